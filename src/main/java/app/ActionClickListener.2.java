@@ -2,6 +2,7 @@ package app;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionClickListener implements View.OnClickListener {
     private View.OnClickListener listener;
@@ -11,13 +12,13 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ActionView actionView = this.host;
         View.OnClickListener onClickListener = this.listener;
-        Checks.checkNotNull((Object) actionView, "");
-        Checks.checkNotNull((Object) onClickListener, "");
+        Intrinsics.checkNotNull((Object) actionView, "");
+        Intrinsics.checkNotNull((Object) onClickListener, "");
         // When ClickGuard refuses, neither the action nor the wrapped listener runs; otherwise the
         // action runs first.
         if (ClickGuard.isAllowed()) {
             Context context = actionView.getContext();
-            Checks.checkNotNullValue((Object) context, "");
+            Intrinsics.checkNotNullExpressionValue((Object) context, "");
             ClickActions.perform(context, actionView.actionName, actionView.actionData);
             onClickListener.onClick(view);
         }

@@ -5,6 +5,7 @@ import androidx.navigation.NavDirections;
 import android.os.Bundle;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AgeCheckFragmentDirections {
 
@@ -44,7 +45,7 @@ public final class AgeCheckFragmentDirections {
          * caller's array show up in the arguments, the hash and the string form.
          */
         public ActionAgeCheckFragmentToSignUpPolicyCheckFragment(String[] policyList, String name, String email, String confirmCode) {
-            Checks.checkNotNullParameter(policyList, "");
+            Intrinsics.checkNotNullParameter(policyList, "");
             this.agreePolicyList = policyList;
             this.protectorName = name;
             this.protectorEmail = email;
@@ -93,7 +94,7 @@ public final class AgeCheckFragmentDirections {
                 return false;
             }
             ActionAgeCheckFragmentToSignUpPolicyCheckFragment actionAgeCheckFragmentToSignUpPolicyCheckFragment = (ActionAgeCheckFragmentToSignUpPolicyCheckFragment) other;
-            return Checks.areEqual(this.agreePolicyList, actionAgeCheckFragmentToSignUpPolicyCheckFragment.agreePolicyList) && Checks.areEqual((Object) this.protectorName, (Object) actionAgeCheckFragmentToSignUpPolicyCheckFragment.protectorName) && Checks.areEqual((Object) this.protectorEmail, (Object) actionAgeCheckFragmentToSignUpPolicyCheckFragment.protectorEmail) && Checks.areEqual((Object) this.protectorConfirmCode, (Object) actionAgeCheckFragmentToSignUpPolicyCheckFragment.protectorConfirmCode);
+            return Intrinsics.areEqual(this.agreePolicyList, actionAgeCheckFragmentToSignUpPolicyCheckFragment.agreePolicyList) && Intrinsics.areEqual((Object) this.protectorName, (Object) actionAgeCheckFragmentToSignUpPolicyCheckFragment.protectorName) && Intrinsics.areEqual((Object) this.protectorEmail, (Object) actionAgeCheckFragmentToSignUpPolicyCheckFragment.protectorEmail) && Intrinsics.areEqual((Object) this.protectorConfirmCode, (Object) actionAgeCheckFragmentToSignUpPolicyCheckFragment.protectorConfirmCode);
         }
     }
 }

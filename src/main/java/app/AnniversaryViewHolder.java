@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds either a TextView or an ImageView as its item view. The field for the other kind stays
@@ -26,7 +27,7 @@ public final class AnniversaryViewHolder extends RecyclerView.ViewHolder {
 
     // null-checks the view before it reaches the super constructor
     private static View checked(View view) {
-        Checks.checkNotNull(view, "");
+        Intrinsics.checkNotNull(view, "");
         return view;
     }
 }

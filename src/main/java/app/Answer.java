@@ -1,6 +1,7 @@
 package app;
 
 import android.text.Editable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An answer is none, free text, or a list index.
@@ -71,7 +72,7 @@ public abstract class Answer {
             if (!(obj instanceof TextAnswer)) {
                 return false;
             }
-            if (!Checks.areEqual(this.text, ((TextAnswer) obj).text)) {
+            if (!Intrinsics.areEqual(this.text, ((TextAnswer) obj).text)) {
                 return false;
             }
             return true;

@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.Intrinsics;
 import o.RequestPostAlbum;
 import o.ServerUrls;
 
@@ -19,10 +20,10 @@ public final class ApiServiceProvider {
         new RequestPostAlbum();
         String serverUrl = ServerUrls.apiUrl();
         // Stops here on a null URL instead of handing it to the client.
-        Checks.checkNotNullExpressionValue(serverUrl, "");
+        Intrinsics.checkNotNullExpressionValue(serverUrl, "");
         Object service = RequestPostAlbum.create(serverUrl).create(ApiService.class);
         // Stops here if the client returns no service.
-        Checks.checkNotNullExpressionValue(service, "");
+        Intrinsics.checkNotNullExpressionValue(service, "");
         return (ApiService) service;
     }
 }

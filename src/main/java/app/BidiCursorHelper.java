@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import java.text.Bidi;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Computes horizontal cursor positions in text that mixes text directions.
@@ -159,7 +160,7 @@ public final class BidiCursorHelper {
                 if (runIndex == 0 && cursorIsRtl) {
                     return this.layout.getLineLeft(line);
                 }
-                Checks.checkNotNullValue(runs, "");
+                Intrinsics.checkNotNullExpressionValue(runs, "");
                 if (runIndex == runCount - 1 && !cursorIsRtl) {
                     return this.layout.getLineRight(line);
                 }
@@ -189,7 +190,7 @@ public final class BidiCursorHelper {
             if (runIndex == 0 && cursorIsRtl) {
                 return this.layout.getLineLeft(line);
             }
-            Checks.checkNotNullValue(runs, "");
+            Intrinsics.checkNotNullExpressionValue(runs, "");
             if (runIndex == runCount - 1 && !cursorIsRtl) {
                 return this.layout.getLineRight(line);
             }
@@ -287,6 +288,6 @@ public final class BidiCursorHelper {
      * 12288.
      */
     private static boolean isWhitespace(char ch) {
-        return ch == ' ' || ch == '\n' || ch == 5760 || Checks.compare(ch, 8192) >= 0 && Checks.compare(ch, 8202) <= 0 && ch != 8199 || ch == 8287 || ch == 12288;
+        return ch == ' ' || ch == '\n' || ch == 5760 || Intrinsics.compare(ch, 8192) >= 0 && Intrinsics.compare(ch, 8202) <= 0 && ch != 8199 || ch == 8287 || ch == 12288;
     }
 }

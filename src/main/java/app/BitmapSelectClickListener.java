@@ -2,6 +2,7 @@ package app;
 
 import android.graphics.Bitmap;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapSelectClickListener implements View.OnClickListener {
     private ChannelSharedMediaTabFragment fragment;
@@ -17,8 +18,8 @@ public final class BitmapSelectClickListener implements View.OnClickListener {
         Bitmap bitmap = this.bitmap;
         // Both the fragment and the bitmap must be non-null before anything is popped or
         // delivered.
-        Checks.checkNotNull(channelSharedMediaTabFragment, "");
-        Checks.checkNotNull(bitmap, "");
+        Intrinsics.checkNotNull(channelSharedMediaTabFragment, "");
+        Intrinsics.checkNotNull(bitmap, "");
         // Leave this screen, then hand the bitmap on
         FragmentStack parentFragmentManager = channelSharedMediaTabFragment.getParentFragmentManager();
         // The pop is enqueued before the bitmap is delivered. Keep this order when changing the

@@ -1,13 +1,14 @@
 package app;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapSourceProvider {
    public final BitmapSource bitmap;
 
    @Inject
    public BitmapSourceProvider(BitmapSource bitmap) {
-      Checks.checkNotNull(bitmap, "");
+      Intrinsics.checkNotNull(bitmap, "");
       this.bitmap = bitmap;
    }
 }

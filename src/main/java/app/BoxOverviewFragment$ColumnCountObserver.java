@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.FragmentBoxOverviewBinding;
 
 import kotlin.Unit;
@@ -25,14 +26,14 @@ final class BoxOverviewFragment$ColumnCountObserver extends LambdaBase implement
     @Override
     public final java.lang.Object invoke(java.lang.Object value) {
         Number number = (Integer) value;
-        Checks.checkNotNull(number);
+        Intrinsics.checkNotNull(number);
         // Counts of zero or less are skipped, so only a positive count reaches
         // IconCompatParcelizer.
         if (number.intValue() > 0) {
             FragmentBoxOverviewBinding binding = BoxOverviewFragment.getBinding(this.fragment);
             GridLayoutManager manager = null;
             if (binding == null) {
-                Checks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             RecyclerView.LayoutManager layoutManager = binding.recyclerView.getLayoutManager();

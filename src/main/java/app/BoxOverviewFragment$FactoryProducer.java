@@ -8,6 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.LambdaBase;
 
 import o.Producer;
@@ -47,7 +48,7 @@ public final class BoxOverviewFragment$FactoryProducer extends LambdaBase implem
         // Falls back to the fragment's own default factory.
         defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
         // The fragment's default factory must be non-null; there is no further fallback.
-        Checks.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         return defaultViewModelProviderFactory;
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.FragmentBoxOverviewBinding;
 
 import kotlin.Unit;
@@ -28,7 +29,7 @@ final class BoxOverviewFragment$ItemsObserver extends LambdaBase implements Unar
         List list = (List) value;
         FragmentBoxOverviewBinding binding = BoxOverviewFragment.getBinding(this.fragment);
         if (binding == null) {
-            Checks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         RecyclerView.Adapter adapter = binding.recyclerView.getAdapter();

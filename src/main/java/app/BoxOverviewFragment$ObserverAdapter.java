@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ValueObserver;
 
 import o.UnaryFunction;
@@ -11,7 +12,7 @@ final class BoxOverviewFragment$ObserverAdapter implements ValueObserver, Functi
     private final UnaryFunction function;
 
     BoxOverviewFragment$ObserverAdapter(UnaryFunction unaryFunction) {
-        Checks.checkNotNullParameter(unaryFunction, "");
+        Intrinsics.checkNotNullParameter(unaryFunction, "");
         this.function = unaryFunction;
     }
 
@@ -22,7 +23,7 @@ final class BoxOverviewFragment$ObserverAdapter implements ValueObserver, Functi
     @Override
     public final boolean equals(java.lang.Object obj) {
         if ((obj instanceof ValueObserver) && (obj instanceof FunctionHolder)) {
-            return Checks.areEqual(getDelegate(), ((FunctionHolder) obj).getDelegate());
+            return Intrinsics.areEqual(getDelegate(), ((FunctionHolder) obj).getDelegate());
         }
         return false;
     }

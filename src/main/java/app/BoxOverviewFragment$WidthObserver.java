@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.FragmentBoxOverviewBinding;
 
 import kotlin.Unit;
@@ -26,11 +27,11 @@ final class BoxOverviewFragment$WidthObserver extends LambdaBase implements Unar
         Number number = (Integer) value;
         FragmentBoxOverviewBinding binding = BoxOverviewFragment.getBinding(this.fragment);
         if (binding == null) {
-            Checks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         ViewGroup.LayoutParams layoutParams = binding.container.getLayoutParams();
-        Checks.checkNotNull(number);
+        Intrinsics.checkNotNull(number);
         // Only the params field is changed and no layout request is made here, so the new width
         // shows on the next layout pass.
         layoutParams.width = number.intValue();

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.window.layout.WindowMetricsCalculator;
+import kotlin.jvm.internal.Intrinsics;
 import o.FragmentBoxOverviewBinding;
 import o.HttpClient;
 import o.SystemPropertiesCredentialsProvider;
@@ -74,7 +75,7 @@ public final class BoxOverviewFragment extends BaseFragment {
                 // taken instead of scrolling.
                 FragmentBoxOverviewBinding currentBinding = BoxOverviewFragment.getBinding(fragment);
                 if (currentBinding == null) {
-                    Checks.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     currentBinding = null;
                 }
                 currentBinding.recyclerView.scrollToPosition(i);
@@ -82,9 +83,9 @@ public final class BoxOverviewFragment extends BaseFragment {
 
             @Override
             public final void openChatDetail(String str, String str2, String str3) {
-                Checks.checkNotNullParameter(str, "");
-                Checks.checkNotNullParameter(str2, "");
-                Checks.checkNotNullParameter(str3, "");
+                Intrinsics.checkNotNullParameter(str, "");
+                Intrinsics.checkNotNullParameter(str2, "");
+                Intrinsics.checkNotNullParameter(str3, "");
                 ChatRestoreFragment.Companion companion = ChatRestoreFragment.Companion;
                 Bundle arguments = new Bundle();
                 // These three keys must match what ChatRestoreFragment (the box chat detail) reads from its arguments.
@@ -110,8 +111,8 @@ public final class BoxOverviewFragment extends BaseFragment {
 
             @Override
             public final void openBoxSetting(String str, String str2) {
-                Checks.checkNotNullParameter(str, "");
-                Checks.checkNotNullParameter(str2, "");
+                Intrinsics.checkNotNullParameter(str, "");
+                Intrinsics.checkNotNullParameter(str2, "");
                 BoxSettingFragment.Companion companion = BoxSettingFragment.Companion;
                 Bundle arguments = new Bundle();
                 arguments.putString("roomIdx", str);
@@ -132,7 +133,7 @@ public final class BoxOverviewFragment extends BaseFragment {
 
             @Override
             public final void startIntent(Intent intent) {
-                Checks.checkNotNullParameter(intent, "");
+                Intrinsics.checkNotNullParameter(intent, "");
                 Activity activity = fragment.getActivity();
                 if (activity != null) {
                     // The intent goes back with result code 100000, then the host activity
@@ -149,22 +150,22 @@ public final class BoxOverviewFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Checks.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         // Inflation must run first, because every later step reads this.binding.
         HttpClient inflated = SystemPropertiesCredentialsProvider.inflate(layoutInflater, R.layout.fragment_box_overview, viewGroup, false);
-        Checks.checkNotNullExpressionValue(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         FragmentBoxOverviewBinding lifecycleBinding = (FragmentBoxOverviewBinding) inflated;
         this.binding = lifecycleBinding;
         HttpClient rootHolder = null;
         if (lifecycleBinding == null) {
-            Checks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             lifecycleBinding = null;
         }
         // Without a lifecycle owner, observable values bound in the layout would not refresh.
         lifecycleBinding.setLifecycleOwner((LifecycleOwner) this);
         FragmentBoxOverviewBinding viewModelBinding = this.binding;
         if (viewModelBinding == null) {
-            Checks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             viewModelBinding = null;
         }
         viewModelBinding.setViewModel((BoxOverviewViewModel) this.viewModelLazy.getValue());
@@ -173,7 +174,7 @@ public final class BoxOverviewFragment extends BaseFragment {
         updateScreenWidth();
         FragmentBoxOverviewBinding adapterBinding = this.binding;
         if (adapterBinding == null) {
-            Checks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             adapterBinding = null;
         }
         // ItemsObserver only submits to a BoxListAdapter. With any other adapter type, list
@@ -181,7 +182,7 @@ public final class BoxOverviewFragment extends BaseFragment {
         adapterBinding.recyclerView.setAdapter(new BoxListAdapter());
         FragmentBoxOverviewBinding appBarBinding = this.binding;
         if (appBarBinding == null) {
-            Checks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             appBarBinding = null;
         }
         // Forwards each offset with the total scroll range. The offset runs from 0 when expanded
@@ -189,7 +190,7 @@ public final class BoxOverviewFragment extends BaseFragment {
         appBarBinding.appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
-                Checks.checkNotNullParameter(BoxOverviewFragment.this, "");
+                Intrinsics.checkNotNullParameter(BoxOverviewFragment.this, "");
                 ((BoxOverviewViewModel) BoxOverviewFragment.this.viewModelLazy.getValue()).onScrollChanged(i, appBarLayout.getTotalScrollRange());
             }
         });
@@ -199,32 +200,32 @@ public final class BoxOverviewFragment extends BaseFragment {
         // Both result keys reach the same handler, which tells them apart by key. Listeners are
         // tied to the view lifecycle and go away with the view.
         getParentFragmentManager().setFragmentResultListener("result_key_current_chat_idx", getViewLifecycleOwner(), (str, resultBundle) -> {
-            Checks.checkNotNullParameter(BoxOverviewFragment.this, "");
-            Checks.checkNotNullParameter(str, "");
-            Checks.checkNotNullParameter(resultBundle, "");
+            Intrinsics.checkNotNullParameter(BoxOverviewFragment.this, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(resultBundle, "");
             ((BoxOverviewViewModel) BoxOverviewFragment.this.viewModelLazy.getValue()).onFragmentResult(str, resultBundle);
         });
         getParentFragmentManager().setFragmentResultListener("result_key_move_to_chatroom", getViewLifecycleOwner(), (str, resultBundle) -> {
-            Checks.checkNotNullParameter(BoxOverviewFragment.this, "");
-            Checks.checkNotNullParameter(str, "");
-            Checks.checkNotNullParameter(resultBundle, "");
+            Intrinsics.checkNotNullParameter(BoxOverviewFragment.this, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(resultBundle, "");
             ((BoxOverviewViewModel) BoxOverviewFragment.this.viewModelLazy.getValue()).onFragmentResult(str, resultBundle);
         });
         // Returns the binding root as the fragment's view.
         HttpClient currentBinding = this.binding;
         if (currentBinding == null) {
-            Checks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             rootHolder = currentBinding;
         }
         View root = rootHolder.read_3;
-        Checks.checkNotNullExpressionValue(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         return root;
     }
 
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
-        Checks.checkNotNullParameter(configuration, "");
+        Intrinsics.checkNotNullParameter(configuration, "");
         // super runs first, then the width refresh, so container width and columns follow rotation
         // or window resize.
         super.onConfigurationChanged(configuration);
@@ -237,7 +238,7 @@ public final class BoxOverviewFragment extends BaseFragment {
         // 0..1080 gives 1080 px.
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            Checks.checkNotNullParameter((Activity) activity, "");
+            Intrinsics.checkNotNullParameter((Activity) activity, "");
             WindowMetricsCalculator.Companion companion = WindowMetricsCalculator.Companion;
             Rect windowBounds = WindowMetricsCalculator.Companion.getOrCreate().computeCurrentWindowMetrics((Activity) activity).getBounds();
             ((BoxOverviewViewModel) this.viewModelLazy.getValue()).setListWidth(new Rect(windowBounds.left, windowBounds.top, windowBounds.right, windowBounds.bottom).width());

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BillingFlowParams;
 import o.PurchaseToken;
 
@@ -13,26 +14,26 @@ public final class BoxOverviewVoiceUiState extends PurchaseToken {
     public BoxOverviewVoiceUiState(String str, String str2) {
         super();
         // time must not be null; bgColor may be null, and hashCode counts a null bgColor as 0.
-        Checks.checkNotNull((Object) str2, "");
+        Intrinsics.checkNotNull((Object) str2, "");
         this.bgColor = str;
         this.time = str2;
     }
 
     @Override
     public final boolean matches(PurchaseToken other) {
-        Checks.checkNotNull((Object) other, "");
+        Intrinsics.checkNotNull((Object) other, "");
         if (other instanceof BoxOverviewVoiceUiState) {
             BillingFlowParams billingFlowParams = this.billingParams;
             if (billingFlowParams == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 billingFlowParams = null;
             }
             BillingFlowParams billingFlowParams2 = other.billingParams;
             if (billingFlowParams2 == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 billingFlowParams2 = null;
             }
-            if (Checks.areEqual((Object) billingFlowParams, (Object) billingFlowParams2) && Checks.areEqual((Object) this.bgColor, (Object) ((BoxOverviewVoiceUiState) other).bgColor)) {
+            if (Intrinsics.areEqual((Object) billingFlowParams, (Object) billingFlowParams2) && Intrinsics.areEqual((Object) this.bgColor, (Object) ((BoxOverviewVoiceUiState) other).bgColor)) {
                 return true;
             }
         }
@@ -60,7 +61,7 @@ public final class BoxOverviewVoiceUiState extends PurchaseToken {
             return false;
         }
         BoxOverviewVoiceUiState state = (BoxOverviewVoiceUiState) obj;
-        if (!Checks.areEqual((Object) this.bgColor, (Object) state.bgColor) || !Checks.areEqual((Object) this.time, (Object) state.time)) {
+        if (!Intrinsics.areEqual((Object) this.bgColor, (Object) state.bgColor) || !Intrinsics.areEqual((Object) this.time, (Object) state.time)) {
             return false;
         }
         return true;

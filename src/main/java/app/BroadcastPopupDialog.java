@@ -8,6 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseDialogFragment;
 
 import o.HttpClient;
@@ -56,7 +57,7 @@ public final class BroadcastPopupDialog extends BaseDialogFragment {
             // be null.
             if (broadcastException == null || (defaultViewModelProviderFactory = broadcastException.getDefaultViewModelProviderFactory()) == null) {
                 ViewModelProvider.Factory defaultViewModelProviderFactory2 = host.getDefaultViewModelProviderFactory();
-                Checks.checkValue(defaultViewModelProviderFactory2, "");
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory2, "");
                 return defaultViewModelProviderFactory2;
             }
             return defaultViewModelProviderFactory;
@@ -67,36 +68,36 @@ public final class BroadcastPopupDialog extends BaseDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Checks.checkParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         setCancelable(true);
         HttpClient inflated = SystemPropertiesCredentialsProvider.inflate(layoutInflater, R.layout.dialog_broadcast_popup_c, viewGroup, false);
-        Checks.checkValue(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         BroadcastPopupBinding popupBinding = (BroadcastPopupBinding) inflated;
         // Stored before use; each later read re-checks the field and reports it as uninitialized
         // when null.
         this.binding = popupBinding;
         HttpClient rootBinding = null;
         if (popupBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             popupBinding = null;
         }
         // Clears any handler on the root view.
         popupBinding.root.setOnClickListener(null);
         BroadcastPopupBinding popupBinding2 = this.binding;
         if (popupBinding2 == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             popupBinding2 = null;
         }
         popupBinding2.firstButton.setOnClickListener(new AddressInfo(this));
         BroadcastPopupBinding popupBinding3 = this.binding;
         if (popupBinding3 == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             popupBinding3 = null;
         }
         popupBinding3.secondButton.setOnClickListener(new AddPersonalInfo(this));
         HttpClient currentBinding = this.binding;
         if (currentBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             rootBinding = currentBinding;
         }
@@ -117,7 +118,7 @@ public final class BroadcastPopupDialog extends BaseDialogFragment {
      * dismissed whether or not one is set.
      */
     public static void onActionClicked(BroadcastPopupDialog dialog) {
-        Checks.checkParameter(dialog, "");
+        Intrinsics.checkNotNullParameter(dialog, "");
         if (ClickGuard.allowClick()) {
             OnActionListener actionListener = dialog.listener;
             if (actionListener != null) {
@@ -131,7 +132,7 @@ public final class BroadcastPopupDialog extends BaseDialogFragment {
      * Closes without notifying the listener, and only when ClickGuard allows the click.
      */
     public static void onCloseClicked(BroadcastPopupDialog dialog) {
-        Checks.checkParameter(dialog, "");
+        Intrinsics.checkNotNullParameter(dialog, "");
         if (ClickGuard.allowClick()) {
             dialog.dismiss();
         }

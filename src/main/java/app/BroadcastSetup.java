@@ -3,6 +3,7 @@ package app;
 import com.amazonaws.ivs.broadcast.BroadcastConfiguration;
 import com.amazonaws.ivs.broadcast.BroadcastConfiguration.Mixer;
 import com.amazonaws.ivs.broadcast.BroadcastConfiguration.Mixer.Slot;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BroadcastSetup {
     public String extraValue;
@@ -12,8 +13,8 @@ public final class BroadcastSetup {
     public FrameSize frameSize;
 
     public BroadcastSetup(String primaryValue, String secondaryValue) {
-        Checks.checkParameter((Object) primaryValue, "");
-        Checks.checkParameter((Object) secondaryValue, "");
+        Intrinsics.checkNotNullParameter((Object) primaryValue, "");
+        Intrinsics.checkNotNullParameter((Object) secondaryValue, "");
         this.primaryValue = primaryValue;
         this.secondaryValue = secondaryValue;
         // The frame size is derived from the portrait orientation id.
@@ -35,7 +36,7 @@ public final class BroadcastSetup {
         broadcastConfiguration.audio.setBitrate(64000);
         Mixer mixer = broadcastConfiguration.mixer;
         Slot slot = Slot.with(new SlotConfigurator());
-        Checks.checkValue((Object) slot, "");
+        Intrinsics.checkNotNullExpressionValue((Object) slot, "");
         // The mixer gets exactly one slot, built by SlotConfigurator.
         mixer.slots = new Slot[]{slot};
         this.configuration = broadcastConfiguration;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Any two instances count as the same item. Content is equal only when the artists lists are
@@ -22,17 +23,17 @@ public final class BubbleLiveOnUiState extends UiState {
 
     @Override
     public final boolean isSameItem(UiState state) {
-        Checks.checkNotNull(state, "");
+        Intrinsics.checkNotNull(state, "");
         return state instanceof BubbleLiveOnUiState;
     }
 
     @Override
     public final boolean hasSameContent(UiState state) {
-        Checks.checkNotNull(state, "");
+        Intrinsics.checkNotNull(state, "");
         if (!(state instanceof BubbleLiveOnUiState)) {
             return false;
         }
-        return Checks.areEqual(this.artists, ((BubbleLiveOnUiState) state).artists);
+        return Intrinsics.areEqual(this.artists, ((BubbleLiveOnUiState) state).artists);
     }
 
     @Override
@@ -59,7 +60,7 @@ public final class BubbleLiveOnUiState extends UiState {
             return false;
         }
         // The XOR with a ternary reduces to the result of areEqual.
-        return Checks.areEqual(this.artists, ((BubbleLiveOnUiState) obj).artists) ^ true ? false : true;
+        return Intrinsics.areEqual(this.artists, ((BubbleLiveOnUiState) obj).artists) ^ true ? false : true;
     }
 
     public BubbleLiveOnUiState() {

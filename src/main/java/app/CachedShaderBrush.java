@@ -1,6 +1,7 @@
 package app;
 
 import android.graphics.Shader;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CachedShaderBrush extends PaintBrush {
     private Shader shader;
@@ -39,7 +40,7 @@ public abstract class CachedShaderBrush extends PaintBrush {
             PackedColor.Companion colorCompanion2 = PackedColor.Companion;
             paint.setColor(PackedColor.defaultColor());
         }
-        if (!Checks.areEqual(paint.getShader(), shader)) {
+        if (!Intrinsics.areEqual(paint.getShader(), shader)) {
             paint.setShader(shader);
         }
         if (paint.getAlpha() != f) {

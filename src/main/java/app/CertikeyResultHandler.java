@@ -21,6 +21,7 @@ import com.soldeno.lysn.data.model.api.ResponsePostCertikey;
 
 import java.lang.reflect.Method;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 import o.AppPreferences;
 import o.BooleanPref;
 import o.RequestGetFiles;
@@ -203,14 +204,14 @@ public final class CertikeyResultHandler implements IOnRequestListener {
                   StartupViewModel viewModel = activity.viewModel;
                   Object current = viewModel.updateRequired.getValue();
                   Boolean required = Boolean.TRUE;
-                  if(!Checks.isEqual(current, required)) {
+                  if(!Intrinsics.areEqual(current, required)) {
                      viewModel.updateRequired.setValue(required);
                   }
                } else {
                   StartupViewModel viewModel = activity.viewModel;
-                  Checks.checkNotNull("update", "");
+                  Intrinsics.checkNotNull("update", "");
                   PopupManager popupManager = viewModel.popupManager;
-                  Checks.checkNotNull("update", "");
+                  Intrinsics.checkNotNull("update", "");
                   switch("update".hashCode()) {
                      case -1039690024:
                         if("update".equals("notice")) {
@@ -227,7 +228,7 @@ public final class CertikeyResultHandler implements IOnRequestListener {
                      case -385065088:
                         if("update".equals("china_message_receive_guide")) {
                            BooleanPref guideShown = AppPreferences.Companion.getInstance().chinaMessageReceiveGuideVisible;
-                           Checks.checkNotNull(AppPreferences.delegatedProperties[19], "");
+                           Intrinsics.checkNotNull(AppPreferences.delegatedProperties[19], "");
                            if(!guideShown.preferences.getBoolean(guideShown.key, guideShown.defaultValue)) {
                               popupManager.showPopup("china_message_receive_guide", 1, null);
                            }
@@ -239,7 +240,7 @@ public final class CertikeyResultHandler implements IOnRequestListener {
                            channelCheck: {
                               if(Build.VERSION.SDK_INT >= 26) {
                                  Object systemService = AppContextHolder.get().getSystemService("notification");
-                                 Checks.checkNotNullValue(systemService, "");
+                                 Intrinsics.checkNotNullExpressionValue(systemService, "");
                                  NotificationManager manager = (NotificationManager)systemService;
                                  if(manager.areNotificationsEnabled()) {
                                     Iterator<NotificationChannel> iterator = manager.getNotificationChannels().iterator();
@@ -250,7 +251,7 @@ public final class CertikeyResultHandler implements IOnRequestListener {
                                           break channelCheck;
                                        }
                                        channel = iterator.next();
-                                    } while(!Checks.isEqual((Object)channel.getId(), (Object)"ENDLESS SERVICE CHANNEL")
+                                    } while(!Intrinsics.areEqual((Object)channel.getId(), (Object)"ENDLESS SERVICE CHANNEL")
                                           || channel.getImportance() != 0);
                                  }
                                  allowed = false;
@@ -260,12 +261,12 @@ public final class CertikeyResultHandler implements IOnRequestListener {
                            }
                            if(allowed) {
                               RequestGetMembershipCards checkTime = AppPreferences.Companion.getInstance().chinaServiceAlarmChannelDoNotSeeAgainUntil;
-                              Checks.checkNotNull(AppPreferences.delegatedProperties[20], "");
+                              Intrinsics.checkNotNull(AppPreferences.delegatedProperties[20], "");
                               checkTime.preferences.edit().putLong(checkTime.key, 0L).apply();
                               break;
                            }
                            RequestGetMembershipCards checkTime = AppPreferences.Companion.getInstance().chinaServiceAlarmChannelDoNotSeeAgainUntil;
-                           Checks.checkNotNull(AppPreferences.delegatedProperties[20], "");
+                           Intrinsics.checkNotNull(AppPreferences.delegatedProperties[20], "");
                            long time = checkTime.preferences.getLong(checkTime.key, checkTime.defaultValue);
                            if(time == 0L || TimeProvider.now() >= time) {
                               popupManager.showPopup("china_set_service_alarm_channel", 1, null);
@@ -285,7 +286,7 @@ public final class CertikeyResultHandler implements IOnRequestListener {
                      case 2015507150:
                         if("update".equals("bubble_live_not_ended")) {
                            RequestGetFiles liveNotEnded = AppPreferences.Companion.getInstance().bubbleLiveInProgress;
-                           Checks.checkNotNull(AppPreferences.delegatedProperties[13], "");
+                           Intrinsics.checkNotNull(AppPreferences.delegatedProperties[13], "");
                            if(liveNotEnded.preferences.getInt(liveNotEnded.key, liveNotEnded.defaultValue) == 1) {
                               popupManager.showPopup("bubble_live_not_ended", 1, null);
                            }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatDetailBottomUiState {
     public final String profileImageUrl;
     public final String title;
@@ -58,7 +60,7 @@ public final class ChatDetailBottomUiState {
             return false;
         }
         ChatDetailBottomUiState chatDetailBottomUiState = (ChatDetailBottomUiState) obj;
-        return Checks.areEqual((Object) this.profileImageUrl, (Object) chatDetailBottomUiState.profileImageUrl) && Checks.areEqual((Object) this.title, (Object) chatDetailBottomUiState.title) && Checks.areEqual((Object) this.subTitle, (Object) chatDetailBottomUiState.subTitle) && this.show == chatDetailBottomUiState.show;
+        return Intrinsics.areEqual((Object) this.profileImageUrl, (Object) chatDetailBottomUiState.profileImageUrl) && Intrinsics.areEqual((Object) this.title, (Object) chatDetailBottomUiState.title) && Intrinsics.areEqual((Object) this.subTitle, (Object) chatDetailBottomUiState.subTitle) && this.show == chatDetailBottomUiState.show;
     }
 
     /**

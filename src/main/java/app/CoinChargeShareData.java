@@ -1,6 +1,7 @@
 package app;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on liveId.
@@ -35,7 +36,7 @@ public final class CoinChargeShareData implements Serializable {
             return false;
         }
         CoinChargeShareData other = (CoinChargeShareData) obj;
-        if (!Checks.areEqual(this.liveId, other.liveId)) {
+        if (!Intrinsics.areEqual(this.liveId, other.liveId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable row data for a coin charge list. equals and hashCode cover all seven fields.
  */
@@ -15,11 +17,11 @@ public final class CoinChargeViewData {
 	public CoinChargeViewData(String productId, String productName, String coinPoint, String price, String monetaryUnit, int position, boolean isLastItem) {
 		super();
 		// Every string is checked before it is stored, so hashCode calls them without null checks.
-		Checks.checkNotNullParameter(productId, "");
-		Checks.checkNotNullParameter(productName, "");
-		Checks.checkNotNullParameter(coinPoint, "");
-		Checks.checkNotNullParameter(price, "");
-		Checks.checkNotNullParameter(monetaryUnit, "");
+		Intrinsics.checkNotNullParameter(productId, "");
+		Intrinsics.checkNotNullParameter(productName, "");
+		Intrinsics.checkNotNullParameter(coinPoint, "");
+		Intrinsics.checkNotNullParameter(price, "");
+		Intrinsics.checkNotNullParameter(monetaryUnit, "");
 		this.productId = productId;
 		this.productName = productName;
 		this.coinPoint = coinPoint;
@@ -49,19 +51,19 @@ public final class CoinChargeViewData {
 		if(!(other instanceof CoinChargeViewData)) {
 			return false;
 		}
-		if(!(Checks.areEqual(this.productId, ((CoinChargeViewData)other).productId))) {
+		if(!(Intrinsics.areEqual(this.productId, ((CoinChargeViewData)other).productId))) {
 			return false;
 		}
-		if(!(Checks.areEqual(this.productName, ((CoinChargeViewData)other).productName))) {
+		if(!(Intrinsics.areEqual(this.productName, ((CoinChargeViewData)other).productName))) {
 			return false;
 		}
-		if(!(Checks.areEqual(this.coinPoint, ((CoinChargeViewData)other).coinPoint))) {
+		if(!(Intrinsics.areEqual(this.coinPoint, ((CoinChargeViewData)other).coinPoint))) {
 			return false;
 		}
-		if(!(Checks.areEqual(this.price, ((CoinChargeViewData)other).price))) {
+		if(!(Intrinsics.areEqual(this.price, ((CoinChargeViewData)other).price))) {
 			return false;
 		}
-		if(!(Checks.areEqual(this.monetaryUnit, ((CoinChargeViewData)other).monetaryUnit))) {
+		if(!(Intrinsics.areEqual(this.monetaryUnit, ((CoinChargeViewData)other).monetaryUnit))) {
 			return false;
 		}
 		if(this.position != ((CoinChargeViewData)other).position) {

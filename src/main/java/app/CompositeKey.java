@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key built from two values, either of which may be null.
  */
@@ -31,10 +33,10 @@ public final class CompositeKey {
             return false;
         }
         CompositeKey key = (CompositeKey) obj;
-        if (!Checks.areEqual(left, key.left)) {
+        if (!Intrinsics.areEqual(left, key.left)) {
             return false;
         }
-        if (!Checks.areEqual(right, key.right)) {
+        if (!Intrinsics.areEqual(right, key.right)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogHelper {
     public static final Companion instance = new Companion((byte) 0);
@@ -13,15 +14,15 @@ public final class DialogHelper {
         }
 
         public static void showResourceDialog(Context context, int i, boolean z, View.OnClickListener onClickListener) {
-            Checks.checkNotNull(context, "");
+            Intrinsics.checkNotNull(context, "");
             CustomDialog.Builder builder = new CustomDialog.Builder(context).setMessage(new MessageContent(i)).setButtons(new ConfirmButton(onClickListener));
             ((DialogView) builder.controller.getView()).setOutSideAutoClose(z, null);
             builder.build().show();
         }
 
         public static void showTextDialog(Context context, String str, boolean z, View.OnClickListener onClickListener) {
-            Checks.checkNotNull(context, "");
-            Checks.checkNotNull(str, "");
+            Intrinsics.checkNotNull(context, "");
+            Intrinsics.checkNotNull(str, "");
             CustomDialog.Builder builder = new CustomDialog.Builder(context).setMessage(new MessageContent(str)).setButtons(new ConfirmButton(onClickListener));
             ((DialogView) builder.controller.getView()).setOutSideAutoClose(z, null);
             builder.build().show();
@@ -32,7 +33,7 @@ public final class DialogHelper {
          * return without showing anything.
          */
         public final void showDialog(Context context, AlertDialogInfo info) {
-            Checks.checkNotNull(info, "");
+            Intrinsics.checkNotNull(info, "");
             if (context == null) {
                 return;
             }
@@ -73,12 +74,12 @@ public final class DialogHelper {
          * items are applied only when non-null, so a null field leaves the builder's default.
          */
         public static CustomDialog buildDialog(Context context, ContentDialogInfo info) {
-            Checks.checkNotNull(context, "");
-            Checks.checkNotNull(info, "");
+            Intrinsics.checkNotNull(context, "");
+            Intrinsics.checkNotNull(info, "");
             CustomDialog.Builder builder = new CustomDialog.Builder(context);
             DialogContent content = info.content;
             if (content != null) {
-                Checks.checkNotNull(content, "");
+                Intrinsics.checkNotNull(content, "");
                 ((DialogView) builder.controller.getView()).setContent(content);
             }
             List list = info.buttons;
@@ -87,7 +88,7 @@ public final class DialogHelper {
             }
             List list2 = info.items;
             if (list2 != null) {
-                Checks.checkNotNull(list2, "");
+                Intrinsics.checkNotNull(list2, "");
                 ((DialogView) builder.controller.getView()).setItems(list2);
             }
             ((DialogView) builder.controller.getView()).setOutSideAutoClose(info.outsideAutoClose, null);
@@ -106,7 +107,7 @@ public final class DialogHelper {
     }
 
     public static final void showDialog(Context context, ContentDialogInfo info) {
-        Checks.checkNotNull(info, "");
+        Intrinsics.checkNotNull(info, "");
         // A null context skips showing, but info is still checked first.
         if (context != null) {
             Companion.buildDialog(context, info).show();
@@ -122,7 +123,7 @@ public final class DialogHelper {
      * order cancel, then confirm with text resource i2.
      */
     public static final CustomDialog.Builder buildSelectDialog(Context context, int i, int i2, View.OnClickListener onClickListener) {
-        Checks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         return new CustomDialog.Builder(context).setMessage(new MessageContent(i)).setButtons(new CancelButton(), new ConfirmButton(i2, onClickListener));
     }
 

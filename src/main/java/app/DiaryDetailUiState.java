@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DiaryDetailUiState {
    public final String contentImageUrl;
    public final String contents;
@@ -11,9 +13,9 @@ public final class DiaryDetailUiState {
     * hashCode dereferences them unguarded.
     */
    public DiaryDetailUiState(String contentImageUrl, String createDate, String title, String contents) {
-      Checks.checkNotNull(createDate, "");
-      Checks.checkNotNull(title, "");
-      Checks.checkNotNull(contents, "");
+      Intrinsics.checkNotNull(createDate, "");
+      Intrinsics.checkNotNull(title, "");
+      Intrinsics.checkNotNull(contents, "");
       this.contentImageUrl = contentImageUrl;
       this.createDate = createDate;
       this.title = title;
@@ -46,13 +48,13 @@ public final class DiaryDetailUiState {
          return false;
       } else {
          DiaryDetailUiState other = (DiaryDetailUiState)obj;
-         if (!Checks.areEqual((Object)this.contentImageUrl, (Object)other.contentImageUrl)) {
+         if (!Intrinsics.areEqual((Object)this.contentImageUrl, (Object)other.contentImageUrl)) {
             return false;
-         } else if (!Checks.areEqual((Object)this.createDate, (Object)other.createDate)) {
+         } else if (!Intrinsics.areEqual((Object)this.createDate, (Object)other.createDate)) {
             return false;
-         } else if (!Checks.areEqual((Object)this.title, (Object)other.title)) {
+         } else if (!Intrinsics.areEqual((Object)this.title, (Object)other.title)) {
             return false;
-         } else if (!Checks.areEqual((Object)this.contents, (Object)other.contents)) {
+         } else if (!Intrinsics.areEqual((Object)this.contents, (Object)other.contents)) {
             return false;
          } else {
             return true;

@@ -2,13 +2,14 @@ package app;
 
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 final class DrawableWrapper extends DrawingBase {
     private final Drawable drawable;
     private long intrinsicSize;
 
     public DrawableWrapper(Drawable drawable) {
-        Checks.checkParameterNotNull(drawable, "");
+        Intrinsics.checkNotNullParameter(drawable, "");
         this.drawable = drawable;
         // Drawables without an intrinsic size report negative dimensions; those keep their bounds
         // and get an unspecified size.
@@ -48,7 +49,7 @@ final class DrawableWrapper extends DrawingBase {
 
     @Override
     public final boolean applyLayoutDirection(HorizontalDirection direction) {
-        Checks.checkParameterNotNull(direction, "");
+        Intrinsics.checkNotNullParameter(direction, "");
         // Below API 23 nothing is set and false is returned. Ltr maps to 0 and Rtl to 1.
         if (Build.VERSION.SDK_INT >= 23) {
             Drawable drawable = this.drawable;
@@ -74,7 +75,7 @@ final class DrawableWrapper extends DrawingBase {
 
     @Override
     public final void onDraw(DrawEnvironment environment) {
-        Checks.checkParameterNotNull(environment, "");
+        Intrinsics.checkNotNullParameter(environment, "");
         CanvasHandle canvas = environment.target().canvas();
         Drawable drawable = this.drawable;
         float width = PackedSize.width(environment.size());

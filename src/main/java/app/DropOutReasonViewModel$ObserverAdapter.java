@@ -2,6 +2,7 @@ package app;
 
 import kotlin.Function;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ValueObserver;
 
 import o.UnaryFunction;
@@ -14,7 +15,7 @@ final class DropOutReasonViewModel$ObserverAdapter implements ValueObserver, Fun
     private final UnaryFunction delegate;
 
     DropOutReasonViewModel$ObserverAdapter(UnaryFunction function) {
-        Checks.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.delegate = function;
     }
 
@@ -30,7 +31,7 @@ final class DropOutReasonViewModel$ObserverAdapter implements ValueObserver, Fun
 
     public final boolean equals(Object other) {
         if ((other instanceof ValueObserver) && (other instanceof FunctionHolder)) {
-            return Checks.areEqual((Function) this.delegate, ((FunctionHolder) other).getDelegate());
+            return Intrinsics.areEqual((Function) this.delegate, ((FunctionHolder) other).getDelegate());
         }
         return false;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.SavedStateHandle;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import o.MediatorLiveValue;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -223,14 +224,14 @@ public final class DropOutReasonViewModel extends BaseViewModel implements IDrop
 
     @Override
     public final void dropOut(String inquiry) {
-        Checks.checkNotNullParameter(inquiry, "");
+        Intrinsics.checkNotNullParameter(inquiry, "");
         UserInfo userInfo = this.myUserInfo;
         if (userInfo != null) {
             String userToken = userInfo.getUserToken();
             if (userToken != null) {
                 // Sets loadingState only when it is not already true, which avoids re-notifying
                 // observers.
-                if (!Checks.areEqual(this.loadingState.getValue(), Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(this.loadingState.getValue(), Boolean.TRUE)) {
                     this.loadingState.setValue(true);
                 }
                 this.isSending.setValue(true);
@@ -252,11 +253,11 @@ public final class DropOutReasonViewModel extends BaseViewModel implements IDrop
                         DropOutReasonViewModel.accessLoadingState(DropOutReasonViewModel.this).postValue(false);
                     }
                 };
-                Checks.checkNotNullParameter(requestPostDropOut, "");
-                Checks.checkNotNullParameter(listener, "");
+                Intrinsics.checkNotNullParameter(requestPostDropOut, "");
+                Intrinsics.checkNotNullParameter(listener, "");
                 // The service is created lazily on first use.
                 Object service = client.lazyService.getValue();
-                Checks.checkNotNullExpressionValue(service, "");
+                Intrinsics.checkNotNullExpressionValue(service, "");
                 Call<ResponsePostDropOut> call = ((ApiService) service).postDropOut(requestPostDropOut);
                 UnaryFunction handler = (UnaryFunction) new ApiClient$ResponseHandler(client);
                 call.enqueue((Callback) new ApiCallbacks$ListenerAdapter(handler, listener));
@@ -295,7 +296,7 @@ public final class DropOutReasonViewModel extends BaseViewModel implements IDrop
 
     @Override
     public final void postMessage(String otherMessage) {
-        Checks.checkNotNullParameter(otherMessage, "");
+        Intrinsics.checkNotNullParameter(otherMessage, "");
         // A SingleLiveEvent delivers the message once.
         this.messageEvent.postValue(otherMessage);
     }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Springs the view back to 0 on both animated properties.
 public final class EditTextAwareCardStackView$ResetPositionListener implements ViewAnimation.OnEndListener {
     private EditTextAwareCardStackView view;
@@ -13,7 +15,7 @@ public final class EditTextAwareCardStackView$ResetPositionListener implements V
      */
     @Override
     public final void onAnimationEnd(ViewAnimation<? extends ViewAnimation<?>> animation) {
-        Checks.checkNotNullParameter(animation, "");
+        Intrinsics.checkNotNullParameter(animation, "");
         SpringViewAnimation animationX = new SpringViewAnimation(this.view, ViewAnimation.TRANSLATION_X, 0.0f);
         animationX.spring.setStiffness(200.0f);
         SpringConfig springX = animationX.spring;

@@ -14,6 +14,7 @@ import com.yuyakaido.android.cardstackview.CardStackLayoutManager;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A card stack that keeps a card swipe from starting when the touch lands on a text field inside a
@@ -24,7 +25,7 @@ public final class EditTextAwareCardStackView extends BaseCardStackView {
         // The byte argument only selects a separate overload. This path ends in the two-argument
         // constructor with a null attribute set.
         this(context, (byte) 0);
-        Checks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     private EditTextAwareCardStackView(Context context, byte b) {
@@ -33,13 +34,13 @@ public final class EditTextAwareCardStackView extends BaseCardStackView {
 
     public EditTextAwareCardStackView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Checks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     // Cards can only be swiped while the touch is outside every EditText on the cards.
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent motionEvent) {
-        Checks.checkNotNullParameter(motionEvent, "");
+        Intrinsics.checkNotNullParameter(motionEvent, "");
         RecyclerView.LayoutManager layoutManager = getLayoutManager();
         if (layoutManager instanceof CardStackLayoutManager) {
             CardStackLayoutManager cardStackLayoutManager = (CardStackLayoutManager) layoutManager;
@@ -61,7 +62,7 @@ public final class EditTextAwareCardStackView extends BaseCardStackView {
         for (int i = 0; i < childCount; i++) {
             View childAt = getChildAt(i);
             childAt.getLocationOnScreen(iArr);
-            Checks.checkNotNull(childAt);
+            Intrinsics.checkNotNull(childAt);
             Iterator it = findEditTexts(childAt).iterator();
             while (it.hasNext()) {
                 View view = (View) it.next();
@@ -94,7 +95,7 @@ public final class EditTextAwareCardStackView extends BaseCardStackView {
             int childCount = viewGroup.getChildCount();
             for (int i = 0; i < childCount; i++) {
                 View childAt = viewGroup.getChildAt(i);
-                Checks.checkNotNull(childAt);
+                Intrinsics.checkNotNull(childAt);
                 arrayList.addAll(findEditTexts(childAt));
             }
         }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Float state kept as FloatValue records starting at current; values are read and written through
@@ -66,16 +67,16 @@ public class FloatStateHolder extends StateObjectImpl implements MutableFloatSta
 
     @Override
     public final void prependStateRecord(StateRecord record) {
-        Checks.checkNotNull(record, "");
+        Intrinsics.checkNotNull(record, "");
         // Any record other than a FloatValue throws ClassCastException here.
         this.current = (FloatValue) record;
     }
 
     @Override
     public final StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
-        Checks.checkNotNull(current, "");
+        Intrinsics.checkNotNull(current, "");
         FloatValue floatValue = (FloatValue) current;
-        Checks.checkNotNull(applied, "");
+        Intrinsics.checkNotNull(applied, "");
         FloatValue floatValue2 = (FloatValue) applied;
         float f = floatValue.value;
         float f2 = floatValue2.value;
@@ -142,7 +143,7 @@ public class FloatStateHolder extends StateObjectImpl implements MutableFloatSta
 
         @Override
         public final void assign(StateRecord record) {
-            Checks.checkNotNull(record, "");
+            Intrinsics.checkNotNull(record, "");
             this.value = ((FloatValue) record).value;
         }
 

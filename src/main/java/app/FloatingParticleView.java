@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws particles that grow, rise from the bottom edge along a swaying path, and fade out. Each
@@ -43,7 +44,7 @@ public final class FloatingParticleView extends View {
         // companions is still empty here, so delay is 0 and posted additions wait only for the
         // next handler turn.
         this.delay = this.companions.size() * 10L;
-        Checks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Paint paint = new Paint();
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);
@@ -57,7 +58,7 @@ public final class FloatingParticleView extends View {
 
     @Override
     protected final void onDraw(Canvas canvas) {
-        Checks.checkParameter(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         super.onDraw(canvas);
         // Invisible particles are dropped before drawing. Their animators then find no match by id
         // and stop changing them.
@@ -69,7 +70,7 @@ public final class FloatingParticleView extends View {
                 arrayList.add(next);
             }
         }
-        Checks.checkParameter(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         this.companions = new ArrayList(arrayList);
         for (Particle particle : this.companions) {
             // Without a bitmap the particle is neither drawn nor started, yet it stays in the list
@@ -103,14 +104,14 @@ public final class FloatingParticleView extends View {
                     // Fades from the current alpha to 0 over 1000 ms, starting after half the
                     // duration: duration 1200 fades from 600 ms to 1600 ms.
                     ValueAnimator fadeAnimator = ValueAnimator.ofInt(particle.alpha, 0);
-                    Checks.checkExpression(fadeAnimator, "");
+                    Intrinsics.checkNotNullExpressionValue(fadeAnimator, "");
                     fadeAnimator.addUpdateListener(valueAnimator -> {
                         Object obj;
-                        Checks.checkParameter(FloatingParticleView.this, "");
-                        Checks.checkParameter(fadeId, "");
-                        Checks.checkParameter(valueAnimator, "");
+                        Intrinsics.checkNotNullParameter(FloatingParticleView.this, "");
+                        Intrinsics.checkNotNullParameter(fadeId, "");
+                        Intrinsics.checkNotNullParameter(valueAnimator, "");
                         Object animatedValue = valueAnimator.getAnimatedValue();
-                        Checks.checkValue(animatedValue, "");
+                        Intrinsics.checkNotNullExpressionValue(animatedValue, "");
                         int intValue = ((Integer) animatedValue).intValue();
                         Iterator iterator = FloatingParticleView.this.companions.iterator();
                         while (true) {
@@ -119,7 +120,7 @@ public final class FloatingParticleView extends View {
                                 break;
                             }
                             obj = iterator.next();
-                            if (Checks.areEqual(((Particle) obj).id, fadeId)) {
+                            if (Intrinsics.areEqual(((Particle) obj).id, fadeId)) {
                                 break;
                             }
                         }
@@ -143,14 +144,14 @@ public final class FloatingParticleView extends View {
                     // gives 30 halfway.
                     float sizeScale = ((float) particle.maxSize) / 100.0f;
                     ValueAnimator sizeAnimator = ValueAnimator.ofInt(0, 100);
-                    Checks.checkExpression(sizeAnimator, "");
+                    Intrinsics.checkNotNullExpressionValue(sizeAnimator, "");
                     // This listener requests no redraw, so size changes appear on the frames that
                     // updateRise invalidates.
                     sizeAnimator.addUpdateListener(valueAnimator -> {
                         Object obj;
-                        Checks.checkParameter(FloatingParticleView.this, "");
-                        Checks.checkParameter(sizeId, "");
-                        Checks.checkParameter(valueAnimator, "");
+                        Intrinsics.checkNotNullParameter(FloatingParticleView.this, "");
+                        Intrinsics.checkNotNullParameter(sizeId, "");
+                        Intrinsics.checkNotNullParameter(valueAnimator, "");
                         Iterator iterator = FloatingParticleView.this.companions.iterator();
                         while (true) {
                             if (!iterator.hasNext()) {
@@ -158,14 +159,14 @@ public final class FloatingParticleView extends View {
                                 break;
                             }
                             obj = iterator.next();
-                            if (Checks.areEqual(((Particle) obj).id, sizeId)) {
+                            if (Intrinsics.areEqual(((Particle) obj).id, sizeId)) {
                                 break;
                             }
                         }
                         Particle match = (Particle) obj;
                         if (match != null) {
                             Object animatedValue = valueAnimator.getAnimatedValue();
-                            Checks.checkValue(animatedValue, "");
+                            Intrinsics.checkNotNullExpressionValue(animatedValue, "");
                             match.size = ((float) ((Integer) animatedValue).intValue()) * sizeScale;
                         }
                     });
@@ -179,7 +180,7 @@ public final class FloatingParticleView extends View {
                     // Rises from the height measured now to 0 over twice the duration; a later
                     // resize does not change the start.
                     ValueAnimator riseAnimator = ValueAnimator.ofFloat((float) getHeight(), 0.0f);
-                    Checks.checkExpression(riseAnimator, "");
+                    Intrinsics.checkNotNullExpressionValue(riseAnimator, "");
                     // Chosen once per particle and fixed for its whole rise.
                     final int waveAmplitude = RandomSource.current().nextIntBetween(50, 100);
                     final int wavelength = RandomSource.current().nextIntBetween(150, 200);
@@ -229,8 +230,8 @@ public final class FloatingParticleView extends View {
         // The whole batch is added in one step with one redraw.
         this.handler.postDelayed(new Runnable() {
             public final void run() {
-                Checks.checkParameter(FloatingParticleView.this, "");
-                Checks.checkParameter(arrayList, "");
+                Intrinsics.checkNotNullParameter(FloatingParticleView.this, "");
+                Intrinsics.checkNotNullParameter(arrayList, "");
                 FloatingParticleView.this.companions.addAll(arrayList);
                 FloatingParticleView.this.invalidate();
             }
@@ -268,8 +269,8 @@ public final class FloatingParticleView extends View {
         }
         this.handler.postDelayed(new Runnable() {
             public final void run() {
-                Checks.checkParameter(FloatingParticleView.this, "");
-                Checks.checkParameter(arrayList, "");
+                Intrinsics.checkNotNullParameter(FloatingParticleView.this, "");
+                Intrinsics.checkNotNullParameter(arrayList, "");
                 FloatingParticleView.this.companions.addAll(arrayList);
                 FloatingParticleView.this.invalidate();
             }
@@ -292,8 +293,8 @@ public final class FloatingParticleView extends View {
         }
         this.handler.postDelayed(new Runnable() {
             public final void run() {
-                Checks.checkParameter(FloatingParticleView.this, "");
-                Checks.checkParameter(arrayList, "");
+                Intrinsics.checkNotNullParameter(FloatingParticleView.this, "");
+                Intrinsics.checkNotNullParameter(arrayList, "");
                 FloatingParticleView.this.companions.addAll(arrayList);
                 FloatingParticleView.this.invalidate();
             }
@@ -306,9 +307,9 @@ public final class FloatingParticleView extends View {
      */
     public static void updateRise(FloatingParticleView view, UUID riseId, int wavelength, int waveSign, int waveAmplitude, int driftDivisor, int driftSign, ValueAnimator valueAnimator) {
         Object obj;
-        Checks.checkParameter(view, "");
-        Checks.checkParameter(riseId, "");
-        Checks.checkParameter(valueAnimator, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(riseId, "");
+        Intrinsics.checkNotNullParameter(valueAnimator, "");
         Iterator iterator = view.companions.iterator();
         while (true) {
             if (!iterator.hasNext()) {
@@ -316,14 +317,14 @@ public final class FloatingParticleView extends View {
                 break;
             }
             obj = iterator.next();
-            if (Checks.areEqual(((Particle) obj).id, riseId)) {
+            if (Intrinsics.areEqual(((Particle) obj).id, riseId)) {
                 break;
             }
         }
         Particle particle = (Particle) obj;
         if (particle != null) {
             Object animatedValue = valueAnimator.getAnimatedValue();
-            Checks.checkValue(animatedValue, "");
+            Intrinsics.checkNotNullExpressionValue(animatedValue, "");
             float y = particle.y = ((Float) animatedValue).floatValue();
             // Distance risen from the bottom: height 1000 and y 700 give 300.
             float risen = view.getHeight() - y;

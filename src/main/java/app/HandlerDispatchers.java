@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.android.HandlerContext;
 import kotlinx.coroutines.android.HandlerDispatcher;
 
@@ -32,7 +33,7 @@ public final class HandlerDispatchers {
             outcome = Outcome.of(new HandlerContext(createAsyncHandler(mainLooper), null));
         } catch (Throwable error) {
             Outcome.Companion companion = Outcome.COMPANION;
-            Checks.checkNotNullParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             outcome = Outcome.of(new Outcome.Failure(error));
         }
         if (Outcome.isFailure(outcome)) {
@@ -48,7 +49,7 @@ public final class HandlerDispatchers {
         // errors propagate.
         if (Build.VERSION.SDK_INT >= 28) {
             Object handler = Handler.class.getDeclaredMethod("createAsync", new Class[]{Looper.class}).invoke(null, new Object[]{looper});
-            Checks.checkNotNullExpressionValue(handler, "");
+            Intrinsics.checkNotNullExpressionValue(handler, "");
             return (Handler) handler;
         }
         try {

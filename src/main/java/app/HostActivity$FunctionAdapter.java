@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.UnaryFunction;
 
 // Lets a one-argument function act as an observer
@@ -13,7 +14,7 @@ final class HostActivity$FunctionAdapter implements o.ValueObserver, FunctionHol
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof o.ValueObserver) && (obj instanceof FunctionHolder)) {
-            return Checks.areEqual((kotlin.Function) this.function, ((FunctionHolder) obj).getFunction());
+            return Intrinsics.areEqual((kotlin.Function) this.function, ((FunctionHolder) obj).getFunction());
         }
         return false;
     }
@@ -36,7 +37,7 @@ final class HostActivity$FunctionAdapter implements o.ValueObserver, FunctionHol
 
     HostActivity$FunctionAdapter(UnaryFunction function) {
         // A null function is rejected at construction.
-        Checks.checkParameter((Object) function, "");
+        Intrinsics.checkNotNullParameter((Object) function, "");
         this.function = function;
     }
 }

@@ -2,6 +2,7 @@ package app;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.LambdaBase;
 
 import o.UnaryFunction;
@@ -16,7 +17,7 @@ final class HostActivity$ResultHandler extends LambdaBase implements UnaryFuncti
     public final Object invoke(Object obj) {
         Boolean value = (Boolean) obj;
         // A null value throws before the check.
-        Checks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         if (value) {
             HostActivity.onFlagSet(this.activity);
         }

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.Backgrounds;
 import o.Borders;
 import o.ClickModifiers;
@@ -46,7 +47,7 @@ import o.NoArgFunction;
 public final class InfoCard {
     public static final void render(Modifier modifier, CardContent content, NoArgFunction<Unit> onClick, Composer composer, int changed, int defaults) {
         // content must not be null. Its neutral flag, label, title and description are all read.
-        Checks.checkNotNull(content, "");
+        Intrinsics.checkNotNull(content, "");
         Composer groupComposer = composer.startRestartGroup(174005509);
         // Collect which arguments changed, so the whole group can be skipped
         int defaultModifier = defaults & 1;
@@ -156,7 +157,7 @@ public final class InfoCard {
             kotlin.jvm.functions.Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is re-applied to the node only on insert or when it differs from the
             // remembered value.
-            if (groupComposer.getInserting() || !Checks.areEqual(groupComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (groupComposer.getInserting() || !Intrinsics.areEqual(groupComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                 groupComposer.updateRememberedValue(Integer.valueOf(keyHash));
                 groupComposer.apply(Integer.valueOf(keyHash), setKeyHash);
             }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseLambda;
 
 import o.BinaryFunction;
@@ -23,7 +24,7 @@ public final class InsetsReducer {
                 ElementChain next;
                 if (element instanceof FactoryElement) {
                     TernaryFunction<ElementChain, GroupContext, Integer, ElementChain> factory = ((FactoryElement) element).factory;
-                    Checks.checkNotNull(factory, "");
+                    Intrinsics.checkNotNull(factory, "");
                     // Each factory is invoked with (EMPTY, context, 0), and its result is reduced
                     // recursively, so nested factories flatten into one chain.
                     ElementChain created = (ElementChain) ((TernaryFunction) FunctionArity.check(factory,

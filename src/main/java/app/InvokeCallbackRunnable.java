@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.NoArgFunction;
 
 public final class InvokeCallbackRunnable implements Runnable {
@@ -9,7 +10,7 @@ public final class InvokeCallbackRunnable implements Runnable {
     public final void run() {
         CallbackHolders.Holder holder = this.target;
         // The holder must not be null; a null callback makes run() a no-op.
-        Checks.checkNotNull(holder, "");
+        Intrinsics.checkNotNull(holder, "");
         // Read at run time, so a callback set after scheduling is the one invoked.
         NoArgFunction listener = (NoArgFunction) holder.callback;
         if (listener != null) {

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancellation exception that records the job it belongs to.
@@ -50,7 +51,7 @@ public final class JobCancellationException extends CancellationException implem
             label31: {
                 if(other instanceof JobCancellationException) {
                     JobCancellationException exception = (JobCancellationException)other;
-                    if(Checks.areEqual(exception.getMessage(), this.getMessage()) && Checks.areEqual(exception.job, this.job) && Checks.areEqual(exception.getCause(), this.getCause())) {
+                    if(Intrinsics.areEqual(exception.getMessage(), this.getMessage()) && Intrinsics.areEqual(exception.job, this.job) && Intrinsics.areEqual(exception.getCause(), this.getCause())) {
                         break label31;
                     }
                 }
@@ -68,7 +69,7 @@ public final class JobCancellationException extends CancellationException implem
     @Override
     public final int hashCode() {
         String message = this.getMessage();
-        Checks.checkNotNull(message);
+        Intrinsics.checkNotNull(message);
         Throwable cause = this.getCause();
         return (message.hashCode() * 31 + this.job.hashCode()) * 31 + (cause != null ? cause.hashCode() : 0);
     }
@@ -82,7 +83,7 @@ public final class JobCancellationException extends CancellationException implem
         JobCancellationException copy;
         if (DebugMode.isEnabled()) {
             String message = getMessage();
-            Checks.checkNotNull(message);
+            Intrinsics.checkNotNull(message);
             copy = new JobCancellationException(message, this, this.job);
         } else {
             copy = null;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds layout inputs and the last computed layout. Any change to the inputs or to the state drops
@@ -68,7 +69,7 @@ public final class LayoutCache {
         List<ContentAdapter.Item<ItemSpec>> itemList;
         // A null item list is treated as empty.
         itemList = this.items == null ? (List) EmptyLists.EMPTY : this.items;
-        Checks.verify(this.state);
+        Intrinsics.checkNotNull(this.state);
         LayoutInput input = new LayoutInput(this.adapter, this.sizeSpec, itemList, this.rows, this.enabled, this.columns, this.state, layoutDimensions, this.layoutPolicy, timestamp, '\0');
         float f = (float) Math.ceil((double) floatValue);
         if (Float.isNaN(f)) {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ListItemComparator extends ListDiffer.ItemComparator {
     public ListItemComparator() {
     }
@@ -8,20 +10,20 @@ final class ListItemComparator extends ListDiffer.ItemComparator {
     public final boolean isSameItem(Object obj, Object obj2) {
         ListItem item = (ListItem) obj;
         ListItem item2 = (ListItem) obj2;
-        Checks.checkNotNull(item, "");
-        Checks.checkNotNull(item2, "");
+        Intrinsics.checkNotNull(item, "");
+        Intrinsics.checkNotNull(item2, "");
         // Two items are the same item when their ids are equal.
-        return Checks.areEqual((Object) item.id, (Object) item2.id);
+        return Intrinsics.areEqual((Object) item.id, (Object) item2.id);
     }
 
     @Override
     public final boolean isSameContent(Object obj, Object obj2) {
         ListItem item = (ListItem) obj;
         ListItem item2 = (ListItem) obj2;
-        Checks.checkNotNull(item, "");
-        Checks.checkNotNull(item2, "");
+        Intrinsics.checkNotNull(item, "");
+        Intrinsics.checkNotNull(item2, "");
         // Content equality compares the whole items, so a changed item that keeps its id
         // is reported as changed.
-        return Checks.areEqual((Object) item, (Object) item2);
+        return Intrinsics.areEqual((Object) item, (Object) item2);
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ListenerList extends LinkedListHead implements ListHolder
 {
     /**
@@ -17,8 +19,8 @@ public final class ListenerList extends LinkedListHead implements ListHolder
             if (!(value instanceof PendingOperation)) {
                 boolean first;
                 LinkedNode node;
-                Checks.checkNotNull(value, "");
-                for (node = (LinkedNode)value, first = true; !Checks.areEqual(node, this); node = node.nextNode()) {
+                Intrinsics.checkNotNull(value, "");
+                for (node = (LinkedNode)value, first = true; !Intrinsics.areEqual(node, this); node = node.nextNode()) {
                     if (node instanceof ListenerNode) {
                         final ListenerNode listenerNode = (ListenerNode)node;
                         if (first) {
@@ -31,7 +33,7 @@ public final class ListenerList extends LinkedListHead implements ListHolder
                     }
                 }
                 final String result = sb.append("]").toString();
-                Checks.checkExpressionNotNull(result, "");
+                Intrinsics.checkNotNullExpressionValue(result, "");
                 return result;
             }
             // Complete the pending operation before reading the next link again

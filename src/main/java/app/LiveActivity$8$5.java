@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveActivity$8$5 implements BroadcasterApiDefaultImpls.OnViewClickListener {
     private static final byte[] NAME_BYTES = {};
@@ -379,8 +380,8 @@ public final class LiveActivity$8$5 implements BroadcasterApiDefaultImpls.OnView
                 LiveActivity.access$16900(listener.this$1.this$0, listener.ready);
             }
         };
-        Checks.checkNotNull(supportFragmentManager, "");
-        Checks.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(supportFragmentManager, "");
+        Intrinsics.checkNotNull(callback, "");
         TopicDialog.Launcher.show(topic, null, flag, supportFragmentManager, callback);
         int step = clickCursorB + 35;
         clickCursorA = step % 128;

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BindingInflater;
 import o.ItemLiveOnArtistBinding;
 
@@ -19,21 +20,21 @@ public final class LiveArtistAdapter extends ItemListAdapter {
     @Override // ItemListAdapter
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ItemViewHolder holder = (ItemViewHolder) viewHolder;
-        Checks.checkParameterNotNull(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         LiveArtistItem item = (LiveArtistItem)getItemAt(i);
         // A null item at this position fails here before binding.
-        Checks.checkValueNotNull(item, "");
-        Checks.checkParameterNotNull(item, "");
+        Intrinsics.checkNotNullExpressionValue(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         holder.binding.setItem(item);
     }
 
     @Override // ItemListAdapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Checks.checkParameterNotNull(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToRoot is false because RecyclerView attaches the row view itself.
         ItemLiveOnArtistBinding binding = (ItemLiveOnArtistBinding) BindingInflater.inflate(inflater, R.layout.item_live_on_artist, parent, false);
-        Checks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ItemLiveOnArtistBinding it = binding;
         return new ItemViewHolder(it);
     }
@@ -44,7 +45,7 @@ public final class LiveArtistAdapter extends ItemListAdapter {
             // The row view is the binding's root view, which is read before the parameter check
             // runs.
             super(binding2.rootView);
-            Checks.checkParameterNotNull(binding2, "");
+            Intrinsics.checkNotNullParameter(binding2, "");
             this.binding = binding2;
         }
     }

@@ -1,13 +1,14 @@
 package app;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalMaps {
     /**
      * Returns null when the key has no holder. The key must not be null.
      */
     public static final <T> T getValue(LocalMap map, LocalKey<T> key) {
-        Checks.notNullArg(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         ValueHolder holder = (ValueHolder) map.get(key);
         return holder != null ? (T) holder.value() : null;
     }
@@ -20,12 +21,12 @@ public final class LocalMaps {
         KeyedMap previousMap = (KeyedMap) previous;
         for (LocalEntry entry : entries) {
             LocalKey key = entry.key;
-            Checks.notNullArg(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             LocalKey providableKey = (UpdatableKey) key;
             // Entries that may not override keep the value already in the parent.
             if (!entry.canOverride) {
                 LocalKey checkedKey = (LocalKey) providableKey;
-                Checks.notNullArg(checkedKey, "");
+                Intrinsics.checkNotNullParameter(checkedKey, "");
                 if (parent.containsKey(checkedKey)) {
                     continue;
                 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LowLatencyConfig implements TimedQuality {
     private final Timestamp destroy;
     private final Quality quality;
@@ -8,7 +10,7 @@ public final class LowLatencyConfig implements TimedQuality {
      * quality must be non-null. A null timestamp is replaced by the current time at construction.
      */
     public LowLatencyConfig(Timestamp memory, Quality quality) {
-        Checks.checkNotNullValue((Object)quality, "");
+        Intrinsics.checkNotNullExpressionValue((Object)quality, "");
         this.quality = quality;
         if(memory == null) {
             TimestampSource.Companion companion = TimestampSource.Companion;

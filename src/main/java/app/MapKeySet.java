@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapKeySet<E> extends BaseMutableSet<E> implements Set<E> {
     private static final byte[] methodNameData = {};
@@ -254,7 +255,7 @@ public final class MapKeySet<E> extends BaseMutableSet<E> implements Set<E> {
     }
 
     public MapKeySet(IndexedMap<E, ?> backingMap) {
-        Checks.checkNotNull(backingMap, "");
+        Intrinsics.checkNotNull(backingMap, "");
         this.backingMap = backingMap;
     }
 
@@ -570,7 +571,7 @@ public final class MapKeySet<E> extends BaseMutableSet<E> implements Set<E> {
     @Override
     public final boolean addAll(Collection<? extends E> collection) {
         int zero = 2 % 2;
-        Checks.checkNotNull(collection, "");
+        Intrinsics.checkNotNull(collection, "");
         throw new UnsupportedOperationException();
     }
 
@@ -616,14 +617,14 @@ public final class MapKeySet<E> extends BaseMutableSet<E> implements Set<E> {
         oddCounter = step % 128;
         rejected: {
             if (step % 2 == 0) {
-                Checks.checkNotNull(collection, "");
+                Intrinsics.checkNotNull(collection, "");
                 boolean readOnly = backingMap.readOnly;
                 int trap = 63 / 0;
                 if (readOnly) {
                     break rejected;
                 }
             } else {
-                Checks.checkNotNull(collection, "");
+                Intrinsics.checkNotNull(collection, "");
                 if (backingMap.readOnly) {
                     break rejected;
                 }
@@ -643,12 +644,12 @@ public final class MapKeySet<E> extends BaseMutableSet<E> implements Set<E> {
         int step = evenCounter + 33;
         oddCounter = step % 128;
         if (step % 2 == 0) {
-            Checks.checkNotNull(collection, "");
+            Intrinsics.checkNotNull(collection, "");
             boolean readOnly = backingMap.readOnly;
             ((Object) null).hashCode();
             throw null;
         }
-        Checks.checkNotNull(collection, "");
+        Intrinsics.checkNotNull(collection, "");
         if (backingMap.readOnly) {
             throw new UnsupportedOperationException();
         }

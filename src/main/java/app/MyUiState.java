@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import o.NoResult;
 
 /**
@@ -20,8 +21,8 @@ public final class MyUiState extends UiState {
    * profileUrl may be null; name and message must not be.
    */
   public MyUiState(String paramString1, String paramString2, String paramString3) {
-    Checks.checkNotNull(paramString2, "");
-    Checks.checkNotNull(paramString3, "");
+    Intrinsics.checkNotNull(paramString2, "");
+    Intrinsics.checkNotNull(paramString3, "");
     this.profileUrl = paramString1;
     this.name = paramString2;
     this.message = paramString3;
@@ -47,11 +48,11 @@ public final class MyUiState extends UiState {
     if (!(paramObject instanceof MyUiState))
       return false; 
     MyUiState other = (MyUiState)paramObject;
-    if (!Checks.areEqual(this.profileUrl, other.profileUrl))
+    if (!Intrinsics.areEqual(this.profileUrl, other.profileUrl))
       return false; 
-    if (!Checks.areEqual(this.name, other.name))
+    if (!Intrinsics.areEqual(this.name, other.name))
       return false; 
-    if (!Checks.areEqual(this.message, other.message))
+    if (!Intrinsics.areEqual(this.message, other.message))
       return false; 
     return true;
   }
@@ -61,22 +62,22 @@ public final class MyUiState extends UiState {
    */
   @Override
   public final boolean isSameItem(UiState paramDiffableState) {
-    Checks.checkNotNull(paramDiffableState, "");
+    Intrinsics.checkNotNull(paramDiffableState, "");
     return paramDiffableState instanceof MyUiState;
   }
   
   @Override
   public final boolean hasSameContent(UiState paramDiffableState) {
     // Compares the same three fields as equals, so editorInfo changes are not detected.
-    Checks.checkNotNull(paramDiffableState, "");
+    Intrinsics.checkNotNull(paramDiffableState, "");
     if (!(paramDiffableState instanceof MyUiState))
       return false; 
     String str = this.profileUrl;
-    if (!Checks.areEqual(str, ((MyUiState)paramDiffableState).profileUrl))
+    if (!Intrinsics.areEqual(str, ((MyUiState)paramDiffableState).profileUrl))
       return false; 
-    if (!Checks.areEqual(this.name, ((MyUiState)paramDiffableState).name))
+    if (!Intrinsics.areEqual(this.name, ((MyUiState)paramDiffableState).name))
       return false; 
-    if (!Checks.areEqual(this.message, ((MyUiState)paramDiffableState).message))
+    if (!Intrinsics.areEqual(this.message, ((MyUiState)paramDiffableState).message))
       return false; 
     return true;
   }

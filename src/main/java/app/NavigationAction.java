@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ResponseGetConfirmStarUser;
 
 /**
@@ -30,7 +31,7 @@ public abstract class NavigationAction {
 
         public ShowDialog(final ResponseGetConfirmStarUser dialog){
             super((byte) 0);
-            Checks.checkNotNullParameter(dialog, "");
+            Intrinsics.checkNotNullParameter(dialog, "");
             this.dialog = dialog;
         }
 
@@ -53,7 +54,7 @@ public abstract class NavigationAction {
             } else {
                 NavigationAction.ShowDialog that = (NavigationAction.ShowDialog)other;
                 // Equality rests only on the dialog value.
-                return !Checks.areEqual(this.dialog, that.dialog) ? false : true;
+                return !Intrinsics.areEqual(this.dialog, that.dialog) ? false : true;
             }
         }
     }
@@ -91,7 +92,7 @@ public abstract class NavigationAction {
 
         public MoveToProfile(final String useridx){
             super((byte) 0);
-            Checks.checkNotNullParameter(useridx, "");
+            Intrinsics.checkNotNullParameter(useridx, "");
             this.useridx = useridx;
             // Always true; this constructor offers no way to set it false.
             this.isArtist = true;
@@ -116,7 +117,7 @@ public abstract class NavigationAction {
                 return false;
             } else {
                 NavigationAction.MoveToProfile that = (NavigationAction.MoveToProfile)other;
-                if (!Checks.areEqual(this.useridx, that.useridx)) {
+                if (!Intrinsics.areEqual(this.useridx, that.useridx)) {
                     return false;
                 } else {
                     // Both fields must match, though isArtist is always true for instances built
@@ -136,8 +137,8 @@ public abstract class NavigationAction {
         public MoveToBubbleStore(final String artistIdx, final String storeUrl){
             super((byte) 0);
             // Both strings are checked non-null, so hashCode and equals need no null handling.
-            Checks.checkNotNullParameter(artistIdx, "");
-            Checks.checkNotNullParameter(storeUrl, "");
+            Intrinsics.checkNotNullParameter(artistIdx, "");
+            Intrinsics.checkNotNullParameter(storeUrl, "");
             this.artistIdx = artistIdx;
             this.storeUrl = storeUrl;
         }
@@ -161,10 +162,10 @@ public abstract class NavigationAction {
                 return false;
             } else {
                 NavigationAction.MoveToBubbleStore that = (NavigationAction.MoveToBubbleStore)other;
-                if (!Checks.areEqual(this.artistIdx, that.artistIdx)) {
+                if (!Intrinsics.areEqual(this.artistIdx, that.artistIdx)) {
                     return false;
                 } else {
-                    return Checks.areEqual(this.storeUrl, that.storeUrl);
+                    return Intrinsics.areEqual(this.storeUrl, that.storeUrl);
                 }
             }
         }
@@ -177,8 +178,8 @@ public abstract class NavigationAction {
 
         public MoveToBubbleLive(final String roomIdx, final String liveId){
             super((byte) 0);
-            Checks.checkNotNullParameter(roomIdx, "");
-            Checks.checkNotNullParameter(liveId, "");
+            Intrinsics.checkNotNullParameter(roomIdx, "");
+            Intrinsics.checkNotNullParameter(liveId, "");
             this.roomIdx = roomIdx;
             this.liveId = liveId;
         }
@@ -201,10 +202,10 @@ public abstract class NavigationAction {
                 return false;
             } else {
                 NavigationAction.MoveToBubbleLive that = (NavigationAction.MoveToBubbleLive)other;
-                if (!Checks.areEqual(this.roomIdx, that.roomIdx)) {
+                if (!Intrinsics.areEqual(this.roomIdx, that.roomIdx)) {
                     return false;
                 } else {
-                    return Checks.areEqual(this.liveId, that.liveId);
+                    return Intrinsics.areEqual(this.liveId, that.liveId);
                 }
             }
         }

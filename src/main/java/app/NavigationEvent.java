@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of one-shot navigation and UI requests; each nested class is one kind of request,
@@ -63,7 +64,7 @@ public abstract class NavigationEvent {
             if (!(obj instanceof MoveToVideoStreaming)) {
                 return false;
             }
-            return Checks.areEqual((Object) this.url, (Object) ((MoveToVideoStreaming) obj).url);
+            return Intrinsics.areEqual((Object) this.url, (Object) ((MoveToVideoStreaming) obj).url);
         }
     }
 
@@ -91,7 +92,7 @@ public abstract class NavigationEvent {
             if (!(obj instanceof MoveToVideoApp)) {
                 return false;
             }
-            return Checks.areEqual(this.file, ((MoveToVideoApp) obj).file);
+            return Intrinsics.areEqual(this.file, ((MoveToVideoApp) obj).file);
         }
     }
 
@@ -107,7 +108,7 @@ public abstract class NavigationEvent {
             super((byte) 0);
             // Rejecting a null confirm here lets hashCode call confirm.hashCode() without a null
             // test.
-            Checks.checkNotNull(confirm, "");
+            Intrinsics.checkNotNull(confirm, "");
             this.roomIdx = str;
             this.isTordaNexRoom = z;
             this.confirm = confirm;
@@ -132,7 +133,7 @@ public abstract class NavigationEvent {
                 return false;
             }
             ShowContentShareAlertFragment showContentShareAlertFragment = (ShowContentShareAlertFragment) obj;
-            if (Checks.areEqual((Object) this.roomIdx, (Object) showContentShareAlertFragment.roomIdx) && this.isTordaNexRoom == showContentShareAlertFragment.isTordaNexRoom && Checks.areEqual(this.confirm, showContentShareAlertFragment.confirm)) {
+            if (Intrinsics.areEqual((Object) this.roomIdx, (Object) showContentShareAlertFragment.roomIdx) && this.isTordaNexRoom == showContentShareAlertFragment.isTordaNexRoom && Intrinsics.areEqual(this.confirm, showContentShareAlertFragment.confirm)) {
                 return true;
             }
             return false;
@@ -168,7 +169,7 @@ public abstract class NavigationEvent {
             if (!(obj instanceof MoveToStore)) {
                 return false;
             }
-            return Checks.areEqual((Object) this.emoticonId, (Object) ((MoveToStore) obj).emoticonId);
+            return Intrinsics.areEqual((Object) this.emoticonId, (Object) ((MoveToStore) obj).emoticonId);
         }
     }
 
@@ -194,7 +195,7 @@ public abstract class NavigationEvent {
             if (!(obj instanceof ShowOptionListDialog)) {
                 return false;
             }
-            return Checks.areEqual(this.data, ((ShowOptionListDialog) obj).data);
+            return Intrinsics.areEqual(this.data, ((ShowOptionListDialog) obj).data);
         }
     }
 
@@ -222,7 +223,7 @@ public abstract class NavigationEvent {
                 return true;
             }
             if (obj instanceof MoveToTranslateSetting) {
-                return Checks.areEqual((Object) this.roomIdx, (Object) ((MoveToTranslateSetting) obj).roomIdx);
+                return Intrinsics.areEqual((Object) this.roomIdx, (Object) ((MoveToTranslateSetting) obj).roomIdx);
             }
             return false;
         }
@@ -257,7 +258,7 @@ public abstract class NavigationEvent {
                 return false;
             }
             MoveToSpecialMessage moveToSpecialMessage = (MoveToSpecialMessage) obj;
-            return Checks.areEqual((Object) this.roomIdx, (Object) moveToSpecialMessage.roomIdx) && Checks.areEqual((Object) this.boxIdx, (Object) moveToSpecialMessage.boxIdx) && this.talkIdx == moveToSpecialMessage.talkIdx;
+            return Intrinsics.areEqual((Object) this.roomIdx, (Object) moveToSpecialMessage.roomIdx) && Intrinsics.areEqual((Object) this.boxIdx, (Object) moveToSpecialMessage.boxIdx) && this.talkIdx == moveToSpecialMessage.talkIdx;
         }
     }
 
@@ -285,7 +286,7 @@ public abstract class NavigationEvent {
                 return false;
             }
             SetResult setResult = (SetResult) obj;
-            return Checks.areEqual((Object) this.resultKey, (Object) setResult.resultKey) && Checks.areEqual(this.bundle, setResult.bundle);
+            return Intrinsics.areEqual((Object) this.resultKey, (Object) setResult.resultKey) && Intrinsics.areEqual(this.bundle, setResult.bundle);
         }
     }
 
@@ -295,7 +296,7 @@ public abstract class NavigationEvent {
         public ShowToast(String str) {
             super((byte) 0);
             // msg must be non-null, which lets hashCode dereference it directly.
-            Checks.checkNotNull(str, "");
+            Intrinsics.checkNotNull(str, "");
             this.msg = str;
         }
 
@@ -314,7 +315,7 @@ public abstract class NavigationEvent {
             if (!(obj instanceof ShowToast)) {
                 return false;
             }
-            return Checks.areEqual((Object) this.msg, (Object) ((ShowToast) obj).msg);
+            return Intrinsics.areEqual((Object) this.msg, (Object) ((ShowToast) obj).msg);
         }
     }
 
@@ -324,7 +325,7 @@ public abstract class NavigationEvent {
         public ShowContentDownloadDialog(SubsamplingScaleImageViewScaleAndTranslate subsamplingScaleImageViewScaleAndTranslate) {
             super((byte) 0);
             // A null dialog is rejected here so hashCode can dereference it directly.
-            Checks.checkNotNull(subsamplingScaleImageViewScaleAndTranslate, "");
+            Intrinsics.checkNotNull(subsamplingScaleImageViewScaleAndTranslate, "");
             this.dialog = subsamplingScaleImageViewScaleAndTranslate;
         }
 
@@ -343,7 +344,7 @@ public abstract class NavigationEvent {
             if (!(obj instanceof ShowContentDownloadDialog)) {
                 return false;
             }
-            return Checks.areEqual(this.dialog, ((ShowContentDownloadDialog) obj).dialog);
+            return Intrinsics.areEqual(this.dialog, ((ShowContentDownloadDialog) obj).dialog);
         }
     }
 

@@ -2,6 +2,7 @@ package app;
 
 import kotlin.Lazy;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseViewModel;
 
 import o.MutableObservableValue;
@@ -76,8 +77,8 @@ public final class NicknameEditViewModel extends BaseViewModel implements Nickna
     @BackPressCallback
     public NicknameEditViewModel(StateHandle session, Application application) {
         super();
-        Checks.checkParameterNotNull(session, "");
-        Checks.checkParameterNotNull(application, "");
+        Intrinsics.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(application, "");
         this.sessionData = session;
         this.application = application;
         this.nicknameText = new MutableObservableValue<String>();
@@ -105,7 +106,7 @@ public final class NicknameEditViewModel extends BaseViewModel implements Nickna
         this.nicknameLength = new MutableObservableValue<Integer>();
         this.length = (ObservableValue<Integer>) this.nicknameLength;
         Producer contextProducer = (Producer) ApplicationContextProvider.INSTANCE;
-        Checks.checkParameterNotNull(contextProducer, "");
+        Intrinsics.checkNotNullParameter(contextProducer, "");
         this.contextProvider = (Lazy) new SynchronizedLazyValue<>(contextProducer);
         // Starts true so the first input containing '#' shows the error message.
         this.errorShown = true;
@@ -135,7 +136,7 @@ public final class NicknameEditViewModel extends BaseViewModel implements Nickna
             }
         }
         Producer banWordsProducer = (Producer) new BanWordsProvider(this);
-        Checks.checkParameterNotNull(banWordsProducer, "");
+        Intrinsics.checkNotNullParameter(banWordsProducer, "");
         this.forbiddenWordsProvider = (Lazy) new SynchronizedLazyValue<>(banWordsProducer);
 
         final class HighlightLimitProvider extends ArityLambda implements Producer {
@@ -153,7 +154,7 @@ public final class NicknameEditViewModel extends BaseViewModel implements Nickna
             }
         }
         Producer highlightProducer = (Producer) new HighlightLimitProvider(this);
-        Checks.checkParameterNotNull(highlightProducer, "");
+        Intrinsics.checkNotNullParameter(highlightProducer, "");
         this.highlightLimitProvider = (Lazy) new SynchronizedLazyValue<>(highlightProducer);
         // Both values come from saved state, and either may be absent.
         this.roomIdx = (String) session.get("roomIdx");
@@ -174,7 +175,7 @@ public final class NicknameEditViewModel extends BaseViewModel implements Nickna
                         roomInfo = (RoomInfo) map.get(this.roomIdx);
                     }
                     if (roomInfo != null) {
-                        Checks.checkNotNull(roomInfo);
+                        Intrinsics.checkNotNull(roomInfo);
                         OpenChatInfo openChatInfo = roomInfo.getOpenChatInfo();
                         CharSequence roomNickname = null;
                         if (openChatInfo != null) {
@@ -214,7 +215,7 @@ public final class NicknameEditViewModel extends BaseViewModel implements Nickna
             initialNickname = resolvedNickname;
         } else {
             String substring = resolvedNickname.substring(0, 10);
-            Checks.checkExpressionNotNull(substring, "");
+            Intrinsics.checkNotNullExpressionValue(substring, "");
             initialNickname = substring;
         }
         this.nicknameDraft.setValue(initialNickname);
@@ -291,11 +292,11 @@ public final class NicknameEditViewModel extends BaseViewModel implements Nickna
 
     @Override
     public final void setEditableText(Editable editable) {
-        Checks.checkParameterNotNull(editable, "");
+        Intrinsics.checkNotNullParameter(editable, "");
         CharSequence charSequence = editable;
         if (charSequence.length() != 0) {
             String first = String.valueOf(editable.charAt(0));
-            if (Checks.areEqual((Object) first, (Object) " ") || Checks.areEqual((Object) first, (Object) "\u3000")) {
+            if (Intrinsics.areEqual((Object) first, (Object) " ") || Intrinsics.areEqual((Object) first, (Object) "\u3000")) {
                 // Only the first character is dropped here. For example, "  ab" becomes " ab" in
                 // this call.
                 editable.replace(0, editable.length(), charSequence.subSequence(1, editable.length()).toString());
@@ -304,10 +305,10 @@ public final class NicknameEditViewModel extends BaseViewModel implements Nickna
                 // \p{Z} covers Unicode space, line and paragraph separators. U+3164 is listed
                 // separately because it is not a separator character.
                 RegexPattern blankPattern = new RegexPattern("[\\u3164\\p{Z}]");
-                Checks.checkParameterNotNull(firstSequence, "");
+                Intrinsics.checkNotNullParameter(firstSequence, "");
                 if (blankPattern.nativePattern.matcher(firstSequence).matches()) {
                     editable.replace(0, editable.length(), charSequence.subSequence(1, editable.length()).toString());
-                } else if (Checks.areEqual((Object) first, (Object) "\n") || Checks.areEqual((Object) first, (Object) "\t")) {
+                } else if (Intrinsics.areEqual((Object) first, (Object) "\n") || Intrinsics.areEqual((Object) first, (Object) "\t")) {
                     editable.replace(0, editable.length(), charSequence.subSequence(1, editable.length()).toString());
                 }
             }
@@ -356,13 +357,13 @@ public final class NicknameEditViewModel extends BaseViewModel implements Nickna
 
     @Override
     public final void attachEditText(EditText editText) {
-        Checks.checkParameterNotNull(editText, "");
+        Intrinsics.checkNotNullParameter(editText, "");
         if (!ClickThrottle.isClickAllowed()) {
             return;
         }
         // A null or false busy flag, exposed as nicknameValid, asks for a clear and records the
         // current input length when there is input.
-        if (this.nicknameValid.getValue() == null || Checks.areEqual(this.nicknameValid.getValue(), Boolean.FALSE)) {
+        if (this.nicknameValid.getValue() == null || Intrinsics.areEqual(this.nicknameValid.getValue(), Boolean.FALSE)) {
             this.clearPending.setValue(Boolean.TRUE);
             CharSequence input = this.nicknameInput.getValue();
             if (!(input == null || input.length() == 0)) {
@@ -372,7 +373,7 @@ public final class NicknameEditViewModel extends BaseViewModel implements Nickna
             }
         }
         Editable current = editText.getText();
-        Checks.checkExpressionNotNull(current, "");
+        Intrinsics.checkNotNullExpressionValue(current, "");
         // An empty field is refilled from the draft. With an empty draft, nothing is checked or
         // submitted.
         if (((CharSequence) current).length() == 0) {
@@ -397,14 +398,14 @@ public final class NicknameEditViewModel extends BaseViewModel implements Nickna
             }
         }
         Editable text = editText.getText();
-        Checks.checkExpressionNotNull(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         // This is computed before the && so ban words are still marked in the text when
         // containsForbiddenWords already fails.
         boolean hasBanWord = ForbiddenWordChecker.markBanWords((Set) this.forbiddenWordsProvider.getValue(),
                 ((Number) this.highlightLimitProvider.getValue()).intValue(), text);
         if (!ForbiddenWordChecker.containsForbiddenWords((Context) this.contextProvider.getValue(), text) && !hasBanWord) {
             Editable text2 = editText.getText();
-            Checks.checkExpressionNotNull(text2, "");
+            Intrinsics.checkNotNullExpressionValue(text2, "");
             // '#' is checked only after both word checks pass, so the forbidden-words message
             // takes precedence.
             if (highlightHashtags(text2)) {

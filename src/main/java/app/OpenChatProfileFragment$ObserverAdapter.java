@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ValueObserver;
 
 import o.UnaryFunction;
@@ -31,7 +32,7 @@ final class OpenChatProfileFragment$ObserverAdapter implements ValueObserver, Fu
             return false;
         }
         if (obj instanceof FunctionHolder) {
-            z = Checks.areEqual(this.function, ((FunctionHolder) obj).getFunction());
+            z = Intrinsics.areEqual(this.function, ((FunctionHolder) obj).getFunction());
         } else {
             z = false;
         }

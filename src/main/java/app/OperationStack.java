@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stack of pending operations with their arguments packed in two parallel arrays. Each entry owns
@@ -87,7 +88,7 @@ public final class OperationStack {
 
         @Override
         public final boolean equals(Object other) {
-            return (other instanceof WriteScope) && Checks.areEqual((Object) this.rect, (Object) ((WriteScope) other).rect);
+            return (other instanceof WriteScope) && Intrinsics.areEqual((Object) this.rect, (Object) ((WriteScope) other).rect);
         }
 
         @Override

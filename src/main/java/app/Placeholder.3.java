@@ -1,6 +1,7 @@
 package app;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image state holding an optional placeholder drawable for every load status except SUCCEEDED.
@@ -11,7 +12,7 @@ public final class Placeholder<ResourceT> extends ImageState<ResourceT> {
 
     public Placeholder(LoadStatus loadStatus, Drawable drawable) {
         super((byte) 0);
-        Checks.checkNotNull(loadStatus, "");
+        Intrinsics.checkNotNull(loadStatus, "");
         this.status = loadStatus;
         this.placeholder = drawable;
         // SUCCEEDED is rejected. Any status not listed throws UnexpectedBranchException, so a new
@@ -66,6 +67,6 @@ public final class Placeholder<ResourceT> extends ImageState<ResourceT> {
         if (this.status != other.status) {
             return false;
         }
-        return Checks.areEqual(this.placeholder, other.placeholder) ^ true ? false : true;
+        return Intrinsics.areEqual(this.placeholder, other.placeholder) ^ true ? false : true;
     }
 }

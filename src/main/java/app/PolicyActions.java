@@ -3,6 +3,7 @@ package app;
 import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyActions {
     public static final Companion INSTANCE = new Companion((byte) 0);
@@ -60,7 +61,7 @@ public final class PolicyActions {
                 ActionMoveToPolicyDetail actionMoveToPolicyDetail = (ActionMoveToPolicyDetail) other;
                 if (this.dontalkWebviewMode != actionMoveToPolicyDetail.dontalkWebviewMode) {
                     return false;
-                } else if (!Checks.areEqual((Object) this.policyMsgType, (Object) actionMoveToPolicyDetail.policyMsgType)) {
+                } else if (!Intrinsics.areEqual((Object) this.policyMsgType, (Object) actionMoveToPolicyDetail.policyMsgType)) {
                     return false;
                 } else {
                     return true;

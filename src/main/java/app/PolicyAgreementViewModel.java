@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseViewModel;
 
 import o.MutableLiveValue;
@@ -35,7 +36,7 @@ public abstract class PolicyAgreementViewModel extends BaseViewModel {
         List list = (List) liveValue.get();
         if (list != null) {
             Iterable<PolicyViewData> iterable = list;
-            Checks.notNullArg(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             Collection copies = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
             for (PolicyViewData next : iterable) {
                 // Each item is copied before its flag is set, so the list held before this call is
@@ -55,7 +56,7 @@ public abstract class PolicyAgreementViewModel extends BaseViewModel {
      * An empty list counts as all checked and returns true.
      */
     public static boolean isAllChecked(List<PolicyViewData> list) {
-        Checks.notNullArg((Object) list, "");
+        Intrinsics.checkNotNullParameter((Object) list, "");
         if (!((Collection) list).isEmpty()) {
             Iterable<PolicyViewData> iterable = list;
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
@@ -74,7 +75,7 @@ public abstract class PolicyAgreementViewModel extends BaseViewModel {
      * empty list returns true.
      */
     public static boolean isRequiredChecked(List<PolicyViewData> list) {
-        Checks.notNullArg((Object) list, "");
+        Intrinsics.checkNotNullParameter((Object) list, "");
         Iterable iterable = list;
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             Iterator it = iterable.iterator();
@@ -104,11 +105,11 @@ public abstract class PolicyAgreementViewModel extends BaseViewModel {
         float sizeValue = (mask & 4) != 0 ? 13.0f : size;
         int secondaryColorValue = (mask & 8) != 0 ? R.color.clr_bk_30 : secondaryColor;
         float secondarySizeValue = (mask & 16) != 0 ? 13.0f : secondarySize;
-        Checks.notNullArg(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         boolean agreed;
         List agreedPolicies = new ArrayList();
         Iterable<Policy> iterable = (Iterable) result.policyList;
-        Checks.notNullArg(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         List itemList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
         for (Policy policy : iterable) {
             List list = result.agreeList;
@@ -152,7 +153,7 @@ public abstract class PolicyAgreementViewModel extends BaseViewModel {
         } else {
             iterable = (List) Collections.emptyList();
         }
-        Checks.notNullArg((Object) iterable, "");
+        Intrinsics.checkNotNullParameter((Object) iterable, "");
         Collection msgTypes = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
         for (PolicyViewData item : iterable) {
             msgTypes.add(String.valueOf(item.policy.getMsgType()));

@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyResult {
     public final Intent intent;
@@ -38,7 +39,7 @@ public final class PolicyResult {
         if (resultCode != other.resultCode) {
             return false;
         }
-        if (!Checks.areEqual(intent, other.intent)) {
+        if (!Intrinsics.areEqual(intent, other.intent)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.CommonUtil;
 import o.LiveValue;
 import o.PolicyEvent;
@@ -19,7 +20,7 @@ public final class ProfileMessageListener implements PolicyItemListener {
 
     @Override
     public final void onItemChanged(PolicyViewData item) {
-        Checks.notNullArg((Object) item, "");
+        Intrinsics.checkNotNullParameter((Object) item, "");
         List current = this.message.items.get();
         List updated = current != null ? new ArrayList(current) : new ArrayList();
         current = this.message.items.get();
@@ -28,7 +29,7 @@ public final class ProfileMessageListener implements PolicyItemListener {
             int position = 0;
             Iterator it = current.iterator();
             while (it.hasNext()) {
-                if (Checks.equal((Object) ((PolicyViewData) it.next()).policy.getMsgType(), (Object) item.policy.getMsgType())) {
+                if (Intrinsics.areEqual((Object) ((PolicyViewData) it.next()).policy.getMsgType(), (Object) item.policy.getMsgType())) {
                     index = position;
                     break;
                 }
@@ -49,9 +50,9 @@ public final class ProfileMessageListener implements PolicyItemListener {
 
     @Override
     public final void onDetailClicked(PolicyViewData item) {
-        Checks.notNullArg((Object) item, "");
+        Intrinsics.checkNotNullParameter((Object) item, "");
         // Only an explicit TRUE opens the detail view. A null or false flag does nothing.
-        if (!Checks.equal(item.policy.getDetailFlag(), (Object) Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(item.policy.getDetailFlag(), (Object) Boolean.TRUE)) {
             return;
         }
         if (CommonUtil.isClickAllowed()) {

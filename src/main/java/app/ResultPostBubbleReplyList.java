@@ -3,6 +3,7 @@ package app;
 import com.soldeno.lysn.moim.domain.BubbleReplyUserProfile;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holding one reply-list response; equality, hashing and text form all cover all eight
@@ -73,24 +74,24 @@ public final class ResultPostBubbleReplyList {
         if (this.result != resultPostBubbleReplyList.result) {
             return false;
         }
-        if (!Checks.areEqual(this.msg, resultPostBubbleReplyList.msg)) {
+        if (!Intrinsics.areEqual(this.msg, resultPostBubbleReplyList.msg)) {
             return false;
         }
-        if (!Checks.areEqual(this.replyList, resultPostBubbleReplyList.replyList)) {
+        if (!Intrinsics.areEqual(this.replyList, resultPostBubbleReplyList.replyList)) {
             return false;
         }
-        if (!Checks.areEqual(this.redbellIdxList, resultPostBubbleReplyList.redbellIdxList)) {
+        if (!Intrinsics.areEqual(this.redbellIdxList, resultPostBubbleReplyList.redbellIdxList)) {
             return false;
         }
-        if (!Checks.areEqual(bubbleReplyUserProfileList, resultPostBubbleReplyList.bubbleReplyUserProfileList)) {
+        if (!Intrinsics.areEqual(bubbleReplyUserProfileList, resultPostBubbleReplyList.bubbleReplyUserProfileList)) {
             return false;
         }
-        if (!Checks.areEqual(this.prevChatCursor, resultPostBubbleReplyList.prevChatCursor)) {
+        if (!Intrinsics.areEqual(this.prevChatCursor, resultPostBubbleReplyList.prevChatCursor)) {
             return false;
         }
-        if (!Checks.areEqual(nextChatCursor, resultPostBubbleReplyList.nextChatCursor)) {
+        if (!Intrinsics.areEqual(nextChatCursor, resultPostBubbleReplyList.nextChatCursor)) {
             return false;
         }
-        return Checks.areEqual(this.replyType, resultPostBubbleReplyList.replyType);
+        return Intrinsics.areEqual(this.replyType, resultPostBubbleReplyList.replyType);
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.fragment.app.Fragment;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.LambdaBase;
 
 import o.Producer;
@@ -19,7 +20,7 @@ public final class SelectLanguageSheet$OwnerCreationExtrasProvider extends Lambd
     @Override
     public final Object invoke() {
         CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
-        Checks.checkValue((Object) defaultViewModelCreationExtras, "");
+        Intrinsics.checkNotNullExpressionValue((Object) defaultViewModelCreationExtras, "");
         return defaultViewModelCreationExtras;
     }
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.LambdaBase;
 
 import o.Producer;
@@ -18,7 +19,7 @@ public final class SelectLanguageSheet$OwnerFactoryProvider extends LambdaBase i
     @Override
     public final Object invoke() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-        Checks.checkValue((Object) defaultViewModelProviderFactory, "");
+        Intrinsics.checkNotNullExpressionValue((Object) defaultViewModelProviderFactory, "");
         return defaultViewModelProviderFactory;
     }
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import androidx.fragment.app.Fragment;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.LambdaBase;
 
 import o.Producer;
@@ -16,7 +17,7 @@ public final class SelectLanguageSheet$OwnerStoreProvider extends LambdaBase imp
         // Uses the activity's store, so fragments of one activity share a single HostViewModel
         // instance.
         ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
-        Checks.checkValue((Object) viewModelStore, "");
+        Intrinsics.checkNotNullExpressionValue((Object) viewModelStore, "");
         return viewModelStore;
     }
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.LambdaBase;
 
 import o.Producer;
@@ -39,7 +40,7 @@ public final class SelectLanguageSheet$ViewModelFactoryProvider extends LambdaBa
         }
         ViewModelProvider.Factory fragmentFactory = this.fragment.getDefaultViewModelProviderFactory();
         // A null fragment factory fails this check.
-        Checks.checkValue((Object) fragmentFactory, "");
+        Intrinsics.checkNotNullExpressionValue((Object) fragmentFactory, "");
         return fragmentFactory;
     }
 

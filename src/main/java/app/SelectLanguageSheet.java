@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.LambdaBase;
 
 import o.UnaryFunction;
@@ -47,24 +48,24 @@ public final class SelectLanguageSheet extends BottomSheetDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Checks.checkParameter((Object) layoutInflater, "");
+        Intrinsics.checkNotNullParameter((Object) layoutInflater, "");
         Dialog dialog = getDialog();
         // The dialog is null when the fragment is not shown as a dialog. The sheet behavior is
         // then left untouched.
         if (dialog != null) {
             BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog;
             BottomSheetBehavior<FrameLayout> behavior = bottomSheetDialog.getBehavior();
-            Checks.checkValue((Object) behavior, "");
+            Intrinsics.checkNotNullExpressionValue((Object) behavior, "");
             // Dragging is off, so the sheet cannot be swiped closed or resized.
             behavior.setDraggable(false);
         }
         o.HttpClient inflate = o.SystemPropertiesCredentialsProvider.inflate(layoutInflater, R.layout.broadcast_option_select_language_fragment, viewGroup, false);
-        Checks.checkValue(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         SelectLanguageBinding newBinding = (SelectLanguageBinding) inflate;
         // The binding is kept in a field and read back below for the root view.
         this.binding = newBinding;
         if (newBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             newBinding = null;
         }
         // The lifecycle owner lets the layout's bound observable data update the views.
@@ -72,17 +73,17 @@ public final class SelectLanguageSheet extends BottomSheetDialogFragment {
         newBinding.setViewModel((LanguageSelectionModel) this.viewModel.getValue());
         o.HttpClient currentBinding = this.binding;
         if (currentBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentBinding = null;
         }
         View root = currentBinding.root;
-        Checks.checkValue((Object) root, "");
+        Intrinsics.checkNotNullExpressionValue((Object) root, "");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Checks.checkParameter((Object) view, "");
+        Intrinsics.checkNotNullParameter((Object) view, "");
         // The observer registered below is tied to this fragment's lifecycle.
         super.onViewCreated(view, bundle);
         // Passes the chosen language to the shared view model and closes the sheet
@@ -95,7 +96,7 @@ public final class SelectLanguageSheet extends BottomSheetDialogFragment {
                 SelectLanguageSheet selectLanguageSheet = this.fragment;
                 LanguageReceiver receiver = SelectLanguageSheet.getActivityViewModel(selectLanguageSheet);
                 // A null selection throws here, before the host sees it.
-                Checks.checkNotNull(str);
+                Intrinsics.checkNotNull(str);
                 receiver.onLanguageSelected(str);
                 Dialog dialog = selectLanguageSheet.getDialog();
                 // The dialog is null when not shown as a dialog, so nothing is dismissed.

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseViewModel;
 
 import o.ObservableData;
@@ -25,7 +26,7 @@ public final class SelectLanguageViewModel extends BaseViewModel implements Lang
 
     @ApiMarker
     public SelectLanguageViewModel(SavedStateHandle stateHandle) {
-        Checks.checkParameter((Object) stateHandle, "");
+        Intrinsics.checkNotNullParameter((Object) stateHandle, "");
         // The initial filter comes from the saved-state key "languageFilter". A missing key gives
         // an empty string, never null.
         String str = (String) stateHandle.get("languageFilter");
@@ -44,7 +45,7 @@ public final class SelectLanguageViewModel extends BaseViewModel implements Lang
 
     @Override
     public final void selectLanguage(String str) {
-        Checks.checkParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         // The filter is set before the selection, so it already matches by the time the selection
         // changes. Example: "de" sets filter "de", then selection "de".
         this.mutableLanguageFilter.setValue(str);

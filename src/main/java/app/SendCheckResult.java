@@ -1,6 +1,7 @@
 package app;
 
 import com.soldeno.lysn.domains.SystemInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a send check, either Success or Failure.
@@ -15,7 +16,7 @@ public abstract class SendCheckResult {
         public Success(String str, boolean z, String str2) {
             super((byte) 0);
             // The key must be non-null; the youth message may be null.
-            Checks.checkNotNull(str, "");
+            Intrinsics.checkNotNull(str, "");
             this.dataHolderKey = str;
             this.isYouthSendable = z;
             this.youthSendableMessage = str2;
@@ -44,13 +45,13 @@ public abstract class SendCheckResult {
             if (!(obj instanceof Success)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.dataHolderKey, (Object) ((Success) obj).dataHolderKey)) {
+            if (!Intrinsics.areEqual((Object) this.dataHolderKey, (Object) ((Success) obj).dataHolderKey)) {
                 return false;
             }
             if (this.isYouthSendable != ((Success) obj).isYouthSendable) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.youthSendableMessage, (Object) ((Success) obj).youthSendableMessage)) {
+            if (!Intrinsics.areEqual((Object) this.youthSendableMessage, (Object) ((Success) obj).youthSendableMessage)) {
                 return false;
             }
             return true;
@@ -100,10 +101,10 @@ public abstract class SendCheckResult {
             if (!(obj instanceof Failure)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.message, (Object) ((Failure) obj).message)) {
+            if (!Intrinsics.areEqual((Object) this.message, (Object) ((Failure) obj).message)) {
                 return false;
             }
-            if (!Checks.areEqual(this.systemInfo, ((Failure) obj).systemInfo)) {
+            if (!Intrinsics.areEqual(this.systemInfo, ((Failure) obj).systemInfo)) {
                 return false;
             }
             return true;

@@ -7,6 +7,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
@@ -26,11 +27,11 @@ public final class SequenceConversions$sorted implements Sequence {
      */
     @Override
    public final Iterator iterator (  ) {
-            Checks.checkParameter ( this.sequence, "" ) ;
+            Intrinsics.checkNotNullParameter ( this.sequence, "" ) ;
             Comparator sortComparator = this.comparator;
             List list = ((List)SequencesKt.toCollection ( this.sequence, (Collection) new ArrayList (  )  )  ) ;
-            Checks.checkParameter ( list, "" ) ;
-            Checks.checkParameter ( sortComparator, "" ) ;
+            Intrinsics.checkNotNullParameter ( list, "" ) ;
+            Intrinsics.checkNotNullParameter ( sortComparator, "" ) ;
             if (  list.size (  ) > 1  ) {
                         Collections.sort ( list, sortComparator ) ;
                     }

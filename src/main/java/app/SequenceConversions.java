@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 
 public class SequenceConversions extends Sequences {
@@ -16,7 +17,7 @@ public class SequenceConversions extends Sequences {
     * NoSuchElementException when the sequence is empty.
     */
    public static final <T> T last ( Sequence<? extends T> sequence ) {
-            Checks.checkParameter ( sequence, "" ) ;
+            Intrinsics.checkNotNullParameter ( sequence, "" ) ;
             Iterator<? extends T> iterator = sequence.iterator (  ) ;
             if (  !iterator.hasNext (  )  ) {
                         throw new NoSuchElementException ( "Sequence is empty."  ) ;
@@ -33,8 +34,8 @@ public class SequenceConversions extends Sequences {
     * held.
     */
    public static final <T, C extends Collection<? super T>> C toCollection ( Sequence<? extends T> sequence, C destination ) {
-            Checks.checkParameter ( sequence, "" ) ;
-            Checks.checkParameter ( destination, "" ) ;
+            Intrinsics.checkNotNullParameter ( sequence, "" ) ;
+            Intrinsics.checkNotNullParameter ( destination, "" ) ;
             Iterator<? extends T> iterator = sequence.iterator (  ) ;
             while ( iterator.hasNext (  )  ) {
                         destination.add ( iterator.next (  )  ) ;
@@ -47,7 +48,7 @@ public class SequenceConversions extends Sequences {
     * Only two or more elements yield a new, modifiable ArrayList.
     */
    public static final <T> List<T> toList ( Sequence<? extends T> sequence ) {
-            Checks.checkParameter ( sequence, "" ) ;
+            Intrinsics.checkNotNullParameter ( sequence, "" ) ;
             Iterator<? extends T> iterator = sequence.iterator (  ) ;
             if (  !iterator.hasNext (  )  ) {
                         return ( List )EmptyList.INSTANCE;
@@ -55,7 +56,7 @@ public class SequenceConversions extends Sequences {
             T first = iterator.next (  ) ;
             if (  !iterator.hasNext (  )  ) {
                         List list = Collections.singletonList ( first  ) ;
-                        Checks.checkValue ( list, "" ) ;
+                        Intrinsics.checkNotNullExpressionValue ( list, "" ) ;
                         return list;
                     }
             AbstractCollection collection = new ArrayList<> (  ) ;

@@ -3,6 +3,7 @@ package app;
 import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignUpRegistWaitingPopupArgs implements NavArgs {
     final long waitingMinutes;
@@ -16,7 +17,7 @@ public final class SignUpRegistWaitingPopupArgs implements NavArgs {
     }
 
     public static final SignUpRegistWaitingPopupArgs fromBundle(Bundle bundle) {
-        Checks.checkParameterNotNull(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         // The class loader is set before reading so parcelled values in the bundle unpack with
         // this app's loader.
         bundle.setClassLoader(SignUpRegistWaitingPopupArgs.class.getClassLoader());

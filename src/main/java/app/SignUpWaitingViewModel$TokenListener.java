@@ -2,6 +2,7 @@ package app;
 
 import com.soldeno.lysn.data.model.api.IOnLobbyRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostLobbySetToken;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignUpWaitingViewModel$TokenListener implements IOnLobbyRequestListener {
     private SignUpWaitingViewModel viewModel;
@@ -19,7 +20,7 @@ public final class SignUpWaitingViewModel$TokenListener implements IOnLobbyReque
         if (success) {
             // The status is compared null-safely, so a null response goes to the failure path.
             // Only "SUCCESS" enters the waiting room.
-            if (Checks.areEqual(token != null ? (Object) token.getStatus() : (Object) null, (Object) "SUCCESS")) {
+            if (Intrinsics.areEqual(token != null ? (Object) token.getStatus() : (Object) null, (Object) "SUCCESS")) {
                 SignUpWaitingViewModel.enterWaitingRoom(this.viewModel);
                 return;
             }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseViewModel;
 
 import o.MutableLiveValue;
@@ -46,18 +47,18 @@ public final class SignUpWaitingViewModel extends BaseViewModel {
     }
 
     public static void onUnavailablePopupClosed(SignUpWaitingViewModel viewModel) {
-        Checks.checkParameterNotNull((Object) viewModel, "");
+        Intrinsics.checkNotNullParameter((Object) viewModel, "");
         viewModel.mutableCloseEvent.set(Boolean.TRUE);
     }
 
     public static void onCloseClicked(SignUpWaitingViewModel viewModel) {
-        Checks.checkParameterNotNull((Object) viewModel, "");
+        Intrinsics.checkNotNullParameter((Object) viewModel, "");
         viewModel.mutableCloseEvent.set(Boolean.TRUE);
     }
 
     public static void onTokenTaskComplete(SignUpWaitingViewModel viewModel, Task task) {
-        Checks.checkParameterNotNull((Object) viewModel, "");
-        Checks.checkParameterNotNull((Object) task, "");
+        Intrinsics.checkNotNullParameter((Object) viewModel, "");
+        Intrinsics.checkNotNullParameter((Object) task, "");
         // Loading is cleared first and set again only while the token is sent. The TokenListener
         // clears it when the result arrives.
         viewModel.mutableLoading.post(Boolean.FALSE);
@@ -84,7 +85,7 @@ public final class SignUpWaitingViewModel extends BaseViewModel {
         UserPreferences preferences = UserPreferences.provider.get();
         long now = TimeUtils.currentTime();
         LongPreference waitingStartTime = preferences.waitingStartTime;
-        Checks.checkParameterNotNull(waitingStartTime, "");
+        Intrinsics.checkNotNullParameter(waitingStartTime, "");
         // The waiting start time is the current time, written with SharedPreferences apply, which
         // does not wait for the disk write.
         waitingStartTime.preferences.edit().putLong(waitingStartTime.key, now).apply();
@@ -94,7 +95,7 @@ public final class SignUpWaitingViewModel extends BaseViewModel {
         // The alarm-off popup is shown only when notifications or the admin channel are turned off.
         if (Build.VERSION.SDK_INT >= 26) {
             Object systemService = ContextProvider.get().getSystemService("notification");
-            Checks.checkNotNullValue(systemService, "");
+            Intrinsics.checkNotNullExpressionValue(systemService, "");
             NotificationManager notificationManager = (NotificationManager) systemService;
             // With notifications on, the popup appears only if the resolved admin channel exists
             // with importance 0. If no channel matches, the method returns without a popup.
@@ -106,7 +107,7 @@ public final class SignUpWaitingViewModel extends BaseViewModel {
                         return;
                     }
                     NotificationChannel next = it.next();
-                    if (Checks.areEqual((Object) next.getId(), (Object) channelId) && next.getImportance() == 0) {
+                    if (Intrinsics.areEqual((Object) next.getId(), (Object) channelId) && next.getImportance() == 0) {
                         break;
                     }
                 }
@@ -123,7 +124,7 @@ public final class SignUpWaitingViewModel extends BaseViewModel {
     public static final void showRegistFailure(SignUpWaitingViewModel viewModel, String status) {
         // Only "EXCEED" gives the unavailable popup, whose button closes the screen. Any other
         // status, including null, gives the retry error popup.
-        if (Checks.areEqual((Object) status, (Object) "EXCEED")) {
+        if (Intrinsics.areEqual((Object) status, (Object) "EXCEED")) {
             PopupInfo popupInfo = new PopupInfo(0, null, null, 0, null, null, null, false, 255);
             popupInfo.titleRes = R.string.signup_unavailable_title;
             popupInfo.messageRes = R.string.signup_unavailable_message;

@@ -2,6 +2,7 @@ package app;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.TwoArgFunction;
 
 import o.SingleArgFunction;
@@ -37,7 +38,7 @@ public final class SizeChangedModifier extends InspectableValueBase implements R
         }
         // Equality and hash use only the callback, not the inspection info, so both stay
         // consistent.
-        return Checks.areEqual(this.target, ((SizeChangedModifier) obj).target);
+        return Intrinsics.areEqual(this.target, ((SizeChangedModifier) obj).target);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -28,8 +29,8 @@ public final class StoreRepository$ConfirmOrderCallback implements Callback<Resp
 
     @Override // app.Callback
     public final void onResponse(Call<ResponsePostConfirmOrder> call, Response<ResponsePostConfirmOrder> response) {
-        Checks.checkNotNullParameter(call, "");
-        Checks.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(response, "");
         String orderKey = this.orderKey;
         ResponsePostConfirmOrder codeBody = (ResponsePostConfirmOrder) response.body();
         String message = null;
@@ -46,7 +47,7 @@ public final class StoreRepository$ConfirmOrderCallback implements Callback<Resp
         if (resultBody != null) {
             // Only a code of exactly "success" counts as success. Other codes still hand the body
             // to the listener with false.
-            this.listener.onResult(Checks.areEqual((Object) resultBody.getCode(), (Object) "success"), resultBody);
+            this.listener.onResult(Intrinsics.areEqual((Object) resultBody.getCode(), (Object) "success"), resultBody);
             handled = Unit.INSTANCE;
         }
         // no body in the response: report a failed result
@@ -57,8 +58,8 @@ public final class StoreRepository$ConfirmOrderCallback implements Callback<Resp
 
     @Override // app.Callback
     public final void onFailure(Call<ResponsePostConfirmOrder> call, Throwable throwable) {
-        Checks.checkNotNullParameter(call, "");
-        Checks.checkNotNullParameter(throwable, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         ApiErrorReporter.report(call, throwable);
         // Passes false as the second argument where onResponse passes true. Code is null because a
         // failed call has no body.

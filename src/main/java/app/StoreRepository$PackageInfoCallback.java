@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -23,14 +24,14 @@ public final class StoreRepository$PackageInfoCallback implements Callback<Respo
 
     @Override // app.Callback
     public final void onResponse(Call<ResponsePostGetPackageInfo> call, Response<ResponsePostGetPackageInfo> response) {
-        Checks.checkNotNullParameter(call, "");
-        Checks.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(response, "");
         Unit handled = null;
         ResponsePostGetPackageInfo resultBody = (ResponsePostGetPackageInfo) response.body();
         if (resultBody != null) {
             // Success needs a code of exactly "success". Any other code still delivers the body,
             // with false.
-            this.listener.onResult(Checks.areEqual((Object) resultBody.getCode(), (Object) "success"), resultBody);
+            this.listener.onResult(Intrinsics.areEqual((Object) resultBody.getCode(), (Object) "success"), resultBody);
             handled = Unit.INSTANCE;
         }
         // no body in the response: report a failed result
@@ -41,8 +42,8 @@ public final class StoreRepository$PackageInfoCallback implements Callback<Respo
 
     @Override // app.Callback
     public final void onFailure(Call<ResponsePostGetPackageInfo> call, Throwable throwable) {
-        Checks.checkNotNullParameter(call, "");
-        Checks.checkNotNullParameter(throwable, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         ApiErrorReporter.report(call, throwable);
         // The error is reported before the listener is told of the failure.
         this.listener.onResult(false, null);

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.RequestPostAlbum;
 
 import o.LambdaBase;
@@ -16,7 +17,7 @@ final class StoreRepository$StoreOrderApiProvider extends LambdaBase implements 
     @Override // app.NoArgFunction
     public final Object invoke() {
         String baseUrl = (String) ServerUrls.dispatch(new Object[0], -264374871, 264374872, (int) System.currentTimeMillis());
-        Checks.checkNotNullValue(baseUrl, "");
+        Intrinsics.checkNotNullExpressionValue(baseUrl, "");
         return (StoreOrderApi) RequestPostAlbum.create(baseUrl).create(StoreOrderApi.class);
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.RequestPostAlbum;
 
 import o.LambdaBase;
@@ -17,7 +18,7 @@ final class StoreRepository$StoreServiceProvider extends LambdaBase implements N
     @Override // app.NoArgFunction
     public final Object invoke() {
         String baseUrl = ServerUrls.baseUrl();
-        Checks.checkNotNullValue(baseUrl, "");
+        Intrinsics.checkNotNullExpressionValue(baseUrl, "");
         return (PackageStoreApi) RequestPostAlbum.create(baseUrl).create(PackageStoreApi.class);
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -31,8 +32,8 @@ public final class StoreRepository$TempOrderCallback implements Callback<Respons
     public final void onResponse(Call<ResponsePostTempOrder> call, Response<ResponsePostTempOrder> response) {
         PurchaseInfo purchaseInfo;
         PurchaseInfo osidPurchaseInfo;
-        Checks.checkNotNullParameter(call, "");
-        Checks.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(response, "");
         String orderKey = this.orderKey;
         ResponsePostTempOrder codeBody = (ResponsePostTempOrder) response.body();
         String storeOrderId = null;
@@ -54,7 +55,7 @@ public final class StoreRepository$TempOrderCallback implements Callback<Respons
         if (resultBody != null) {
             // Only a code of exactly "success" counts as success. A body with any other code is
             // still passed on with false, so the listener can read its code and message.
-            this.listener.onResult(Checks.areEqual((Object) resultBody.getCode(), (Object) "success"), resultBody);
+            this.listener.onResult(Intrinsics.areEqual((Object) resultBody.getCode(), (Object) "success"), resultBody);
             handled = Unit.INSTANCE;
         }
         // no body in the response: report a failed result
@@ -65,8 +66,8 @@ public final class StoreRepository$TempOrderCallback implements Callback<Respons
 
     @Override // app.Callback
     public final void onFailure(Call<ResponsePostTempOrder> call, Throwable throwable) {
-        Checks.checkNotNullParameter(call, "");
-        Checks.checkNotNullParameter(throwable, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         ApiErrorReporter.report(call, throwable);
         // A failed call has no body, so code, OSID and store order ID are logged as null. The
         // throwable's message takes the place of the server message.

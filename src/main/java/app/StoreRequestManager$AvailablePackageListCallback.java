@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -25,13 +26,13 @@ public final class StoreRequestManager$AvailablePackageListCallback implements C
 
     @Override
     public void onResponse(Call<ResponsePostPackageIdInfoList> call, Response<ResponsePostPackageIdInfoList> response) {
-        Checks.checkParameterNotNull(call, "");
-        Checks.checkParameterNotNull(response, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(response, "");
         ResponsePostPackageIdInfoList responsePostPackageIdInfoList = response.body();
         // Stays null when the response carried no body.
         Unit result = null;
         if (responsePostPackageIdInfoList != null) {
-            this.listener.onResult(Checks.areEqual((Object) responsePostPackageIdInfoList.getCode(), (Object) "success"), responsePostPackageIdInfoList);
+            this.listener.onResult(Intrinsics.areEqual((Object) responsePostPackageIdInfoList.getCode(), (Object) "success"), responsePostPackageIdInfoList);
             result = Unit.INSTANCE;
         }
         // A missing body is reported as failure with null data, so the listener hears exactly once
@@ -43,8 +44,8 @@ public final class StoreRequestManager$AvailablePackageListCallback implements C
 
     @Override
     public void onFailure(Call<ResponsePostPackageIdInfoList> call, Throwable th) {
-        Checks.checkParameterNotNull(call, "");
-        Checks.checkParameterNotNull(th, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(th, "");
         // The error is reported first. The listener then always receives failure with null data.
         ApiErrorReporter.report(call, th);
         this.listener.onResult(false, null);

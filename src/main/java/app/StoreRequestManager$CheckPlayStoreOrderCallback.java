@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -26,8 +27,8 @@ public final class StoreRequestManager$CheckPlayStoreOrderCallback implements Ca
 
     @Override
     public void onResponse(Call<ResponsePostCheckPlayStoreOrder> call, Response<ResponsePostCheckPlayStoreOrder> response) {
-        Checks.checkParameterNotNull(call, "");
-        Checks.checkParameterNotNull(response, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(response, "");
         String str = this.type;
         ResponsePostCheckPlayStoreOrder responsePostCheckPlayStoreOrder = response.body();
         String str2 = null;
@@ -46,7 +47,7 @@ public final class StoreRequestManager$CheckPlayStoreOrderCallback implements Ca
         if (responsePostCheckPlayStoreOrder3 != null) {
             // The boolean is true only for code "success". The body goes to the listener even when
             // the check failed.
-            this.listener.onResult(Checks.areEqual((Object) responsePostCheckPlayStoreOrder3.getCode(), (Object) "success"), responsePostCheckPlayStoreOrder3);
+            this.listener.onResult(Intrinsics.areEqual((Object) responsePostCheckPlayStoreOrder3.getCode(), (Object) "success"), responsePostCheckPlayStoreOrder3);
             result = Unit.INSTANCE;
         }
         if (result == null) {
@@ -56,8 +57,8 @@ public final class StoreRequestManager$CheckPlayStoreOrderCallback implements Ca
 
     @Override
     public void onFailure(Call<ResponsePostCheckPlayStoreOrder> call, Throwable th) {
-        Checks.checkParameterNotNull(call, "");
-        Checks.checkParameterNotNull(th, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(th, "");
         ApiErrorReporter.report(call, th);
         // Transport failure is logged with a null code and the throwable's message, which may be
         // null, before the listener hears (false, null).

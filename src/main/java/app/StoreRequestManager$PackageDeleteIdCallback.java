@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -23,8 +24,8 @@ public final class StoreRequestManager$PackageDeleteIdCallback implements Callba
 
     @Override
     public void onResponse(Call<ResponsePostPackageDeleteId> call, Response<ResponsePostPackageDeleteId> response) {
-        Checks.checkParameterNotNull(call, "");
-        Checks.checkParameterNotNull(response, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(response, "");
         ResponsePostPackageDeleteId responsePostPackageDeleteId = response.body();
         Unit result = null;
         // onResult runs only when both the body and the listener are present. Otherwise result
@@ -32,7 +33,7 @@ public final class StoreRequestManager$PackageDeleteIdCallback implements Callba
         if (responsePostPackageDeleteId != null) {
             IOnStoreRequestListener<String> iOnStoreRequestListener = this.listener;
             if (iOnStoreRequestListener != null) {
-                iOnStoreRequestListener.onResult(Checks.areEqual((Object) responsePostPackageDeleteId.getCode(), (Object) "success"), responsePostPackageDeleteId);
+                iOnStoreRequestListener.onResult(Intrinsics.areEqual((Object) responsePostPackageDeleteId.getCode(), (Object) "success"), responsePostPackageDeleteId);
                 result = Unit.INSTANCE;
             }
         }
@@ -48,8 +49,8 @@ public final class StoreRequestManager$PackageDeleteIdCallback implements Callba
 
     @Override
     public void onFailure(Call<ResponsePostPackageDeleteId> call, Throwable th) {
-        Checks.checkParameterNotNull(call, "");
-        Checks.checkParameterNotNull(th, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(th, "");
         // The error is reported even when there is no listener to tell.
         ApiErrorReporter.report(call, th);
         IOnStoreRequestListener<String> iOnStoreRequestListener = this.listener;

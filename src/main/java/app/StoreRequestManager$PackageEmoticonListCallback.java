@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -23,13 +24,13 @@ public final class StoreRequestManager$PackageEmoticonListCallback implements Ca
 
     @Override
     public void onResponse(Call<ResponsePostPackageEmoticonList> call, Response<ResponsePostPackageEmoticonList> response) {
-        Checks.checkParameterNotNull(call, "");
-        Checks.checkParameterNotNull(response, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(response, "");
         ResponsePostPackageEmoticonList responsePostPackageEmoticonList = response.body();
         // Stays null when the response carried no body.
         Unit result = null;
         if (responsePostPackageEmoticonList != null) {
-            this.listener.onResult(Checks.areEqual((Object) responsePostPackageEmoticonList.getCode(), (Object) "success"), responsePostPackageEmoticonList);
+            this.listener.onResult(Intrinsics.areEqual((Object) responsePostPackageEmoticonList.getCode(), (Object) "success"), responsePostPackageEmoticonList);
             result = Unit.INSTANCE;
         }
         // Reached only when the body is null. The listener then gets (false, null), so there is
@@ -41,8 +42,8 @@ public final class StoreRequestManager$PackageEmoticonListCallback implements Ca
 
     @Override
     public void onFailure(Call<ResponsePostPackageEmoticonList> call, Throwable th) {
-        Checks.checkParameterNotNull(call, "");
-        Checks.checkParameterNotNull(th, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(th, "");
         // The error is reported, then the listener receives (false, null) whatever the cause.
         ApiErrorReporter.report(call, th);
         this.listener.onResult(false, null);

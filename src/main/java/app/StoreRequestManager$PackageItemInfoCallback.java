@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -23,13 +24,13 @@ public final class StoreRequestManager$PackageItemInfoCallback implements Callba
 
     @Override
     public void onResponse(Call<ResponsePostGetPackageItemInfo> call, Response<ResponsePostGetPackageItemInfo> response) {
-        Checks.checkParameterNotNull(call, "");
-        Checks.checkParameterNotNull(response, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(response, "");
         ResponsePostGetPackageItemInfo responsePostGetPackageItemInfo = response.body();
         // Stays null when the response carried no body.
         Unit result = null;
         if (responsePostGetPackageItemInfo != null) {
-            this.listener.onResult(Checks.areEqual((Object) responsePostGetPackageItemInfo.getCode(), (Object) "success"), responsePostGetPackageItemInfo);
+            this.listener.onResult(Intrinsics.areEqual((Object) responsePostGetPackageItemInfo.getCode(), (Object) "success"), responsePostGetPackageItemInfo);
             result = Unit.INSTANCE;
         }
         // A missing body is reported as failure with null data, so the listener hears exactly once
@@ -41,8 +42,8 @@ public final class StoreRequestManager$PackageItemInfoCallback implements Callba
 
     @Override
     public void onFailure(Call<ResponsePostGetPackageItemInfo> call, Throwable th) {
-        Checks.checkParameterNotNull(call, "");
-        Checks.checkParameterNotNull(th, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(th, "");
         // The error is reported first. The listener then always receives failure with null data.
         ApiErrorReporter.report(call, th);
         this.listener.onResult(false, null);

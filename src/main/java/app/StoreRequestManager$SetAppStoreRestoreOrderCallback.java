@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -24,8 +25,8 @@ public final class StoreRequestManager$SetAppStoreRestoreOrderCallback implement
 
     @Override
     public void onResponse(Call<ResponsePostSetAppStoreRestoreOrder> call, Response<ResponsePostSetAppStoreRestoreOrder> response) {
-        Checks.checkParameterNotNull(call, "");
-        Checks.checkParameterNotNull(response, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(response, "");
         String str = this.type;
         ResponsePostSetAppStoreRestoreOrder responsePostSetAppStoreRestoreOrder = response.body();
         String str2 = null;
@@ -45,7 +46,7 @@ public final class StoreRequestManager$SetAppStoreRestoreOrderCallback implement
         if (responsePostSetAppStoreRestoreOrder3 != null) {
             // Success requires exact equality with "success". Any other code, including null,
             // gives false, but the body is still handed over.
-            this.listener.onResult(Checks.areEqual((Object) responsePostSetAppStoreRestoreOrder3.getCode(), (Object) "success"), responsePostSetAppStoreRestoreOrder3);
+            this.listener.onResult(Intrinsics.areEqual((Object) responsePostSetAppStoreRestoreOrder3.getCode(), (Object) "success"), responsePostSetAppStoreRestoreOrder3);
             result = Unit.INSTANCE;
         }
         if (result == null) {
@@ -55,8 +56,8 @@ public final class StoreRequestManager$SetAppStoreRestoreOrderCallback implement
 
     @Override
     public void onFailure(Call<ResponsePostSetAppStoreRestoreOrder> call, Throwable th) {
-        Checks.checkParameterNotNull(call, "");
-        Checks.checkParameterNotNull(th, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(th, "");
         ApiErrorReporter.report(call, th);
         // Transport failure is logged with no code and the throwable's message, which may itself
         // be null.

@@ -17,6 +17,7 @@ import com.soldeno.lysn.domains.PackageItemInfo;
 import com.soldeno.lysn.domains.RecommendEmoticonInfo;
 import com.soldeno.lysn.store.PurchaseInfo;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.CommonUtil;
 import o.NoArgFunction;
 import o.PackageStoreApi;
@@ -77,12 +78,12 @@ public final class StoreRequestManager {
 
     public StoreRequestManager() {
         NoArgFunction apiInitializer = (NoArgFunction) StoreRequestManager$ApiServiceInitializer.INSTANCE;
-        Checks.checkParameterNotNull(apiInitializer, "");
+        Intrinsics.checkNotNullParameter(apiInitializer, "");
         // The initializer is handed over, not run here. Each request method obtains the service
         // through getValue.
         this.apiProvider = LazyKt.lazy(apiInitializer);
         NoArgFunction storeInitializer = (NoArgFunction) StoreRequestManager$StoreServiceInitializer.INSTANCE;
-        Checks.checkParameterNotNull(storeInitializer, "");
+        Intrinsics.checkNotNullParameter(storeInitializer, "");
         this.storeProvider = LazyKt.lazy(storeInitializer);
     }
 
@@ -102,14 +103,14 @@ public final class StoreRequestManager {
     }
 
     public final void deletePackage(RequestPostPackageDeleteId requestPostPackageDeleteId) {
-        Checks.checkParameterNotNull(requestPostPackageDeleteId, "");
+        Intrinsics.checkNotNullParameter(requestPostPackageDeleteId, "");
         // Offline, nothing is sent and a failure task is posted instead of calling the service.
         if (!CommonUtil.isNetworkAvailable()) {
             new Handler().post(new FailureCallbackTask(null));
             return;
         }
         PackageStoreApi service = (PackageStoreApi) this.apiProvider.getValue();
-        Checks.checkValueNotNull(service, "");
+        Intrinsics.checkNotNullExpressionValue(service, "");
         service.deletePackageId(requestPostPackageDeleteId).enqueue(new StoreRequestManager$PackageDeleteIdCallback(null));
     }
 
@@ -118,66 +119,66 @@ public final class StoreRequestManager {
      * always runs after this method returns, the same as a network reply would.
      */
     public final void getRecommendEmoticonList(IOnStoreRequestListener<RecommendEmoticonInfo> iOnStoreRequestListener) {
-        Checks.checkParameterNotNull(iOnStoreRequestListener, "");
+        Intrinsics.checkNotNullParameter(iOnStoreRequestListener, "");
         if (!CommonUtil.isNetworkAvailable()) {
             new Handler().post(() -> {
-                Checks.checkParameterNotNull(iOnStoreRequestListener, "");
+                Intrinsics.checkNotNullParameter(iOnStoreRequestListener, "");
                 iOnStoreRequestListener.onResult(false, null);
             });
             return;
         }
         PackageStoreApi service = (PackageStoreApi) this.apiProvider.getValue();
-        Checks.checkValueNotNull(service, "");
+        Intrinsics.checkNotNullExpressionValue(service, "");
         service.getPackageEmoticonList(new BaseStoreRequest()).enqueue(new StoreRequestManager$PackageEmoticonListCallback(iOnStoreRequestListener));
     }
 
     public final void getAvailablePackageList(IOnStoreRequestListener<List<AvailablePackageInfo>> iOnStoreRequestListener) {
-        Checks.checkParameterNotNull(iOnStoreRequestListener, "");
+        Intrinsics.checkNotNullParameter(iOnStoreRequestListener, "");
         if (!CommonUtil.isNetworkAvailable()) {
             new Handler().post(() -> {
-                Checks.checkParameterNotNull(iOnStoreRequestListener, "");
+                Intrinsics.checkNotNullParameter(iOnStoreRequestListener, "");
                 iOnStoreRequestListener.onResult(false, null);
             });
             return;
         }
         PackageStoreApi service = (PackageStoreApi) this.apiProvider.getValue();
-        Checks.checkValueNotNull(service, "");
+        Intrinsics.checkNotNullExpressionValue(service, "");
         service.getPackageIdInfoList(new BaseStoreRequest()).enqueue(new StoreRequestManager$AvailablePackageListCallback(iOnStoreRequestListener));
     }
 
     public final void getPackageInfo(String str, IOnStoreRequestListener<PackageInfo> iOnStoreRequestListener) {
-        Checks.checkParameterNotNull(str, "");
-        Checks.checkParameterNotNull(iOnStoreRequestListener, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(iOnStoreRequestListener, "");
         if (!CommonUtil.isNetworkAvailable()) {
             new Handler().post(() -> {
-                Checks.checkParameterNotNull(iOnStoreRequestListener, "");
+                Intrinsics.checkNotNullParameter(iOnStoreRequestListener, "");
                 iOnStoreRequestListener.onResult(false, null);
             });
             return;
         }
         PackageStoreApi service = (PackageStoreApi) this.apiProvider.getValue();
-        Checks.checkValueNotNull(service, "");
+        Intrinsics.checkNotNullExpressionValue(service, "");
         service.getPackageInfo(str, new BaseStoreRequest()).enqueue(new StoreRepository$PackageInfoCallback(iOnStoreRequestListener));
     }
 
     public final void getPackageItemInfo(String str, IOnStoreRequestListener<PackageItemInfo> iOnStoreRequestListener) {
-        Checks.checkParameterNotNull(str, "");
-        Checks.checkParameterNotNull(iOnStoreRequestListener, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(iOnStoreRequestListener, "");
         if (!CommonUtil.isNetworkAvailable()) {
             new Handler().post(() -> {
-                Checks.checkParameterNotNull(iOnStoreRequestListener, "");
+                Intrinsics.checkNotNullParameter(iOnStoreRequestListener, "");
                 iOnStoreRequestListener.onResult(false, null);
             });
             return;
         }
         PackageStoreApi service = (PackageStoreApi) this.apiProvider.getValue();
-        Checks.checkValueNotNull(service, "");
+        Intrinsics.checkNotNullExpressionValue(service, "");
         service.getPackageItemInfo(str, new BaseStoreRequest()).enqueue(new StoreRequestManager$PackageItemInfoCallback(iOnStoreRequestListener));
     }
 
     public final void checkPlayStoreOrder(RequestPostCheckPlayStoreOrder requestPostCheckPlayStoreOrder, IOnStoreRequestListener<ArrayList<String>> iOnStoreRequestListener) {
-        Checks.checkParameterNotNull(requestPostCheckPlayStoreOrder, "");
-        Checks.checkParameterNotNull(iOnStoreRequestListener, "");
+        Intrinsics.checkNotNullParameter(requestPostCheckPlayStoreOrder, "");
+        Intrinsics.checkNotNullParameter(iOnStoreRequestListener, "");
         // The request is logged before the connectivity check. An offline attempt therefore
         // appears as a request followed by a failed result with the message "network not
         // available".
@@ -185,21 +186,21 @@ public final class StoreRequestManager {
         if (!CommonUtil.isNetworkAvailable()) {
             StoreOrderLogger.logCheckOrderResult("inapp", false, null, "network not available");
             new Handler().post(() -> {
-                Checks.checkParameterNotNull(iOnStoreRequestListener, "");
+                Intrinsics.checkNotNullParameter(iOnStoreRequestListener, "");
                 iOnStoreRequestListener.onResult(false, null);
             });
             return;
         }
         PackageStoreApi service = (PackageStoreApi) this.apiProvider.getValue();
-        Checks.checkValueNotNull(service, "");
+        Intrinsics.checkNotNullExpressionValue(service, "");
         // The callback receives the same "inapp" type, so its result is logged under the type used
         // for the request.
         service.checkPlayStoreOrder(requestPostCheckPlayStoreOrder).enqueue(new StoreRequestManager$CheckPlayStoreOrderCallback("inapp", iOnStoreRequestListener));
     }
 
     public final void confirmOrder(int i, RequestPostConfirmOrder requestPostConfirmOrder, IOnStoreRequestListener<PurchaseInfo> iOnStoreRequestListener) {
-        Checks.checkParameterNotNull(requestPostConfirmOrder, "");
-        Checks.checkParameterNotNull(iOnStoreRequestListener, "");
+        Intrinsics.checkNotNullParameter(requestPostConfirmOrder, "");
+        Intrinsics.checkNotNullParameter(iOnStoreRequestListener, "");
         // Only 2 maps to "subs". Any other value, including 0 or 1, maps to "inapp". For example,
         // confirmOrder(2, ...) logs and confirms as "subs".
         String str = i == 2 ? "subs" : "inapp";
@@ -207,13 +208,13 @@ public final class StoreRequestManager {
         if (!CommonUtil.isNetworkAvailable()) {
             StoreOrderLogger.logConfirmOrderResult(str, false, null, "network not available", requestPostConfirmOrder.getProductID(), requestPostConfirmOrder.getDStoreOrderID());
             new Handler().post(() -> {
-                Checks.checkParameterNotNull(iOnStoreRequestListener, "");
+                Intrinsics.checkNotNullParameter(iOnStoreRequestListener, "");
                 iOnStoreRequestListener.onResult(false, null);
             });
             return;
         }
         PackageStoreApi service = (PackageStoreApi) this.apiProvider.getValue();
-        Checks.checkValueNotNull(service, "");
+        Intrinsics.checkNotNullExpressionValue(service, "");
         // The request object travels with the callback, so the result log can repeat its product
         // and store order IDs.
         service.confirmOrder(requestPostConfirmOrder).enqueue(new StoreRepository$ConfirmOrderCallback(str, requestPostConfirmOrder, iOnStoreRequestListener));
@@ -224,20 +225,20 @@ public final class StoreRequestManager {
      * "subs".
      */
     public final void requestTempOrder(String str, RequestPostTempOrder requestPostTempOrder, IOnStoreRequestListener<PurchaseInfo> iOnStoreRequestListener) {
-        Checks.checkParameterNotNull(str, "");
-        Checks.checkParameterNotNull(requestPostTempOrder, "");
-        Checks.checkParameterNotNull(iOnStoreRequestListener, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(requestPostTempOrder, "");
+        Intrinsics.checkNotNullParameter(iOnStoreRequestListener, "");
         StoreOrderLogger.logTempOrderRequest(str, requestPostTempOrder.getProductID());
         if (!CommonUtil.isNetworkAvailable()) {
             StoreOrderLogger.logTempOrderResult(false, str, null, "network not available", requestPostTempOrder.getProductID(), null, null);
             new Handler().post(() -> {
-                Checks.checkParameterNotNull(iOnStoreRequestListener, "");
+                Intrinsics.checkNotNullParameter(iOnStoreRequestListener, "");
                 iOnStoreRequestListener.onResult(false, null);
             });
             return;
         }
         PackageStoreApi service = (PackageStoreApi) this.apiProvider.getValue();
-        Checks.checkValueNotNull(service, "");
+        Intrinsics.checkNotNullExpressionValue(service, "");
         service.tempOrder(requestPostTempOrder).enqueue(new StoreRepository$TempOrderCallback(str, requestPostTempOrder, iOnStoreRequestListener));
     }
 
@@ -246,12 +247,12 @@ public final class StoreRequestManager {
      * checkParameterNotNull before reporting (false, null).
      */
     public static void notifyFailure(IOnStoreRequestListener iOnStoreRequestListener) {
-        Checks.checkParameterNotNull(iOnStoreRequestListener, "");
+        Intrinsics.checkNotNullParameter(iOnStoreRequestListener, "");
         iOnStoreRequestListener.onResult(false, null);
     }
 
     public static void notifyRequestFailure(IOnStoreRequestListener iOnStoreRequestListener) {
-        Checks.checkParameterNotNull(iOnStoreRequestListener, "");
+        Intrinsics.checkNotNullParameter(iOnStoreRequestListener, "");
         iOnStoreRequestListener.onResult(false, null);
     }
 

@@ -2,21 +2,22 @@ package app;
 
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 final class StreamSource implements ReadableSource {
     private final InputStream input;
     private final ReadTimeout timeout;
 
     public StreamSource(InputStream inputStream, ReadTimeout readTimeout) {
-        Checks.checkNotNull(inputStream, "");
-        Checks.checkNotNull(readTimeout, "");
+        Intrinsics.checkNotNull(inputStream, "");
+        Intrinsics.checkNotNull(readTimeout, "");
         this.input = inputStream;
         this.timeout = readTimeout;
     }
 
     @Override
     public final long read(SegmentBuffer sink, long byteCount) throws IOException {
-        Checks.checkNotNull(sink, "");
+        Intrinsics.checkNotNull(sink, "");
         if (byteCount == 0) {
             return 0L;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use key.asString(), so distinct KeyId objects with the same text make equal
  * keys.
@@ -26,7 +28,7 @@ public final class StringKey {
         if (obj == null) return false;
         if (!(obj instanceof StringKey)) return false;
         if (this == obj) return true;
-        return Checks.areEqual((Object) key.asString(), (Object) ((StringKey) obj).key.asString());
+        return Intrinsics.areEqual((Object) key.asString(), (Object) ((StringKey) obj).key.asString());
     }
 
     @Override

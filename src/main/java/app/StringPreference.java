@@ -1,20 +1,21 @@
 package app;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringPreference extends o.RequestGetMenu {
     public StringPreference(SharedPreferences sharedPreferences, String key, String defaultValue) {
         super(sharedPreferences, key, defaultValue);
-        Checks.checkParameterNotNull(sharedPreferences, "");
-        Checks.checkParameterNotNull(key, "");
-        Checks.checkParameterNotNull(defaultValue, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(defaultValue, "");
     }
 
     @Override
     public final Object readValue(String key, Object value) {
         String defaultValue = (String) value;
-        Checks.checkParameterNotNull(key, "");
-        Checks.checkParameterNotNull(defaultValue, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(defaultValue, "");
         String string = getPreferences().getString(key, defaultValue);
         // Falls back to the default so callers never receive null, even when getString yields
         // null.
@@ -22,7 +23,7 @@ public final class StringPreference extends o.RequestGetMenu {
     }
 
     public final void write(String str) {
-        Checks.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // apply() writes to disk asynchronously, but reads through these preferences see the new
         // value at once.
         getPreferences().edit().putString(getKey(), str).apply();

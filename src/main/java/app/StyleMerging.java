@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StyleMerging {
     /**
      * Set once to TextUnits.unspecified(). resolveDefaults uses it for a line height whose raw
@@ -119,19 +121,19 @@ public final class StyleMerging {
         if ((TextAlignValues.isSame(textAlign, TextAlignValues.unspecified())
                 || TextAlignValues.isSame(textAlign, style.textAlign)) && ((TextUnits.rawType(lineHeight) == 0L
                 || TextUnits.isSame(lineHeight, style.lineHeight)) && (textIndent == null
-                || Checks.areEqual(textIndent, style.textIndent)))) {
+                || Intrinsics.areEqual(textIndent, style.textIndent)))) {
             TextDirectionValues.Companion directionCompanion = TextDirectionValues.Companion;
             if ((TextDirectionValues.isSame(textDirection, TextDirectionValues.unspecified())
                     || TextDirectionValues.isSame(textDirection, style.textDirection))
-                    && (platformStyle == null || Checks.areEqual(platformStyle, style.platformStyle))
-                    && (lineHeightStyle == null || Checks.areEqual(lineHeightStyle, style.lineHeightStyle))) {
+                    && (platformStyle == null || Intrinsics.areEqual(platformStyle, style.platformStyle))
+                    && (lineHeightStyle == null || Intrinsics.areEqual(lineHeightStyle, style.lineHeightStyle))) {
                 LineBreakValues.Companion lineBreakCompanion = LineBreakValues.Companion;
                 if (LineBreakValues.isSame(lineBreak, LineBreakValues.unspecified())
                         || LineBreakValues.isSame(lineBreak, style.lineBreak)) {
                     HyphenationValues.Companion hyphensCompanion = HyphenationValues.Companion;
                     if ((HyphenationValues.isSame(hyphens, HyphenationValues.unspecified())
                             || HyphenationValues.isSame(hyphens, style.hyphens)) && (textMotion == null
-                            || Checks.areEqual(textMotion, style.textMotion))) {
+                            || Intrinsics.areEqual(textMotion, style.textMotion))) {
                         return style;
                     }
                 }

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 import o.DialogData;
 
 /**
@@ -18,7 +19,7 @@ public abstract class TalkEvent {
 
         public ShowToast(String message) {
             super((byte) 0);
-            Checks.checkNotNull(message, "");
+            Intrinsics.checkNotNull(message, "");
             this.message = message;
         }
 
@@ -39,7 +40,7 @@ public abstract class TalkEvent {
                 return false;
             }
             ShowToast showToast = (ShowToast) obj;
-            return Checks.areEqual(this.message, showToast.message);
+            return Intrinsics.areEqual(this.message, showToast.message);
         }
     }
 
@@ -51,7 +52,7 @@ public abstract class TalkEvent {
 
         public ShowDialog(DialogData dialogData) {
             super((byte) 0);
-            Checks.checkNotNull(dialogData, "");
+            Intrinsics.checkNotNull(dialogData, "");
             this.data = dialogData;
         }
 
@@ -71,7 +72,7 @@ public abstract class TalkEvent {
                 return false;
             }
             ShowDialog showDialog = (ShowDialog) obj;
-            return Checks.areEqual(this.data, showDialog.data);
+            return Intrinsics.areEqual(this.data, showDialog.data);
         }
     }
 
@@ -83,7 +84,7 @@ public abstract class TalkEvent {
 
         public ShowListDialog(ResponseGetConfirmStarUser responseGetConfirmStarUser) {
             super((byte) 0);
-            Checks.checkNotNull(responseGetConfirmStarUser, "");
+            Intrinsics.checkNotNull(responseGetConfirmStarUser, "");
             this.data = responseGetConfirmStarUser;
         }
 
@@ -103,7 +104,7 @@ public abstract class TalkEvent {
                 return false;
             }
             ShowListDialog showListDialog = (ShowListDialog) obj;
-            return Checks.areEqual(this.data, showListDialog.data);
+            return Intrinsics.areEqual(this.data, showListDialog.data);
         }
     }
 
@@ -116,7 +117,7 @@ public abstract class TalkEvent {
 
         public MoveToSetting(String roomIdx) {
             super((byte) 0);
-            Checks.checkNotNull(roomIdx, "");
+            Intrinsics.checkNotNull(roomIdx, "");
             this.roomIdx = roomIdx;
         }
 
@@ -136,7 +137,7 @@ public abstract class TalkEvent {
                 return false;
             }
             MoveToSetting moveToSetting = (MoveToSetting) obj;
-            return Checks.areEqual((Object) this.roomIdx, (Object) moveToSetting.roomIdx);
+            return Intrinsics.areEqual((Object) this.roomIdx, (Object) moveToSetting.roomIdx);
         }
     }
 
@@ -189,7 +190,7 @@ public abstract class TalkEvent {
                 return false;
             }
             MoveToImageDetail moveToImageDetail = (MoveToImageDetail) obj;
-            if (!Checks.areEqual((Object) this.roomIdx, (Object) moveToImageDetail.roomIdx) || !Checks.areEqual((Object) this.talkIdx, (Object) moveToImageDetail.talkIdx) || this.clickedIndex != moveToImageDetail.clickedIndex || this.isAcmeRoom != moveToImageDetail.isAcmeRoom) {
+            if (!Intrinsics.areEqual((Object) this.roomIdx, (Object) moveToImageDetail.roomIdx) || !Intrinsics.areEqual((Object) this.talkIdx, (Object) moveToImageDetail.talkIdx) || this.clickedIndex != moveToImageDetail.clickedIndex || this.isAcmeRoom != moveToImageDetail.isAcmeRoom) {
                 return false;
             }
             return true;
@@ -236,7 +237,7 @@ public abstract class TalkEvent {
                 return false;
             }
             MoveToBack moveToBack = (MoveToBack) obj;
-            return Checks.areEqual(this.talk, moveToBack.talk);
+            return Intrinsics.areEqual(this.talk, moveToBack.talk);
         }
     }
 

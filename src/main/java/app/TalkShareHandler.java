@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import core.TalkInfo;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.CommonDialog;
 import o.DeleteOpenChatStarCloseType;
 import o.DialogMenuList;
@@ -27,7 +28,7 @@ public final class TalkShareHandler extends ShareHandler {
      */
     @Override
     public final void downloadItem(Object obj, setDetail reportListener) {
-        Checks.checkParameterNotNull((TalkInfo)obj, "");
+        Intrinsics.checkNotNullParameter((TalkInfo)obj, "");
         Context context = getContext();
         if (context != null) {
             download(TalkShareDataFactory.create(context, (TalkInfo)obj, this.replyType), reportListener);
@@ -36,7 +37,7 @@ public final class TalkShareHandler extends ShareHandler {
 
     @Override
     public final void downloadUrl(String url, setDetail reportListener) {
-        Checks.checkParameterNotNull((Object) url, "");
+        Intrinsics.checkNotNullParameter((Object) url, "");
         super.downloadUrl(url, reportListener);
         // The downloader is created on the first call and then reused, so cancelDownload does
         // nothing before the first downloadUrl.
@@ -68,7 +69,7 @@ public final class TalkShareHandler extends ShareHandler {
      */
     @Override
     public final void reportItem(Object obj, IOnLobbyRequestListener callback) {
-        Checks.checkParameterNotNull((TalkInfo)obj, "");
+        Intrinsics.checkNotNullParameter((TalkInfo)obj, "");
     }
 
     /**
@@ -95,13 +96,13 @@ public final class TalkShareHandler extends ShareHandler {
     @Override // ShareHandler
     public final void shareLinkItem(Object obj, IOnLobbyRequestListener callback) {
         TalkInfo item = (TalkInfo)obj;
-        Checks.checkParameterNotNull(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         Context context = getContext();
         if (context != null) {
             ShareData shareData = TalkShareDataFactory.create(context, item, this.replyType);
             String imageHost = ServerInfo.getServerUrl();
             // A null default host fails here before anything is sent.
-            Checks.checkNotNull(imageHost);
+            Intrinsics.checkNotNull(imageHost);
             sendWithHost(shareData, imageHost, (IOnLobbyRequestListener) callback);
         }
     }
@@ -109,11 +110,11 @@ public final class TalkShareHandler extends ShareHandler {
     @Override // ShareHandler
     public final void shareItem(Object obj, IOnLobbyRequestListener reportType) {
         TalkInfo item = (TalkInfo)obj;
-        Checks.checkParameterNotNull(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         if (getContext() != null) {
-            if (Checks.areEqual((Object) item.getType(), (Object) "video") || Checks.areEqual((Object) item.getType(), (Object) "audio")) {
+            if (Intrinsics.areEqual((Object) item.getType(), (Object) "video") || Intrinsics.areEqual((Object) item.getType(), (Object) "audio")) {
                 openTalkInfo(item);
-            } else if (Checks.areEqual((Object) item.getType(), (Object) "image")) {
+            } else if (Intrinsics.areEqual((Object) item.getType(), (Object) "image")) {
                 Context context = getContext();
                 if (context != null) {
                     CommonDialog popup = new CommonDialog(context);
@@ -135,12 +136,12 @@ public final class TalkShareHandler extends ShareHandler {
     @Override
     public final void sendItem(Object obj, IOnLobbyRequestListener reportType) {
         TalkInfo item = (TalkInfo)obj;
-        Checks.checkParameterNotNull(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         Context context = getContext();
         if (context != null) {
             ShareData shareData = TalkShareDataFactory.create(context, item, this.replyType);
             if (item.isReadOnly()) {
-                Checks.checkParameterNotNull(shareData, "");
+                Intrinsics.checkNotNullParameter(shareData, "");
                 Context context2 = getContext();
                 if (context2 != null) {
                     String basePath = shareData.videoUrl;
@@ -160,7 +161,7 @@ public final class TalkShareHandler extends ShareHandler {
     @Override
     public final void deleteItem(Object obj, DeleteOpenChatStarCloseType handler) {
         final TalkInfo share = (TalkInfo)obj;
-        Checks.checkParameterNotNull((Object) share, "");
+        Intrinsics.checkNotNullParameter((Object) share, "");
         if (getContext() != null) {
             Context context = getContext();
             if (context != null) {
@@ -173,8 +174,8 @@ public final class TalkShareHandler extends ShareHandler {
 
     public TalkShareHandler(androidx.fragment.app.FragmentActivity context, getPostDeleteFlag replyType2) {
         super(context);
-        Checks.checkParameterNotNull((Object) context, "");
-        Checks.checkParameterNotNull((Object) replyType2, "");
+        Intrinsics.checkNotNullParameter((Object) context, "");
+        Intrinsics.checkNotNullParameter((Object) replyType2, "");
         this.replyType = replyType2;
     }
 }

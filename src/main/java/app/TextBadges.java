@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ArityLambda;
 
 import o.BinaryFunction;
@@ -81,7 +82,7 @@ public final class TextBadges {
             BinaryFunction setKeyHash = UiNode.Nodes.setKeyHash();
             // Pushes the key hash only on insert or when it differs from the remembered value.
             if (composer.getInserting()
-                    || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash));
                 composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }

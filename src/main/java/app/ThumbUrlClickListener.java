@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.LiveValue;
 
 import android.view.View;
@@ -22,8 +23,8 @@ public final class ThumbUrlClickListener implements View.OnClickListener {
             // values, or neither tab is marked selected.
             TabItem first = TabItems.Factory.create("0", new TabsViewModel.FirstTabAction(viewModel));
             TabItem second = TabItems.Factory.create("1", new TabsViewModel.SecondTabAction(viewModel));
-            first.selected = Checks.areEqual(viewModel.selectedTabId.getValue(), "0");
-            second.selected = Checks.areEqual(viewModel.selectedTabId.getValue(), "1");
+            first.selected = Intrinsics.areEqual(viewModel.selectedTabId.getValue(), "0");
+            second.selected = Intrinsics.areEqual(viewModel.selectedTabId.getValue(), "1");
             TabItem[] items = {first, second};
             List list = Arrays.asList(items);
             // A new state object is published rather than the old one being changed.

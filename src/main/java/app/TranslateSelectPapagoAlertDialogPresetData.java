@@ -2,6 +2,7 @@ package app;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.FooterButton;
 import o.PresetItem;
 
@@ -14,8 +15,8 @@ public final class TranslateSelectPapagoAlertDialogPresetData {
      * object is used as a hash key changes its hashCode.
      */
     public TranslateSelectPapagoAlertDialogPresetData(List<? extends PresetItem> itemList, List<? extends FooterButton> footerBtnList) {
-        Checks.checkParameter(itemList, "");
-        Checks.checkParameter(footerBtnList, "");
+        Intrinsics.checkNotNullParameter(itemList, "");
+        Intrinsics.checkNotNullParameter(footerBtnList, "");
         this.itemList = itemList;
         this.footerBtnList = footerBtnList;
     }
@@ -46,10 +47,10 @@ public final class TranslateSelectPapagoAlertDialogPresetData {
             return false;
         }
         TranslateSelectPapagoAlertDialogPresetData other = (TranslateSelectPapagoAlertDialogPresetData) obj;
-        if (!Checks.areEqual(this.itemList, other.itemList)) {
+        if (!Intrinsics.areEqual(this.itemList, other.itemList)) {
             return false;
         }
-        if (!Checks.areEqual(this.footerBtnList, other.footerBtnList)) {
+        if (!Intrinsics.areEqual(this.footerBtnList, other.footerBtnList)) {
             return false;
         }
         return true;

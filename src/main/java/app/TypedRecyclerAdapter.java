@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TypedRecyclerAdapter<T> extends BaseListAdapter<T, RecyclerView.ViewHolder> {
     private final GetPolicyListTypeCompanion<T> converter;
@@ -24,8 +25,8 @@ public abstract class TypedRecyclerAdapter<T> extends BaseListAdapter<T, Recycle
      */
     public TypedRecyclerAdapter(List<? extends T> list, GetPolicyListTypeCompanion<T> getPolicyListTypeCompanion, RequestDelete<T> requestDelete) {
         super(requestDelete);
-        Checks.checkParameterNotNull(getPolicyListTypeCompanion, "");
-        Checks.checkParameterNotNull(requestDelete, "");
+        Intrinsics.checkNotNullParameter(getPolicyListTypeCompanion, "");
+        Intrinsics.checkNotNullParameter(requestDelete, "");
         this.items = (List<T>) list;
         this.converter = getPolicyListTypeCompanion;
         this.selector = requestDelete;
@@ -69,7 +70,7 @@ public abstract class TypedRecyclerAdapter<T> extends BaseListAdapter<T, Recycle
 
         // Refreshes the bound row when the update targets this holder's position.
         public final void update(RowUpdate rowUpdate) {
-            Checks.checkParameterNotNull(rowUpdate, "");
+            Intrinsics.checkNotNullParameter(rowUpdate, "");
             Number position = this.settings.getPosition();
             if (position != null && position.intValue() == rowUpdate.position) {
                 ListRow row = this.settings.getRow();
@@ -79,13 +80,13 @@ public abstract class TypedRecyclerAdapter<T> extends BaseListAdapter<T, Recycle
                     String str = TimeFormatter.format(rowUpdate.timeMillis / 1000L);
                     // Rebinding is skipped when both the enabled flag (state == 1) and the
                     // formatted time already match the row.
-                    if (!(row.enabled == (rowUpdate.state == 1) && Checks.areEqual((Object) row.timeText, (Object) str))) {
+                    if (!(row.enabled == (rowUpdate.state == 1) && Intrinsics.areEqual((Object) row.timeText, (Object) str))) {
                         boolean z = false;
                         if (rowUpdate.state == 1) {
                             z = true;
                         }
                         row.enabled = z;
-                        Checks.checkParameterNotNull(str, "");
+                        Intrinsics.checkNotNullParameter(str, "");
                         row.timeText = str;
                         // The row is changed in place and then set again, so the binding picks up
                         // the new values right away.
@@ -112,7 +113,7 @@ public abstract class TypedRecyclerAdapter<T> extends BaseListAdapter<T, Recycle
 
         public UsersHolder(RequestPostUsers requestPostUsers) {
             super(requestPostUsers.root);
-            Checks.checkParameterNotNull(requestPostUsers, "");
+            Intrinsics.checkNotNullParameter(requestPostUsers, "");
             this.users = requestPostUsers;
         }
 
@@ -132,7 +133,7 @@ public abstract class TypedRecyclerAdapter<T> extends BaseListAdapter<T, Recycle
 
         public IdxHolder(ItemRowBinding binding) {
             super(binding.root);
-            Checks.checkParameterNotNull(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             this.idx = binding;
         }
 
@@ -157,14 +158,14 @@ public abstract class TypedRecyclerAdapter<T> extends BaseListAdapter<T, Recycle
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Checks.checkParameterNotNull(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // The view type comes from viewTypeOf, so 0 gives a profile holder, 1 a users holder, 3 a
         // settings holder and anything else an index holder.
         if (i == 0) {
             ProfileHolder.Companion companion = ProfileHolder.Companion;
-            Checks.checkParameterNotNull(viewGroup, "");
+            Intrinsics.checkNotNullParameter(viewGroup, "");
             RequestPostUserOptionalProfile inflate = RequestPostUserOptionalProfile.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
-            Checks.checkValueNotNull(inflate, "");
+            Intrinsics.checkNotNullExpressionValue(inflate, "");
             com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView subsamplingScaleImageView = inflate.scaleImageView;
             // The image can zoom up to 10x, with a 200 ms double-tap animation. Orientation -1
             // makes the view take the image's EXIF orientation.
@@ -176,28 +177,28 @@ public abstract class TypedRecyclerAdapter<T> extends BaseListAdapter<T, Recycle
         } else if (i != 1) {
             if (i != 3) {
                 IdxHolder.Companion companion4 = IdxHolder.Companion;
-                Checks.checkParameterNotNull(viewGroup, "");
+                Intrinsics.checkNotNullParameter(viewGroup, "");
                 ItemRowBinding inflate4 = ItemRowBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
-                Checks.checkValueNotNull(inflate4, "");
+                Intrinsics.checkNotNullExpressionValue(inflate4, "");
                 return new IdxHolder(inflate4);
             }
             SettingsHolder.Companion companion3 = SettingsHolder.Companion;
-            Checks.checkParameterNotNull(viewGroup, "");
+            Intrinsics.checkNotNullParameter(viewGroup, "");
             RequestPostSettings inflate3 = RequestPostSettings.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
-            Checks.checkValueNotNull(inflate3, "");
+            Intrinsics.checkNotNullExpressionValue(inflate3, "");
             return new SettingsHolder(inflate3, (byte) 0);
         } else {
             UsersHolder.Companion companion2 = UsersHolder.Companion;
-            Checks.checkParameterNotNull(viewGroup, "");
+            Intrinsics.checkNotNullParameter(viewGroup, "");
             RequestPostUsers inflate2 = RequestPostUsers.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
-            Checks.checkValueNotNull(inflate2, "");
+            Intrinsics.checkNotNullExpressionValue(inflate2, "");
             return new UsersHolder(inflate2);
         }
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        Checks.checkParameterNotNull(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         // toRow runs again on every bind and on every getItemViewType call for the same position.
         ListRow row = rowAt(i);
         // The row is stored on the item view as a tag so it can be read from the view later.
@@ -208,8 +209,8 @@ public abstract class TypedRecyclerAdapter<T> extends BaseListAdapter<T, Recycle
         if (viewTypeOf == 0) {
             ProfileHolder profileHolder = (ProfileHolder) holder;
             GetPolicyListTypeCompanion<T> getPolicyListTypeCompanion = this.converter;
-            Checks.checkParameterNotNull(getPolicyListTypeCompanion, "");
-            Checks.checkParameterNotNull(row, "");
+            Intrinsics.checkNotNullParameter(getPolicyListTypeCompanion, "");
+            Intrinsics.checkNotNullParameter(row, "");
             profileHolder.profile.setConverter(getPolicyListTypeCompanion);
             profileHolder.profile.setRow(row);
             // The position stored here is what SettingsHolder.update compares against to decide
@@ -219,8 +220,8 @@ public abstract class TypedRecyclerAdapter<T> extends BaseListAdapter<T, Recycle
         } else if (viewTypeOf == 1) {
             UsersHolder usersHolder = (UsersHolder) holder;
             GetPolicyListTypeCompanion<T> getPolicyListTypeCompanion2 = this.converter;
-            Checks.checkParameterNotNull(getPolicyListTypeCompanion2, "");
-            Checks.checkParameterNotNull(row, "");
+            Intrinsics.checkNotNullParameter(getPolicyListTypeCompanion2, "");
+            Intrinsics.checkNotNullParameter(row, "");
             usersHolder.users.setConverter(getPolicyListTypeCompanion2);
             usersHolder.users.setRow(row);
             usersHolder.users.setPosition(Integer.valueOf(i));
@@ -228,8 +229,8 @@ public abstract class TypedRecyclerAdapter<T> extends BaseListAdapter<T, Recycle
         } else if (viewTypeOf != 3) {
             IdxHolder idxHolder = (IdxHolder) holder;
             GetPolicyListTypeCompanion<T> getPolicyListTypeCompanion3 = this.converter;
-            Checks.checkParameterNotNull(getPolicyListTypeCompanion3, "");
-            Checks.checkParameterNotNull(row, "");
+            Intrinsics.checkNotNullParameter(getPolicyListTypeCompanion3, "");
+            Intrinsics.checkNotNullParameter(row, "");
             idxHolder.idx.setConverter(getPolicyListTypeCompanion3);
             idxHolder.idx.setRow(row);
             idxHolder.idx.setPosition(Integer.valueOf(i));
@@ -237,8 +238,8 @@ public abstract class TypedRecyclerAdapter<T> extends BaseListAdapter<T, Recycle
         } else {
             SettingsHolder settingsHolder = (SettingsHolder) holder;
             GetPolicyListTypeCompanion<T> getPolicyListTypeCompanion4 = this.converter;
-            Checks.checkParameterNotNull(getPolicyListTypeCompanion4, "");
-            Checks.checkParameterNotNull(row, "");
+            Intrinsics.checkNotNullParameter(getPolicyListTypeCompanion4, "");
+            Intrinsics.checkNotNullParameter(row, "");
             settingsHolder.settings.setConverter(getPolicyListTypeCompanion4);
             settingsHolder.settings.setRow(row);
             settingsHolder.settings.setPosition(Integer.valueOf(i));
@@ -265,7 +266,7 @@ public abstract class TypedRecyclerAdapter<T> extends BaseListAdapter<T, Recycle
 
     // Maps a row's type to the view type used for its holder.
     private static int viewTypeOf(ListRow row) {
-        Checks.checkParameterNotNull(row, "");
+        Intrinsics.checkNotNullParameter(row, "");
         int i = row.type;
         if (i != 0) {
             // Row types and view types are not the same numbers. Type 0 maps to 0, type 1 to 2

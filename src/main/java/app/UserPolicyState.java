@@ -2,6 +2,7 @@ package app;
 
 import kotlin.Lazy;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseViewModel;
 
 import o.MutableLiveValue;
@@ -430,8 +431,8 @@ public class UserPolicyState extends BaseViewModel {
                 22, false, new MaleClickListener(this));
         DialogItem femaleItem = new DialogItem(R.string.moim_membership_gender_woman,
                 22, false, new FemaleClickListener(this));
-        maleItem.selected = Checks.areEqual(gender.getValue(), "1");
-        femaleItem.selected = Checks.areEqual(gender.getValue(), "2");
+        maleItem.selected = Intrinsics.areEqual(gender.getValue(), "1");
+        femaleItem.selected = Intrinsics.areEqual(gender.getValue(), "2");
         DialogItem[] items = {maleItem, femaleItem};
         List list = Arrays.asList(items);
         List buttons = Collections.singletonList(new isLiveEnable());
@@ -583,7 +584,7 @@ public class UserPolicyState extends BaseViewModel {
                                     // With the alert skipped, any field other than "birthday" goes
                                     // straight to the gender dialog.
                                     if (UserPolicyState.isModifyAlertSkipped(field)) {
-                                        if (Checks.areEqual(field, "birthday")) {
+                                        if (Intrinsics.areEqual(field, "birthday")) {
                                             UserPolicyState.accessGetBirthdayPicker(viewModel)
                                                     .setValue(UserPolicyState.getBirthdayMonthDay(viewModel));
                                             return;
@@ -682,16 +683,16 @@ public class UserPolicyState extends BaseViewModel {
      */
     public static void onModifyAlertConfirmed(UserPolicyState viewModel, String field, CheckBoxItem checkBox) {
         boolean skipAlert = checkBox.checked;
-        if (Checks.areEqual(field, "birthday")) {
+        if (Intrinsics.areEqual(field, "birthday")) {
             BooleanPref preference = AppPreferences.Companion.getInstance().birthDayAlertDialogIsNeverShow;
             preference.preferences.edit().putBoolean(preference.key, skipAlert)
                     .apply();
-        } else if (Checks.areEqual(field, "gender")) {
+        } else if (Intrinsics.areEqual(field, "gender")) {
             BooleanPref preference = AppPreferences.Companion.getInstance().genderAlertDialogIsNeverShow;
             preference.preferences.edit().putBoolean(preference.key, skipAlert)
                     .apply();
         }
-        if (Checks.areEqual(field, "birthday")) {
+        if (Intrinsics.areEqual(field, "birthday")) {
             LiveValue birthdayPicker = viewModel._birthdayPicker;
             // Unset parts of the birthday default to today, so the picker always opens on a valid
             // month and day.
@@ -704,7 +705,7 @@ public class UserPolicyState extends BaseViewModel {
             birthdayPicker.setValue(new DialogModels.MonthDay(month, day));
             return;
         }
-        if (Checks.areEqual(field, "gender")) {
+        if (Intrinsics.areEqual(field, "gender")) {
             viewModel._genderDialog.setValue(viewModel.createGenderDialog());
         }
     }
@@ -864,7 +865,7 @@ public class UserPolicyState extends BaseViewModel {
         CheckBoxItem checkBox = new CheckBoxItem();
         isLiveEnable okButton = new isLiveEnable(R.string.ok,
                 new ModifyAlertConfirmClickListener(viewModel, field, checkBox));
-        getUserInfoList[] items = {new setTeamMessageSubTopic(Checks.areEqual(field, "birthday")
+        getUserInfoList[] items = {new setTeamMessageSubTopic(Intrinsics.areEqual(field, "birthday")
                 ? R.string.birthday_modify_alert_text
                 : R.string.gender_modify_alert_text), checkBox};
         List list = Arrays.asList(items);
@@ -878,11 +879,11 @@ public class UserPolicyState extends BaseViewModel {
      */
     public static final boolean isModifyAlertSkipped(String field) {
         boolean skipped;
-        if (Checks.areEqual(field, "birthday")) {
+        if (Intrinsics.areEqual(field, "birthday")) {
             BooleanPref preference = AppPreferences.Companion.getInstance().birthDayAlertDialogIsNeverShow;
             skipped = preference.preferences.getBoolean(preference.key,
                     preference.defaultValue);
-        } else if (Checks.areEqual(field, "gender")) {
+        } else if (Intrinsics.areEqual(field, "gender")) {
             BooleanPref preference = AppPreferences.Companion.getInstance().genderAlertDialogIsNeverShow;
             skipped = preference.preferences.getBoolean(preference.key,
                     preference.defaultValue);
@@ -932,7 +933,7 @@ public class UserPolicyState extends BaseViewModel {
             StringBuilder withMonth = builder.append(monthText).append(" / ");
             String dayText = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(day)}, 1));
             String text = withMonth.append(dayText).toString();
-            if (!Checks.areEqual(viewModel._birthdayText.getValue(), text)) {
+            if (!Intrinsics.areEqual(viewModel._birthdayText.getValue(), text)) {
                 viewModel._birthdayText.postValue(text);
             }
             return;
@@ -955,7 +956,7 @@ public class UserPolicyState extends BaseViewModel {
                     return countryName;
                 }
                 data = iterator.next();
-            } while (!Checks.areEqual(isoCode, data.getIsoCode()));
+            } while (!Intrinsics.areEqual(isoCode, data.getIsoCode()));
             countryName = data.getCountryName();
         }
         return countryName;
@@ -995,7 +996,7 @@ public class UserPolicyState extends BaseViewModel {
      * Posts the name only when it differs from the current one.
      */
     public static final void setRegionName(UserPolicyState viewModel, String name) {
-        if (!Checks.areEqual(viewModel.regionName.getValue(), name)) {
+        if (!Intrinsics.areEqual(viewModel.regionName.getValue(), name)) {
             viewModel._regionName.postValue(name);
         }
     }
@@ -1005,15 +1006,15 @@ public class UserPolicyState extends BaseViewModel {
      * when the value is unchanged, so selectedGender is then left as is.
      */
     public static final void setGender(UserPolicyState viewModel, String gender) {
-        if (!Checks.areEqual(viewModel._gender.getValue(), gender)) {
+        if (!Intrinsics.areEqual(viewModel._gender.getValue(), gender)) {
             viewModel._gender.setValue(gender);
             viewModel.selectedGender = gender;
-            if (Checks.areEqual(gender, "1")) {
+            if (Intrinsics.areEqual(gender, "1")) {
                 viewModel._maleSelected.setValue(Boolean.TRUE);
                 viewModel._femaleSelected.setValue(Boolean.FALSE);
                 return;
             }
-            if (Checks.areEqual(gender, "2")) {
+            if (Intrinsics.areEqual(gender, "2")) {
                 viewModel._maleSelected.setValue(Boolean.FALSE);
                 viewModel._femaleSelected.setValue(Boolean.TRUE);
                 return;

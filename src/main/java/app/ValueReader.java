@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseLambda;
 
 import o.UnaryFunction;
@@ -13,7 +14,7 @@ final class ValueReader extends BaseLambda implements UnaryFunction {
     @Override
     public final Object invoke(Object input) {
         final ReaderInput readerInput = (ReaderInput) input;
-        Checks.checkParameterNotNull(readerInput, "");
+        Intrinsics.checkNotNullParameter(readerInput, "");
         BackgroundValues.Companion companion = BackgroundValues.Companion;
         return BackgroundValues.create();
     }

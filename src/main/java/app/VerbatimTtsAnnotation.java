@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VerbatimTtsAnnotation extends BaseAnnotation {
     public final String verbatim;
 
@@ -13,7 +15,7 @@ public final class VerbatimTtsAnnotation extends BaseAnnotation {
             return true;
         }
         // Equality depends only on verbatim, compared through Checks.areEqual.
-        return !(other instanceof VerbatimTtsAnnotation) ? false : Checks.areEqual(this.verbatim, ((VerbatimTtsAnnotation) other).verbatim);
+        return !(other instanceof VerbatimTtsAnnotation) ? false : Intrinsics.areEqual(this.verbatim, ((VerbatimTtsAnnotation) other).verbatim);
     }
 
     public final int hashCode() {

@@ -8,6 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.LambdaBase;
 
 import o.Producer;
@@ -43,7 +44,7 @@ public final class VoteBoxChatDetailFragment$FactoryProducer extends LambdaBase 
         // Fallback is the fragment's own default factory.
         defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
         // Stops here on a null factory rather than passing it on.
-        Checks.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         return defaultViewModelProviderFactory;
     }
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.CORSRuleAllowedMethods;
 import o.FragmentBubbleVoteBoxChatDetailBinding;
 import o.LambdaBase;
@@ -50,16 +51,16 @@ public final class VoteBoxChatDetailFragment extends BaseBindingFragment<Fragmen
                 ViewModel viewModel;
                 // Only an "entry_route" equal to the Box key selects BoxBubbleChatViewModel; a
                 // missing bundle or any other route gets DefaultBubbleChatViewModel.
-                if (Checks.areEqual(arguments != null ? (Object) arguments.getString("entry_route") : (Object) null,
+                if (Intrinsics.areEqual(arguments != null ? (Object) arguments.getString("entry_route") : (Object) null,
                         (Object) CORSRuleAllowedMethods.Box.getKey())) {
                     Fragment parent = this.fragment.requireParentFragment();
-                    Checks.checkNotNullExpressionValue(parent, "");
+                    Intrinsics.checkNotNullExpressionValue(parent, "");
                     // Resolved from the parent's store, so the instance is shared with the parent,
                     // not owned here.
                     viewModel = new ViewModelProvider((ViewModelStoreOwner) parent).get(onProductDetailsResponse.class);
                 } else {
                     Fragment parent = this.fragment.requireParentFragment();
-                    Checks.checkNotNullExpressionValue(parent, "");
+                    Intrinsics.checkNotNullExpressionValue(parent, "");
                     viewModel = new ViewModelProvider((ViewModelStoreOwner) parent).get(destroyAlphabeticIndex.class);
                 }
                 return (onBillingServiceDisconnected) viewModel;
@@ -85,14 +86,14 @@ public final class VoteBoxChatDetailFragment extends BaseBindingFragment<Fragmen
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Checks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         FragmentBubbleVoteBoxChatDetailBinding viewBinding = (FragmentBubbleVoteBoxChatDetailBinding) binding;
-        Checks.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         // First access to both lazies happens here, once the view and parent are in place.
         viewBinding.setParentViewModel((onBillingServiceDisconnected) this.parentViewModelLazy.getValue());
         viewBinding = (FragmentBubbleVoteBoxChatDetailBinding) binding;
-        Checks.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         viewBinding.setViewModel((decodeByteArray) this.viewModelLazy.getValue());
     }
 }

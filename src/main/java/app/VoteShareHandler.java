@@ -2,6 +2,7 @@ package app;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.DeleteOpenChatStarCloseType;
 import o.IOnLobbyRequestListener;
 import o.RoomViewerExtras;
@@ -16,7 +17,7 @@ public final class VoteShareHandler extends ShareHandler {
      */
     @Override // ShareHandler
     public final void downloadItem(Object obj, setDetail reportListener) {
-        Checks.checkParameterNotNull((com.soldeno.lysn.domains.VoteItem)obj, "");
+        Intrinsics.checkNotNullParameter((com.soldeno.lysn.domains.VoteItem)obj, "");
     }
 
     @Override
@@ -25,14 +26,14 @@ public final class VoteShareHandler extends ShareHandler {
 
     @Override // ShareHandler
     public final void reportItem(Object obj, IOnLobbyRequestListener callback) {
-        Checks.checkParameterNotNull((com.soldeno.lysn.domains.VoteItem)obj, "");
+        Intrinsics.checkNotNullParameter((com.soldeno.lysn.domains.VoteItem)obj, "");
     }
 
     @Override // ShareHandler
     public final void shareLinkItem(Object obj, IOnLobbyRequestListener callback) {
         String imageHost;
         com.soldeno.lysn.domains.VoteItem item = (com.soldeno.lysn.domains.VoteItem)obj;
-        Checks.checkParameterNotNull(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         Context context = getContext();
         if (context != null) {
             ShareData shareData = VoteShareDataFactory.create(context, item, this.itemViewType);
@@ -41,12 +42,12 @@ public final class VoteShareHandler extends ShareHandler {
             if (this.itemViewType.type == 2) {
                 imageHost = ServerInfo.getServerUrl();
                 // A null host fails this check before sending.
-                Checks.checkValueNotNull(imageHost, "");
+                Intrinsics.checkNotNullExpressionValue(imageHost, "");
             } else if (this.itemViewType.type != 103) {
                 imageHost = "";
             } else {
                 imageHost = ServerInfo.getInstance().getImageServerUrl(context);
-                Checks.checkValueNotNull(imageHost, "");
+                Intrinsics.checkNotNullExpressionValue(imageHost, "");
             }
             sendWithHost(shareData, imageHost, (IOnLobbyRequestListener) callback);
         }
@@ -54,19 +55,19 @@ public final class VoteShareHandler extends ShareHandler {
 
     @Override // ShareHandler
     public final void shareItem(Object share, IOnLobbyRequestListener broadcastSessionListener) {
-        Checks.checkParameterNotNull((com.soldeno.lysn.domains.VoteItem) share, "");
+        Intrinsics.checkNotNullParameter((com.soldeno.lysn.domains.VoteItem) share, "");
     }
 
     @Override // ShareHandler
     public final void deleteItem(Object obj, DeleteOpenChatStarCloseType handler) {
         com.soldeno.lysn.domains.VoteItem data = (com.soldeno.lysn.domains.VoteItem)obj;
-        Checks.checkParameterNotNull((com.soldeno.lysn.domains.VoteItem) data, "");
+        Intrinsics.checkNotNullParameter((com.soldeno.lysn.domains.VoteItem) data, "");
     }
 
     @Override // ShareHandler
     public final void sendItem(Object obj, IOnLobbyRequestListener reportType) {
         com.soldeno.lysn.domains.VoteItem item = (com.soldeno.lysn.domains.VoteItem)obj;
-        Checks.checkParameterNotNull(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         Context context = getContext();
         if (context != null) {
             ShareData shareData = VoteShareDataFactory.create(context, item, this.itemViewType);
@@ -81,8 +82,8 @@ public final class VoteShareHandler extends ShareHandler {
 
     public VoteShareHandler(androidx.fragment.app.FragmentActivity context, RoomViewerExtras itemViewType2) {
         super(context);
-        Checks.checkParameterNotNull((Object) context, "");
-        Checks.checkParameterNotNull((Object) itemViewType2, "");
+        Intrinsics.checkNotNullParameter((Object) context, "");
+        Intrinsics.checkNotNullParameter((Object) itemViewType2, "");
         this.itemViewType = itemViewType2;
     }
 }

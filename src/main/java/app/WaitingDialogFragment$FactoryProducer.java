@@ -10,6 +10,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.LambdaBase;
 
 import o.Producer;
@@ -42,7 +43,7 @@ public final class WaitingDialogFragment$FactoryProducer extends LambdaBase impl
             }
         }
         ViewModelProvider.Factory fallback = this.fragment.getDefaultViewModelProviderFactory();
-        Checks.checkExpression((Object) fallback, "");
+        Intrinsics.checkNotNullExpressionValue((Object) fallback, "");
         return fallback;
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ValueObserver;
 
 import o.UnaryFunction;
@@ -12,7 +13,7 @@ final class WaitingDialogFragment$ObserverAdapter implements ValueObserver, Func
     public final boolean equals(Object other) {
         // Equality and hashCode follow the wrapped function. Two adapters around the same function
         // therefore count as the same observer.
-        return other instanceof ValueObserver && (other instanceof FunctionHolder) ? Checks.areEqual((kotlin.Function) function, ((FunctionHolder) other).getDelegate()) : false;
+        return other instanceof ValueObserver && (other instanceof FunctionHolder) ? Intrinsics.areEqual((kotlin.Function) function, ((FunctionHolder) other).getDelegate()) : false;
     }
 
     @Override
@@ -21,7 +22,7 @@ final class WaitingDialogFragment$ObserverAdapter implements ValueObserver, Func
     }
 
     WaitingDialogFragment$ObserverAdapter(UnaryFunction function) {
-        Checks.checkParameter((Object) function, "");
+        Intrinsics.checkNotNullParameter((Object) function, "");
         this.function = function;
     }
 

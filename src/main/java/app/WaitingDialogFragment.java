@@ -2,6 +2,7 @@ package app;
 
 import kotlin.Lazy;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseDialogFragment;
 
 import o.ValueObserver;
@@ -57,19 +58,19 @@ public final class WaitingDialogFragment extends BaseDialogFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The binding is stored before anything reads it. Its lifecycle owner is the view's
         // lifecycle, not the fragment's.
-        Checks.checkParameter((Object) inflater, "");
+        Intrinsics.checkNotNullParameter((Object) inflater, "");
         WaitingDialogBinding inflated = WaitingDialogBinding.inflate(inflater, container);
-        Checks.checkExpression((Object) inflated, "");
+        Intrinsics.checkNotNullExpressionValue((Object) inflated, "");
         binding = inflated;
         if (inflated == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             inflated = null;
         }
         inflated.setViewModel((WaitingViewModel) this.viewModel.getValue());
         DataBindingBase dataBinding = this.binding;
         DataBindingBase result = null;
         if (dataBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             dataBinding = null;
         }
         dataBinding.setLifecycleOwner(getViewLifecycleOwner());
@@ -88,15 +89,15 @@ public final class WaitingDialogFragment extends BaseDialogFragment {
         LiveValue waitingText = model.waitingText;
         StringSupport stringSupport = StringSupport.INSTANCE;
         String format = AppContext.get().getString(R.string.waiting_minutes_format);
-        Checks.checkExpression((Object) format, "");
+        Intrinsics.checkNotNullExpressionValue((Object) format, "");
         // The format gets exactly one Long argument. For example, waitingMinutes 3 is shown as 10,
         // and 25 stays 25.
         String text = String.format(format, Arrays.copyOf(new Object[]{Long.valueOf(shownMinutes)}, 1));
-        Checks.checkExpression((Object) text, "");
+        Intrinsics.checkNotNullExpressionValue((Object) text, "");
         waitingText.setValue(text);
         DataBindingBase current = this.binding;
         if (current == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             result = current;
         }
@@ -105,7 +106,7 @@ public final class WaitingDialogFragment extends BaseDialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkParameter((Object) view, "");
+        Intrinsics.checkNotNullParameter((Object) view, "");
         super.onViewCreated(view, savedInstanceState);
         final class DestinationHandler extends LambdaBase implements UnaryFunction {
             private WaitingDialogFragment fragment;
@@ -120,7 +121,7 @@ public final class WaitingDialogFragment extends BaseDialogFragment {
                 Destination destination = (Destination) obj;
                 WaitingDialogFragment owner = this.fragment;
                 // A null destination is rejected here, before any navigation.
-                Checks.checkNotNull((Object) destination);
+                Intrinsics.checkNotNull((Object) destination);
                 WaitingDialogFragment.openDestination(owner, destination);
                 return NoResult.INSTANCE;
             }
@@ -138,7 +139,7 @@ public final class WaitingDialogFragment extends BaseDialogFragment {
             public final Object invoke(Object obj) {
                 Number number = (Integer) obj;
                 Context activity = (Context) this.fragment.getActivity();
-                Checks.checkNotNull((Object) number);
+                Intrinsics.checkNotNull((Object) number);
                 Messages.show(activity, number.intValue());
                 return NoResult.INSTANCE;
             }
@@ -156,7 +157,7 @@ public final class WaitingDialogFragment extends BaseDialogFragment {
             public final Object invoke(Object obj) {
                 Destination destination = (Destination) obj;
                 WaitingDialogFragment owner = this.fragment;
-                Checks.checkNotNull((Object) destination);
+                Intrinsics.checkNotNull((Object) destination);
                 WaitingDialogFragment.openDestination(owner, destination);
                 return NoResult.INSTANCE;
             }
@@ -174,7 +175,7 @@ public final class WaitingDialogFragment extends BaseDialogFragment {
             public final Object invoke(Object obj) {
                 Destination destination = (Destination) obj;
                 WaitingDialogFragment owner = this.fragment;
-                Checks.checkNotNull((Object) destination);
+                Intrinsics.checkNotNull((Object) destination);
                 WaitingDialogFragment.openDestination(owner, destination);
                 return NoResult.INSTANCE;
             }
@@ -192,7 +193,7 @@ public final class WaitingDialogFragment extends BaseDialogFragment {
             public final Object invoke(Object obj) {
                 Destination destination = (Destination) obj;
                 WaitingDialogFragment owner = this.fragment;
-                Checks.checkNotNull((Object) destination);
+                Intrinsics.checkNotNull((Object) destination);
                 WaitingDialogFragment.openDestination(owner, destination);
                 return NoResult.INSTANCE;
             }

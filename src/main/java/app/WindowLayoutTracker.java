@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface WindowLayoutTracker {
     Companion COMPANION = Companion.INSTANCE;
@@ -27,7 +28,7 @@ public interface WindowLayoutTracker {
          * this context.
          */
         public static LayoutBackend getBackend(Context context) {
-            Checks.checkNotNull(context, "");
+            Intrinsics.checkNotNull(context, "");
 
             ExtensionLayoutBackend extensionBackend = null;
             try {

@@ -3,6 +3,7 @@ package common;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // Keeps at most seven items per key
 final class KeyCountLimiter implements ItemLimitPolicy {
@@ -40,6 +41,6 @@ final class KeyCountLimiter implements ItemLimitPolicy {
     @Override
     public final boolean hasSameKey(Object obj, Object obj2) {
         // Two items share a key when the keys selected for them are equal.
-        return Checks.areEqual(this.keyFunction.keyOf(obj), this.keyFunction.keyOf(obj2));
+        return Intrinsics.areEqual(this.keyFunction.keyOf(obj), this.keyFunction.keyOf(obj2));
     }
 }

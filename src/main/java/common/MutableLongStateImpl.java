@@ -11,6 +11,7 @@ import androidx.compose.runtime.snapshots.StateObjectImpl;
 import androidx.compose.runtime.snapshots.StateRecord;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The long value lives in a chain of snapshot records headed by state. Reads and writes go through
@@ -29,7 +30,7 @@ public class MutableLongStateImpl extends StateObjectImpl implements MutableLong
 
         @Override
         public final void assign(StateRecord valueRecord) {
-            Checks.checkNotNull(valueRecord, "");
+            Intrinsics.checkNotNull(valueRecord, "");
             this.value = ((LongValueRecord) valueRecord).value;
         }
 
@@ -79,14 +80,14 @@ public class MutableLongStateImpl extends StateObjectImpl implements MutableLong
 
     @Override
     public final void prependStateRecord(StateRecord valueRecord) {
-        Checks.checkNotNull(valueRecord, "");
+        Intrinsics.checkNotNull(valueRecord, "");
         // The new head must be a LongValueRecord or the cast throws.
         this.state = (LongValueRecord) valueRecord;
     }
 
     @Override
     public final StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
-        Checks.checkNotNull(current, "");
+        Intrinsics.checkNotNull(current, "");
         // current is returned only when it holds the same value as applied; differing values yield
         // null. previous is not consulted.
         if (((LongValueRecord) current).value != ((LongValueRecord) applied).value) {

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BubbleVoteDetailResult;
 import o.BubbleVoteRepository;
 import o.ListUtils;
@@ -26,7 +27,7 @@ public final class VoteDetailFetcherImpl implements VoteDetailFetcher {
 
     @Inject
     public VoteDetailFetcherImpl(BubbleVoteRepository repository) {
-        Checks.checkNotNull(repository, "");
+        Intrinsics.checkNotNull(repository, "");
         this.repository = repository;
     }
 
@@ -40,7 +41,7 @@ public final class VoteDetailFetcherImpl implements VoteDetailFetcher {
             this.repository.getItems().clear();
             BubbleVoteDetailResult.Success success = (BubbleVoteDetailResult.Success) response;
             Iterable<BubbleVoteItem> voteItems = success.data.getVoteItems();
-            Checks.checkNotNull(voteItems, "");
+            Intrinsics.checkNotNull(voteItems, "");
             // Presized to the item count when it is known, otherwise to 10.
             Collection results = new ArrayList(voteItems instanceof Collection ? ((Collection) voteItems).size() : 10);
             for (BubbleVoteItem bubbleVoteItem : voteItems) {
@@ -68,7 +69,7 @@ public final class VoteDetailFetcherImpl implements VoteDetailFetcher {
             String turnout = bubbleVoteDetailData.getTurnout();
             // A vote whose status is "open" is IN_PROGRESS; otherwise "progress" aggregation means
             // COUNTING; any other combination is COMPLETE.
-            BubbleVoteStatus bubbleVoteStatus = Checks.areEqual(bubbleVoteDetailData.getVoteStatus(), "open") ? BubbleVoteStatus.IN_PROGRESS : Checks.areEqual(bubbleVoteDetailData.getVoteResultAggregateStatus(), "progress") ? BubbleVoteStatus.COUNTING : BubbleVoteStatus.COMPLETE;
+            BubbleVoteStatus bubbleVoteStatus = Intrinsics.areEqual(bubbleVoteDetailData.getVoteStatus(), "open") ? BubbleVoteStatus.IN_PROGRESS : Intrinsics.areEqual(bubbleVoteDetailData.getVoteResultAggregateStatus(), "progress") ? BubbleVoteStatus.COUNTING : BubbleVoteStatus.COMPLETE;
             List<BubbleVoteItem> voteItems2 = bubbleVoteDetailData.getVoteItems();
             result = (VoteDetailResult) new VoteDetailResult.Loaded(new BubbleVoteDetail(voteId, voteName, null, startDateTime3, endDateTime, votePeriod, turnout, bubbleVoteStatus, voteNameCHash, voteItems2));
         } else if (response instanceof BubbleVoteDetailResult.Error) {

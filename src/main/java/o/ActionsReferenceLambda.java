@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to ChatRoomListFragment.actions; the receiver is the fragment passed to the
@@ -16,7 +17,7 @@ final class ActionsReferenceLambda extends FunctionReferenceImpl implements Unar
     public final Object invoke(Object obj) {
         ChatRoomsActions action = (ChatRoomsActions) obj;
         // Throws on a null action, before dispatch.
-        Checks.checkParameter(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         ChatRoomListFragment.actions((ChatRoomListFragment) receiver, action);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uses the host activity's default extras. Throws if the fragment is not attached to an activity.
@@ -17,7 +18,7 @@ public final class ActivityCreationExtrasLambda extends ArityLambda implements P
 
     public final Object invoke() {
         CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
-        Checks.checkValue(defaultViewModelCreationExtras, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         return defaultViewModelCreationExtras;
     }
 }

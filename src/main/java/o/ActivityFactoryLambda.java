@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity-scoped factory; requireActivity throws if the fragment is detached.
@@ -16,7 +17,7 @@ public final class ActivityFactoryLambda extends ArityLambda implements Producer
 
     public final Object invoke() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-        Checks.checkValue(defaultViewModelProviderFactory, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         return defaultViewModelProviderFactory;
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity store, so the model outlives this fragment while the activity lives.
@@ -16,7 +17,7 @@ public final class ActivityViewModelStoreLambda extends ArityLambda implements P
 
     public final Object invoke() {
         ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
-        Checks.checkValue(viewModelStore, "");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
         return viewModelStore;
     }
 }

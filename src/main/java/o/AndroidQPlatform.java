@@ -10,6 +10,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Platform for Dalvik on SDK 29 or later; TLS socket work goes to the first supported handler that
@@ -21,7 +22,7 @@ public final class AndroidQPlatform extends TlsPlatform {
   /**
    * Evaluated once when the class loads; it needs both the "Dalvik" VM name and SDK 29 or later.
    */
-  private static final boolean isDalvikQ = (Checks.areEqual("Dalvik", System.getProperty("java.vm.name")) && Build.VERSION.SDK_INT >= 29);
+  private static final boolean isDalvikQ = (Intrinsics.areEqual("Dalvik", System.getProperty("java.vm.name")) && Build.VERSION.SDK_INT >= 29);
   
   private final List<TlsSocketHandler> providers;
   
@@ -38,7 +39,7 @@ public final class AndroidQPlatform extends TlsPlatform {
     // Candidate handlers in priority order; slot 0 stays null when the Dalvik/SDK 29 check fails.
     TlsSocketHandler[] handlers = new TlsSocketHandler[4];
     platformCompanion = FrameworkMediaDrmExternalSyntheticLambda10.Companion;
-    if (Checks.areEqual("Dalvik", System.getProperty("java.vm.name")) && Build.VERSION.SDK_INT >= 29) {
+    if (Intrinsics.areEqual("Dalvik", System.getProperty("java.vm.name")) && Build.VERSION.SDK_INT >= 29) {
       platformHandler = new FrameworkMediaDrmExternalSyntheticLambda10();
     } else {
       platformHandler = null;
@@ -50,8 +51,8 @@ public final class AndroidQPlatform extends TlsPlatform {
     handlers[2] = new LazySocketHandler(ExternalProviderSocketHandler.getFactory());
     lambda7Companion = FrameworkMediaDrmExternalSyntheticLambda7.Companion;
     handlers[3] = new LazySocketHandler(FrameworkMediaDrmExternalSyntheticLambda7.getFactory());
-    Checks.checkParameterNotNull(handlers, "");
-    Checks.checkParameterNotNull(handlers, "");
+    Intrinsics.checkNotNullParameter(handlers, "");
+    Intrinsics.checkNotNullParameter(handlers, "");
     // Drops null slots, so below SDK 29 only the three lazy handlers remain.
     Iterable<TlsSocketHandler> iterable = (List<TlsSocketHandler>)ArrayHelpers.filterNotNullTo(handlers, new ArrayList<TlsSocketHandler>());
     // Keep only the handlers that are supported on this device.
@@ -67,8 +68,8 @@ public final class AndroidQPlatform extends TlsPlatform {
   
   @Override
   public final void configureTlsExtensions(SSLSocket sslSocket, String hostname, List<? extends TlsProtocol> protocols) {
-    Checks.checkParameterNotNull(sslSocket, "");
-    Checks.checkParameterNotNull(protocols, "");
+    Intrinsics.checkNotNullParameter(sslSocket, "");
+    Intrinsics.checkNotNullParameter(protocols, "");
     // Only the first handler whose matchesSocket is true is used; with no match this does nothing.
     Iterator<TlsSocketHandler> iterator = ((Iterable<TlsSocketHandler>)this.providers).iterator();
     TlsSocketHandler matching;
@@ -90,7 +91,7 @@ public final class AndroidQPlatform extends TlsPlatform {
   
   @Override
   public final String getSelectedProtocol(SSLSocket sslSocket) {
-    Checks.checkParameterNotNull(sslSocket, "");
+    Intrinsics.checkNotNullParameter(sslSocket, "");
     // Returns null when no handler matches the socket.
     Iterator<TlsSocketHandler> iterator = ((Iterable<TlsSocketHandler>)this.providers).iterator();
     TlsSocketHandler matching;
@@ -113,14 +114,14 @@ public final class AndroidQPlatform extends TlsPlatform {
   
   @Override
   public final boolean isCleartextTrafficPermitted(String hostname) {
-    Checks.checkParameterNotNull(hostname, "");
+    Intrinsics.checkNotNullParameter(hostname, "");
     // The answer comes from the app's network security policy for this host.
     return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);
   }
   
   @Override
   public final MediaDrmCallback buildCertificateVerifier(X509TrustManager trustManager) {
-    Checks.checkParameterNotNull(trustManager, "");
+    Intrinsics.checkNotNullParameter(trustManager, "");
     lambdasetOnEventListener1comgoogleandroidexoplayer2drmFrameworkMediaDrm.Companion companion = lambdasetOnEventListener1comgoogleandroidexoplayer2drmFrameworkMediaDrm.Companion;
     lambdasetOnEventListener1comgoogleandroidexoplayer2drmFrameworkMediaDrm verifier = lambdasetOnEventListener1comgoogleandroidexoplayer2drmFrameworkMediaDrm.Companion.createIfSupported(trustManager);
     // Fall back to the default verifier when no platform one is available.

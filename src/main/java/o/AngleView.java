@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The four angles are fixed by the constructor; attributes and the default style do not change
@@ -14,16 +15,16 @@ public final class AngleView extends CustomView {
     public final float fourthAngle;
     public AngleView(Context context) {
         this(context, (AttributeSet)null);
-        Checks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
     }
     public AngleView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0);
-        Checks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
     }
 
     public AngleView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        Checks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         // Assigned only here, after super has run, so code called from the superclass constructor
         // still sees 0.
         this.firstAngle = 180f;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationEndCallback extends Animatable2Compat.AnimationCallback {
     private Drawable drawable;
@@ -13,7 +14,7 @@ public final class AnimationEndCallback extends Animatable2Compat.AnimationCallb
     // Unregisters itself from the drawable, then runs the callback.
     @Override
     public final void onAnimationEnd(Drawable endedDrawable) {
-        Checks.checkNotNull(endedDrawable, "");
+        Intrinsics.checkNotNull(endedDrawable, "");
         super.onAnimationEnd(endedDrawable);
         // The cast holds because AnimationEndRegistrar creates this callback only for
         // Animatable2Compat drawables. Detach before invoking, so this registration is gone from

@@ -9,22 +9,23 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationEndRegistrar implements RequestListener<Drawable> {
     private Action0<Unit> callback;
     @Override
     public final boolean onLoadFailed(GlideException failure, Object model, Target<Drawable> target, boolean isFirstResource) {
-        Checks.checkNotNull(target, "");
+        Intrinsics.checkNotNull(target, "");
         return false;
     }
 
     @Override
     public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         Drawable drawable = (Drawable)resource;
-        Checks.checkNotNull(drawable, "");
-        Checks.checkNotNull(model, "");
-        Checks.checkNotNull(target, "");
-        Checks.checkNotNull(dataSource, "");
+        Intrinsics.checkNotNull(drawable, "");
+        Intrinsics.checkNotNull(model, "");
+        Intrinsics.checkNotNull(target, "");
+        Intrinsics.checkNotNull(dataSource, "");
         // Drawables that are not Animatable2Compat get no end callback, so the action never runs
         // for them.
         if((drawable instanceof Animatable2Compat)) {

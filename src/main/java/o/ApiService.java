@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
@@ -52,15 +53,15 @@ public interface ApiService {
     static {
       OkHttpClient.Builder builder = new OkHttpClient.Builder();
       TimeUnit timeUnit = TimeUnit.SECONDS;
-      Checks.checkParameterNotNull(timeUnit, "");
+      Intrinsics.checkNotNullParameter(timeUnit, "");
       // Connect, read and write timeouts are each 10 seconds, and each value is validated by
       // checkDuration.
       builder.connectTimeout(10L, timeUnit);
       timeUnit = TimeUnit.SECONDS;
-      Checks.checkParameterNotNull(timeUnit, "");
+      Intrinsics.checkNotNullParameter(timeUnit, "");
       builder.readTimeout(10L, timeUnit);
       timeUnit = TimeUnit.SECONDS;
-      Checks.checkParameterNotNull(timeUnit, "");
+      Intrinsics.checkNotNullParameter(timeUnit, "");
       builder.writeTimeout(10L, timeUnit);
       client = builder.build();
       Retrofit.Builder restBuilder = new Retrofit.Builder();
@@ -76,7 +77,7 @@ public interface ApiService {
       Converter.Factory converterFactory = GsonConverterFactory.create((Gson)object);
       restBuilder1.addConverterFactory(converterFactory);
       object = restBuilder1.build().create(ApiService.class);
-      Checks.checkValueNotNull(object, "");
+      Intrinsics.checkNotNullExpressionValue(object, "");
       service = (ApiService)object;
     }
   }

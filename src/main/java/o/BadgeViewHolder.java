@@ -1,6 +1,7 @@
 package o;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BadgeViewHolder extends RecyclerView.ViewHolder {
     final MoreInfo info;
@@ -8,8 +9,8 @@ public final class BadgeViewHolder extends RecyclerView.ViewHolder {
     public BadgeViewHolder(ResponseDeleteChatRoomsByRoomIdx binding, MoreInfo info) {
         // The binding's root becomes the item view. The null checks run only after super.
         super(binding.root);
-        Checks.checkNotNull(((Object)binding), "");
-        Checks.checkNotNull(((Object)info), "");
+        Intrinsics.checkNotNull(((Object)binding), "");
+        Intrinsics.checkNotNull(((Object)info), "");
         this.parent = binding;
         this.info = info;
     }

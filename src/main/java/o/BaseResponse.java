@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The only subclasses are the nested Failed and Empty. The byte argument only gives a public
  * constructor and is never read.
@@ -22,7 +24,7 @@ public abstract class BaseResponse
         
         public Failed(final String errorMessage) {
             super((byte)0);
-            Checks.checkNotNullParameter(errorMessage, "");
+            Intrinsics.checkNotNullParameter(errorMessage, "");
             this.errorMessage = errorMessage;
         }
         
@@ -38,7 +40,7 @@ public abstract class BaseResponse
         
         @Override
         public final boolean equals(final Object other) {
-            return this == other || (other instanceof Failed && Checks.areEqual(this.errorMessage, ((Failed)other).errorMessage));
+            return this == other || (other instanceof Failed && Intrinsics.areEqual(this.errorMessage, ((Failed)other).errorMessage));
         }
     }
     

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tap handler for one option row.
  */
@@ -22,10 +24,10 @@ final class BindTextAction extends LambdaBase implements NoArgFunction
         if (this.state.editable) {
             // Tapping another option selects it. Tapping the selected option clears the answer to
             // Empty.
-            if (!Checks.isEqual(this.state.answer, new AnswerState.Option(this.position))) {
+            if (!Intrinsics.areEqual(this.state.answer, new AnswerState.Option(this.position))) {
                 InputViewHolder.updateState(this.holder, this.state, (AnswerState)new AnswerState.Option(this.position));
             }
-            else if (Checks.isEqual(this.state.answer, new AnswerState.Option(this.position))) {
+            else if (Intrinsics.areEqual(this.state.answer, new AnswerState.Option(this.position))) {
                 InputViewHolder.updateState(this.holder, this.state, (AnswerState)AnswerState.Empty.INSTANCE);
             }
             InputViewHolder.dismissKeyboard(this.holder);

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder whose item view is the root of the binding log.
@@ -12,7 +13,7 @@ public final class BindingViewHolder extends RecyclerView.ViewHolder {
     public BindingViewHolder(ItemLayoutBinding log) {
         super(log.root);
         // super must run first, so log.root is read before this check.
-        Checks.checkNotNullParameter(log, "");
+        Intrinsics.checkNotNullParameter(log, "");
         this.log = log;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BooleanParser {
     public final Boolean parse(String json) {
         Object result;
@@ -10,7 +12,7 @@ public final class BooleanParser {
             result = ValueResult.of(Boolean.parseBoolean(json));
         } catch (Throwable th) {
             ValueResult.Companion companion2 = ValueResult.COMPANION;
-            Checks.checkNotNull(th, "");
+            Intrinsics.checkNotNull(th, "");
             result = ValueResult.of(new ValueResult.Failure(th));
         }
         Boolean value = (Boolean) (ValueResult.isFailure(result) ? null : result);

@@ -2,6 +2,7 @@ package o;
 
 import android.content.SharedPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 /**
@@ -14,7 +15,7 @@ public final class BooleanPref extends setCallByPush {
 
     @Override
     public final Object RemoteActionCompatParcelizer(Object thisRef, KProperty property) {
-        Checks.checkParameterNotNull(property, "");
+        Intrinsics.checkNotNullParameter(property, "");
         // Reads on every access, with no cached copy, so external edits are seen at once.
         return Boolean.valueOf(this.preferences.getBoolean(this.key, this.defaultValue));
     }
@@ -23,15 +24,15 @@ public final class BooleanPref extends setCallByPush {
     public final void RemoteActionCompatParcelizer(Object thisRef, KProperty property, Object newValue) {
         // A null newValue throws on unboxing, and a non-Boolean throws ClassCastException.
         boolean value = ((Boolean) newValue).booleanValue();
-        Checks.checkParameterNotNull(property, "");
+        Intrinsics.checkNotNullParameter(property, "");
         // apply updates memory immediately and writes to disk asynchronously. Failures are not
         // reported.
         this.preferences.edit().putBoolean(this.key, value).apply();
     }
 
     public BooleanPref(SharedPreferences sharedPreferences, String str, boolean defaultValue) {
-        Checks.checkParameterNotNull(sharedPreferences, "");
-        Checks.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.preferences = sharedPreferences;
         this.key = str;
         this.defaultValue = defaultValue;

@@ -15,6 +15,7 @@ import com.amazonaws.ivs.broadcast.SurfaceSource;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BroadcastController extends BaseController implements BroadcastControls {
     private final BroadcastManager state;
@@ -27,7 +28,7 @@ public final class BroadcastController extends BaseController implements Broadca
     @ApiMarker
     public BroadcastController(BroadcastManager manager) {
         super();
-        Checks.notNullParam((Object) manager, "");
+        Intrinsics.checkNotNullParameter((Object) manager, "");
         this.state = manager;
         // Both flags are the logical negation of their manager stream, so a true upstream value
         // reads here as disabled.
@@ -88,11 +89,11 @@ public final class BroadcastController extends BaseController implements Broadca
      */
     @Override
     public final void setStreamConfig(String endpoint, String streamKey) {
-        Checks.notNullParam((Object) endpoint, "");
-        Checks.notNullParam((Object) streamKey, "");
+        Intrinsics.checkNotNullParameter((Object) endpoint, "");
+        Intrinsics.checkNotNullParameter((Object) streamKey, "");
         StreamConfig streamConfig = new StreamConfig(endpoint, streamKey);
         BroadcastManager manager = this.state;
-        Checks.notNullParam((Object) streamConfig, "");
+        Intrinsics.checkNotNullParameter((Object) streamConfig, "");
         manager.streamConfig = streamConfig;
     }
 
@@ -185,13 +186,13 @@ public final class BroadcastController extends BaseController implements Broadca
                 StreamConfig streamConfig = this.state.streamConfig;
                 StreamConfig config = null;
                 if (streamConfig == null) {
-                    Checks.lateinitMissing("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     streamConfig = null;
                 }
                 String str = streamConfig.endpoint;
                 StreamConfig streamConfig2 = this.state.streamConfig;
                 if (streamConfig2 == null) {
-                    Checks.lateinitMissing("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     streamConfig2 = null;
                 }
                 String str2 = streamConfig2.streamKey;
@@ -199,13 +200,13 @@ public final class BroadcastController extends BaseController implements Broadca
                 if (broadcastSession2 != null) {
                     StreamConfig streamConfig3 = this.state.streamConfig;
                     if (streamConfig3 == null) {
-                        Checks.lateinitMissing("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         streamConfig3 = null;
                     }
                     String str3 = streamConfig3.endpoint;
                     StreamConfig streamConfig4 = this.state.streamConfig;
                     if (streamConfig4 == null) {
-                        Checks.lateinitMissing("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         config = streamConfig4;
                     }
@@ -218,7 +219,7 @@ public final class BroadcastController extends BaseController implements Broadca
                 Outcome.of(Unit.INSTANCE);
             } catch (Throwable th) {
                 Outcome.Factory factory2 = Outcome.FACTORY;
-                Checks.notNullParam((Object) th, "");
+                Intrinsics.checkNotNullParameter((Object) th, "");
                 Outcome.of(new Outcome.Failure(th));
             }
         }
@@ -249,10 +250,10 @@ public final class BroadcastController extends BaseController implements Broadca
      */
     @Override
     public final void setCameraEnabled(boolean enabled, Bitmap bitmap) {
-        Checks.notNullParam((Object) bitmap, "");
+        Intrinsics.checkNotNullParameter((Object) bitmap, "");
         if (this.state.cameraOff == enabled) {
             BroadcastManager manager = this.state;
-            Checks.notNullParam((Object) bitmap, "");
+            Intrinsics.checkNotNullParameter((Object) bitmap, "");
             manager.cameraOffImage = bitmap;
             manager.cameraOff = !manager.cameraOff;
             Background.launch((SuspendBlock) new BroadcastManager$RefreshSources(manager, null));
@@ -271,8 +272,8 @@ public final class BroadcastController extends BaseController implements Broadca
             // Camera position to switch to
             Descriptor.Position position = manager.usingBackCamera ? Descriptor.Position.FRONT : Descriptor.Position.BACK;
             Context context = manager.context;
-            Checks.notNullParam((Object) context, "");
-            Checks.notNullParam((Object) position, "");
+            Intrinsics.checkNotNullParameter((Object) context, "");
+            Intrinsics.checkNotNullParameter((Object) position, "");
             Iterable cameras = (Iterable) CameraLookup.listCameras(context);
             Descriptor descriptor = null;
             Iterator it = cameras.iterator();
@@ -307,7 +308,7 @@ public final class BroadcastController extends BaseController implements Broadca
                             BroadcastSession broadcastSession = this.state.session;
                             if (broadcastSession != null) {
                                 Device device2 = this.state.cameraDevice;
-                                Checks.notNull(device2);
+                                Intrinsics.checkNotNull(device2);
                                 broadcastSession.exchangeDevices(device2, descriptor2, new CameraExchangeHandler(manager2));
                                 return;
                             }
@@ -338,9 +339,9 @@ public final class BroadcastController extends BaseController implements Broadca
      */
     @Override
     public final void setOverlay(boolean enabled, Bitmap bitmap) {
-        Checks.notNullParam((Object) bitmap, "");
+        Intrinsics.checkNotNullParameter((Object) bitmap, "");
         BroadcastManager manager = this.state;
-        Checks.notNullParam((Object) bitmap, "");
+        Intrinsics.checkNotNullParameter((Object) bitmap, "");
         manager.overlayImage = bitmap;
         manager.overlayEnabled = enabled;
         Background.launch((SuspendBlock) new BroadcastManager$RefreshSources(manager, null));
@@ -349,9 +350,9 @@ public final class BroadcastController extends BaseController implements Broadca
 
     @Override
     public final void setCameraOffImage(Bitmap bitmap) {
-        Checks.notNullParam((Object) bitmap, "");
+        Intrinsics.checkNotNullParameter((Object) bitmap, "");
         BroadcastManager manager = this.state;
-        Checks.notNullParam((Object) bitmap, "");
+        Intrinsics.checkNotNullParameter((Object) bitmap, "");
         manager.cameraOffImage = bitmap;
         // While the camera is on, the image is only stored, for the next switch to off.
         if (manager.cameraOff) {

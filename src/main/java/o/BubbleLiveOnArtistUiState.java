@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable value. equals and hashCode use all four fields, so states built with different
@@ -15,8 +16,8 @@ public final class BubbleLiveOnArtistUiState {
    public BubbleLiveOnArtistUiState(String liveId, String profileImageUrl, String name, ZeroArgFunction<Unit> onClicked) {
       super();
       // name and onClicked must be non-null. liveId and profileImageUrl may be null.
-      Checks.checkNotNullParameter(name, "");
-      Checks.checkNotNullParameter(onClicked, "");
+      Intrinsics.checkNotNullParameter(name, "");
+      Intrinsics.checkNotNullParameter(onClicked, "");
       this.liveId = liveId;
       this.profileImageUrl = profileImageUrl;
       this.name = name;
@@ -57,14 +58,14 @@ public final class BubbleLiveOnArtistUiState {
          return false;
       } else {
          BubbleLiveOnArtistUiState state = (BubbleLiveOnArtistUiState)other;
-         if (!Checks.areEqual(this.liveId, state.liveId)) {
+         if (!Intrinsics.areEqual(this.liveId, state.liveId)) {
             return false;
-         } else if (!Checks.areEqual(this.profileImageUrl, state.profileImageUrl)) {
+         } else if (!Intrinsics.areEqual(this.profileImageUrl, state.profileImageUrl)) {
             return false;
-         } else if (!Checks.areEqual(this.name, state.name)) {
+         } else if (!Intrinsics.areEqual(this.name, state.name)) {
             return false;
          } else {
-            return Checks.areEqual(this.onClicked, state.onClicked);
+            return Intrinsics.areEqual(this.onClicked, state.onClicked);
          }
       }
    }

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BubbleSharingKt {
     /**
@@ -16,7 +17,7 @@ public final class BubbleSharingKt {
      */
     public static final void BubbleImage(Modifier modifier, String bubbleUrl, Composer composer, int changed,
             int defaults) {
-        Checks.requireNotNull(bubbleUrl, "");
+        Intrinsics.checkNotNullExpressionValue(bubbleUrl, "");
         Composer restartComposer = composer.startRestartGroup(-1276020711);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -56,7 +57,7 @@ public final class BubbleSharingKt {
                     @Override
                     public final Object invoke(Object arg) {
                         Context context = (Context) arg;
-                        Checks.requireNotNull(context, "");
+                        Intrinsics.checkNotNullExpressionValue(context, "");
                         com.melrevik.dontalk2.webp.WebpView view = new com.melrevik.dontalk2.webp.WebpView(context);
                         app.ViewBindingsKt.setWebpUrl(view, url);
                         return view;

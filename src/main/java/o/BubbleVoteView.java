@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat bubble for a vote: a title, an optional translated title, and one row per vote result item.
@@ -42,9 +43,9 @@ public final class BubbleVoteView extends app.TalkItemView {
 
     public BubbleVoteView(Context context) {
         super(context);
-        Checks.checkParameterIsNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         RequestPostInvite inflated = RequestPostInvite.inflate(LayoutInflater.from(context), this);
-        Checks.checkExpressionValueIsNotNull(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         this.binding = inflated;
         super.initView();
     }
@@ -58,7 +59,7 @@ public final class BubbleVoteView extends app.TalkItemView {
 
     @Override // app.TalkItemView
     public final void setTalkInfo(TalkInfo talkInfo, ChatSearchInfo talkViewOptions, int i) {
-        Checks.checkParameterIsNotNull(talkInfo, "");
+        Intrinsics.checkNotNullParameter(talkInfo, "");
         super.setTalkInfo(talkInfo, talkViewOptions, i);
         ConstraintSet supportSQLiteOpenHelper = new ConstraintSet();
         // Sets contentMaxWidth on the title and translated text entries of voteLayout, then
@@ -87,14 +88,14 @@ public final class BubbleVoteView extends app.TalkItemView {
         // The translated line shows only when translation is on, the talk has a target language,
         // and that language equals the room's chosen language. Otherwise the divider and the text
         // are both hidden.
-        if (!(parseBoolean && str2 != null && Checks.areEqual((Object) str, (Object) str2))) {
+        if (!(parseBoolean && str2 != null && Intrinsics.areEqual((Object) str, (Object) str2))) {
             i2 = 0;
         }
         View translateIconView = this.binding.topic;
-        Checks.checkExpressionValueIsNotNull(translateIconView, "");
+        Intrinsics.checkNotNullExpressionValue(translateIconView, "");
         translateIconView.setVisibility(i2 != 0 ? 0 : 8);
         TextView bubbleTextView = this.binding.dialogBottom;
-        Checks.checkExpressionValueIsNotNull(bubbleTextView, "");
+        Intrinsics.checkNotNullExpressionValue(bubbleTextView, "");
         bubbleTextView.setVisibility(i2 != 0 ? 0 : 8);
         if (i2 != 0) {
             String str3 = null;
@@ -121,13 +122,13 @@ public final class BubbleVoteView extends app.TalkItemView {
         }
         bindVoteItems(talkInfo);
         TextView resultLabel = this.binding.dialogEnd;
-        Checks.checkExpressionValueIsNotNull(resultLabel, "");
+        Intrinsics.checkNotNullExpressionValue(resultLabel, "");
         BubbleVoteResult bubbleVoteResult = talkInfo.getBubbleVoteResult();
         Collection<?> voteItems = bubbleVoteResult != null ? bubbleVoteResult.getVoteItems() : null;
         // The result label and divider appear only when there is at least one vote item.
         resultLabel.setVisibility(voteItems != null && !voteItems.isEmpty() ? 0 : 8);
         View resultDivider = this.binding.divider;
-        Checks.checkExpressionValueIsNotNull(resultDivider, "");
+        Intrinsics.checkNotNullExpressionValue(resultDivider, "");
         BubbleVoteResult bubbleVoteResult2 = talkInfo.getBubbleVoteResult();
         Collection<?> voteItems2 = bubbleVoteResult2 != null ? bubbleVoteResult2.getVoteItems() : null;
         resultDivider.setVisibility(voteItems2 != null && !voteItems2.isEmpty() ? 0 : 8);
@@ -158,7 +159,7 @@ public final class BubbleVoteView extends app.TalkItemView {
                 if (talkInfo.getContainer() != 2) {
                     app.BubbleTalkUtil bubbleNameHelper = app.BubbleTalkUtil.INSTANCE;
                     String sender = talkInfo.getSender();
-                    Checks.checkExpressionValueIsNotNull(sender, "");
+                    Intrinsics.checkNotNullExpressionValue(sender, "");
                     useArtistName = app.BubbleTalkUtil.isArtist(sender);
                 }
                 if (!useArtistName) {
@@ -215,14 +216,14 @@ public final class BubbleVoteView extends app.TalkItemView {
                     layoutParams.height = i12;
                     itemBinding.voteImage.setLayoutParams(layoutParams);
                     List<ImageFile> files = bubbleVoteResultItem.getFiles();
-                    Checks.checkParameterIsNotNull(files, "");
+                    Intrinsics.checkNotNullParameter(files, "");
                     // Only the first file is shown. An empty list loads no image for the row.
                     ImageFile imageFile = files.isEmpty() ^ true ? files.get(0) : null;
                     if (imageFile != null) {
                         int i13 = roundCounter + 73;
                         stepCounter = i13 % 128;
                         int i14 = i13 % 2;
-                        Checks.checkParameterIsNotNull(imageFile, "");
+                        Intrinsics.checkNotNullParameter(imageFile, "");
                         String thumbnailKey = imageFile.getThumbnailKey();
                         String key;
                         // Key order is thumbnail key, then original key. Any non-empty key loads
@@ -271,7 +272,7 @@ public final class BubbleVoteView extends app.TalkItemView {
                         stepCounter = i16 % 128;
                         int i17 = i16 % 2;
                         ViewGroup.LayoutParams layoutParams2 = itemBinding.itemLayout.getLayoutParams();
-                        Checks.checkNotNullWithMessage(layoutParams2, "");
+                        Intrinsics.checkNotNullExpressionValue(layoutParams2, "");
                         ((ViewGroup.MarginLayoutParams) layoutParams2).setMargins(0, 0, 0, CommonUtil.dpToPx(getContext(), 12.0f));
                     }
                     // The cover takes the same computed size as the image so it lies exactly over
@@ -315,7 +316,7 @@ public final class BubbleVoteView extends app.TalkItemView {
         if (talkInfo.getContainer() != 2) {
             app.BubbleTalkUtil bubbleNameHelper = app.BubbleTalkUtil.INSTANCE;
             String sender = talkInfo.getSender();
-            Checks.checkExpressionValueIsNotNull(sender, "");
+            Intrinsics.checkNotNullExpressionValue(sender, "");
             useArtistName = app.BubbleTalkUtil.isArtist(sender);
         }
         if (!useArtistName) {
@@ -349,7 +350,7 @@ public final class BubbleVoteView extends app.TalkItemView {
             int i6 = i5 % 2;
             message = "";
         }
-        Checks.checkNotNull(receiverName);
+        Intrinsics.checkNotNull(receiverName);
         String title = app.BubbleTalkUtil.applyReceiverName(message, receiverName);
         TextView titleText = this.binding.dialogTop;
         titleText.setText(titleText.getResources().getString(R.string.bubble_vote_title_prefix_formatter, title));
@@ -371,7 +372,7 @@ public final class BubbleVoteView extends app.TalkItemView {
      * Long-click handler. It returns true whether or not a listener is set.
      */
     public static boolean notifyShown(BubbleVoteView bubbleVoteView) {
-        Checks.checkParameterIsNotNull(bubbleVoteView, "");
+        Intrinsics.checkNotNullParameter(bubbleVoteView, "");
         BubbleVoteListener bubbleVoteListener = bubbleVoteView.listener;
         if (bubbleVoteListener == null) {
             return true;
@@ -384,7 +385,7 @@ public final class BubbleVoteView extends app.TalkItemView {
      * Click handler. Without a listener, nothing happens.
      */
     public static void notifyHidden(BubbleVoteView bubbleVoteView) {
-        Checks.checkParameterIsNotNull(bubbleVoteView, "");
+        Intrinsics.checkNotNullParameter(bubbleVoteView, "");
         BubbleVoteListener bubbleVoteListener = bubbleVoteView.listener;
         if (bubbleVoteListener != null) {
             bubbleVoteListener.onBubbleClick();

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarResponseWriter implements CalendarCallbacks.ResponseListener {
     private CalendarPresenter owner;
@@ -12,7 +13,7 @@ public final class CalendarResponseWriter implements CalendarCallbacks.ResponseL
     @Override
     public final void onResponse(boolean z, com.soldeno.lysn.calendar.domains.CalendarAPIResponse calendarAPIResponse) {
         CalendarPresenter calendarPresenter = this.owner;
-        Checks.requireParameter(calendarPresenter, "");
+        Intrinsics.checkNotNullParameter(calendarPresenter, "");
         // Nothing is applied while the presenter is busy, when the call failed, or when the
         // calendar list is null or empty.
         if (calendarPresenter.isBusy || !z || calendarAPIResponse == null || calendarAPIResponse.calendarInfoList == null || calendarAPIResponse.calendarInfoList.size() <= 0) {

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row holder for a calendar item. The binding's root view becomes the item view.
@@ -10,7 +11,7 @@ public final class CalendarViewHolder extends RecyclerView.ViewHolder {
 
     public CalendarViewHolder(final CalendarItemBinding binding) {
         super(binding.root);
-        Checks.checkParameter((Object)binding, "");
+        Intrinsics.checkNotNullParameter((Object)binding, "");
         this.binding = binding;
     }
 

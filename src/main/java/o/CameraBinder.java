@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CameraBinder implements com.amazonaws.ivs.broadcast.TypedLambda {
     private BroadcastHost talkInfoList;
     private DeviceListener audioAttributes;
@@ -10,9 +12,9 @@ public final class CameraBinder implements com.amazonaws.ivs.broadcast.TypedLamb
         DeviceListener listener = audioAttributes;
         // Any argument other than a Device fails here with ClassCastException.
         com.amazonaws.ivs.broadcast.Device device = (com.amazonaws.ivs.broadcast.Device) obj;
-        Checks.checkNotNull(host, "");
-        Checks.checkNotNull(listener, "");
-        Checks.checkNotNull(device, "");
+        Intrinsics.checkNotNull(host, "");
+        Intrinsics.checkNotNull(listener, "");
+        Intrinsics.checkNotNull(device, "");
         com.amazonaws.ivs.broadcast.Session session = host.session;
         // Without a session or mixer the bind is skipped, yet the listener is still notified and
         // the after-bind task still runs.

@@ -1,6 +1,7 @@
 package o;
 
 import java.nio.charset.Charset;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CharsetHolder {
    public static final CharsetHolder INSTANCE;
@@ -13,13 +14,13 @@ public final class CharsetHolder {
       // These six charsets must exist on every Java platform, so forName cannot fail here. Only
       // UTF-8 is kept in a field.
       Charset charset = Charset.forName("UTF-8");
-      Checks.register(charset, "");
+      Intrinsics.checkNotNullExpressionValue(charset, "");
       UTF_8 = charset;
-      Checks.register(Charset.forName("UTF-16"), "");
-      Checks.register(Charset.forName("UTF-16BE"), "");
-      Checks.register(Charset.forName("UTF-16LE"), "");
-      Checks.register(Charset.forName("US-ASCII"), "");
-      Checks.register(Charset.forName("ISO-8859-1"), "");
+      Intrinsics.checkNotNullExpressionValue(Charset.forName("UTF-16"), "");
+      Intrinsics.checkNotNullExpressionValue(Charset.forName("UTF-16BE"), "");
+      Intrinsics.checkNotNullExpressionValue(Charset.forName("UTF-16LE"), "");
+      Intrinsics.checkNotNullExpressionValue(Charset.forName("US-ASCII"), "");
+      Intrinsics.checkNotNullExpressionValue(Charset.forName("ISO-8859-1"), "");
    }
 
    private CharsetHolder() {

@@ -3,6 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.SpannableString;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the base for the chat detail UI states. Each subtype is Parcelable through its own
@@ -117,17 +118,17 @@ public abstract class ChatDetailUiState implements Parcelable {
             if (this.talkIdx != videoChatDetail.talkIdx) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.bgColor, (Object) videoChatDetail.bgColor)) {
+            if (!Intrinsics.areEqual((Object) this.bgColor, (Object) videoChatDetail.bgColor)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.videoUrl, (Object) videoChatDetail.videoUrl)) {
+            if (!Intrinsics.areEqual((Object) this.videoUrl, (Object) videoChatDetail.videoUrl)) {
                 return false;
             }
-            return Checks.areEqual((Object) this.videoThumbnailUrl, (Object) videoChatDetail.videoThumbnailUrl);
+            return Intrinsics.areEqual((Object) this.videoThumbnailUrl, (Object) videoChatDetail.videoThumbnailUrl);
         }
 
         public final void writeToParcel(Parcel parcel, int i) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The write order is the wire format: one long, then three strings. ParcelCreator
             // reads in exactly this order. Adding, removing or moving a field needs the same
             // change on both sides.
@@ -147,7 +148,7 @@ public abstract class ChatDetailUiState implements Parcelable {
             }
 
             public final Object createFromParcel(Parcel parcel) {
-                Checks.checkNotNullParameter(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 // Java evaluates arguments left to right, so the reads follow the written order:
                 // talkIdx, bgColor, videoUrl, videoThumbnailUrl.
                 return new VideoChatDetail(parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readString());
@@ -187,7 +188,7 @@ public abstract class ChatDetailUiState implements Parcelable {
             super((byte) 0);
             // text is the only field held to non-null here, because hashCode dereferences it
             // directly while the other strings may be null.
-            Checks.checkNotNullParameter(text, "");
+            Intrinsics.checkNotNullParameter(text, "");
             this.talkIdx = talkIdx;
             this.bgColor = bgColor;
             this.text = text;
@@ -248,19 +249,19 @@ public abstract class ChatDetailUiState implements Parcelable {
             if (this.talkIdx != textChatDetail.talkIdx) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.bgColor, (Object) textChatDetail.bgColor)) {
+            if (!Intrinsics.areEqual((Object) this.bgColor, (Object) textChatDetail.bgColor)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.text, (Object) textChatDetail.text)) {
+            if (!Intrinsics.areEqual((Object) this.text, (Object) textChatDetail.text)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.sticon, (Object) textChatDetail.sticon)) {
+            if (!Intrinsics.areEqual((Object) this.sticon, (Object) textChatDetail.sticon)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.anicon, (Object) textChatDetail.anicon)) {
+            if (!Intrinsics.areEqual((Object) this.anicon, (Object) textChatDetail.anicon)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.emoticonId, (Object) textChatDetail.emoticonId)) {
+            if (!Intrinsics.areEqual((Object) this.emoticonId, (Object) textChatDetail.emoticonId)) {
                 return false;
             }
             // The boolean flag is part of equality, so the same text with a different isTranslate
@@ -269,7 +270,7 @@ public abstract class ChatDetailUiState implements Parcelable {
         }
 
         public final void writeToParcel(Parcel parcel, int i) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The wire order is long, five strings, then an int for isTranslate. createFromParcel
             // mirrors it step by step, so both methods must change together.
             parcel.writeLong(this.talkIdx);
@@ -289,7 +290,7 @@ public abstract class ChatDetailUiState implements Parcelable {
             }
 
             public final Object createFromParcel(Parcel parcel) {
-                Checks.checkNotNullParameter(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 long readLong = parcel.readLong();
                 String bgColor = parcel.readString();
                 String text = parcel.readString();
@@ -324,7 +325,7 @@ public abstract class ChatDetailUiState implements Parcelable {
 
         public BubbleLiveChatDetail(long talkIdx, String bgColor, int iconResource, String liveText) {
             super((byte) 0);
-            Checks.checkNotNullParameter(liveText, "");
+            Intrinsics.checkNotNullParameter(liveText, "");
             this.talkIdx = talkIdx;
             this.bgColor = bgColor;
             this.iconResource = iconResource;
@@ -362,17 +363,17 @@ public abstract class ChatDetailUiState implements Parcelable {
             if (this.talkIdx != bubbleLiveChatDetail.talkIdx) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.bgColor, (Object) bubbleLiveChatDetail.bgColor)) {
+            if (!Intrinsics.areEqual((Object) this.bgColor, (Object) bubbleLiveChatDetail.bgColor)) {
                 return false;
             }
             if (this.iconResource != bubbleLiveChatDetail.iconResource) {
                 return false;
             }
-            return Checks.areEqual((Object) this.liveText, (Object) bubbleLiveChatDetail.liveText);
+            return Intrinsics.areEqual((Object) this.liveText, (Object) bubbleLiveChatDetail.liveText);
         }
 
         public final void writeToParcel(Parcel parcel, int i) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The int iconResource sits between the two strings. Reading it anywhere else would
             // pull string data as an int.
             parcel.writeLong(this.talkIdx);
@@ -387,7 +388,7 @@ public abstract class ChatDetailUiState implements Parcelable {
             }
 
             public final Object createFromParcel(Parcel parcel) {
-                Checks.checkNotNullParameter(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 // The arguments are evaluated left to right, which keeps the long, string, int,
                 // string order of writeToParcel.
                 return new BubbleLiveChatDetail(parcel.readLong(), parcel.readString(), parcel.readInt(), parcel.readString());
@@ -422,7 +423,7 @@ public abstract class ChatDetailUiState implements Parcelable {
 
         public BubbleVoteChatDetail(long talkIdx, String bgColor, String text, boolean isTranslate) {
             super((byte) 0);
-            Checks.checkNotNullParameter(text, "");
+            Intrinsics.checkNotNullParameter(text, "");
             this.talkIdx = talkIdx;
             this.bgColor = bgColor;
             this.text = text;
@@ -460,17 +461,17 @@ public abstract class ChatDetailUiState implements Parcelable {
             if (this.talkIdx != bubbleVoteChatDetail.talkIdx) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.bgColor, (Object) bubbleVoteChatDetail.bgColor)) {
+            if (!Intrinsics.areEqual((Object) this.bgColor, (Object) bubbleVoteChatDetail.bgColor)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.text, (Object) bubbleVoteChatDetail.text)) {
+            if (!Intrinsics.areEqual((Object) this.text, (Object) bubbleVoteChatDetail.text)) {
                 return false;
             }
             return this.isTranslate == bubbleVoteChatDetail.isTranslate;
         }
 
         public final void writeToParcel(Parcel parcel, int i) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             parcel.writeLong(this.talkIdx);
             parcel.writeString(this.bgColor);
             parcel.writeString(this.text);
@@ -483,7 +484,7 @@ public abstract class ChatDetailUiState implements Parcelable {
             }
 
             public final Object createFromParcel(Parcel parcel) {
-                Checks.checkNotNullParameter(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 long readLong = parcel.readLong();
                 String bgColor = parcel.readString();
                 String text = parcel.readString();
@@ -566,17 +567,17 @@ public abstract class ChatDetailUiState implements Parcelable {
             if (this.talkIdx != imageChatDetail.talkIdx) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.bgColor, (Object) imageChatDetail.bgColor)) {
+            if (!Intrinsics.areEqual((Object) this.bgColor, (Object) imageChatDetail.bgColor)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.imageUrl, (Object) imageChatDetail.imageUrl)) {
+            if (!Intrinsics.areEqual((Object) this.imageUrl, (Object) imageChatDetail.imageUrl)) {
                 return false;
             }
-            return Checks.areEqual((Object) this.imageThumbUrl, (Object) imageChatDetail.imageThumbUrl);
+            return Intrinsics.areEqual((Object) this.imageThumbUrl, (Object) imageChatDetail.imageThumbUrl);
         }
 
         public final void writeToParcel(Parcel parcel, int i) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             parcel.writeLong(this.talkIdx);
             parcel.writeString(this.bgColor);
             parcel.writeString(this.imageUrl);
@@ -589,7 +590,7 @@ public abstract class ChatDetailUiState implements Parcelable {
             }
 
             public final Object createFromParcel(Parcel parcel) {
-                Checks.checkNotNullParameter(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 // The arguments are evaluated left to right, matching the long and three strings
                 // written by writeToParcel.
                 return new ImageChatDetail(parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readString());
@@ -680,23 +681,23 @@ public abstract class ChatDetailUiState implements Parcelable {
             if (this.idx != audioChatDetailWithProfile.idx) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.profileImageUrl, (Object) audioChatDetailWithProfile.profileImageUrl)) {
+            if (!Intrinsics.areEqual((Object) this.profileImageUrl, (Object) audioChatDetailWithProfile.profileImageUrl)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.profileName, (Object) audioChatDetailWithProfile.profileName)) {
+            if (!Intrinsics.areEqual((Object) this.profileName, (Object) audioChatDetailWithProfile.profileName)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.audioUrlKey, (Object) audioChatDetailWithProfile.audioUrlKey)) {
+            if (!Intrinsics.areEqual((Object) this.audioUrlKey, (Object) audioChatDetailWithProfile.audioUrlKey)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.audioUrl, (Object) audioChatDetailWithProfile.audioUrl)) {
+            if (!Intrinsics.areEqual((Object) this.audioUrl, (Object) audioChatDetailWithProfile.audioUrl)) {
                 return false;
             }
             return this.totalAudioTime == audioChatDetailWithProfile.totalAudioTime;
         }
 
         public final void writeToParcel(Parcel parcel, int i) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // There are two longs on the wire, idx first and totalAudioTime last, with the four
             // strings between them in constructor order.
             parcel.writeLong(this.idx);
@@ -713,7 +714,7 @@ public abstract class ChatDetailUiState implements Parcelable {
             }
 
             public final Object createFromParcel(Parcel parcel) {
-                Checks.checkNotNullParameter(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 // The arguments are evaluated left to right: idx, the four strings in constructor
                 // order, then totalAudioTime.
                 return new AudioChatDetailWithProfile(parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readLong());
@@ -784,17 +785,17 @@ public abstract class ChatDetailUiState implements Parcelable {
             if (this.talkIdx != audioChatDetail.talkIdx) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.bgColor, (Object) audioChatDetail.bgColor)) {
+            if (!Intrinsics.areEqual((Object) this.bgColor, (Object) audioChatDetail.bgColor)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.audioUrl, (Object) audioChatDetail.audioUrl)) {
+            if (!Intrinsics.areEqual((Object) this.audioUrl, (Object) audioChatDetail.audioUrl)) {
                 return false;
             }
             return this.totalAudioTime == audioChatDetail.totalAudioTime;
         }
 
         public final void writeToParcel(Parcel parcel, int i) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             parcel.writeLong(this.talkIdx);
             parcel.writeString(this.bgColor);
             parcel.writeString(this.audioUrl);
@@ -807,7 +808,7 @@ public abstract class ChatDetailUiState implements Parcelable {
             }
 
             public final Object createFromParcel(Parcel parcel) {
-                Checks.checkNotNullParameter(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 // The arguments are evaluated left to right: talkIdx, bgColor, audioUrl, then the
                 // totalAudioTime long.
                 return new AudioChatDetail(parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readLong());
@@ -884,17 +885,17 @@ public abstract class ChatDetailUiState implements Parcelable {
             if (this.talkIdx != combinationChatDetail.talkIdx) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.bgColor, (Object) combinationChatDetail.bgColor)) {
+            if (!Intrinsics.areEqual((Object) this.bgColor, (Object) combinationChatDetail.bgColor)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.text, (Object) combinationChatDetail.text)) {
+            if (!Intrinsics.areEqual((Object) this.text, (Object) combinationChatDetail.text)) {
                 return false;
             }
             return this.isTranslate == combinationChatDetail.isTranslate;
         }
 
         public final void writeToParcel(Parcel parcel, int i) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             parcel.writeLong(this.talkIdx);
             parcel.writeString(this.bgColor);
             // The text goes in through writeValue, which stores a type tag ahead of the value.
@@ -910,7 +911,7 @@ public abstract class ChatDetailUiState implements Parcelable {
             }
 
             public final Object createFromParcel(Parcel parcel) {
-                Checks.checkNotNullParameter(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 long readLong = parcel.readLong();
                 String bgColor = parcel.readString();
                 // readValue is given this class's loader to use for any class-typed value it

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import app.BaseFragment;
@@ -63,9 +64,9 @@ public final class ChatRoomListFragment extends BaseFragment {
     }
 
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Checks.checkParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         Context requireContext = requireContext();
-        Checks.checkValue(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         // Built on requireContext, so the fragment must be attached when the view is created.
         ComposeView composeView = new ComposeView(requireContext, null, 0);
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.Companion.getDefault());
@@ -181,7 +182,7 @@ public final class ChatRoomListFragment extends BaseFragment {
                 StarUserConfirmDialog.Companion companion = StarUserConfirmDialog.Companion;
                 Context context = (Context) activity;
                 ResponseGetConfirmStarUser responseGetConfirmStarUser = ((ChatRoomsActions.ConfirmStarUser) action).response;
-                Checks.checkParameter(responseGetConfirmStarUser, "");
+                Intrinsics.checkNotNullParameter(responseGetConfirmStarUser, "");
                 if (context != null) {
                     StarUserConfirmDialog.Companion.create(context, responseGetConfirmStarUser).show();
                 }

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckboxRowKt {
     public static final void CheckboxRow(Modifier modifier, boolean enabled, boolean checked,
@@ -115,7 +116,7 @@ public final class CheckboxRowKt {
             // The key hash is applied only on insertion or when it differs from the remembered
             // one.
             if (group.getInserting()
-                    || !Checks.areEqual(group.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    || !Intrinsics.areEqual(group.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 group.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 group.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }

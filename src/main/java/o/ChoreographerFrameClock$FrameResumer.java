@@ -1,6 +1,7 @@
 package o;
 
 import android.view.Choreographer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the frame block with the frame time in nanoseconds and resumes the waiter with the block's
@@ -31,7 +32,7 @@ final class ChoreographerFrameClock$FrameResumer implements Choreographer.FrameC
             result = Outcome.of(frameBlock.invoke(Long.valueOf(frameTimeNanos)));
         } catch (Throwable th) {
             Outcome.Companion companion = Outcome.COMPANION;
-            Checks.checkNotNullParam(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             result = Outcome.of(new Outcome.Failure(th));
         }
         continuation.resumeWith(result);

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 
 import android.view.Choreographer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChoreographerFrameClock implements FrameClock {
     final Choreographer choreographer;
@@ -26,16 +27,16 @@ public final class ChoreographerFrameClock implements FrameClock {
     @Override // o.CallContext.Element, o.CallContext
     public final <R> R fold(R initial, TwoArgFunction<? super R, ? super CallContext.Element, ? extends R> operation) {
         CallContext.Element element = (CallContext.Element) this;
-        Checks.checkNotNullParam(operation, "");
+        Intrinsics.checkNotNullParameter(operation, "");
         return operation.invoke(initial, element);
     }
 
     @Override // o.CallContext.Element, o.CallContext
     public final CallContext plus(CallContext context) {
         CallContext.Element element = (CallContext.Element) this;
-        Checks.checkNotNullParam(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         CallContext self = (CallContext) element;
-        Checks.checkNotNullParam(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // An empty context leaves this element unchanged; otherwise each element of the other
         // context is folded onto this one.
         return context != EmptyCallContext.INSTANCE
@@ -61,7 +62,7 @@ public final class ChoreographerFrameClock implements FrameClock {
         CancellableResumable cancellable = resumer;
         ChoreographerFrameClock$FrameResumer frameCallback = new ChoreographerFrameClock$FrameResumer(cancellable, this, onFrame);
         // Join the dispatcher's batched frame callbacks only when it runs on the same choreographer.
-        if (dispatcher == null || !Checks.areEqual(dispatcher.choreographer, this.choreographer)) {
+        if (dispatcher == null || !Intrinsics.areEqual(dispatcher.choreographer, this.choreographer)) {
             this.choreographer.postFrameCallback(frameCallback);
             // On cancel, unregister the callback so the block never runs for a cancelled waiter.
             final class RemoveOnCancel extends ArityLambda implements SingleArgFunction {
@@ -95,7 +96,7 @@ public final class ChoreographerFrameClock implements FrameClock {
         // back to the caller.
         Object result = resumer.getResult();
         if (result == SuspendState.COROUTINE_SUSPENDED) {
-            Checks.checkNotNullParam(continuation, "");
+            Intrinsics.checkNotNullParameter(continuation, "");
         }
         return result;
     }

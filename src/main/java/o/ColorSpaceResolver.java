@@ -3,6 +3,7 @@ package o;
 import android.graphics.ColorSpace;
 
 import java.util.function.DoubleUnaryOperator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts a ColorSpaceModel into an Android ColorSpace. Models matching a known one reuse the
@@ -20,67 +21,67 @@ final class ColorSpaceResolver {
     */
    public static final ColorSpace toColorSpace(ColorSpaceModel space) {
       KnownColorSpaces spaces = KnownColorSpaces.INSTANCE;
-      if (Checks.areEqual(space, KnownColorSpaces.srgb())) {
+      if (Intrinsics.areEqual(space, KnownColorSpaces.srgb())) {
          return ColorSpace.get(ColorSpace.Named.SRGB);
       } else {
          spaces = KnownColorSpaces.INSTANCE;
-         if (Checks.areEqual(space, KnownColorSpaces.aces())) {
+         if (Intrinsics.areEqual(space, KnownColorSpaces.aces())) {
             return ColorSpace.get(ColorSpace.Named.ACES);
          } else {
             spaces = KnownColorSpaces.INSTANCE;
-            if (Checks.areEqual(space, KnownColorSpaces.acescg())) {
+            if (Intrinsics.areEqual(space, KnownColorSpaces.acescg())) {
                return ColorSpace.get(ColorSpace.Named.ACESCG);
             } else {
                spaces = KnownColorSpaces.INSTANCE;
-               if (Checks.areEqual(space, KnownColorSpaces.adobeRgb())) {
+               if (Intrinsics.areEqual(space, KnownColorSpaces.adobeRgb())) {
                   return ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
                } else {
                   spaces = KnownColorSpaces.INSTANCE;
-                  if (Checks.areEqual(space, KnownColorSpaces.bt2020())) {
+                  if (Intrinsics.areEqual(space, KnownColorSpaces.bt2020())) {
                      return ColorSpace.get(ColorSpace.Named.BT2020);
                   } else {
                      spaces = KnownColorSpaces.INSTANCE;
-                     if (Checks.areEqual(space, KnownColorSpaces.bt709())) {
+                     if (Intrinsics.areEqual(space, KnownColorSpaces.bt709())) {
                         return ColorSpace.get(ColorSpace.Named.BT709);
                      } else {
                         spaces = KnownColorSpaces.INSTANCE;
-                        if (Checks.areEqual(space, KnownColorSpaces.cieLab())) {
+                        if (Intrinsics.areEqual(space, KnownColorSpaces.cieLab())) {
                            return ColorSpace.get(ColorSpace.Named.CIE_LAB);
                         } else {
                            spaces = KnownColorSpaces.INSTANCE;
-                           if (Checks.areEqual(space, KnownColorSpaces.cieXyz())) {
+                           if (Intrinsics.areEqual(space, KnownColorSpaces.cieXyz())) {
                               return ColorSpace.get(ColorSpace.Named.CIE_XYZ);
                            } else {
                               spaces = KnownColorSpaces.INSTANCE;
-                              if (Checks.areEqual(space, KnownColorSpaces.dciP3())) {
+                              if (Intrinsics.areEqual(space, KnownColorSpaces.dciP3())) {
                                  return ColorSpace.get(ColorSpace.Named.DCI_P3);
                               } else {
                                  spaces = KnownColorSpaces.INSTANCE;
-                                 if (Checks.areEqual(space, KnownColorSpaces.displayP3())) {
+                                 if (Intrinsics.areEqual(space, KnownColorSpaces.displayP3())) {
                                     return ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
                                  } else {
                                     spaces = KnownColorSpaces.INSTANCE;
-                                    if (Checks.areEqual(space, KnownColorSpaces.extendedSrgb())) {
+                                    if (Intrinsics.areEqual(space, KnownColorSpaces.extendedSrgb())) {
                                        return ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
                                     } else {
                                        spaces = KnownColorSpaces.INSTANCE;
-                                       if (Checks.areEqual(space, KnownColorSpaces.linearExtendedSrgb())) {
+                                       if (Intrinsics.areEqual(space, KnownColorSpaces.linearExtendedSrgb())) {
                                           return ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
                                        } else {
                                           spaces = KnownColorSpaces.INSTANCE;
-                                          if (Checks.areEqual(space, KnownColorSpaces.linearSrgb())) {
+                                          if (Intrinsics.areEqual(space, KnownColorSpaces.linearSrgb())) {
                                              return ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
                                           } else {
                                              spaces = KnownColorSpaces.INSTANCE;
-                                             if (Checks.areEqual(space, KnownColorSpaces.ntsc1953())) {
+                                             if (Intrinsics.areEqual(space, KnownColorSpaces.ntsc1953())) {
                                                 return ColorSpace.get(ColorSpace.Named.NTSC_1953);
                                              } else {
                                                 spaces = KnownColorSpaces.INSTANCE;
-                                                if (Checks.areEqual(space, KnownColorSpaces.proPhotoRgb())) {
+                                                if (Intrinsics.areEqual(space, KnownColorSpaces.proPhotoRgb())) {
                                                    return ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
                                                 } else {
                                                    spaces = KnownColorSpaces.INSTANCE;
-                                                   if (Checks.areEqual(space, KnownColorSpaces.smpteC())) {
+                                                   if (Intrinsics.areEqual(space, KnownColorSpaces.smpteC())) {
                                                       return ColorSpace.get(ColorSpace.Named.SMPTE_C);
                                                    } else {
                                                       // Build a custom RGB space from the model's primaries and transfer data.

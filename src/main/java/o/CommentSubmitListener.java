@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Call;
 import retrofit2.Callback;
 
@@ -44,7 +45,7 @@ public final class CommentSubmitListener implements CommentInput.OnSubmitListene
             if (targetId > 0 && myUserIdx != null && myUserIdx.length() != 0) {
                 RequestPostRedbellComment comment = new RequestPostRedbellComment(myUserIdx, text);
                 Object api = repository.api.getValue();
-                Checks.checkNotNullValue(api, "");
+                Intrinsics.checkNotNullExpressionValue(api, "");
                 Call<MoimBaseResponse<MoimAPIResponseData>> call = ((CommentApi) api).postReply(targetId, parentId, comment);
                 IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new CommentRepository$ReplyListener(handler, repository, targetId, host);
                 call.enqueue((Callback) new ApiCallbacks$ListenerAdapter(listener));

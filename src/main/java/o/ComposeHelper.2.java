@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeHelper {
     /**
@@ -68,7 +69,7 @@ public final class ComposeHelper {
             TwoArgFunction setCompositeKeyHash = UiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 composer.updateRememberedValue(Integer.valueOf(i4));
                 composer.apply(Integer.valueOf(i4), setCompositeKeyHash);
             }

@@ -1,6 +1,7 @@
 package o;
 
 import com.soldeno.lysn.domains.SystemInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a bucket request, either Failed or Success. Both subclasses pass a tag byte that this
@@ -65,7 +66,7 @@ public abstract class CreateBucketRequest {
          } else {
             Failed failed = (Failed)other;
             // Compares the same three fields that hashCode mixes, so equal instances hash alike.
-            if (!Checks.areEqual((Object)this.message, (Object)failed.message)) {
+            if (!Intrinsics.areEqual((Object)this.message, (Object)failed.message)) {
                return false;
             }
 
@@ -73,7 +74,7 @@ public abstract class CreateBucketRequest {
                return false;
             }
 
-            if (!Checks.areEqual(this.systemInfo, failed.systemInfo)) {
+            if (!Intrinsics.areEqual(this.systemInfo, failed.systemInfo)) {
                return false;
             }
 
@@ -89,7 +90,7 @@ public abstract class CreateBucketRequest {
          super((byte)0);
          // The non-null check on data is what lets hashCode and toString use data without a null
          // guard.
-         Checks.checkNotNull(data, "");
+         Intrinsics.checkNotNull(data, "");
          this.data = data;
       }
 
@@ -111,7 +112,7 @@ public abstract class CreateBucketRequest {
             return false;
          } else {
             Success success = (Success)other;
-            return Checks.areEqual(this.data, success.data);
+            return Intrinsics.areEqual(this.data, success.data);
          }
       }
    }

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CronetHttpClient1 {
    public static final CronetHttpClient1 INSTANCE = new CronetHttpClient1();
@@ -12,7 +13,7 @@ public final class CronetHttpClient1 {
     * Activity.isInMultiWindowMode requires API level 24 or later.
     */
    public final boolean isInMultiWindowMode(Activity activity) {
-      Checks.checkNotNull(activity, "");
+      Intrinsics.checkNotNull(activity, "");
       return activity.isInMultiWindowMode();
    }
 }

@@ -13,6 +13,7 @@ import androidx.window.layout.WindowMetricsCalculatorCompat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CronetHttpClient2 {
    public static final CronetHttpClient2 INSTANCE = new CronetHttpClient2();
@@ -25,10 +26,10 @@ public final class CronetHttpClient2 {
     * unrecognised type or state, are dropped.
     */
    public static androidx.window.layout.WindowLayoutInfo toDisplayLayout(Activity activity, WindowLayoutInfo info) {
-      Checks.checkNotNull(activity, "");
-      Checks.checkNotNull(info, "");
+      Intrinsics.checkNotNull(activity, "");
+      Intrinsics.checkNotNull(info, "");
       List displayFeatures = info.getDisplayFeatures();
-      Checks.checkNotNullValue(displayFeatures, "");
+      Intrinsics.checkNotNullExpressionValue(displayFeatures, "");
       Iterable features = (Iterable)displayFeatures;
       Collection converted = (Collection)(new ArrayList<>());
 
@@ -37,10 +38,10 @@ public final class CronetHttpClient2 {
          androidx.window.layout.FoldingFeature callback = null;
          mapping: {
             if (folding) {
-               Checks.checkNotNullValue(feature, "");
+               Intrinsics.checkNotNullExpressionValue(feature, "");
                FoldingFeature foldingFeature = (FoldingFeature)(Object)feature;
-               Checks.checkNotNull(activity, "");
-               Checks.checkNotNull(foldingFeature, "");
+               Intrinsics.checkNotNull(activity, "");
+               Intrinsics.checkNotNull(foldingFeature, "");
                // Type 1 maps to fold and type 2 to hinge. Any other value skips this feature.
                int type = foldingFeature.getType();
                HardwareFoldingFeature.Type featureType;
@@ -71,7 +72,7 @@ public final class CronetHttpClient2 {
                }
 
                Rect bounds = foldingFeature.getBounds();
-               Checks.checkNotNullValue(bounds, "");
+               Intrinsics.checkNotNullExpressionValue(bounds, "");
                Bounds featureBounds = new Bounds(bounds);
                // The feature bounds are checked against the activity's current window bounds.
                Rect windowRect = WindowMetricsCalculatorCompat.INSTANCE.computeCurrentWindowMetrics(activity).getBounds();
@@ -80,7 +81,7 @@ public final class CronetHttpClient2 {
                   // With a 1080x2000 window, a 1080x10 strip is kept. A 1080x2000 feature fills
                   // the window and a 500x10 one spans neither side, so both are dropped.
                   Rect currentBounds = foldingFeature.getBounds();
-                  Checks.checkNotNullValue(currentBounds, "");
+                  Intrinsics.checkNotNullExpressionValue(currentBounds, "");
                   callback = new HardwareFoldingFeature(new Bounds(currentBounds), featureType, featureState);
                }
             }

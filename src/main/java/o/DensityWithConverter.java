@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sp conversions go through the converter; dp to px multiplies by density.
@@ -117,6 +118,6 @@ final class DensityWithConverter implements DensityConverter {
         if (!(other instanceof DensityWithConverter)) {
             return false;
         }
-        return Float.compare(this.density, ((DensityWithConverter) other).density) == 0 && Float.compare(this.fontScale, ((DensityWithConverter) other).fontScale) == 0 && Checks.areEqual(this.converter, ((DensityWithConverter) other).converter);
+        return Float.compare(this.density, ((DensityWithConverter) other).density) == 0 && Float.compare(this.fontScale, ((DensityWithConverter) other).fontScale) == 0 && Intrinsics.areEqual(this.converter, ((DensityWithConverter) other).converter);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The private constructor means outside subclasses must use the byte constructor, whose argument
  * is ignored.
@@ -12,7 +14,7 @@ public abstract class DialogAction {
         public ShowDialog(DialogSpec dialogSpec) {
             super((byte) 0);
             // dialog is never null, so hashCode and toString cannot throw.
-            Checks.checkParameterNotNull(dialogSpec, "");
+            Intrinsics.checkNotNullParameter(dialogSpec, "");
             this.dialog = dialogSpec;
         }
 
@@ -33,7 +35,7 @@ public abstract class DialogAction {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof ShowDialog) && Checks.areEqual(this.dialog, ((ShowDialog) obj).dialog);
+            return (obj instanceof ShowDialog) && Intrinsics.areEqual(this.dialog, ((ShowDialog) obj).dialog);
         }
     }
 

@@ -19,6 +19,7 @@ import java.io.EOFException;
 import java.io.File;
 import java.io.FileReader;
 import java.io.Reader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiscardingSink implements ByteSink {
     private static short[] shortData;
@@ -55,11 +56,11 @@ public final class DiscardingSink implements ByteSink {
         int step = flowCounter + 125;
         flowToggle = step % 128;
         if (step % 2 == 0) {
-            Checks.checkNotNull(source, "");
+            Intrinsics.checkNotNull(source, "");
             source.skip(byteCount);
             int trap = 19 / 0;
         } else {
-            Checks.checkNotNull(source, "");
+            Intrinsics.checkNotNull(source, "");
             source.skip(byteCount);
         }
     }

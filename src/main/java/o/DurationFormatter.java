@@ -2,6 +2,7 @@ package o;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 
 public final class DurationFormatter {
@@ -13,7 +14,7 @@ public final class DurationFormatter {
         String formatString = "Voice\u318d%d:%02d";
         Object[] args = new Object[]{minutes, duration % 60L};
         String formatted = String.format(formatString, Arrays.copyOf(args, args.length));
-        Checks.checkNotNullExpressionValue(formatted, "");
+        Intrinsics.checkNotNullExpressionValue(formatted, "");
         return formatted;
     }
 

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmojiRowFactory {
     /**
@@ -20,9 +21,9 @@ public final class EmojiRowFactory {
      * empty list gives an empty row.
      */
     public static final View createOptionList(Context context, List<String> options, Typeface typeface, Function1<? super String, Unit> onSelected) {
-        Checks.checkNotNull(((Object)context), "");
-        Checks.checkNotNull(options, "");
-        Checks.checkNotNull(onSelected, "");
+        Intrinsics.checkNotNull(((Object)context), "");
+        Intrinsics.checkNotNull(options, "");
+        Intrinsics.checkNotNull(onSelected, "");
         LinearLayout container = EmojiRowFactory.createContainer(context);
         int count = options.size();
         int index;

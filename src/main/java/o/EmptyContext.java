@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyContext implements KeyedContext, Serializable {
     /**
@@ -22,13 +23,13 @@ public final class EmptyContext implements KeyedContext, Serializable {
 
     @Override
     public final <E extends KeyedContext.Element> E get(KeyedContext.Key<E> key) {
-        Checks.checkNotNull(((Object)key), "");
+        Intrinsics.checkNotNull(((Object)key), "");
         return null;
     }
 
     @Override
     public final KeyedContext minusKey(KeyedContext.Key<?> key) {
-        Checks.checkNotNull(((Object)key), "");
+        Intrinsics.checkNotNull(((Object)key), "");
         return ((KeyedContext)this);
     }
 
@@ -45,13 +46,13 @@ public final class EmptyContext implements KeyedContext, Serializable {
 
     @Override
     public final KeyedContext plus(KeyedContext context) {
-        Checks.checkNotNull(((Object)context), "");
+        Intrinsics.checkNotNull(((Object)context), "");
         return context;
     }
 
     @Override
     public final <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super KeyedContext.Element, ? extends R> operation) {
-        Checks.checkNotNull(operation, "");
+        Intrinsics.checkNotNull(operation, "");
         return initial;
     }
 }

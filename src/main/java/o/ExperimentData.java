@@ -2,6 +2,7 @@ package o;
 
 import android.graphics.Point;
 import android.view.Display;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExperimentData {
     public static final ExperimentData INSTANCE = new ExperimentData();
@@ -15,8 +16,8 @@ public final class ExperimentData {
      * Neither argument may be null.
      */
     public final void fillRealSize(Display display, Point point) {
-        Checks.checkNotNull(display, "");
-        Checks.checkNotNull(point, "");
+        Intrinsics.checkNotNull(display, "");
+        Intrinsics.checkNotNull(point, "");
         display.getRealSize(point);
     }
 }

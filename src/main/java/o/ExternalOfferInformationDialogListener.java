@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each subclass either carries data with value-based equals and hashCode, or is a single shared
  * instance compared by identity.
@@ -16,7 +18,7 @@ public abstract class ExternalOfferInformationDialogListener {
          */
         public ChangeToThumbnail(String thumbnailImageLocalPath, int position, int coordinate) {
             super((byte) 0);
-            Checks.checkNotNull(thumbnailImageLocalPath, "");
+            Intrinsics.checkNotNull(thumbnailImageLocalPath, "");
             this.thumbnailImageLocalPath = thumbnailImageLocalPath;
             this.position = position;
             this.coordinate = coordinate;
@@ -44,7 +46,7 @@ public abstract class ExternalOfferInformationDialogListener {
             }
             ChangeToThumbnail changeToThumbnail = (ChangeToThumbnail) other;
             // The path cannot be null here because the constructor rejects null.
-            if (!Checks.areEqual((Object) this.thumbnailImageLocalPath, (Object) changeToThumbnail.thumbnailImageLocalPath)) {
+            if (!Intrinsics.areEqual((Object) this.thumbnailImageLocalPath, (Object) changeToThumbnail.thumbnailImageLocalPath)) {
                 return false;
             }
             if (this.position != changeToThumbnail.position) {
@@ -59,7 +61,7 @@ public abstract class ExternalOfferInformationDialogListener {
 
         public TakePhotoWithCamera(CameraModel model) {
             super((byte) 0);
-            Checks.checkNotNull(model, "");
+            Intrinsics.checkNotNull(model, "");
             this.model = model;
         }
 
@@ -83,7 +85,7 @@ public abstract class ExternalOfferInformationDialogListener {
                 return false;
             }
             TakePhotoWithCamera takePhotoWithCamera = (TakePhotoWithCamera) other;
-            if (!Checks.areEqual(this.model, takePhotoWithCamera.model)) {
+            if (!Intrinsics.areEqual(this.model, takePhotoWithCamera.model)) {
                 return false;
             }
             return true;

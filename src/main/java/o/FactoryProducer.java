@@ -9,6 +9,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FactoryProducer extends LambdaBase implements Producer {
     private Fragment fragment;
@@ -34,7 +35,7 @@ public final class FactoryProducer extends LambdaBase implements Producer {
         }
         defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
         // Fails if the fragment also returns no factory.
-        Checks.requireValue(defaultViewModelProviderFactory, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         return defaultViewModelProviderFactory;
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirstRocketClickListener implements View.OnClickListener {
     private RocketAnimation animation;
@@ -15,7 +16,7 @@ public final class FirstRocketClickListener implements View.OnClickListener {
         // asynchronously, so the click handler does not wait on storage.
         AnimationHost.Listener listener = this.animation;
         BooleanPref rocketClicked = AppPreferences.Companion.getInstance().illegalVideoPopupCheck;
-        Checks.checkNotNull(AppPreferences.delegatedProperties[10], "");
+        Intrinsics.checkNotNull(AppPreferences.delegatedProperties[10], "");
         rocketClicked.preferences.edit().putBoolean(rocketClicked.key, true).apply();
         listener.this$0.controller.onFirstClick();
     }

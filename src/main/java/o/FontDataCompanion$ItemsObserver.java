@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.properties.ObservableProperty;
 import kotlin.reflect.KProperty;
 
@@ -18,7 +19,7 @@ public final class FontDataCompanion$ItemsObserver extends ObservableProperty<Li
 
     @Override
     protected final void afterChange(KProperty<?> property, List<ImageUrlState> oldValue, List<ImageUrlState> newValue) {
-        Checks.checkNotNullParameter(property, "");
+        Intrinsics.checkNotNullParameter(property, "");
         List list2 = (List) newValue;
         List list = (List) oldValue;
         DiffUtil.DiffResult calculateDiff = DiffUtil.calculateDiff(this.adapter.new ItemsDiffCallback(list, list2));

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -48,7 +49,7 @@ public final class FontDataCompanion extends RecyclerView.Adapter<FontDataCompan
         public ItemViewHolder(RequestPutAlbumFiles requestPutAlbumFiles) {
             super(requestPutAlbumFiles.root);
             this.outer = FontDataCompanion.this;
-            Checks.checkNotNullParameter(requestPutAlbumFiles, "");
+            Intrinsics.checkNotNullParameter(requestPutAlbumFiles, "");
             this.binding = requestPutAlbumFiles;
             // The click handler is attached once per holder, not on each bind, so the position is
             // looked up when the click happens.
@@ -56,8 +57,8 @@ public final class FontDataCompanion extends RecyclerView.Adapter<FontDataCompan
         }
 
         public static void dispatchClick(FontDataCompanion fontDataCompanion, ItemViewHolder itemViewHolder) {
-            Checks.checkNotNullParameter(fontDataCompanion, "");
-            Checks.checkNotNullParameter(itemViewHolder, "");
+            Intrinsics.checkNotNullParameter(fontDataCompanion, "");
+            Intrinsics.checkNotNullParameter(itemViewHolder, "");
             // getAdapterPosition returns RecyclerView.NO_POSITION (-1) while the row is being
             // removed or a layout is pending, so the listener can receive -1.
             FontDataCompanion.getListener(fontDataCompanion).onItemClick(itemViewHolder.getAdapterPosition());
@@ -71,8 +72,8 @@ public final class FontDataCompanion extends RecyclerView.Adapter<FontDataCompan
 
         public ItemsDiffCallback(List<ImageUrlState> list, List<ImageUrlState> list2) {
             this.outer = FontDataCompanion.this;
-            Checks.checkNotNullParameter(list, "");
-            Checks.checkNotNullParameter(list2, "");
+            Intrinsics.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(list2, "");
             this.oldItems = list;
             this.newItems = list2;
         }
@@ -91,32 +92,32 @@ public final class FontDataCompanion extends RecyclerView.Adapter<FontDataCompan
         public final boolean areItemsTheSame(int i, int i2) {
             // Row identity is the id alone. An item whose id is unchanged but whose fields differ
             // counts as the same row and is updated in place.
-            return Checks.areEqual((Object) this.oldItems.get(i).text, (Object) this.newItems.get(i2).text);
+            return Intrinsics.areEqual((Object) this.oldItems.get(i).text, (Object) this.newItems.get(i2).text);
         }
 
         @Override
         public final boolean areContentsTheSame(int i, int i2) {
             // Full equality decides whether a matched row must be rebound.
-            return Checks.areEqual(this.oldItems.get(i), this.newItems.get(i2));
+            return Intrinsics.areEqual(this.oldItems.get(i), this.newItems.get(i2));
         }
     }
 
     @Override
     public final void onBindViewHolder(ItemViewHolder itemViewHolder, int i) {
-        Checks.checkNotNullParameter(itemViewHolder, "");
+        Intrinsics.checkNotNullParameter(itemViewHolder, "");
         itemViewHolder.binding.bindItemState(this.items.getValue(this, PROPERTIES[0]).get(i));
     }
 
     @Override
     public final ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Checks.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         RequestPutAlbumFiles inflate = RequestPutAlbumFiles.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
-        Checks.checkNotNullExpressionValue(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         return new ItemViewHolder(inflate);
     }
 
     public FontDataCompanion(OnItemClickListener onItemClickListener) {
-        Checks.checkNotNullParameter(onItemClickListener, "");
+        Intrinsics.checkNotNullParameter(onItemClickListener, "");
         this.listener = onItemClickListener;
         Delegates delegates = Delegates.INSTANCE;
         // Items start out empty; every change is diffed into the adapter

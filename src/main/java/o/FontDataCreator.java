@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FontDataCreator implements Receiver {
     private IOTSettingInfo settingInfo;
 
@@ -7,7 +9,7 @@ public final class FontDataCreator implements Receiver {
     public final void accept(Object obj) {
         IOTSettingInfo iOTSettingInfo = this.settingInfo;
         String str = (String) obj;
-        Checks.checkNotNullParameter(iOTSettingInfo, "");
+        Intrinsics.checkNotNullParameter(iOTSettingInfo, "");
         iOTSettingInfo.repository.refresh();
     }
 

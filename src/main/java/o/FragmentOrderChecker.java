@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * As a Producer it builds the LazyOwnerHolder that the fragment uses as its lifecycle callback.
@@ -13,16 +14,16 @@ final class FragmentOrderChecker extends LambdaBase implements Producer {
 
     // Stops the search while a content fragment sits above this one, starts it otherwise.
     public static void updateStateHolder(UserSearchFragment userSearchFragment) {
-        Checks.requireParameter(userSearchFragment, "");
+        Intrinsics.checkNotNullParameter(userSearchFragment, "");
         List<Fragment> fragments = userSearchFragment.requireActivity().getSupportFragmentManager()
                 .getFragments();
-        Checks.requireValue(fragments, "");
+        Intrinsics.checkNotNullExpressionValue(fragments, "");
         Iterable<Fragment> iterable = (Iterable) fragments;
         // While any fragment tagged VoiceRecordAACFragment is present, the search state is left
         // unchanged.
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             for (Fragment fragment : iterable) {
-                if (Checks.areEqual((Object) fragment.getTag(), (Object) "VoiceRecordAACFragment")) {
+                if (Intrinsics.areEqual((Object) fragment.getTag(), (Object) "VoiceRecordAACFragment")) {
                     return;
                 }
             }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a function as a value observer.
  */
@@ -13,7 +15,7 @@ final class FunctionObserver implements ValueObserver, FunctionHolder {
         if (!(obj instanceof ValueObserver) || !(obj instanceof FunctionHolder)) {
             return false;
         }
-        return Checks.areEqual(this.function, ((FunctionHolder) obj).getFunctionDelegate());
+        return Intrinsics.areEqual(this.function, ((FunctionHolder) obj).getFunctionDelegate());
     }
 
     @Override
@@ -32,7 +34,7 @@ final class FunctionObserver implements ValueObserver, FunctionHolder {
     }
 
     FunctionObserver(UnaryFunction unaryFunction) {
-        Checks.checkNotNullParameter(unaryFunction, "");
+        Intrinsics.checkNotNullParameter(unaryFunction, "");
         this.function = unaryFunction;
     }
 }

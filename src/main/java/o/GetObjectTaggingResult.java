@@ -1,6 +1,7 @@
 package o;
 
 import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four variants, File, Url, Color and Pattern, each pairing one string with a
@@ -27,7 +28,7 @@ public abstract class GetObjectTaggingResult {
          */
         public File(String str, ChatRoomBackgroundItem chatRoomBackgroundItem) {
             super((byte) 0);
-            Checks.checkNotNull(str, "");
+            Intrinsics.checkNotNull(str, "");
             this.path = str;
             this.textTheme = chatRoomBackgroundItem;
         }
@@ -55,7 +56,7 @@ public abstract class GetObjectTaggingResult {
                 return false;
             }
             File file = (File) obj;
-            if (!Checks.equal((Object) this.path, (Object) file.path) || !Checks.equal(this.textTheme, file.textTheme)) {
+            if (!Intrinsics.areEqual((Object) this.path, (Object) file.path) || !Intrinsics.areEqual(this.textTheme, file.textTheme)) {
                 return false;
             }
             return true;
@@ -68,7 +69,7 @@ public abstract class GetObjectTaggingResult {
 
         public Url(String str, ChatRoomBackgroundItem chatRoomBackgroundItem) {
             super((byte) 0);
-            Checks.checkNotNull(str, "");
+            Intrinsics.checkNotNull(str, "");
             this.url = str;
             this.textTheme = chatRoomBackgroundItem;
         }
@@ -92,7 +93,7 @@ public abstract class GetObjectTaggingResult {
                 return false;
             }
             Url url2 = (Url) obj;
-            if (!Checks.equal((Object) this.url, (Object) url2.url) || !Checks.equal(this.textTheme, url2.textTheme)) {
+            if (!Intrinsics.areEqual((Object) this.url, (Object) url2.url) || !Intrinsics.areEqual(this.textTheme, url2.textTheme)) {
                 return false;
             }
             return true;
@@ -112,7 +113,7 @@ public abstract class GetObjectTaggingResult {
 
         public Color(String str, ChatRoomBackgroundItem chatRoomBackgroundItem) {
             super((byte) 0);
-            Checks.checkNotNull(str, "");
+            Intrinsics.checkNotNull(str, "");
             this.hexColor = str;
             this.textTheme = chatRoomBackgroundItem;
         }
@@ -136,7 +137,7 @@ public abstract class GetObjectTaggingResult {
                 return false;
             }
             Color color = (Color) obj;
-            if (!Checks.equal((Object) this.hexColor, (Object) color.hexColor) || !Checks.equal(this.textTheme, color.textTheme)) {
+            if (!Intrinsics.areEqual((Object) this.hexColor, (Object) color.hexColor) || !Intrinsics.areEqual(this.textTheme, color.textTheme)) {
                 return false;
             }
             return true;
@@ -153,9 +154,9 @@ public abstract class GetObjectTaggingResult {
 
         public Pattern(String str, ChatRoomBackgroundItem chatRoomBackgroundItem) {
             super((byte) 0);
-            Checks.checkNotNull(str, "");
+            Intrinsics.checkNotNull(str, "");
             // Only Pattern requires a text theme, which is why its hashCode has no null guard.
-            Checks.checkNotNull(chatRoomBackgroundItem, "");
+            Intrinsics.checkNotNull(chatRoomBackgroundItem, "");
             this.fileName = str;
             this.textTheme = chatRoomBackgroundItem;
         }
@@ -179,7 +180,7 @@ public abstract class GetObjectTaggingResult {
                 return false;
             }
             Pattern pattern = (Pattern) obj;
-            if (!Checks.equal((Object) this.fileName, (Object) pattern.fileName) || !Checks.equal(this.textTheme, pattern.textTheme)) {
+            if (!Intrinsics.areEqual((Object) this.fileName, (Object) pattern.fileName) || !Intrinsics.areEqual(this.textTheme, pattern.textTheme)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each MutableState has a paired StateView field holding the same object, cast so it can be handed
  * out as a read-only type.
@@ -37,7 +39,7 @@ public final class GetPolicyListTypeCompanion<T> extends BaseViewModel {
     public GetPolicyListTypeCompanion(BubbleResponse<T> bubbleResponse) {
         super();
         // The response is checked after super runs. It is the only constructor input.
-        Checks.checkNotNull(bubbleResponse, "");
+        Intrinsics.checkNotNull(bubbleResponse, "");
         this.response = bubbleResponse;
         this.indexState = new MutableState();
         this.countState = new MutableState();

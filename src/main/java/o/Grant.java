@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two outcomes: Failed, which carries a message, or the Idle singleton.
  */
@@ -18,7 +20,7 @@ public abstract class Grant {
          */
         public Failed(String str) {
             super((byte) 0);
-            Checks.checkNotNull(str, "");
+            Intrinsics.checkNotNull(str, "");
             this.errorMessage = str;
         }
 
@@ -40,7 +42,7 @@ public abstract class Grant {
             if (!(obj instanceof Failed)) {
                 return false;
             }
-            if (!Checks.equal((Object) this.errorMessage, (Object) ((Failed) obj).errorMessage)) {
+            if (!Intrinsics.areEqual((Object) this.errorMessage, (Object) ((Failed) obj).errorMessage)) {
                 return false;
             }
             return true;

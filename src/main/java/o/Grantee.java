@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Grantee {
     public final List<FilterRule> replyList;
@@ -36,7 +37,7 @@ public final class Grantee {
             return false;
         }
         Grantee grantee = (Grantee) obj;
-        if (this.result != grantee.result || !Checks.equal(this.replyList, grantee.replyList)) {
+        if (this.result != grantee.result || !Intrinsics.areEqual(this.replyList, grantee.replyList)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GridStateDefaults {
    /**
@@ -36,7 +37,7 @@ public final class GridStateDefaults {
          private int limit;
          {
             EmptyMapValue source = EmptyMapValue.INSTANCE;
-            Checks.checkNotNull((Object)source, "");
+            Intrinsics.checkNotNull((Object)source, "");
             cache = (Map) source;
          }
       };

@@ -2,6 +2,7 @@ package o;
 
 import android.media.Ringtone;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable alarm record. alarmId, alarmName and alarmType are required; ringtone, file name and
@@ -16,9 +17,9 @@ public final class GroupGrantee {
     public final String alarmId;
 
     private GroupGrantee(Ringtone ringtone, String alarmId, String alarmName, String alarmFileName, Uri alarmUrl, GetObjectRequest alarmType) {
-        Checks.checkNotNullParameter(alarmId, "");
-        Checks.checkNotNullParameter(alarmName, "");
-        Checks.checkNotNullParameter(alarmType, "");
+        Intrinsics.checkNotNullParameter(alarmId, "");
+        Intrinsics.checkNotNullParameter(alarmName, "");
+        Intrinsics.checkNotNullParameter(alarmType, "");
         this.ringtone = ringtone;
         this.alarmId = alarmId;
         this.alarmName = alarmName;
@@ -62,19 +63,19 @@ public final class GroupGrantee {
             return false;
         }
         GroupGrantee groupGrantee = (GroupGrantee) obj;
-        if (!Checks.areEqual(this.ringtone, groupGrantee.ringtone)) {
+        if (!Intrinsics.areEqual(this.ringtone, groupGrantee.ringtone)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.alarmId, (Object) groupGrantee.alarmId)) {
+        if (!Intrinsics.areEqual((Object) this.alarmId, (Object) groupGrantee.alarmId)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.alarmName, (Object) groupGrantee.alarmName)) {
+        if (!Intrinsics.areEqual((Object) this.alarmName, (Object) groupGrantee.alarmName)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.alarmFileName, (Object) groupGrantee.alarmFileName)) {
+        if (!Intrinsics.areEqual((Object) this.alarmFileName, (Object) groupGrantee.alarmFileName)) {
             return false;
         }
-        if (!Checks.areEqual(this.alarmUrl, groupGrantee.alarmUrl)) {
+        if (!Intrinsics.areEqual(this.alarmUrl, groupGrantee.alarmUrl)) {
             return false;
         }
         // alarmType is compared by reference, not with equals, so only the very same instance

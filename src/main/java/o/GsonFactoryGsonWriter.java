@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GsonFactoryGsonWriter implements BillingClient {
     @ApiMarker
     public GsonFactoryGsonWriter() {
@@ -8,7 +10,7 @@ public final class GsonFactoryGsonWriter implements BillingClient {
     @Override // o.BillingClient
     public final ValueSource<Integer> load(String key) {
         // key must be non-null. Each call builds a new RequestDeletePaidUser.
-        Checks.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         return (ValueSource) new RequestDeletePaidUser(key).valueSource;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HashTagData implements ValueReceiver {
     private IOTSettingInfo settingInfo;
@@ -9,10 +10,10 @@ public final class HashTagData implements ValueReceiver {
     public final void read(Object obj) {
         IOTSettingInfo settingInfo = this.settingInfo;
         List list = (List) obj;
-        Checks.checkNotNullParameter(settingInfo, "");
+        Intrinsics.checkNotNullParameter(settingInfo, "");
         FontDataCompanion companion = (FontDataCompanion) settingInfo.provider.getValue();
-        Checks.checkNotNull(list);
-        Checks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNull(list);
+        Intrinsics.checkNotNullParameter(list, "");
         companion.delegate.setValue(companion, FontDataCompanion.properties[0], list);
     }
 

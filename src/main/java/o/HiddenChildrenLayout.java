@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-size host that hides itself from the inspector and reports no children outside its own draw
@@ -35,7 +36,7 @@ public class HiddenChildrenLayout extends ViewGroup {
         int childCount = super.getChildCount();
         for (int i = 0; i < childCount; i++) {
             View childAt = getChildAt(i);
-            Checks.checkValueNotNull(childAt, "");
+            Intrinsics.checkNotNullExpressionValue(childAt, "");
             if (((LayerView) childAt).isInvalidated) {
                 this.dispatching = true;
                 try {

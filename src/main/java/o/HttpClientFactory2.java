@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpClientFactory2 {
     static {
@@ -14,7 +15,7 @@ public final class HttpClientFactory2 {
      */
     public static ClientTracker create(Context context) {
         ClientTracker.Defaults defaults = ClientTracker.DEFAULTS;
-        Checks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         ExecutionStrategy strategy = (ExecutionStrategy) ExecutionStrategies.DEFAULT;
         HttpUrlConnectionClient client = ClientTracker.Defaults.createClient(context);
         DefaultClientTracker tracker = new DefaultClientTracker(strategy, client);

@@ -7,6 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wires the player screen's bottom sheet and quality list to FontData, and receives row taps from
@@ -19,8 +20,8 @@ public final class IOTSettingInfo implements FontDataCompanion.ItemListener {
     public final PlayerScreen screen;
 
     public IOTSettingInfo(PlayerScreen playerScreen, FontData fontData) {
-        Checks.checkNotNull(playerScreen, "");
-        Checks.checkNotNull(fontData, "");
+        Intrinsics.checkNotNull(playerScreen, "");
+        Intrinsics.checkNotNull(fontData, "");
         this.screen = playerScreen;
         this.playerData = fontData;
         final class SheetBehaviorFactory extends LambdaBase implements NoArgFunction {
@@ -35,7 +36,7 @@ public final class IOTSettingInfo implements FontDataCompanion.ItemListener {
                 RequestPostConfirmOrder requestPostConfirmOrder = this.owner.screen.binding;
                 // binding must be set before behavior is first read.
                 if (requestPostConfirmOrder == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     requestPostConfirmOrder = null;
                 }
                 // from() throws IllegalArgumentException unless the sheet view's layout params
@@ -44,7 +45,7 @@ public final class IOTSettingInfo implements FontDataCompanion.ItemListener {
             }
         }
         NoArgFunction behaviorFactory = new SheetBehaviorFactory(this);
-        Checks.checkNotNull(behaviorFactory, "");
+        Intrinsics.checkNotNull(behaviorFactory, "");
         this.behavior = new LazyRefImpl(behaviorFactory);
         final class AdapterFactory extends LambdaBase implements NoArgFunction {
             private IOTSettingInfo owner;
@@ -59,13 +60,13 @@ public final class IOTSettingInfo implements FontDataCompanion.ItemListener {
             }
         }
         NoArgFunction adapterFactory = new AdapterFactory(this);
-        Checks.checkNotNull(adapterFactory, "");
+        Intrinsics.checkNotNull(adapterFactory, "");
         this.adapter = new LazyRefImpl(adapterFactory);
         fontData.selectedQuality.observe((LifecycleHost) playerScreen, new FontDataCreator(this));
         // The screen's binding must already exist when this object is built.
         RequestPostConfirmOrder requestPostConfirmOrder = playerScreen.binding;
         if (requestPostConfirmOrder == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             requestPostConfirmOrder = null;
         }
         // Forces the lazy adapter now, so it exists before any row tap reaches onItemSelected.
@@ -90,7 +91,7 @@ public final class IOTSettingInfo implements FontDataCompanion.ItemListener {
         String name = ((QualityItem) ((List) fontDataCompanion.items.getValue(fontDataCompanion, FontDataCompanion.properties[0])).get(i)).name;
         // "Auto" hands quality choice back to the player; the label is stored either way, even
         // with no player.
-        if (Checks.areEqual((Object) name, (Object) "Auto")) {
+        if (Intrinsics.areEqual((Object) name, (Object) "Auto")) {
             FontData fontData = this.playerData;
             com.amazonaws.ivs.player.Player player = fontData.player;
             if (player != null) {
@@ -99,7 +100,7 @@ public final class IOTSettingInfo implements FontDataCompanion.ItemListener {
             fontData.selectedQuality.update("Auto");
         } else {
             FontData fontData = this.playerData;
-            Checks.checkNotNull(name, "");
+            Intrinsics.checkNotNull(name, "");
             // Recorded before the player lookup, so the choice stands even with no player or no
             // quality of this name.
             fontData.selectedQuality.update(name);
@@ -117,7 +118,7 @@ public final class IOTSettingInfo implements FontDataCompanion.ItemListener {
                             break;
                         }
                         match = it.next();
-                        if (Checks.areEqual((Object) ((com.amazonaws.ivs.player.Quality) match).getName(), (Object) name)) {
+                        if (Intrinsics.areEqual((Object) ((com.amazonaws.ivs.player.Quality) match).getName(), (Object) name)) {
                             break;
                         }
                     }

@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for a file load that keeps the tag's record in step: 0 when ready, 201 for a missing
@@ -26,15 +27,15 @@ public final class IOnBubbleRequestListener$GlideRequestListener implements Tran
     public final boolean onResourceReady(Object resource, Object model, LoadTarget target, LoadDataSource dataSource, boolean isFirstResource) {
         // The resource must be a File. Any other type throws ClassCastException at this cast.
         Object resource_ = (File) resource;
-        Checks.notNull(resource_, "");
+        Intrinsics.checkNotNullExpressionValue(resource_, "");
         Object model_ = model;
-        Checks.notNull(model_, "");
+        Intrinsics.checkNotNullExpressionValue(model_, "");
         Object dataSource_ = dataSource;
-        Checks.notNull(dataSource_, "");
+        Intrinsics.checkNotNullExpressionValue(dataSource_, "");
 
         TaggedView view = taggedView;
         LoadTag tag = (LoadTag) view.getTag();
-        if (tag != null && Checks.equal( loadTag.url, ( (tag == null) ? null : (String) tag.url) )) {
+        if (tag != null && Intrinsics.areEqual( loadTag.url, ( (tag == null) ? null : (String) tag.url) )) {
             LoadRecord record = tag.record;
             {
                 // Dispatch happens only on a change and needs a scheduler. The scheduler is read
@@ -56,12 +57,12 @@ public final class IOnBubbleRequestListener$GlideRequestListener implements Tran
     @Override
     public final boolean onLoadFailed(ExceptionHolder exceptionHolder, LoadTarget target) {
         Object target_ = target;
-        Checks.notNull(target_, "");
+        Intrinsics.checkNotNullExpressionValue(target_, "");
         LoadTag tag = (LoadTag) taggedView.getTag();
         // No tag means the view is unbound. No state is recorded and the companion is not
         // notified.
         if (tag == null) return false;
-        if (Checks.equal(loadTag.url, tag != null ? tag.url : null)) {
+        if (Intrinsics.areEqual(loadTag.url, tag != null ? tag.url : null)) {
 
             // is file not found
             boolean fileNotFound = false;

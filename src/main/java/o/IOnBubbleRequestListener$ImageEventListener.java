@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listens to a SubsamplingScaleImageView and toggles a fallback ImageView. It acts only while the
@@ -30,7 +31,7 @@ public final class IOnBubbleRequestListener$ImageEventListener
     @Override
     public final void onImageLoaded() {
         LoadTag tag = (LoadTag) this.taggedView.getTag();
-        if (Checks.equal((Object) this.loadTag.url, (Object) (tag != null ? tag.url : (CharSequence) null))) {
+        if (Intrinsics.areEqual((Object) this.loadTag.url, (Object) (tag != null ? tag.url : (CharSequence) null))) {
             imageView.setVisibility(View.INVISIBLE);
         }
     }
@@ -45,7 +46,7 @@ public final class IOnBubbleRequestListener$ImageEventListener
             return;
         }
         LoadTag tag = (LoadTag) this.taggedView.getTag();
-        if (Checks.equal((Object) this.loadTag.url, (Object) (tag != null ? tag.url : (CharSequence) null))) {
+        if (Intrinsics.areEqual((Object) this.loadTag.url, (Object) (tag != null ? tag.url : (CharSequence) null))) {
             imageView.setVisibility(View.VISIBLE);
             ((GlideRequestManager) com.bumptech.glide.Glide.with(this.context)).load(this.url).into(imageView);
         }

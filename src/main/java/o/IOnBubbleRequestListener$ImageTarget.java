@@ -3,6 +3,7 @@ package o;
 import android.net.Uri;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives a downloaded file and hands it to a SubsamplingScaleImageView as a file URI.
@@ -22,11 +23,11 @@ public final class IOnBubbleRequestListener$ImageTarget extends ResourceTarget {
     @Override
     public final void onResourceReady(Object resource, TransferTable transition) {
         File file = (File) resource;
-        Checks.notNull(file, "");
+        Intrinsics.checkNotNullExpressionValue(file, "");
         LoadTag tag = (LoadTag) tagged.getTag();
         // A file arriving after the view was rebound to another URL is dropped, so it never lands
         // in another item's view.
-        if (Checks.equal(loadTag.url, tag != null ? tag.url : null)) {
+        if (Intrinsics.areEqual(loadTag.url, tag != null ? tag.url : null)) {
             imageView.setImage(com.davemorrissey.labs.subscaleview.ImageSource.uri(Uri.fromFile(file)));
         }
     }

@@ -16,6 +16,7 @@ import com.bumptech.glide.request.target.Target;
 import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers that load a bubble image into an ImageView while tracking its progress in the
@@ -27,8 +28,8 @@ public final class IOnBubbleRequestListener {
    * URL, and 201 for a missing file or an expired tag. A null view or tag does nothing.
    */
   public static final <T> void loadImage(ImageView $this$loadImage, View holder, getTagList tag, MediaListViewModel<T> viewModel, int position) {
-    Checks.notNull(holder, "");
-    Checks.notNull(viewModel, "");
+    Intrinsics.checkNotNullExpressionValue(holder, "");
+    Intrinsics.checkNotNullExpressionValue(viewModel, "");
     if ($this$loadImage == null)
       return; 
     if (tag == null)
@@ -45,11 +46,11 @@ public final class IOnBubbleRequestListener {
       .clear((View)$this$loadImage);
     // Expired tags are never loaded. State 201 is applied only while the holder still carries this
     // URL.
-    if (Checks.equal(tag.IconCompatParcelizer, "expired")) {
+    if (Intrinsics.areEqual(tag.IconCompatParcelizer, "expired")) {
       getTagList currentTag = (getTagList)holder.getTag();
       if (currentTag == null)
         return; 
-      if (Checks.equal(tag.MediaBrowserCompatCustomActionResultReceiver, (currentTag == null) ? null : currentTag.MediaBrowserCompatCustomActionResultReceiver)) {
+      if (Intrinsics.areEqual(tag.MediaBrowserCompatCustomActionResultReceiver, (currentTag == null) ? null : currentTag.MediaBrowserCompatCustomActionResultReceiver)) {
         ProgressListenerCallbackExecutor3 record = currentTag.RemoteActionCompatParcelizer;
         if (201 != record.RemoteActionCompatParcelizer) {
           record.RemoteActionCompatParcelizer = 201;
@@ -96,13 +97,13 @@ public final class IOnBubbleRequestListener {
     RequestListener<Drawable> listener = new RequestListener<Drawable>() {
       @Override
       public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        Checks.notNull((Drawable)resource, "");
-        Checks.notNull(model, "");
-        Checks.notNull(dataSource, "");
+        Intrinsics.checkNotNullExpressionValue((Drawable)resource, "");
+        Intrinsics.checkNotNullExpressionValue(model, "");
+        Intrinsics.checkNotNullExpressionValue(dataSource, "");
         getTagList loadTag = (getTagList)holder.getTag();
         // The holder may be rebound before the load finishes. Only a holder whose current tag has
         // the same URL is updated.
-        if (loadTag != null && Checks.equal(tag.MediaBrowserCompatCustomActionResultReceiver, (loadTag == null) ? null : loadTag.MediaBrowserCompatCustomActionResultReceiver)) {
+        if (loadTag != null && Intrinsics.areEqual(tag.MediaBrowserCompatCustomActionResultReceiver, (loadTag == null) ? null : loadTag.MediaBrowserCompatCustomActionResultReceiver)) {
           ProgressListenerCallbackExecutor3 loadRecord = loadTag.RemoteActionCompatParcelizer;
           if (loadRecord.RemoteActionCompatParcelizer != 0) {
             loadRecord.RemoteActionCompatParcelizer = 0;
@@ -120,11 +121,11 @@ public final class IOnBubbleRequestListener {
 
       @Override
       public final boolean onLoadFailed(GlideException exceptionHolder, Object model, Target<Drawable> target, boolean isFirstResource) {
-        Checks.notNull(target, "");
+        Intrinsics.checkNotNullExpressionValue(target, "");
         getTagList loadTag = (getTagList)holder.getTag();
         if (loadTag == null)
           return false; 
-        if (Checks.equal(tag.MediaBrowserCompatCustomActionResultReceiver, (loadTag == null) ? null : loadTag.MediaBrowserCompatCustomActionResultReceiver)) {
+        if (Intrinsics.areEqual(tag.MediaBrowserCompatCustomActionResultReceiver, (loadTag == null) ? null : loadTag.MediaBrowserCompatCustomActionResultReceiver)) {
           // a missing file marks the entry as not found, any other failure as failed
           boolean fileNotFound = false;
           if (exceptionHolder != null) {
@@ -169,7 +170,7 @@ public final class IOnBubbleRequestListener {
    * enables it. The 400 ms duration overrides the resource's own.
    */
   public static final void animateTop(View $this$animateTop, boolean gone) {
-    Checks.notNull($this$animateTop, "");
+    Intrinsics.checkNotNullExpressionValue($this$animateTop, "");
     Animation animation = gone ? AnimationUtils.loadAnimation($this$animateTop.getContext(), R.anim.slide_out_top) : AnimationUtils.loadAnimation($this$animateTop.getContext(), R.anim.slide_in_top);
     animation.setDuration(400L);
     $this$animateTop.setAnimation(animation);
@@ -183,7 +184,7 @@ public final class IOnBubbleRequestListener {
    * state is the same.
    */
   public static final void animateBottom(View $this$animateBottom, boolean gone) {
-    Checks.notNull($this$animateBottom, "");
+    Intrinsics.checkNotNullExpressionValue($this$animateBottom, "");
     Animation animation = gone ? AnimationUtils.loadAnimation($this$animateBottom.getContext(), R.anim.slide_out_bottom) : AnimationUtils.loadAnimation($this$animateBottom.getContext(), R.anim.slide_in_bottom);
     animation.setDuration(400L);
     $this$animateBottom.setAnimation(animation);

@@ -13,6 +13,7 @@ import android.graphics.drawable.shapes.Shape;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageBubbleKt {
     /**
@@ -20,7 +21,7 @@ public final class ImageBubbleKt {
      * gray placeholder shown first.
      */
     public static final void Image(float width, float height, String url, Composer composer, int changed) {
-        Checks.requireNotNull(url, "");
+        Intrinsics.checkNotNullExpressionValue(url, "");
         Composer restartComposer = composer.startRestartGroup(1869107518);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -51,7 +52,7 @@ public final class ImageBubbleKt {
                 @Override
                 public final Object invoke(Object arg) {
                     Context viewContext = (Context) arg;
-                    Checks.requireNotNull(viewContext, "");
+                    Intrinsics.checkNotNullExpressionValue(viewContext, "");
                     View view = new ImageView(viewContext);
                     Context sizeContext = hostContext;
                     float widthValue = widthDp;
@@ -79,7 +80,7 @@ public final class ImageBubbleKt {
                 @Override
                 public final Object invoke(Object arg) {
                     ImageView view = (ImageView) arg;
-                    Checks.requireNotNull(view, "");
+                    Intrinsics.checkNotNullExpressionValue(view, "");
                     // dpToPx yields an int (the lines below store it in an int), so the corner
                     // radius is a whole number of pixels.
                     float radius = CommonUtil.dpToPx(hostContext, 12.0F);

@@ -3,6 +3,7 @@ package o;
 import android.content.Intent;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The image edit screen's events (the piece ScreenEvent.2, under a name of its own: o.ScreenEvent
@@ -21,7 +22,7 @@ public abstract class ImageEditEvent {
 
     public ShowToast(String message) {
       super((byte) 0);
-      Checks.checkNotNull(message, "");
+      Intrinsics.checkNotNull(message, "");
       this.message = message;
     }
 
@@ -42,7 +43,7 @@ public abstract class ImageEditEvent {
       if (!(other instanceof ShowToast))
         return false; 
       ShowToast showToast = (ShowToast)other;
-      return Checks.areEqual(this.message, showToast.message) ? true : false;
+      return Intrinsics.areEqual(this.message, showToast.message) ? true : false;
     }
   }
 
@@ -51,7 +52,7 @@ public abstract class ImageEditEvent {
 
     public ShowImageCrop(ImageEntry target) {
       super((byte) 0);
-      Checks.checkNotNull(target, "");
+      Intrinsics.checkNotNull(target, "");
       this.target = target;
     }
 
@@ -72,7 +73,7 @@ public abstract class ImageEditEvent {
       if (!(other instanceof ShowImageCrop))
         return false; 
       ShowImageCrop showImageCrop = (ShowImageCrop)other;
-      return Checks.areEqual(this.target, showImageCrop.target) ? true : false;
+      return Intrinsics.areEqual(this.target, showImageCrop.target) ? true : false;
     }
   }
 
@@ -117,7 +118,7 @@ public abstract class ImageEditEvent {
 
     public MoveToEditImage(ArrayList<ImageEntry> images) {
       super((byte) 0);
-      Checks.checkNotNull(images, "");
+      Intrinsics.checkNotNull(images, "");
       this.images = images;
     }
 
@@ -138,7 +139,7 @@ public abstract class ImageEditEvent {
       if (!(other instanceof MoveToEditImage))
         return false; 
       MoveToEditImage moveToEditImage = (MoveToEditImage)other;
-      return Checks.areEqual(this.images, moveToEditImage.images) ? true : false;
+      return Intrinsics.areEqual(this.images, moveToEditImage.images) ? true : false;
     }
   }
 
@@ -147,7 +148,7 @@ public abstract class ImageEditEvent {
 
     public ShowFullPresetDialog(PresetDialogData data) {
       super((byte) 0);
-      Checks.checkNotNull(data, "");
+      Intrinsics.checkNotNull(data, "");
       this.data = data;
     }
 
@@ -168,7 +169,7 @@ public abstract class ImageEditEvent {
       if (!(other instanceof ShowFullPresetDialog))
         return false; 
       ShowFullPresetDialog showFullPresetDialog = (ShowFullPresetDialog)other;
-      return Checks.areEqual(this.data, showFullPresetDialog.data) ? true : false;
+      return Intrinsics.areEqual(this.data, showFullPresetDialog.data) ? true : false;
     }
   }
 
@@ -195,7 +196,7 @@ public abstract class ImageEditEvent {
       if (!(other instanceof ShowDialog))
         return false;
       ShowDialog showDialog = (ShowDialog)other;
-      return Checks.areEqual(this.data, showDialog.data) ? true : false;
+      return Intrinsics.areEqual(this.data, showDialog.data) ? true : false;
     }
 
     protected ShowDialog() {
@@ -243,7 +244,7 @@ public abstract class ImageEditEvent {
       if (!(other instanceof Finish))
         return false; 
       Finish finish = (Finish)other;
-      return Checks.areEqual(this.intent, finish.intent) ? true : false;
+      return Intrinsics.areEqual(this.intent, finish.intent) ? true : false;
     }
   }
 }

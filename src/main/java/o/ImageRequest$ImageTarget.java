@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load target that resizes the image view to the loaded drawable when the item has an aspect
@@ -23,7 +24,7 @@ public final class ImageRequest$ImageTarget extends ImageViewLoadTarget
     @Override
     public final void onResourceReady(final Object resource, final LoadTransition transition) {
         final Drawable drawable = (Drawable)resource;
-        Checks.checkNotNullParameter(drawable, "");
+        Intrinsics.checkNotNullParameter(drawable, "");
         super.onResourceReady(drawable, transition);
         final Context context = this.request.holder.root.getContext();
         final Double aspectRatio = this.aspectRatio;
@@ -31,7 +32,7 @@ public final class ImageRequest$ImageTarget extends ImageViewLoadTarget
         if (aspectRatio != null) {
             final ImageRequest request = this.request;
             final double doubleValue = aspectRatio;
-            Checks.checkNotNull(context);
+            Intrinsics.checkNotNull(context);
             final int clampWidth = ImageRequest.clampWidth(context, drawable.getIntrinsicWidth());
             // Height follows the aspect ratio, limited by the image's own height and by 480dp
             double belowMax = drawable.getIntrinsicHeight();

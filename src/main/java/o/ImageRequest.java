@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds an image message: loads the image, shows a GIF badge, and reports long clicks with the
@@ -14,20 +15,20 @@ public final class ImageRequest extends BindingViewHolder
     
     public ImageRequest(final ImageMessageBinding holder, final ImageClickHandler callback) {
         super((LayoutBinding)holder);
-        Checks.checkNotNullParameter(holder, "");
-        Checks.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.holder = holder;
         this.callback = callback;
     }
     
     @Override
     public final void bind(final MessageItem item) {
-        Checks.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         // A new listener is set on each bind so it always refers to the item being shown.
         this.holder.image.setOnLongClickListener(new ImageLongClickListener(item, this));
         final Context context = this.holder.root.getContext();
         final String imageUrl = ImageUrls.resolve(item.imageUrl);
-        Checks.checkNotNull(imageUrl);
+        Intrinsics.checkNotNull(imageUrl);
         // Integer.MIN_VALUE is Glide's original-size value, so the target gets the image's full
         // intrinsic size.
         final AppImageRequest request = ((AppRequestManager)com.bumptech.glide.Glide.with(context)).load(imageUrl).override(Integer.MIN_VALUE, Integer.MIN_VALUE).error(R.drawable.shape_special_message_image_error);
@@ -35,7 +36,7 @@ public final class ImageRequest extends BindingViewHolder
         final ImageRequest$ImageTarget target = new ImageRequest$ImageTarget(this, aspectRatio, this.holder.image);
         request.into((LoadTarget)target, null, request, MainExecutors.mainThreadExecutor());
         final View gifBadge = this.holder.gifBadge;
-        Checks.checkNotNullExpressionValue(gifBadge, "");
+        Intrinsics.checkNotNullExpressionValue(gifBadge, "");
         final String originalUrl = item.imageUrl;
         // The badge is shown only for GIF images
         int visibility = 8;
@@ -50,8 +51,8 @@ public final class ImageRequest extends BindingViewHolder
      * raw URL, not the resolved one.
      */
     public static boolean bindText(final MessageItem item, final ImageRequest request) {
-        Checks.checkNotNullParameter(item, "");
-        Checks.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(request, "");
         final String imageUrl = item.imageUrl;
         if (imageUrl != null) {
             request.callback.onImageLongClick(imageUrl);

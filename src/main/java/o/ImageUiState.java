@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds an image URL and a fade-out time, which the only constructor sets to 0.
  */
@@ -23,7 +25,7 @@ public final class ImageUiState {
     public ImageUiState(String url) {
         super();
         // url must not be null, because hashCode dereferences it.
-        Checks.checkNotNull(((Object)url), "");
+        Intrinsics.checkNotNull(((Object)url), "");
         this.url = url;
         this.fadeOutTimeMillis = 0;
     }
@@ -51,7 +53,7 @@ public final class ImageUiState {
         }
 
         ImageUiState state = (ImageUiState)other;
-        if(!Checks.areEqual(((Object)this.url), ((Object)state.url))) {
+        if(!Intrinsics.areEqual(((Object)this.url), ((Object)state.url))) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.text.input.PlatformImeOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of IME settings. equals, hashCode and toString all cover the same six fields.
@@ -58,7 +59,7 @@ public final class ImeOptions {
         ImeOptions ime = (ImeOptions) obj;
         // The int fields are compared through their own areEqual helpers. hashCode must give equal
         // hashes whenever these report equal.
-        if (this.singleLine != ime.singleLine || !Capitalization.areEqual(this.capitalization, ime.capitalization) || this.autoCorrect != ime.autoCorrect || !KeyboardTypes.areEqual(this.keyboardType, ime.keyboardType) || !ImeActions.areEqual(this.imeAction, ime.imeAction) || !Checks.areEqual((Object) this.platformImeOptions, (Object) ime.platformImeOptions)) {
+        if (this.singleLine != ime.singleLine || !Capitalization.areEqual(this.capitalization, ime.capitalization) || this.autoCorrect != ime.autoCorrect || !KeyboardTypes.areEqual(this.keyboardType, ime.keyboardType) || !ImeActions.areEqual(this.imeAction, ime.imeAction) || !Intrinsics.areEqual((Object) this.platformImeOptions, (Object) ime.platformImeOptions)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash follow the wrapped value; a null value hashes to 0.
  */
@@ -30,7 +32,7 @@ public final class ImmutableWrapper<T> {
         if (!(other instanceof ImmutableWrapper)) {
             return false;
         }
-        if (!Checks.areEqual(this.value, ((ImmutableWrapper) other).value)) {
+        if (!Intrinsics.areEqual(this.value, ((ImmutableWrapper) other).value)) {
             return false;
         }
         return true;

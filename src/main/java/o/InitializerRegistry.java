@@ -5,6 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 import java.util.LinkedHashMap;
@@ -26,13 +27,13 @@ public final class InitializerRegistry
   
   public final <T extends ViewModel> void register(KClass<T> paramClassKey, Function1<? super CreationExtras, ? extends T> paramFactory)
   {
-    Checks.checkNotNull(paramClassKey, "");
-    Checks.checkNotNull(paramFactory, "");
+    Intrinsics.checkNotNull(paramClassKey, "");
+    Intrinsics.checkNotNull(paramFactory, "");
     // Registering the same key twice throws IllegalArgumentException and keeps the first builder.
     if (builders.containsKey(paramClassKey))
     {
       StringBuilder localStringBuilder = new StringBuilder("A `initializer` with the same `clazz` has already been added: ");
-      Checks.checkNotNull(paramClassKey, "");
+      Intrinsics.checkNotNull(paramClassKey, "");
       // For example, a class name "Foo" gives "...has already been added: Foo."
       String str = localStringBuilder.append(paramClassKey.getQualifiedName()).append('.').toString();
       throw new IllegalArgumentException(str.toString());

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One question input row. stateFlow mirrors item.answer so the composed option rows redraw when
@@ -15,8 +16,8 @@ public final class InputViewHolder extends RecyclerView.ViewHolder {
 
     public InputViewHolder(final QnaInputBinding binding, final PositionListener positionListener) {
         super(binding.root);
-        Checks.checkParameter(binding, "");
-        Checks.checkParameter(positionListener, "");
+        Intrinsics.checkNotNullParameter(binding, "");
+        Intrinsics.checkNotNullParameter(positionListener, "");
         this.binding = binding;
         this.positionListener = positionListener;
         // Starts as Empty. Every later change writes item.answer and stateFlow together, so the
@@ -72,7 +73,7 @@ public final class InputViewHolder extends RecyclerView.ViewHolder {
                         boolean selected;
                         if (state.getValue() instanceof AnswerState.Option) {
                             final Object value = state.getValue();
-                            Checks.checkValue(value, "");
+                            Intrinsics.checkNotNullExpressionValue(value, "");
                             // Only an Option answer whose index equals this row's position counts
                             // as selected. Text and Empty select nothing.
                             selected = ((AnswerState.Option) value).index == position;
@@ -123,7 +124,7 @@ public final class InputViewHolder extends RecyclerView.ViewHolder {
             }
             // Picking an option enables send, unless the item is locked.
             this.setSendEnabled(item, true);
-            Checks.checkParameter(state, "");
+            Intrinsics.checkNotNullParameter(state, "");
             item.answer = state;
             this.stateFlow.setValue(state);
             return;
@@ -132,14 +133,14 @@ public final class InputViewHolder extends RecyclerView.ViewHolder {
             final CharSequence charSequence2 = (CharSequence) ((AnswerState.Text)state).text;
             // Send is enabled only for non-empty text. Text(null) and "" disable it.
             this.setSendEnabled(item, !(charSequence2 == null || charSequence2.length() == 0));
-            Checks.checkParameter(state, "");
+            Intrinsics.checkNotNullParameter(state, "");
             item.answer = state;
             this.stateFlow.setValue(state);
             return;
         }
-        if (Checks.isEqual(state, AnswerState.Empty.INSTANCE)) {
+        if (Intrinsics.areEqual(state, AnswerState.Empty.INSTANCE)) {
             this.setSendEnabled(item, false);
-            Checks.checkParameter(state, "");
+            Intrinsics.checkNotNullParameter(state, "");
             item.answer = state;
             this.stateFlow.setValue(state);
         }
@@ -174,7 +175,7 @@ public final class InputViewHolder extends RecyclerView.ViewHolder {
     }
 
     public static void clearInput(final InputViewHolder holder) {
-        Checks.checkParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         // The throttle drops taps that come too close together.
         if (ClickThrottle.allow()) {
             holder.binding.inputField.setText(null);
@@ -182,9 +183,9 @@ public final class InputViewHolder extends RecyclerView.ViewHolder {
     }
 
     public static void selectTextInput(final AnswerState state, final InputViewHolder holder, final QnaAdapter.Item item) {
-        Checks.checkParameter(state, "");
-        Checks.checkParameter(holder, "");
-        Checks.checkParameter(item, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(item, "");
         // An existing Text answer is left alone so its typed text is kept. Otherwise Text(null)
         // replaces it, which disables send.
         if (!(state instanceof AnswerState.Text)) {
@@ -193,7 +194,7 @@ public final class InputViewHolder extends RecyclerView.ViewHolder {
     }
 
     public static void notifyPosition(final InputViewHolder holder) {
-        Checks.checkParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         if (ClickThrottle.allow()) {
             holder.hideKeyboard();
             // The keyboard is hidden before the position is reported. The position can be
@@ -203,25 +204,25 @@ public final class InputViewHolder extends RecyclerView.ViewHolder {
     }
 
     public static void confirmAnswerChange(final InputViewHolder holder, final QnaAdapter.Item item, final AnswerState state) {
-        Checks.checkParameter(holder, "");
-        Checks.checkParameter(item, "");
-        Checks.checkParameter(state, "");
+        Intrinsics.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(state, "");
         final AnswerEditText inputField = holder.binding.inputField;
         // The typed text is dropped and focus removed before the option is stored. item.answer is
         // set before stateFlow emits, so readers see the new answer.
         inputField.setText(null);
         inputField.clearFocus();
         holder.setSendEnabled(item, true);
-        Checks.checkParameter(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         item.answer = state;
         holder.stateFlow.setValue(state);
     }
 
     public static void onInputFocusChanged(final InputViewHolder holder, final QnaAdapter.Item item, final AnswerEditText inputField,
             final boolean hasFocus) {
-        Checks.checkParameter(holder, "");
-        Checks.checkParameter(item, "");
-        Checks.checkParameter(inputField, "");
+        Intrinsics.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(inputField, "");
         if (hasFocus) {
             final CharSequence text = (CharSequence) inputField.getText();
             // Gaining focus switches straight to Text or Empty without the confirm dialog. Any

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntArrayList {
     /**
@@ -13,7 +14,7 @@ public final class IntArrayList {
         // Capacity doubles when full: 10, 20, 40 and so on.
         if (size >= data.length) {
             int[] copyOf = Arrays.copyOf(data, data.length << 1);
-            Checks.checkResultNotNull(copyOf, "");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "");
             data = copyOf;
         }
         data[size] = n;

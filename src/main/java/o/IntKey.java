@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key identified by an int id.
  */
@@ -17,7 +19,7 @@ public final class IntKey
   @Override
   public final boolean matchesId(Matchable paramMatchable)
   {
-    Checks.checkNotNull(paramMatchable, "");
+    Intrinsics.checkNotNull(paramMatchable, "");
     // Matches only another IntKey with the same id.
     return ((paramMatchable instanceof IntKey)) && (id == ((IntKey)paramMatchable).id);
   }
@@ -25,7 +27,7 @@ public final class IntKey
   @Override
   public final boolean matchesValue(Matchable paramMatchable)
   {
-    Checks.checkNotNull(paramMatchable, "");
+    Intrinsics.checkNotNull(paramMatchable, "");
     // Compares the inherited value field, not the id.
     return ((paramMatchable instanceof IntKey)) && (value == ((IntKey)paramMatchable).value);
   }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemGroup {
    public ArrayList<GroupItem> items;
@@ -10,7 +11,7 @@ public final class ItemGroup {
     * Only item is set here; items stays null until assigned elsewhere.
     */
    public ItemGroup(GroupItem item) {
-      Checks.checkNotNull(item, "");
+      Intrinsics.checkNotNull(item, "");
       this.item = item;
    }
 }

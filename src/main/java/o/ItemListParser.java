@@ -5,6 +5,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListParser {
     /**
@@ -39,7 +40,7 @@ public final class ItemListParser {
             // element that is not a Map, throws. The catch turns each of these into a null result.
             ArrayList arrayList = new ArrayList();
             Object o = map.get("itemList");
-            Checks.checkNotNull(o, "");
+            Intrinsics.checkNotNull(o, "");
             Iterator iterator = ((ArrayList) o).iterator();
             
             while (iterator.hasNext()) {
@@ -99,7 +100,7 @@ public final class ItemListParser {
             return new ItemListContent(arrayList, bgColor, date);
         } catch (Throwable th) {
             Outcome.Provider h = Outcome.PROVIDER;
-            Checks.checkParameterNotNull(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             Object exObj = Outcome.of(new Outcome.Failure(th));
             Outcome.failureOf(exObj);
             return null;

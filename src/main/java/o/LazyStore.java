@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyStore
 {
@@ -11,7 +12,7 @@ public final class LazyStore
 	{
 		super();
 		Initializer initializer = (Initializer)(LazyStore$Initializer.INSTANCE);
-		Checks.checkParameter(initializer, "");
+		Intrinsics.checkNotNullParameter(initializer, "");
 		// The repository lookup runs on first access, not in the constructor.
 		this.store = (Lazy)new SynchronizedLazy<>(initializer);
 	}

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one chat item; all four strings are required to be non-null.
  */
@@ -14,10 +16,10 @@ public final class LiveChatItemState {
      * null.
      */
     public LiveChatItemState(String str, String str2, String str3, String str4) {
-        Checks.checkNotNull(str, "");
-        Checks.checkNotNull(str2, "");
-        Checks.checkNotNull(str3, "");
-        Checks.checkNotNull(str4, "");
+        Intrinsics.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str2, "");
+        Intrinsics.checkNotNull(str3, "");
+        Intrinsics.checkNotNull(str4, "");
         this.ckey = str;
         this.sender = str2;
         this.name = str3;
@@ -56,15 +58,15 @@ public final class LiveChatItemState {
             return false;
         }
         LiveChatItemState liveChatItemState = (LiveChatItemState) obj;
-        if (!Checks.areEqual((Object) this.ckey, (Object) liveChatItemState.ckey)) {
+        if (!Intrinsics.areEqual((Object) this.ckey, (Object) liveChatItemState.ckey)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.sender, (Object) liveChatItemState.sender)) {
+        if (!Intrinsics.areEqual((Object) this.sender, (Object) liveChatItemState.sender)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.name, (Object) liveChatItemState.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) liveChatItemState.name)) {
             return false;
         }
-        return Checks.areEqual((Object) this.message, (Object) liveChatItemState.message);
+        return Intrinsics.areEqual((Object) this.message, (Object) liveChatItemState.message);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder. The first three fields are fixed, and the last three can be reassigned.
  */
@@ -86,22 +88,22 @@ public final class LiveOnArtistInfo {
             return false;
         }
         LiveOnArtistInfo other = (LiveOnArtistInfo) obj;
-        if (!Checks.areEqual((Object) this.userIdx, (Object) other.userIdx)) {
+        if (!Intrinsics.areEqual((Object) this.userIdx, (Object) other.userIdx)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.liveId, (Object) other.liveId)) {
+        if (!Intrinsics.areEqual((Object) this.liveId, (Object) other.liveId)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.nickname, (Object) other.nickname)) {
+        if (!Intrinsics.areEqual((Object) this.nickname, (Object) other.nickname)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.username, (Object) other.username)) {
+        if (!Intrinsics.areEqual((Object) this.username, (Object) other.username)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.editedName, (Object) other.editedName)) {
+        if (!Intrinsics.areEqual((Object) this.editedName, (Object) other.editedName)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.multiProfile, (Object) other.multiProfile)) {
+        if (!Intrinsics.areEqual((Object) this.multiProfile, (Object) other.multiProfile)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package o;
 
 import java.util.HashMap;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 // Trie node with a fail link for matching several words at once.
 public final class LiveResponseCompanion {
@@ -21,7 +22,7 @@ public final class LiveResponseCompanion {
 
    private LiveResponseCompanion(LiveResponseCompanion parent, LiveResponseCompanion failLink, HashMap<Character, LiveResponseCompanion> children, Character value, Integer entireValueLength, boolean isLeaf) {
       // children must be non-null.
-      Checks.checkNotNull(children, "");
+      Intrinsics.checkNotNull(children, "");
       this.parent = parent;
       // failLink, entireValueLength and isLeaf always start as null or false, whatever is passed
       // in.
@@ -59,15 +60,15 @@ public final class LiveResponseCompanion {
          return false;
       } else {
          LiveResponseCompanion node = (LiveResponseCompanion)other;
-         if (!Checks.areEqual(this.parent, node.parent)) {
+         if (!Intrinsics.areEqual(this.parent, node.parent)) {
             return false;
-         } else if (!Checks.areEqual(this.failLink, node.failLink)) {
+         } else if (!Intrinsics.areEqual(this.failLink, node.failLink)) {
             return false;
-         } else if (!Checks.areEqual(this.children, node.children)) {
+         } else if (!Intrinsics.areEqual(this.children, node.children)) {
             return false;
-         } else if (!Checks.areEqual(this.value, node.value)) {
+         } else if (!Intrinsics.areEqual(this.value, node.value)) {
             return false;
-         } else if (!Checks.areEqual(this.entireValueLength, node.entireValueLength)) {
+         } else if (!Intrinsics.areEqual(this.entireValueLength, node.entireValueLength)) {
             return false;
          } else {
             return this.isLeaf == node.isLeaf;

@@ -32,6 +32,7 @@ import kotlin.Unit;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a box holding two stacked background images, with a centered column of title, subtitle and
@@ -45,10 +46,10 @@ public final class LockScreenContent {
     public static final void render(final Modifier modifier, final String text, final String text2, final List<Integer> list, Composer parentComposer, final int n) {
         // Only modifier, the two strings and list are checked; parentComposer and the list's
         // elements are not.
-        Checks.checkParameterNotNull(modifier, "");
-        Checks.checkParameterNotNull(text, "");
-        Checks.checkParameterNotNull(text2, "");
-        Checks.checkParameterNotNull(list, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(text2, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // Every group and node opened below is closed in reverse order at the end; adding or
         // dropping a start without its matching end breaks that pairing.
         final Composer composer = parentComposer.startRestartGroup(-229183175);
@@ -84,7 +85,7 @@ public final class LockScreenContent {
         // The key hash is applied only on first insert or when it differs from the remembered
         // value, so unchanged passes skip the setter.
         if (composer.getInserting()
-                || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
+                || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
             composer.updateRememberedValue(Integer.valueOf(boxKey));
             composer.apply(Integer.valueOf(boxKey), boxSetKey);
         }
@@ -121,7 +122,7 @@ public final class LockScreenContent {
         final ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
         final kotlin.jvm.functions.Function2 backgroundSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting()
-                || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(backgroundKey))) {
+                || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(backgroundKey))) {
             composer.updateRememberedValue(Integer.valueOf(backgroundKey));
             composer.apply(Integer.valueOf(backgroundKey), backgroundSetKey);
         }
@@ -185,7 +186,7 @@ public final class LockScreenContent {
         final ComposeUiNode.Companion nodeCompanion12 = ComposeUiNode.Companion;
         final kotlin.jvm.functions.Function2 contentSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting()
-                || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(contentKey))) {
+                || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentKey))) {
             composer.updateRememberedValue(Integer.valueOf(contentKey));
             composer.apply(Integer.valueOf(contentKey), contentSetKey);
         }
@@ -250,7 +251,7 @@ public final class LockScreenContent {
         final ComposeUiNode.Companion nodeCompanion16 = ComposeUiNode.Companion;
         final kotlin.jvm.functions.Function2 rowSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting()
-                || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
             composer.updateRememberedValue(Integer.valueOf(rowKey));
             composer.apply(Integer.valueOf(rowKey), rowSetKey);
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class LongParser extends ParserBase {
    /**
     * Returns null for empty input, a lone sign, any non-digit or a value outside the long range.
@@ -16,7 +18,7 @@ public class LongParser extends ParserBase {
          long limit = -9223372036854775807L;
          boolean isNegative = false;
          int index;
-         if (Checks.compare(first, 48) < 0) {
+         if (Intrinsics.compare(first, 48) < 0) {
             index = 1;
             if (length == 1) {
                return null;

@@ -8,6 +8,7 @@ import kotlin.collections.AbstractSet;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The persistent hash map's entry set (the Compose runtime's bundled PersistentHashMapEntries); its
@@ -37,7 +38,7 @@ public final class MapEntrySet<K, V> extends AbstractSet<Map.Entry<K, V>> implem
         // apart, so (k, null) matches only a present key.
         Object obj2 = this.map.get(entry.getKey());
         if (obj2 != null) {
-            return Checks.equal(obj2, entry.getValue());
+            return Intrinsics.areEqual(obj2, entry.getValue());
         }
         if (entry.getValue() == null && this.map.containsKey(entry.getKey())) {
             return true;

@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout policy that stacks every child at the top-left corner and sizes itself to the largest
@@ -32,7 +33,7 @@ public final class MeasureCombiner extends LayoutPolicies.NoIntrinsics {
             final int width = SpecUtils.minWidth(constraints);
             final int height = SpecUtils.minHeight(constraints);
             final MeasureCombiner$Noop instance = MeasureCombiner$Noop.INSTANCE;
-            Checks.checkParameter(empty_MAP, "");
+            Intrinsics.checkNotNullParameter(empty_MAP, "");
             return resolver.resolve(width, height, empty_MAP, instance);
         }
         // A single child is measured with the incoming constraints unchanged. Its size is then
@@ -42,7 +43,7 @@ public final class MeasureCombiner extends LayoutPolicies.NoIntrinsics {
             final int width = SizeUtils.coerce(measure.width, SpecUtils.minWidth(constraints), SpecUtils.maxWidth(constraints));
             final int height = SizeUtils.coerce(measure.height, SpecUtils.minHeight(constraints), SpecUtils.maxHeight(constraints));
             final MeasureCombiner$ApplySize measureCombiner$ApplySize = new MeasureCombiner$ApplySize(measure);
-            Checks.checkParameter(empty_MAP, "");
+            Intrinsics.checkNotNullParameter(empty_MAP, "");
             return resolver.resolve(width, height, empty_MAP, measureCombiner$ApplySize);
         }
         // Each child is measured once, in list order, and the sizes are kept for placement.
@@ -64,7 +65,7 @@ public final class MeasureCombiner extends LayoutPolicies.NoIntrinsics {
         final int width = SizeUtils.coerce(maxWidth, SpecUtils.minWidth(constraints), SpecUtils.maxWidth(constraints));
         final int height = SizeUtils.coerce(maxHeight, SpecUtils.minHeight(constraints), SpecUtils.maxHeight(constraints));
         final MeasureCombiner$ApplyAll measureCombiner$ApplyAll = new MeasureCombiner$ApplyAll(list);
-        Checks.checkParameter(empty_MAP, "");
+        Intrinsics.checkNotNullParameter(empty_MAP, "");
         final Result resolve = resolver.resolve(width, height, empty_MAP, measureCombiner$ApplyAll);
         return resolve;
     }

@@ -6,6 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Lazy;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Media item.
@@ -72,7 +73,7 @@ public abstract class MediaItem {
             }
         }
         NoArgFunction hasSelectedIndexInitializer = new HasSelectedIndexInitializer(this);
-        Checks.checkParameterNotNull(hasSelectedIndexInitializer, "");
+        Intrinsics.checkNotNullParameter(hasSelectedIndexInitializer, "");
         // Only the initializer is stored here and it is not invoked, so a later read sees the
         // fully built subtype.
         hasSelectedIndexState = LazyKt.lazy(hasSelectedIndexInitializer);
@@ -110,7 +111,7 @@ public abstract class MediaItem {
             }
         }
         NoArgFunction classHashInitializer = new ClassHashInitializer(this);
-        Checks.checkParameterNotNull(classHashInitializer, "");
+        Intrinsics.checkNotNullParameter(classHashInitializer, "");
         // The initializer is not invoked here either, so building an item never computes the hash.
         classHashState = LazyKt.lazy(classHashInitializer);
     }
@@ -244,11 +245,11 @@ public abstract class MediaItem {
             // the base has stored its copies. selectedIndex is not checked because null means no
             // selection.
             super(id, onClick, onLongClick, selectedIndex, (byte) 0);
-            Checks.checkParameterNotNull(profileImageUrl, "");
-            Checks.checkParameterNotNull(name, "");
-            Checks.checkParameterNotNull(timeText, "");
-            Checks.checkParameterNotNull(onClick, "");
-            Checks.checkParameterNotNull(onLongClick, "");
+            Intrinsics.checkNotNullParameter(profileImageUrl, "");
+            Intrinsics.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(timeText, "");
+            Intrinsics.checkNotNullParameter(onClick, "");
+            Intrinsics.checkNotNullParameter(onLongClick, "");
             this.profileImageUrl = profileImageUrl;
             this.name = name;
             this.timeText = timeText;
@@ -312,11 +313,11 @@ public abstract class MediaItem {
             long id = item.id;
             NoArgFunction<Unit> onClick = item.onClick;
             NoArgFunction<Unit> onLongClick = item.onLongClick;
-            Checks.checkParameterNotNull(profileImageUrl, "");
-            Checks.checkParameterNotNull(name, "");
-            Checks.checkParameterNotNull(timeText, "");
-            Checks.checkParameterNotNull(onClick, "");
-            Checks.checkParameterNotNull(onLongClick, "");
+            Intrinsics.checkNotNullParameter(profileImageUrl, "");
+            Intrinsics.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(timeText, "");
+            Intrinsics.checkNotNullParameter(onClick, "");
+            Intrinsics.checkNotNullParameter(onLongClick, "");
             return new Audio(profileImageUrl, name, timeText, id, onClick, onLongClick, selectedIndex);
         }
 
@@ -360,20 +361,20 @@ public abstract class MediaItem {
                 return false;
             } else {
                 Audio audio = (Audio) other;
-                if (!Checks.areEqual(this.profileImageUrl, audio.profileImageUrl)) {
+                if (!Intrinsics.areEqual(this.profileImageUrl, audio.profileImageUrl)) {
                     return false;
-                } else if (!Checks.areEqual(this.name, audio.name)) {
+                } else if (!Intrinsics.areEqual(this.name, audio.name)) {
                     return false;
-                } else if (!Checks.areEqual(this.timeText, audio.timeText)) {
+                } else if (!Intrinsics.areEqual(this.timeText, audio.timeText)) {
                     return false;
                 } else if (this.id != audio.id) {
                     return false;
-                } else if (!Checks.areEqual(this.onClick, audio.onClick)) {
+                } else if (!Intrinsics.areEqual(this.onClick, audio.onClick)) {
                     return false;
-                } else if (!Checks.areEqual(this.onLongClick, audio.onLongClick)) {
+                } else if (!Intrinsics.areEqual(this.onLongClick, audio.onLongClick)) {
                     return false;
                 } else {
-                    return Checks.areEqual(this.selectedIndex, audio.selectedIndex);
+                    return Intrinsics.areEqual(this.selectedIndex, audio.selectedIndex);
                 }
             }
         }
@@ -425,9 +426,9 @@ public abstract class MediaItem {
             // Same order as Audio: the base copy is stored first, then the non-null arguments are
             // checked. The index may be null.
             super(id, onClick, onLongClick, selectedIndex, (byte) 0);
-            Checks.checkParameterNotNull(url, "");
-            Checks.checkParameterNotNull(onClick, "");
-            Checks.checkParameterNotNull(onLongClick, "");
+            Intrinsics.checkNotNullParameter(url, "");
+            Intrinsics.checkNotNullParameter(onClick, "");
+            Intrinsics.checkNotNullParameter(onLongClick, "");
             this.url = url;
             this.id = id;
             this.onClick = onClick;
@@ -484,9 +485,9 @@ public abstract class MediaItem {
             long id = item.id;
             NoArgFunction<Unit> onClick = item.onClick;
             NoArgFunction<Unit> onLongClick = item.onLongClick;
-            Checks.checkParameterNotNull(url, "");
-            Checks.checkParameterNotNull(onClick, "");
-            Checks.checkParameterNotNull(onLongClick, "");
+            Intrinsics.checkNotNullParameter(url, "");
+            Intrinsics.checkNotNullParameter(onClick, "");
+            Intrinsics.checkNotNullParameter(onLongClick, "");
             return new Gif(url, id, onClick, onLongClick, selectedIndex);
         }
 
@@ -526,16 +527,16 @@ public abstract class MediaItem {
                 return false;
             } else {
                 Gif gif = (Gif) other;
-                if (!Checks.areEqual(this.url, gif.url)) {
+                if (!Intrinsics.areEqual(this.url, gif.url)) {
                     return false;
                 } else if (this.id != gif.id) {
                     return false;
-                } else if (!Checks.areEqual(this.onClick, gif.onClick)) {
+                } else if (!Intrinsics.areEqual(this.onClick, gif.onClick)) {
                     return false;
-                } else if (!Checks.areEqual(this.onLongClick, gif.onLongClick)) {
+                } else if (!Intrinsics.areEqual(this.onLongClick, gif.onLongClick)) {
                     return false;
                 } else {
-                    return Checks.areEqual(this.selectedIndex, gif.selectedIndex);
+                    return Intrinsics.areEqual(this.selectedIndex, gif.selectedIndex);
                 }
             }
         }
@@ -586,9 +587,9 @@ public abstract class MediaItem {
             // The base copy is stored first, then the non-null arguments are checked. The index
             // may be null.
             super(id, onClick, onLongClick, selectedIndex, (byte) 0);
-            Checks.checkParameterNotNull(url, "");
-            Checks.checkParameterNotNull(onClick, "");
-            Checks.checkParameterNotNull(onLongClick, "");
+            Intrinsics.checkNotNullParameter(url, "");
+            Intrinsics.checkNotNullParameter(onClick, "");
+            Intrinsics.checkNotNullParameter(onLongClick, "");
             this.url = url;
             this.id = id;
             this.onClick = onClick;
@@ -645,9 +646,9 @@ public abstract class MediaItem {
             long id = item.id;
             NoArgFunction<Unit> onClick = item.onClick;
             NoArgFunction<Unit> onLongClick = item.onLongClick;
-            Checks.checkParameterNotNull(url, "");
-            Checks.checkParameterNotNull(onClick, "");
-            Checks.checkParameterNotNull(onLongClick, "");
+            Intrinsics.checkNotNullParameter(url, "");
+            Intrinsics.checkNotNullParameter(onClick, "");
+            Intrinsics.checkNotNullParameter(onLongClick, "");
             return new Image(url, id, onClick, onLongClick, selectedIndex);
         }
 
@@ -686,16 +687,16 @@ public abstract class MediaItem {
                 return false;
             } else {
                 Image image = (Image) other;
-                if (!Checks.areEqual(this.url, image.url)) {
+                if (!Intrinsics.areEqual(this.url, image.url)) {
                     return false;
                 } else if (this.id != image.id) {
                     return false;
-                } else if (!Checks.areEqual(this.onClick, image.onClick)) {
+                } else if (!Intrinsics.areEqual(this.onClick, image.onClick)) {
                     return false;
-                } else if (!Checks.areEqual(this.onLongClick, image.onLongClick)) {
+                } else if (!Intrinsics.areEqual(this.onLongClick, image.onLongClick)) {
                     return false;
                 } else {
-                    return Checks.areEqual(this.selectedIndex, image.selectedIndex);
+                    return Intrinsics.areEqual(this.selectedIndex, image.selectedIndex);
                 }
             }
         }
@@ -753,10 +754,10 @@ public abstract class MediaItem {
             // The base copy is stored first, then url, timeText and both actions are checked. The
             // index may be null.
             super(id, onClick, onLongClick, selectedIndex, (byte) 0);
-            Checks.checkParameterNotNull(url, "");
-            Checks.checkParameterNotNull(timeText, "");
-            Checks.checkParameterNotNull(onClick, "");
-            Checks.checkParameterNotNull(onLongClick, "");
+            Intrinsics.checkNotNullParameter(url, "");
+            Intrinsics.checkNotNullParameter(timeText, "");
+            Intrinsics.checkNotNullParameter(onClick, "");
+            Intrinsics.checkNotNullParameter(onLongClick, "");
             this.url = url;
             this.timeText = timeText;
             this.id = id;
@@ -815,10 +816,10 @@ public abstract class MediaItem {
             long id = item.id;
             NoArgFunction<Unit> onClick = item.onClick;
             NoArgFunction<Unit> onLongClick = item.onLongClick;
-            Checks.checkParameterNotNull(url, "");
-            Checks.checkParameterNotNull(timeText, "");
-            Checks.checkParameterNotNull(onClick, "");
-            Checks.checkParameterNotNull(onLongClick, "");
+            Intrinsics.checkNotNullParameter(url, "");
+            Intrinsics.checkNotNullParameter(timeText, "");
+            Intrinsics.checkNotNullParameter(onClick, "");
+            Intrinsics.checkNotNullParameter(onLongClick, "");
             return new Video(url, timeText, id, onClick, onLongClick, selectedIndex);
         }
 
@@ -859,18 +860,18 @@ public abstract class MediaItem {
                 return false;
             } else {
                 Video video = (Video) other;
-                if (!Checks.areEqual(this.url, video.url)) {
+                if (!Intrinsics.areEqual(this.url, video.url)) {
                     return false;
-                } else if (!Checks.areEqual(this.timeText, video.timeText)) {
+                } else if (!Intrinsics.areEqual(this.timeText, video.timeText)) {
                     return false;
                 } else if (this.id != video.id) {
                     return false;
-                } else if (!Checks.areEqual(this.onClick, video.onClick)) {
+                } else if (!Intrinsics.areEqual(this.onClick, video.onClick)) {
                     return false;
-                } else if (!Checks.areEqual(this.onLongClick, video.onLongClick)) {
+                } else if (!Intrinsics.areEqual(this.onLongClick, video.onLongClick)) {
                     return false;
                 } else {
-                    return Checks.areEqual(this.selectedIndex, video.selectedIndex);
+                    return Intrinsics.areEqual(this.selectedIndex, video.selectedIndex);
                 }
             }
         }

@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The media list's view model that its item bindings and image loads report to (the bindings name it
@@ -40,7 +41,7 @@ public final class MediaListViewModel<T> extends BaseViewModel {
     public boolean tordaNex;
 
     public MediaListViewModel(BubbleResponse<T> items) {
-        Checks.checkNotNull(items, "");
+        Intrinsics.checkNotNull(items, "");
         this.items = items;
     }
 }

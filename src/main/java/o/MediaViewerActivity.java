@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import core.TalkInfo;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.StringCompanionObject;
 
@@ -63,18 +64,18 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         @Override
         public final void onReceive(Context context, Intent intent) {
             MediaViewerActivity activity = MediaViewerActivity.this;
-            Checks.checkParameter(context, "");
-            Checks.checkParameter(intent, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(intent, "");
             // Broadcasts can still arrive after destruction, before onDestroy unregisters the
             // receiver, so they are ignored here.
             if (activity.isDestroyed()) {
                 return;
             }
-            if (Checks.areEqual((Object) intent.getAction(), (Object) CommonUtil.BUBBLE_CHAT_DELETED_ACTION)) {
+            if (Intrinsics.areEqual((Object) intent.getAction(), (Object) CommonUtil.BUBBLE_CHAT_DELETED_ACTION)) {
                 String roomIdx = intent.getStringExtra("roomidx");
                 ViewerExtras current = MediaViewerActivity.extrasOf(activity);
                 if (current == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 getPostDeleteFlag chatExtras;
                 if (current instanceof getPostDeleteFlag) {
@@ -84,7 +85,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
                 }
                 // With non-chat extras the broadcast's roomidx is compared to null. So only a
                 // broadcast without a roomidx extra closes such a viewer.
-                if (Checks.areEqual((Object) roomIdx, chatExtras != null ? (Object) chatExtras.roomId : null)) {
+                if (Intrinsics.areEqual((Object) roomIdx, chatExtras != null ? (Object) chatExtras.roomId : null)) {
                     CommonUtil.showToast((Context) activity, R.string.wibeetalk_moim_error_code_unknown);
                     activity.finish();
                 }
@@ -133,28 +134,28 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
             return;
         }
         Serializable serializableExtra = getIntent().getSerializableExtra("extras");
-        Checks.checkExpression(serializableExtra, "");
+        Intrinsics.checkNotNullExpressionValue(serializableExtra, "");
         extras = (ViewerExtras) serializableExtra;
         Activity activity = (Activity) this;
         CommonUtil.setupWindow(activity);
         ViewDataBinding inflated = DataBindingUtil.setContentView(activity, R.layout.activity_contents_viewer);
-        Checks.checkValue(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         RequestPostChatRoomsVotesCast inflatedBinding = (RequestPostChatRoomsVotesCast) inflated;
         binding = inflatedBinding;
         if (inflatedBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         LifecycleOwner lifecycle = (LifecycleOwner) this;
         inflatedBinding.setLifecycleOwner(lifecycle);
         RequestPostChatRoomsVotesCast boundBinding = binding;
         if (boundBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         boundBinding.bind(activity);
 
         ViewerExtras typeExtras = extras;
         if (typeExtras == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         int type = typeExtras.type;
         // Types 0 and 1 load chat media and must arrive with getPostDeleteFlag. Type 100 loads post
@@ -164,7 +165,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
             if (type == 100) {
                 ViewerExtras current = extras;
                 if (current == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 PostViewerExtras postExtras = (PostViewerExtras) current;
                 long postIdx = postExtras.postIdx;
@@ -182,10 +183,10 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
                             continue;
                         }
                         items.add(item);
-                        if (Checks.areEqual((Object) item.getAttachKey(), (Object) attachKey)) {
+                        if (Intrinsics.areEqual((Object) item.getAttachKey(), (Object) attachKey)) {
                             ViewerExtras indexExtras = extras;
                             if (indexExtras == null) {
-                                Checks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                             }
                             // The index is a position in the filtered list, not in the post's item
                             // list. For example, with item types 1, 4, 2 and the match on the
@@ -200,7 +201,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         } else {
             ViewerExtras current = extras;
             if (current == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             getPostDeleteFlag chatExtras = (getPostDeleteFlag) current;
             // With skipLoad set, mediaItems is neither cleared nor rebuilt, so the viewer shows
@@ -226,11 +227,11 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
                             if (messageIdx > 0L && media.getIdx() > messageIdx) {
                                 continue;
                             }
-                            if (Checks.areEqual("image", (Object) media.getType())
-                                    || Checks.areEqual("video", (Object) media.getType())) {
+                            if (Intrinsics.areEqual("image", (Object) media.getType())
+                                    || Intrinsics.areEqual("video", (Object) media.getType())) {
                                 sorted.add(media);
                             }
-                            if (hasAudio && Checks.areEqual("audio", (Object) media.getType())) {
+                            if (hasAudio && Intrinsics.areEqual("audio", (Object) media.getType())) {
                                 sorted.add(media);
                             }
                         }
@@ -247,16 +248,16 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
                             : time == null ? -1
                             : otherTime == null ? 1
                             : time.equals(otherTime)
-                            ? type == 0 ? Checks.compare(first.getIdx(), second.getIdx())
-                            : Checks.compare(second.getIdx(), first.getIdx())
+                            ? type == 0 ? Intrinsics.compare(first.getIdx(), second.getIdx())
+                            : Intrinsics.compare(second.getIdx(), first.getIdx())
                             : type == 0 ? time.compareTo(otherTime) : otherTime.compareTo(time);
                 });
                 if (ckey != null) {
                     for (TalkInfo media : sorted) {
-                        if (Checks.areEqual((Object) ckey, (Object) media.getCkey())) {
+                        if (Intrinsics.areEqual((Object) ckey, (Object) media.getCkey())) {
                             ViewerExtras indexExtras = extras;
                             if (indexExtras == null) {
-                                Checks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                             }
                             // The first match wins because of the break. The index is counted
                             // after sorting, so it follows the type 0 or type 1 order. When ckey
@@ -272,7 +273,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
 
         ViewerExtras roomExtras = extras;
         if (roomExtras == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         getPostDeleteFlag chatRoomExtras;
         if (roomExtras instanceof getPostDeleteFlag) {
@@ -286,7 +287,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         } else {
             ViewerExtras otherExtras = extras;
             if (otherExtras == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             RoomViewerExtras roomViewerExtras;
             if (otherExtras instanceof RoomViewerExtras) {
@@ -310,7 +311,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
                 roomInfo = null;
             }
             if (roomInfo != null) {
-                Checks.checkNotNull(roomInfo);
+                Intrinsics.checkNotNull(roomInfo);
                 // A room found in the cache with isTordaNexRoom switches to the tordaNex theme and drops
                 // the theme background and tint. A room missing from the cache keeps the default
                 // theme.
@@ -324,7 +325,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
 
         ViewerExtras adapterExtras = extras;
         if (adapterExtras == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // The adapter is chosen by the class of the extras, and each adapter gets the static list
         // for its kind. Extras of any other class get no adapter, and the later adapter casts in
@@ -332,50 +333,50 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         if (adapterExtras instanceof getPostDeleteFlag) {
             ViewerExtras current = extras;
             if (current == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             getPostDeleteFlag chatExtras = (getPostDeleteFlag) current;
             RequestPostChatRoomsVotesCast target = binding;
             if (target == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             MediaListViewModel newController = new MediaListViewModel<>((BubbleResponse) new ChatSource((ViewerHost) this,
                     chatExtras));
             ChatAdapter adapter = new ChatAdapter((Context) this, (List) mediaItems, newController, chatExtras);
             RequestPostChatRoomsVotesCast holder = binding;
             if (holder == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             holder.recyclerView.setAdapter((RecyclerView.Adapter) adapter);
             target.controllerHolder(newController);
         } else if (adapterExtras instanceof RoomViewerExtras) {
             ViewerExtras current = extras;
             if (current == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             RoomViewerExtras roomViewerExtras = (RoomViewerExtras) current;
             RequestPostChatRoomsVotesCast target = binding;
             if (target == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             MediaListViewModel newController = new MediaListViewModel<>((BubbleResponse) new RoomSource((ViewerHost) this,
                     roomViewerExtras));
             RoomAdapter adapter = new RoomAdapter((Context) this, (List) voteItems, newController, roomViewerExtras);
             RequestPostChatRoomsVotesCast holder = binding;
             if (holder == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             holder.recyclerView.setAdapter((RecyclerView.Adapter) adapter);
             target.controllerHolder(newController);
         } else if (adapterExtras instanceof PostViewerExtras) {
             ViewerExtras current = extras;
             if (current == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             PostViewerExtras postExtras = (PostViewerExtras) current;
             RequestPostChatRoomsVotesCast target = binding;
             if (target == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             MediaListViewModel newController = new MediaListViewModel<>((BubbleResponse) new PostSource((ViewerHost) this,
                     postExtras));
@@ -383,7 +384,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
                     postExtras);
             RequestPostChatRoomsVotesCast holder = binding;
             if (holder == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             holder.recyclerView.setAdapter((RecyclerView.Adapter) adapter);
             target.controllerHolder(newController);
@@ -393,7 +394,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         updateAdapterList();
         RequestPostChatRoomsVotesCast controllerBinding = binding;
         if (controllerBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // The controller field is filled only from the binding. If controllerHolder stored
         // nothing, the field stays unset, and every observer registration below depends on it.
@@ -404,27 +405,27 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         ViewerSnapHelper helper = snapHelper = new ViewerSnapHelper();
         RequestPostChatRoomsVotesCast snapBinding = binding;
         if (snapBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         helper.attach(snapBinding.recyclerView);
         RequestPostChatRoomsVotesCast scrollBinding = binding;
         if (scrollBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         scrollBinding.recyclerView.addOnScrollListener((RecyclerView.OnScrollListener) new ItemViewerActivity$ScrollListener(this));
         MediaViewerActivity viewer = this;
         // Jumps to the initially selected item once the list is laid out.
         new Handler().postDelayed(() -> {
-            Checks.checkParameter(viewer, "");
+            Intrinsics.checkNotNullParameter(viewer, "");
             if (!viewer.isDestroyed() && !viewer.isFinishing()) {
                 ViewerExtras indexExtras = viewer.extras;
                 if (indexExtras == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 int position = indexExtras.index;
                 RequestPostChatRoomsVotesCast layoutBinding = viewer.binding;
                 if (layoutBinding == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 RecyclerView.LayoutManager layoutManager = layoutBinding.recyclerView.getLayoutManager();
                 if (layoutManager != null) {
@@ -432,7 +433,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
                 }
                 RequestPostChatRoomsVotesCast adapterBinding = viewer.binding;
                 if (adapterBinding == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 RecyclerView.Adapter adapter = adapterBinding.recyclerView.getAdapter();
                 // The item is read from the static list for the extras' kind by position. The
@@ -440,10 +441,10 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
                 if (position < (adapter != null ? adapter.getItemCount() : 0)) {
                     ViewerExtras current = viewer.extras;
                     if (current == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     if (current instanceof getPostDeleteFlag
-                            ? Checks.areEqual((Object) mediaItems.get(position).getType(), (Object) "video")
+                            ? Intrinsics.areEqual((Object) mediaItems.get(position).getType(), (Object) "video")
                             : current instanceof RoomViewerExtras
                             ? voteItems.get(position).getItemType() == 3
                             : current instanceof PostViewerExtras
@@ -456,25 +457,25 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         }, 1L);
         MediaListViewModel finishController = controller;
         if (finishController == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // The finish event closes the viewer only when it carries true.
         finishController.finishEvent.observe(lifecycle, (Observer<Boolean>) finished -> {
             boolean shouldFinish = (boolean) finished;
-            Checks.checkParameter(viewer, "");
+            Intrinsics.checkNotNullParameter(viewer, "");
             if (shouldFinish) {
                 viewer.finish();
             }
         });
         MediaListViewModel roomController = controller;
         if (roomController == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         ViewerExtras controllerExtras = extras;
         if (controllerExtras == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
-        Checks.checkParameter(controllerExtras, "");
+        Intrinsics.checkNotNullParameter(controllerExtras, "");
         getPostDeleteFlag chatControllerExtras;
         if (controllerExtras instanceof getPostDeleteFlag) {
             chatControllerExtras = (getPostDeleteFlag) controllerExtras;
@@ -507,7 +508,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
                 roomInfo = null;
             }
             if (roomInfo != null) {
-                Checks.checkNotNull(roomInfo);
+                Intrinsics.checkNotNull(roomInfo);
                 if (roomInfo.isTordaNexRoom()) {
                     roomController.tordaNex = true;
                 }
@@ -515,22 +516,22 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         }
         MediaListViewModel changeController = controller;
         if (changeController == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         changeController.changeEvent.observe(lifecycle,
                 (Observer) new ItemViewerActivity$FunctionWrapper((kotlin.jvm.functions.Function1) new ItemViewerActivity$BindItemAction(this)));
         MediaListViewModel actionController = controller;
         if (actionController == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // Action button: a single action runs directly, several open the menu.
         actionController.intStateCView.observe(lifecycle, (Observer<Integer>) position -> {
-            Checks.checkParameter(viewer, "");
+            Intrinsics.checkNotNullParameter(viewer, "");
             if (position != null) {
                 int index = position.intValue();
                 RequestPostChatRoomsVotesCast holderBinding = viewer.binding;
                 if (holderBinding == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 RecyclerView.ViewHolder viewHolder = holderBinding.recyclerView.findViewHolderForAdapterPosition(index);
                 Object tag;
@@ -553,10 +554,10 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
                 if (downloadState != 100) {
                     RequestPostChatRoomsVotesCast stateBinding = viewer.binding;
                     if (stateBinding == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     RecyclerView.Adapter adapter = stateBinding.recyclerView.getAdapter();
-                    Checks.checkExpression(adapter, "");
+                    Intrinsics.checkNotNullExpressionValue(adapter, "");
                     getTagList itemState = ((ViewerAdapter) adapter).getItemState(index);
                     ProgressListenerCallbackExecutor3 current = itemState.RemoteActionCompatParcelizer;
                     // The state shown on the view is copied into the adapter's item state.
@@ -575,10 +576,10 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
                     }
                     RequestPostChatRoomsVotesCast itemBinding = viewer.binding;
                     if (itemBinding == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     RecyclerView.Adapter itemAdapter = itemBinding.recyclerView.getAdapter();
-                    Checks.checkExpression(itemAdapter, "");
+                    Intrinsics.checkNotNullExpressionValue(itemAdapter, "");
                     Object item = ((ViewerAdapter) itemAdapter).getItem(index);
                     ArrayList<Integer> actions = itemState.MediaBrowserCompatSearchResultReceiver;
                     if (actions != null) {
@@ -602,7 +603,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
                                 } else {
                                     RequestPostChatRoomsVotesCast shareBinding = viewer.binding;
                                     if (shareBinding == null) {
-                                        Checks.throwUninitialized("");
+                                        Intrinsics.throwUninitializedPropertyAccessException("");
                                     }
                                     MediaListViewModel shareController = shareBinding.getControllerOrNull();
                                     if (shareController != null) {
@@ -614,7 +615,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
                             } else if (itemState.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer == 0) {
                                 RequestPostChatRoomsVotesCast saveBinding = viewer.binding;
                                 if (saveBinding == null) {
-                                    Checks.throwUninitialized("");
+                                    Intrinsics.throwUninitializedPropertyAccessException("");
                                 }
                                 MediaListViewModel saveController = saveBinding.getControllerOrNull();
                                 if (saveController != null) {
@@ -629,34 +630,34 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         });
         MediaListViewModel selectController = controller;
         if (selectController == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         selectController.selectEvent.observe(lifecycle, (Observer<Integer>) position -> {
-            Checks.checkParameter(viewer, "");
+            Intrinsics.checkNotNullParameter(viewer, "");
             if (position != null) {
                 viewer.replaceItem(position.intValue());
             }
         });
         MediaListViewModel itemController = controller;
         if (itemController == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // The update targets the item at the given position in the adapter's current list. The
         // listener keeps that index.
         itemController.MediaMetadataCompat.observe(lifecycle, (Observer<Integer>) position -> {
-            Checks.checkParameter(viewer, "");
+            Intrinsics.checkNotNullParameter(viewer, "");
             if (position != null) {
                 int index = position.intValue();
                 RequestPostChatRoomsVotesCast adapterBinding = viewer.binding;
                 if (adapterBinding == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 RecyclerView.Adapter adapter = adapterBinding.recyclerView.getAdapter();
-                Checks.checkExpression(adapter, "");
+                Intrinsics.checkNotNullExpressionValue(adapter, "");
                 ViewerAdapter viewerAdapter = (ViewerAdapter) adapter;
                 RequestPostChatRoomsVotesCast controllerHolder = viewer.binding;
                 if (controllerHolder == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 MediaListViewModel current = controllerHolder.getControllerOrNull();
                 if (current != null) {
@@ -668,28 +669,28 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         });
         MediaListViewModel menuController = controller;
         if (menuController == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         menuController.menuEvent.observe(lifecycle,
                 (Observer) new ItemViewerActivity$FunctionWrapper((kotlin.jvm.functions.Function1) new ItemViewerActivity$ShowDialogHandler(this)));
         MediaListViewModel longClickController = controller;
         if (longClickController == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         longClickController.longClickEvent.observe(lifecycle, (Observer<Integer>) position -> {
-            Checks.checkParameter(viewer, "");
+            Intrinsics.checkNotNullParameter(viewer, "");
             if (position != null) {
                 int index = position.intValue();
                 RequestPostChatRoomsVotesCast adapterBinding = viewer.binding;
                 if (adapterBinding == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 RecyclerView.Adapter adapter = adapterBinding.recyclerView.getAdapter();
-                Checks.checkExpression(adapter, "");
+                Intrinsics.checkNotNullExpressionValue(adapter, "");
                 ViewerAdapter viewerAdapter = (ViewerAdapter) adapter;
                 RequestPostChatRoomsVotesCast controllerHolder = viewer.binding;
                 if (controllerHolder == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 MediaListViewModel current = controllerHolder.getControllerOrNull();
                 if (current != null) {
@@ -700,17 +701,17 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         });
         MediaListViewModel expiredController = controller;
         if (expiredController == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // Marks chat media whose download state is 201 as expired.
         expiredController.valueSubject.observe(lifecycle, (Observer<Integer>) position -> {
-            Checks.checkParameter(viewer, "");
+            Intrinsics.checkNotNullParameter(viewer, "");
             if (position != null) {
                 int index = position.intValue();
                 ViewerExtras current = viewer.extras;
                 Object tag = null;
                 if (current == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 int extrasType = current.type;
                 // Only types 0, 1 and 3 react, and for them the adapter must be a ChatAdapter or
@@ -719,14 +720,14 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
                 if (extrasType == 0 || extrasType == 1 || extrasType == 3) {
                     RequestPostChatRoomsVotesCast adapterBinding = viewer.binding;
                     if (adapterBinding == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     RecyclerView.Adapter adapter = adapterBinding.recyclerView.getAdapter();
-                    Checks.checkExpression(adapter, "");
+                    Intrinsics.checkNotNullExpressionValue(adapter, "");
                     ViewerAdapter viewerAdapter = (ChatAdapter) adapter;
                     RequestPostChatRoomsVotesCast holderBinding = viewer.binding;
                     if (holderBinding == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     RecyclerView.ViewHolder viewHolder = holderBinding.recyclerView.findViewHolderForAdapterPosition(index);
                     if (viewHolder != null) {
@@ -740,8 +741,8 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
                         ProgressListenerCallbackExecutor3 download = itemState.RemoteActionCompatParcelizer;
                         if (download != null && download.RemoteActionCompatParcelizer == 201) {
                             TalkInfo media = (TalkInfo) viewerAdapter.getItem(index);
-                            if (Checks.areEqual("image", (Object) media.getType())
-                                    || Checks.areEqual("video", (Object) media.getType())) {
+                            if (Intrinsics.areEqual("image", (Object) media.getType())
+                                    || Intrinsics.areEqual("video", (Object) media.getType())) {
                                 media.setUrl("expired");
                                 media.setThumbUrl("expired");
                             }
@@ -753,15 +754,15 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         });
         MediaListViewModel visibilityController = controller;
         if (visibilityController == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         visibilityController.IconCompatParcelizer.observe(lifecycle, (Observer<Boolean>) visible -> {
-            Checks.checkParameter(viewer, "");
+            Intrinsics.checkNotNullParameter(viewer, "");
             if (visible != null) {
                 boolean shown = visible;
                 RequestPostChatRoomsVotesCast layoutBinding = viewer.binding;
                 if (layoutBinding == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 // The values are VISIBLE (0) and GONE (8), so hidden controls give up their space.
                 layoutBinding.controlsLayout.setVisibility(shown ? 0 : 8);
@@ -770,7 +771,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         IntentFilter filter = new IntentFilter();
         ViewerExtras filterExtras = extras;
         if (filterExtras == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         int extrasType = filterExtras.type;
         // Only types 0, 1 and 2 listen for the chat-deleted broadcast. With no actions in the
@@ -796,7 +797,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
             return;
         } catch (Throwable e) {
             Outcome.Companion companion = Outcome.COMPANION;
-            Checks.checkParameter(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             Outcome.of(new Outcome.Failure(e));
             return;
         }
@@ -807,7 +808,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         super.onPause();
         MediaListViewModel current = controller;
         if (current == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // Pending item work is cleared whenever the viewer leaves the foreground. This relies on
         // onCreate having set the controller.
@@ -817,18 +818,18 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
     private final void updateAdapterList() {
         ViewerExtras current = extras;
         if (current == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         if (current instanceof getPostDeleteFlag) {
             RequestPostChatRoomsVotesCast target = binding;
             if (target == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             RecyclerView.Adapter adapter = target.recyclerView.getAdapter();
-            Checks.checkExpression(adapter, "");
+            Intrinsics.checkNotNullExpressionValue(adapter, "");
             ViewerAdapter viewerAdapter = (ChatAdapter) adapter;
             Collection collection = (Collection) mediaItems;
-            Checks.checkParameter(collection, "");
+            Intrinsics.checkNotNullParameter(collection, "");
             // The static list is copied before each submit. The list differ skips a submitted list
             // that is the same instance it already holds, and these static lists are changed in
             // place. Without a fresh copy, refills would never be diffed or shown.
@@ -839,13 +840,13 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         if (current instanceof RoomViewerExtras) {
             RequestPostChatRoomsVotesCast target = binding;
             if (target == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             RecyclerView.Adapter adapter = target.recyclerView.getAdapter();
-            Checks.checkExpression(adapter, "");
+            Intrinsics.checkNotNullExpressionValue(adapter, "");
             ViewerAdapter viewerAdapter = (RoomAdapter) adapter;
             Collection collection = (Collection) voteItems;
-            Checks.checkParameter(collection, "");
+            Intrinsics.checkNotNullParameter(collection, "");
             List copy = (List) new ArrayList<>(collection);
             viewerAdapter.differ.submitList(copy, null);
             return;
@@ -853,13 +854,13 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         if (current instanceof PostViewerExtras) {
             RequestPostChatRoomsVotesCast target = binding;
             if (target == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             RecyclerView.Adapter adapter = target.recyclerView.getAdapter();
-            Checks.checkExpression(adapter, "");
+            Intrinsics.checkNotNullExpressionValue(adapter, "");
             ViewerAdapter viewerAdapter = (PostAdapter) adapter;
             Collection collection = (Collection) MediaViewerActivity.postItems;
-            Checks.checkParameter(collection, "");
+            Intrinsics.checkNotNullParameter(collection, "");
             List copy = (List) new ArrayList<>(collection);
             viewerAdapter.differ.submitList(copy, null);
         }
@@ -868,14 +869,14 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
     private final void replaceItem(int position) {
         RequestPostChatRoomsVotesCast adapterBinding = binding;
         if (adapterBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         RecyclerView.Adapter adapter = adapterBinding.recyclerView.getAdapter();
-        Checks.checkExpression(adapter, "");
+        Intrinsics.checkNotNullExpressionValue(adapter, "");
         ViewerAdapter viewerAdapter = (ViewerAdapter) adapter;
         RequestPostChatRoomsVotesCast controllerHolder = binding;
         if (controllerHolder == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         MediaListViewModel current = controllerHolder.getControllerOrNull();
         if (current != null) {
@@ -887,10 +888,10 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
     public final void onPageChanged(int position) {
         RequestPostChatRoomsVotesCast adapterBinding = binding;
         if (adapterBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         RecyclerView.Adapter adapter = adapterBinding.recyclerView.getAdapter();
-        Checks.checkExpression(adapter, "");
+        Intrinsics.checkNotNullExpressionValue(adapter, "");
         int itemCount = ((ViewerAdapter) adapter).getItemCount();
         // No item, or a position past the end, changes nothing. previous is -1 when no position is
         // stored yet. Calling again for the page already shown returns early, so the page is not
@@ -898,7 +899,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         if (itemCount > 0 && position < itemCount) {
             RequestPostChatRoomsVotesCast stateBinding = binding;
             if (stateBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             MediaListViewModel current = stateBinding.getControllerOrNull();
             int previous = -1;
@@ -914,21 +915,21 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
             if (previous >= 0) {
                 ViewerExtras currentExtras = extras;
                 if (currentExtras == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 // Only chat viewers reset the page that was left, and only when its holder is
                 // still bound.
                 if (currentExtras instanceof getPostDeleteFlag) {
                     RequestPostChatRoomsVotesCast chatBinding = binding;
                     if (chatBinding == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     RecyclerView.Adapter chatAdapter = chatBinding.recyclerView.getAdapter();
-                    Checks.checkExpression(chatAdapter, "");
+                    Intrinsics.checkNotNullExpressionValue(chatAdapter, "");
                     ChatAdapter chat = (ChatAdapter) chatAdapter;
                     RequestPostChatRoomsVotesCast holderBinding = binding;
                     if (holderBinding == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     RecyclerView.ViewHolder viewHolder = holderBinding.recyclerView.findViewHolderForAdapterPosition(previous);
                     // Resets the page that was left.
@@ -939,14 +940,14 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
             }
             MediaListViewModel clearController = controller;
             if (clearController == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             // Pending item work is dropped before the new position is stored and the controls are
             // redrawn for it.
             clearController.items.read();
             RequestPostChatRoomsVotesCast positionBinding = binding;
             if (positionBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             MediaListViewModel positionController = positionBinding.getControllerOrNull();
             if (positionController != null) {
@@ -954,10 +955,10 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
             }
             RequestPostChatRoomsVotesCast itemBinding = binding;
             if (itemBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             RecyclerView.Adapter itemAdapter = itemBinding.recyclerView.getAdapter();
-            Checks.checkExpression(itemAdapter, "");
+            Intrinsics.checkNotNullExpressionValue(itemAdapter, "");
             getTagList state = ((ViewerAdapter) itemAdapter).getItemState(position);
             updateActionButton(state);
             updateItemViews(state);
@@ -979,7 +980,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         if (count != null && count.intValue() == 0 || count == null) {
             RequestPostChatRoomsVotesCast target = binding;
             if (target == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             target.actionButton.setVisibility(4);
             return;
@@ -987,7 +988,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         if (count != null && count.intValue() == 1) {
             RequestPostChatRoomsVotesCast target = binding;
             if (target == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             target.actionButton.setVisibility(0);
             // One action: 0 shows the download icon, and 1 or 2 show the more icon. Any other
@@ -996,7 +997,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
             if (action == 0) {
                 RequestPostChatRoomsVotesCast iconBinding = binding;
                 if (iconBinding == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 iconBinding.actionButton.setBackgroundResource(R.drawable.tm_ic_com_download_02_selector);
                 return;
@@ -1004,7 +1005,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
             if (action == 1) {
                 RequestPostChatRoomsVotesCast iconBinding = binding;
                 if (iconBinding == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 iconBinding.actionButton.setBackgroundResource(R.drawable.tm_ic_com_more_02_selector);
                 return;
@@ -1012,7 +1013,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
             if (action == 2) {
                 RequestPostChatRoomsVotesCast iconBinding = binding;
                 if (iconBinding == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 iconBinding.actionButton.setBackgroundResource(R.drawable.tm_ic_com_more_02_selector);
                 return;
@@ -1020,12 +1021,12 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         } else {
             RequestPostChatRoomsVotesCast target = binding;
             if (target == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             target.actionButton.setVisibility(0);
             RequestPostChatRoomsVotesCast iconBinding = binding;
             if (iconBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             iconBinding.actionButton.setBackgroundResource(R.drawable.tm_ic_com_more_02_selector);
         }
@@ -1034,17 +1035,17 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
     private final void updateItemViews(getTagList state) {
         RequestPostChatRoomsVotesCast imageBinding = binding;
         if (imageBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         BindingAdapters.loadImage(imageBinding.thumbnail, state.RatingCompat);
         RequestPostChatRoomsVotesCast titleBinding = binding;
         if (titleBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         titleBinding.title.setText((CharSequence) state.MediaBrowserCompatMediaItem);
         RequestPostChatRoomsVotesCast subtitleBinding = binding;
         if (subtitleBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         subtitleBinding.subtitle.setText((CharSequence) state.AudioAttributesImplApi26Parcelizer);
         // Holders are reused across pages, so both branches set every color and the info layer
@@ -1052,48 +1053,48 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         if (state.write) {
             RequestPostChatRoomsVotesCast thumbnailBinding = binding;
             if (thumbnailBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             ImageView view = thumbnailBinding.thumbnail;
             Context context = (Context) this;
             view.setColorFilter(ContextCompat.getColor(context, R.color.clr_bk_50));
             RequestPostChatRoomsVotesCast titleColorBinding = binding;
             if (titleColorBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             titleColorBinding.title.setTextColor(ContextCompat.getColor(context, R.color.clr_wh_20));
             RequestPostChatRoomsVotesCast subtitleColorBinding = binding;
             if (subtitleColorBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             subtitleColorBinding.subtitle.setTextColor(ContextCompat.getColor(context, R.color.clr_wh_20));
             RequestPostChatRoomsVotesCast layerBinding = binding;
             if (layerBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             layerBinding.infoLayer.setVisibility(0);
             return;
         }
         RequestPostChatRoomsVotesCast thumbnailBinding = binding;
         if (thumbnailBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         thumbnailBinding.thumbnail.clearColorFilter();
         RequestPostChatRoomsVotesCast titleColorBinding = binding;
         if (titleColorBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         TextView view = titleColorBinding.title;
         Context context = (Context) this;
         view.setTextColor(ContextCompat.getColor(context, R.color.clr_wh));
         RequestPostChatRoomsVotesCast subtitleColorBinding = binding;
         if (subtitleColorBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         subtitleColorBinding.subtitle.setTextColor(ContextCompat.getColor(context, R.color.clr_wh_50));
         RequestPostChatRoomsVotesCast layerBinding = binding;
         if (layerBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         layerBinding.infoLayer.setVisibility(8);
     }
@@ -1101,21 +1102,21 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
     private final void updateFooter(int position) {
         ViewerExtras current = extras;
         if (current == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // The footer shows only for type 102 when the post item has a postIdx above 0. Type 102
         // requires a PostAdapter for the cast. All other cases hide it.
         if (current.type == 102) {
             RequestPostChatRoomsVotesCast adapterBinding = binding;
             if (adapterBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             RecyclerView.Adapter adapter = adapterBinding.recyclerView.getAdapter();
-            Checks.checkExpression(adapter, "");
+            Intrinsics.checkNotNullExpressionValue(adapter, "");
             if (((PostItem) ((PostAdapter) adapter).getItem(position)).getPostIdx() > 0L) {
                 RequestPostChatRoomsVotesCast footerBinding = binding;
                 if (footerBinding == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 footerBinding.footer.setVisibility(0);
                 return;
@@ -1123,7 +1124,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         }
         RequestPostChatRoomsVotesCast footerBinding = binding;
         if (footerBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         footerBinding.footer.setVisibility(8);
     }
@@ -1131,13 +1132,13 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
     private final void updatePageCounter(int position, int count) {
         ViewerExtras current = extras;
         if (current == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // With showCounter off, the counter is hidden (GONE) and no text is built.
         if (!current.showCounter) {
             RequestPostChatRoomsVotesCast counterBinding = binding;
             if (counterBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             counterBinding.counter.setVisibility(8);
             return;
@@ -1147,18 +1148,18 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         String page = String.valueOf(position + 1);
         StringCompanionObject helper = StringCompanionObject.INSTANCE;
         String text = String.format("%s / %d", Arrays.copyOf(new Object[]{page, Integer.valueOf(count)}, 2));
-        Checks.checkValue(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         SpannableStringBuilder builder = new SpannableStringBuilder((CharSequence) text);
         // Current page number in bold.
         builder.setSpan(new StyleSpan(1), 0, page.length(), 33);
         RequestPostChatRoomsVotesCast textBinding = binding;
         if (textBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         textBinding.counter.setText((CharSequence) builder);
         RequestPostChatRoomsVotesCast counterBinding = binding;
         if (counterBinding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         counterBinding.counter.setVisibility(0);
     }
@@ -1179,42 +1180,42 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
                         if (value == 2) {
                             MenuEntry[] entries = {new MenuEntryItem(R.string.menu_delete,
                                     20, true, new ViewerDeleteAction(this, item))};
-                            Checks.checkParameter(entries, "");
+                            Intrinsics.checkNotNullParameter(entries, "");
                             MenuModel menu = (MenuModel) builder.menuProvider.get();
                             MenuEntry[] copy = Arrays.copyOf(entries, 1);
-                            Checks.checkParameter(copy, "");
+                            Intrinsics.checkNotNullParameter(copy, "");
                             Object[] values = Arrays.copyOf(copy, copy.length);
-                            Checks.checkParameter(values, "");
+                            Intrinsics.checkNotNullParameter(values, "");
                             List list;
                             if (values.length > 0) {
-                                Checks.checkParameter(values, "");
+                                Intrinsics.checkNotNullParameter(values, "");
                                 list = Arrays.asList(values);
-                                Checks.checkValue(list, "");
+                                Intrinsics.checkNotNullExpressionValue(list, "");
                             } else {
                                 list = Collections.emptyList();
                             }
-                            Checks.checkParameter(list, "");
+                            Intrinsics.checkNotNullParameter(list, "");
                             ((ArrayList) menu.entries.get()).addAll((Collection) list);
                         }
                         continue;
                     }
                     MenuEntry[] entries = {new MenuEntryItem(R.string.share,
                             20, true, new ViewerShareAction(this, item))};
-                    Checks.checkParameter(entries, "");
+                    Intrinsics.checkNotNullParameter(entries, "");
                     MenuModel menu = (MenuModel) builder.menuProvider.get();
                     MenuEntry[] copy = Arrays.copyOf(entries, 1);
-                    Checks.checkParameter(copy, "");
+                    Intrinsics.checkNotNullParameter(copy, "");
                     Object[] values = Arrays.copyOf(copy, copy.length);
-                    Checks.checkParameter(values, "");
+                    Intrinsics.checkNotNullParameter(values, "");
                     List list;
                     if (values.length > 0) {
-                        Checks.checkParameter(values, "");
+                        Intrinsics.checkNotNullParameter(values, "");
                         list = Arrays.asList(values);
-                        Checks.checkValue(list, "");
+                        Intrinsics.checkNotNullExpressionValue(list, "");
                     } else {
                         list = Collections.emptyList();
                     }
-                    Checks.checkParameter(list, "");
+                    Intrinsics.checkNotNullParameter(list, "");
                     ((ArrayList) menu.entries.get()).addAll((Collection) list);
                     continue;
                 }
@@ -1222,21 +1223,21 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
                 if (state.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer == 0) {
                     MenuEntry[] entries = {new MenuEntryItem(R.string.save,
                             20, true, new ViewerSaveAction(this, item))};
-                    Checks.checkParameter(entries, "");
+                    Intrinsics.checkNotNullParameter(entries, "");
                     MenuModel menu = (MenuModel) builder.menuProvider.get();
                     MenuEntry[] copy = Arrays.copyOf(entries, 1);
-                    Checks.checkParameter(copy, "");
+                    Intrinsics.checkNotNullParameter(copy, "");
                     Object[] values = Arrays.copyOf(copy, copy.length);
-                    Checks.checkParameter(values, "");
+                    Intrinsics.checkNotNullParameter(values, "");
                     List list;
                     if (values.length > 0) {
-                        Checks.checkParameter(values, "");
+                        Intrinsics.checkNotNullParameter(values, "");
                         list = Arrays.asList(values);
-                        Checks.checkValue(list, "");
+                        Intrinsics.checkNotNullExpressionValue(list, "");
                     } else {
                         list = Collections.emptyList();
                     }
-                    Checks.checkParameter(list, "");
+                    Intrinsics.checkNotNullParameter(list, "");
                     ((ArrayList) menu.entries.get()).addAll((Collection) list);
                 }
             }
@@ -1257,7 +1258,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         Ref.ObjectRef<String> roomIdRef = new Ref.ObjectRef<>();
         ViewerExtras current = extras;
         if (current == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         getPostDeleteFlag chatExtras;
         if (current instanceof getPostDeleteFlag) {
@@ -1270,7 +1271,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         } else {
             ViewerExtras other = extras;
             if (other == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             RoomViewerExtras roomExtras;
             if (other instanceof RoomViewerExtras) {
@@ -1284,7 +1285,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         }
         DialogHelper.Companion helper = DialogHelper.INSTANCE;
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        Checks.checkValue(supportFragmentManager, "");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "");
         String roomId = (String) roomIdRef.element;
         final class ConfirmCallback
                 extends LambdaBase
@@ -1305,17 +1306,17 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
             }
         }
         Action0<Unit> callback = (Action0) new ConfirmCallback(this, roomIdRef);
-        Checks.checkParameter(supportFragmentManager, "");
+        Intrinsics.checkNotNullParameter(supportFragmentManager, "");
         helper
                 .showConfirm(supportFragmentManager, null, roomId, callback);
         ScreenLogger.log(null, null, null, null);
     }
 
     public static void requestShare(MediaViewerActivity activity, Object item) {
-        Checks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         RequestPostChatRoomsVotesCast target = activity.binding;
         if (target == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         MediaListViewModel current = target.getControllerOrNull();
         if (current != null) {
@@ -1324,26 +1325,26 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
     }
 
     public static void requestReplace(MediaViewerActivity activity, Object item) {
-        Checks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         RequestPostChatRoomsVotesCast target = activity.binding;
         if (target == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         MediaListViewModel current = target.getControllerOrNull();
         if (current != null) {
             // Unlike replaceItem, this passes a callback that holds the activity and the item,
             // rather than the controller's replace listener.
             DeleteOpenChatStarCloseType callback = (DeleteOpenChatStarCloseType) new ItemViewerActivity$DeleteCallback(activity, item);
-            Checks.checkParameter(callback, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             current.items.write(item, callback);
         }
     }
 
     public static void requestSave(MediaViewerActivity activity, Object item) {
-        Checks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         RequestPostChatRoomsVotesCast target = activity.binding;
         if (target == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         MediaListViewModel current = target.getControllerOrNull();
         if (current != null) {
@@ -1359,7 +1360,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         RequestPostChatRoomsVotesCast target = activity.binding;
         String url = null;
         if (target == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         MediaListViewModel current = target.getControllerOrNull();
         int position = -1;
@@ -1372,10 +1373,10 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         if (position >= 0) {
             RequestPostChatRoomsVotesCast adapterBinding = activity.binding;
             if (adapterBinding == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             RecyclerView.Adapter adapter = adapterBinding.recyclerView.getAdapter();
-            Checks.checkExpression(adapter, "");
+            Intrinsics.checkNotNullExpressionValue(adapter, "");
             Object item = ((ViewerAdapter) adapter).getItem(position);
             if (item instanceof TalkInfo) {
                 url = ((TalkInfo) item).getUrl();

@@ -4,6 +4,7 @@ import android.widget.TextView;
 
 import com.soldeno.lysn.domains.BubbleMessageInfo;
 import com.soldeno.lysn.userobject.UserInfoManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a text message, putting a user name in place of the "@@@" marker.
@@ -14,13 +15,13 @@ public final class MenuRequest extends BindingViewHolder
     
     public MenuRequest(final TextMessageBinding menu) {
         super((LayoutBinding)menu);
-        Checks.checkNotNullParameter(menu, "");
+        Intrinsics.checkNotNullParameter(menu, "");
         this.menu = menu;
     }
     
     @Override
     public final void bind(final MessageItem item) {
-        Checks.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         final String text = item.text;
         // Null text leaves the text view as it is.
         if (text != null) {
@@ -34,7 +35,7 @@ public final class MenuRequest extends BindingViewHolder
                     name = UserInfoManager.inst().getMyUserInfo().getUsername();
                 }
                 final BubbleMessageInfo.Companion companion = BubbleMessageInfo.Companion;
-                Checks.checkNotNull(name);
+                Intrinsics.checkNotNull(name);
                 // The companion call handles the marker first; any "@@@" still left is then
                 // replaced with the plain name.
                 displayText = StringExtensions.replace(companion.replaceNameAndPostPosition(text, name, "@@@"), "@@@", name, false);

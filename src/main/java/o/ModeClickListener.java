@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModeClickListener implements View.OnClickListener {
     private setResetReplyDay target;
@@ -8,7 +9,7 @@ public final class ModeClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         setResetReplyDay target = this.target;
-        Checks.checkNotNull(target, "");
+        Intrinsics.checkNotNull(target, "");
         if (setStarTalkList.IconCompatParcelizer()) {
             target.setMode(0);
         }

@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoimResponseParser
 implements MoimResultHandler
@@ -133,7 +134,7 @@ implements MoimResultHandler
 		} catch(Throwable t)
 		{
 			CrashReporter.Logger companion = CrashReporter.INSTANCE;
-			Checks.checkParameter(t, "");
+			Intrinsics.checkNotNullParameter(t, "");
 			// Errors are reported and swallowed, so callers only ever see Error(-1).
 			CrashReporter.report(CrashReporter.wrap(new CrashReporter.RuntimeError(t)));
 			moimSave = new MoimResult.Error(-1);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MoreInfoCompanion {
     public final String myTotalCoin;
     public final String productId;
@@ -70,7 +72,7 @@ public final class MoreInfoCompanion {
                 MoreInfoCompanion companion = (MoreInfoCompanion) other;
                 // isLastItem takes part in equality, so the same product with a different
                 // last-item flag compares unequal.
-                if (this.viewType == companion.viewType && Checks.areEqual(this.myTotalCoin, companion.myTotalCoin) && Checks.areEqual(this.productId, companion.productId) && Checks.areEqual(this.optionId, companion.optionId) && Checks.areEqual(this.productName, companion.productName) && Checks.areEqual(this.groupName, companion.groupName) && Checks.areEqual(this.optionName, companion.optionName) && Checks.areEqual(this.salePrice, companion.salePrice) && this.isLastItem == companion.isLastItem) {
+                if (this.viewType == companion.viewType && Intrinsics.areEqual(this.myTotalCoin, companion.myTotalCoin) && Intrinsics.areEqual(this.productId, companion.productId) && Intrinsics.areEqual(this.optionId, companion.optionId) && Intrinsics.areEqual(this.productName, companion.productName) && Intrinsics.areEqual(this.groupName, companion.groupName) && Intrinsics.areEqual(this.optionName, companion.optionName) && Intrinsics.areEqual(this.salePrice, companion.salePrice) && this.isLastItem == companion.isLastItem) {
                     return true;
                 }
 

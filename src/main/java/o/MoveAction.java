@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MoveAction {
     private MoveAction() {
@@ -40,7 +41,7 @@ public abstract class MoveAction {
                 return false;
             } else {
                 MoveToCamera camera = (MoveToCamera)other;
-                return Checks.areEqual(this.intent, camera.intent);
+                return Intrinsics.areEqual(this.intent, camera.intent);
             }
         }
     }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.snapshots.StateObjectImpl;
 import androidx.compose.runtime.snapshots.StateRecord;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one value as a chain of snapshot records headed by first. The policy decides which writes
@@ -33,7 +34,7 @@ public class MutableStateImpl<T> extends StateObjectImpl implements SnapshotMuta
 
         @Override
         public final void assign(StateRecord stateRecord) {
-            Checks.checkNotNullParameter(stateRecord, "");
+            Intrinsics.checkNotNullParameter(stateRecord, "");
             // The argument must be a ValueRecord, or the cast throws.
             this.value = (T) ((ValueRecord) stateRecord).value;
         }
@@ -101,18 +102,18 @@ public class MutableStateImpl<T> extends StateObjectImpl implements SnapshotMuta
 
     @Override
     public final void prependStateRecord(StateRecord stateRecord) {
-        Checks.checkNotNullParameter(stateRecord, "");
+        Intrinsics.checkNotNullParameter(stateRecord, "");
         // The given record becomes the new head and must be a ValueRecord.
         this.first = (ValueRecord) stateRecord;
     }
 
     @Override
     public final StateRecord mergeRecords(StateRecord stateRecord, StateRecord stateRecord2, StateRecord stateRecord3) {
-        Checks.checkNotNullParameter(stateRecord, "");
+        Intrinsics.checkNotNullParameter(stateRecord, "");
         ValueRecord valueRecord = (ValueRecord) stateRecord;
-        Checks.checkNotNullParameter(stateRecord2, "");
+        Intrinsics.checkNotNullParameter(stateRecord2, "");
         ValueRecord valueRecord2 = (ValueRecord) stateRecord2;
-        Checks.checkNotNullParameter(stateRecord3, "");
+        Intrinsics.checkNotNullParameter(stateRecord3, "");
         ValueRecord valueRecord3 = (ValueRecord) stateRecord3;
         // When the second and third values differ under the policy, null is returned. Otherwise
         // the second record is returned unchanged.

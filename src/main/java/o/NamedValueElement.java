@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NamedValueElement {
 
     private final String name;
@@ -35,10 +37,10 @@ public final class NamedValueElement {
             return false;
         }
         NamedValueElement namedValue = (NamedValueElement) obj;
-        if (!Checks.areEqual((Object) this.name, (Object) namedValue.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) namedValue.name)) {
             return false;
         }
-        if (Checks.areEqual(this.value, namedValue.value)) {
+        if (Intrinsics.areEqual(this.value, namedValue.value)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pair of live id and nickname, compared field by field.
  */
@@ -10,8 +12,8 @@ public final class NicknamePreferenceData {
     public String nickName;
 
     public NicknamePreferenceData(String str, String str2) {
-        Checks.requireNonNullParameter(str, "");
-        Checks.requireNonNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         this.liveId = str;
         this.nickName = str2;
     }
@@ -40,9 +42,9 @@ public final class NicknamePreferenceData {
         if(!(obj instanceof NicknamePreferenceData))
             return false;
         obj = (NicknamePreferenceData)obj;
-        if(!Checks.areEqual(liveId, ((NicknamePreferenceData) (obj)).liveId))
+        if(!Intrinsics.areEqual(liveId, ((NicknamePreferenceData) (obj)).liveId))
             return false;
-        return Checks.areEqual(nickName, ((NicknamePreferenceData) (obj)).nickName);
+        return Intrinsics.areEqual(nickName, ((NicknamePreferenceData) (obj)).nickName);
     }
 
 }

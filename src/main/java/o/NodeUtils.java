@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NodeUtils {
     public static final boolean areEquivalent(Node term1, Node term2) {
         if(term1 == null) {
@@ -9,7 +11,7 @@ public final class NodeUtils {
             // Result is false only when the first wrapper is transparent and neither the nodes nor
             // their inner nodes are equal; otherwise it is true. A null first argument always
             // gives true.
-            return wrapper.isTransparent() && !Checks.equal(term1, term2) && !Checks.equal(((WrapperNode)term1).inner, ((WrapperNode)term2).inner)?false:true;
+            return wrapper.isTransparent() && !Intrinsics.areEqual(term1, term2) && !Intrinsics.areEqual(((WrapperNode)term1).inner, ((WrapperNode)term2).inner)?false:true;
         } else {
             return false;
         }
@@ -27,7 +29,7 @@ public final class NodeUtils {
             slot = new Entry(hashCode, true, value);
             _this.putEntry(slot);
         } else {
-            Checks.checkNotNull(entry, "");
+            Intrinsics.checkNotNull(entry, "");
             slot = (Entry) entry;
             slot.setValue(value);
         }

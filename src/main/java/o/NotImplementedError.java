@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotImplementedError extends Error {
    public NotImplementedError(String message) {
       super(message);
-      Checks.checkNotNull(message, "");
+      Intrinsics.checkNotNull(message, "");
    }
 
    public NotImplementedError() {

@@ -1,13 +1,14 @@
 package o;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OidcViewIdSupplier implements ViewIdSupplier {
     private final RequestDeleteVotes votes;
 
     @Inject
     public OidcViewIdSupplier(RequestDeleteVotes requestDeleteVotes) {
-        Checks.checkNotNullParameter(requestDeleteVotes, "");
+        Intrinsics.checkNotNullParameter(requestDeleteVotes, "");
         votes = requestDeleteVotes;
     }
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uses the owner's own default factory when it has one, and falls back to the fragment's default
@@ -37,7 +38,7 @@ public final class OwnerFactoryLambda extends ArityLambda implements Producer {
         // Also covers an owner that is a HasDefaultViewModelProviderFactory but returns a null factory.
         if (factory == null) {
             factory = this.fragment.getDefaultViewModelProviderFactory();
-            Checks.checkValue(factory, "");
+            Intrinsics.checkNotNullExpressionValue(factory, "");
         }
         return factory;
     }

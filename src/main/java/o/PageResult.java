@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for the nested Failed and Success results, which carry an optional message or url.
  */
@@ -43,7 +45,7 @@ public abstract class PageResult {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof Failed) && Checks.areEqual((Object) this.message, (Object) ((Failed) obj).message);
+            return (obj instanceof Failed) && Intrinsics.areEqual((Object) this.message, (Object) ((Failed) obj).message);
         }
     }
 
@@ -75,7 +77,7 @@ public abstract class PageResult {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof Success) && Checks.areEqual((Object) this.url, (Object) ((Success) obj).url);
+            return (obj instanceof Success) && Intrinsics.areEqual((Object) this.url, (Object) ((Success) obj).url);
         }
     }
 

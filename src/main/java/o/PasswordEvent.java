@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface PasswordEvent {
 
     public static final class ClearPasswordConfirmText implements PasswordEvent {
@@ -50,7 +52,7 @@ public interface PasswordEvent {
         public final String encryptedPassword;
 
         public EncryptedPassword(String str) {
-            Checks.requireNotNull(str, "");
+            Intrinsics.checkNotNullExpressionValue(str, "");
             this.encryptedPassword = str;
         }
 
@@ -66,7 +68,7 @@ public interface PasswordEvent {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof EncryptedPassword) && Checks.areEqual((Object) this.encryptedPassword, (Object) ((EncryptedPassword) obj).encryptedPassword);
+            return (obj instanceof EncryptedPassword) && Intrinsics.areEqual((Object) this.encryptedPassword, (Object) ((EncryptedPassword) obj).encryptedPassword);
         }
     }
 

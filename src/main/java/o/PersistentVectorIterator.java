@@ -1,6 +1,7 @@
 package o;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Walks a trie of 32-slot arrays; path[level] holds the node at each level, and path[depth - 1] is
@@ -55,7 +56,7 @@ public final class PersistentVectorIterator<E> extends IndexedListIterator<E> {
 		int shift = (depth - level) * 5;
 		while (level < depth) {
 			Object child = path[level - 1];
-			Checks.checkNotNull(child, "");
+			Intrinsics.checkNotNull(child, "");
 			int slotIndex = (index >> shift) & 0x1F;
 			path[level] = ((Object[]) child)[slotIndex];
 			level++;
@@ -84,7 +85,7 @@ public final class PersistentVectorIterator<E> extends IndexedListIterator<E> {
 	private final E currentElement() {
 		int index = getIndex();
 		Object child = path[depth - 1];
-		Checks.checkNotNull(child, "");
+		Intrinsics.checkNotNull(child, "");
 		return (E) ((Object[]) child)[index & 0x1F];
 	}
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayConnectFragment extends BaseFragment {
     private FragmentPlayConnectBinding binding;
@@ -27,17 +28,17 @@ public final class PlayConnectFragment extends BaseFragment {
 
     @Override // o.BaseFragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Checks.checkNotNullParam(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         HttpClient inflate = SystemPropertiesCredentialsProvider.inflate(layoutInflater, R.layout.fragment_play_connect, viewGroup, false);
-        Checks.checkNotNullValue(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         FragmentPlayConnectBinding binding = (FragmentPlayConnectBinding) inflate;
         this.binding = binding;
         if (binding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         View view = binding.root;
-        Checks.checkNotNullValue(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         // Setting even a null listener makes the root clickable, so touches stop here instead of
         // reaching views beneath it.
         view.setOnClickListener(null);
@@ -46,7 +47,7 @@ public final class PlayConnectFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Checks.checkNotNullParam(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         // Without arguments or a starUserIdx, the container stays empty.
         Bundle arguments = getArguments();
@@ -59,7 +60,7 @@ public final class PlayConnectFragment extends BaseFragment {
                 FragmentPlayConnectBinding binding = this.binding;
                 // Reading the binding before onCreateView has set it fails here as uninitialised.
                 if (binding == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding = null;
                 }
                 binding.container.addView(starInfoView);

@@ -3,6 +3,7 @@ package o;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import androidx.databinding.DataBindingUtil;
@@ -74,23 +75,23 @@ public final class PlayerOptionFragment extends BaseBottomSheetDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Checks.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         // getDialog() must already be non-null here and must be a BottomSheetDialog, or the cast
         // fails.
         Dialog dialog = getDialog();
-        Checks.checkNotNull(dialog, "");
+        Intrinsics.checkNotNull(dialog, "");
         BottomSheetBehavior<FrameLayout> from = ((BottomSheetDialog) dialog).getBehavior();
-        Checks.checkNotNullExpressionValue(from, "");
+        Intrinsics.checkNotNullExpressionValue(from, "");
         // Dragging is off, so the sheet cannot be swiped away. It only closes through the close
         // request or the back key.
         from.setDraggable(false);
         // attachToRoot is false because the dialog attaches the returned view itself.
         HttpClient inflate = DataBindingUtil.inflate(layoutInflater, R.layout.player_option_fragment, viewGroup, false);
-        Checks.checkNotNullExpressionValue(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         this.binding = (PlayerOptionFragmentBinding) inflate;
         PlayerOptionFragmentBinding optionBinding = this.binding;
         if (optionBinding == null) {
-            Checks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             optionBinding = null;
         }
         // Without a lifecycle owner, bound live values would not refresh the layout.
@@ -98,17 +99,17 @@ public final class PlayerOptionFragment extends BaseBottomSheetDialogFragment {
         optionBinding.setViewModel((PlayerOptionViewModel) this.viewModelLazy.getValue());
         optionBinding = this.binding;
         if (optionBinding == null) {
-            Checks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             optionBinding = null;
         }
         View root = optionBinding.root;
-        Checks.checkNotNullExpressionValue(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Checks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         PlayerOptionViewModel viewModel = (PlayerOptionViewModel) this.viewModelLazy.getValue();
         // Observers are tied to the view lifecycle, so they are removed when the view is destroyed
@@ -152,7 +153,7 @@ public final class PlayerOptionFragment extends BaseBottomSheetDialogFragment {
         public final Object apply(Object obj) {
             Boolean bool = (Boolean) obj;
             // A null value fails this check instead of being treated as false.
-            Checks.checkValueNotNull(bool);
+            Intrinsics.checkNotNull(bool);
             if (bool.booleanValue()) {
                 // Closing is handed to the activity's back handling. If the fragment is no longer
                 // attached, the request is dropped.
@@ -188,7 +189,7 @@ public final class PlayerOptionFragment extends BaseBottomSheetDialogFragment {
         if (activity != null) {
             NicknameDecideFragment.Companion companion = NicknameDecideFragment.Companion;
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-            Checks.checkNotNullExpressionValue(supportFragmentManager, "");
+            Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "");
             NicknameDecideFragment.Companion.show(supportFragmentManager, bundle, null);
         }
     }
@@ -294,7 +295,7 @@ public final class PlayerOptionFragment extends BaseBottomSheetDialogFragment {
             // This is reached when the owner is not a HasDefaultViewModelProviderFactory or has no default factory. The
             // fragment's factory must then be non-null.
             defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
-            Checks.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
             return defaultViewModelProviderFactory;
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* Adds an element to a context, keeping the interceptor element last. */
 public final class PlusOperation extends BaseLambda implements BinaryOperation<KeyedContext, KeyedContext.Element, KeyedContext> {
     public static final PlusOperation INSTANCE = new PlusOperation();
@@ -13,8 +15,8 @@ public final class PlusOperation extends BaseLambda implements BinaryOperation<K
         ChainedContext chained;
         KeyedContext accumulated = context;
         KeyedContext.Element added = element;
-        Checks.paramNotNull(accumulated, "");
-        Checks.paramNotNull(added, "");
+        Intrinsics.checkNotNullParameter(accumulated, "");
+        Intrinsics.checkNotNullParameter(added, "");
         // Drops any element with the same key, so the added one replaces it.
         KeyedContext remaining = accumulated.minusKey(added.getKey());
         // With nothing else left, the added element alone is the result.

@@ -3,6 +3,7 @@ package o;
 import com.soldeno.lysn.authentication.policy.data.Policy;
 import com.soldeno.lysn.moim.domain.MoimPolicyResponseData;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyState$PolicyCallback implements ApiRequest.Callback {
     private PolicyState state;
@@ -20,7 +21,7 @@ public final class PolicyState$PolicyCallback implements ApiRequest.Callback {
         this.state.loadingLiveData.setValue(false);
         // Success needs all three: the request succeeded, a response exists, and its ret is true.
         // Anything else is shown as an error.
-        if (b && moimPolicyResponseData != null && Checks.checkEquals(moimPolicyResponseData.ret, true)) {
+        if (b && moimPolicyResponseData != null && Intrinsics.areEqual(moimPolicyResponseData.ret, true)) {
             final String description = moimPolicyResponseData.getDescription();
             // Fields missing from the response leave the values already held, such as the default
             // title or -1 policyType.

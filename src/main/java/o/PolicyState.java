@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI state for the policy agreement screen. policyType stays -1 until a successful response
  * supplies one.
@@ -44,7 +46,7 @@ public final class PolicyState extends StateHolder {
      * Pushes true on every call, with no check of the current value.
      */
     public static void requestRefresh(final PolicyState policyState) {
-        Checks.checkArgument(policyState, "");
+        Intrinsics.checkNotNullParameter(policyState, "");
         policyState.refreshLiveData.setValue(true);
     }
 

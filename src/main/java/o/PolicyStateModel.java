@@ -5,6 +5,7 @@ import com.soldeno.lysn.authentication.policy.data.Policy;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * displayItems lists every policy with its selection state. policies holds only the selected
@@ -79,7 +80,7 @@ extends BaseViewModel {
         ArrayList<String> result;
         if (list != null) {
             Iterable<Policy> iterable = list;
-            Checks.checkNotNull(iterable, "");
+            Intrinsics.checkNotNull(iterable, "");
             int capacity = iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
             Collection<String> types = new ArrayList<String>(capacity);
             for (Policy policy : iterable) {
@@ -87,7 +88,7 @@ extends BaseViewModel {
                 // failing.
                 types.add(String.valueOf(policy.getMsgType()));
             }
-            Checks.checkNotNull(types, "");
+            Intrinsics.checkNotNull(types, "");
             result = new ArrayList<String>(types);
         } else {
             result = new ArrayList<String>();
@@ -96,16 +97,16 @@ extends BaseViewModel {
     }
 
     public static boolean hasDetailFlag(PolicyViewData policyItem) {
-        Checks.checkNotNull(policyItem, "");
-        return Checks.equal(policyItem.policy.getDetailFlag(), Boolean.TRUE);
+        Intrinsics.checkNotNull(policyItem, "");
+        return Intrinsics.areEqual(policyItem.policy.getDetailFlag(), Boolean.TRUE);
     }
 
     public final void requestToggle(PolicyViewData policyItem) {
-        Checks.checkNotNull(policyItem, "");
-        Checks.checkNotNull(policyItem, "");
+        Intrinsics.checkNotNull(policyItem, "");
+        Intrinsics.checkNotNull(policyItem, "");
         // Only items whose detail flag is exactly TRUE post a toggle request. A null flag counts
         // as not set.
-        if (Checks.equal(policyItem.policy.getDetailFlag(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(policyItem.policy.getDetailFlag(), Boolean.TRUE)) {
             this.toggleRequest.post(policyItem);
         }
     }
@@ -140,12 +141,12 @@ extends BaseViewModel {
     }
 
     public final void update(PolicyListData policyUpdate) {
-        Checks.checkNotNull(policyUpdate, "");
+        Intrinsics.checkNotNull(policyUpdate, "");
         // The count is reset because update replaces the whole policy list.
         this.requiredCount = 0;
         List<Policy> selectedPolicies = new ArrayList<Policy>();
         Iterable<Policy> source = policyUpdate.policyList;
-        Checks.checkNotNull(source, "");
+        Intrinsics.checkNotNull(source, "");
         int capacity = source instanceof Collection ? ((Collection<?>) source).size() : 10;
         List<PolicyViewData> items = new ArrayList<PolicyViewData>(capacity);
         for (Policy policy : source) {
@@ -184,12 +185,12 @@ extends BaseViewModel {
         if (list == null) {
             list = new ArrayList<Policy>();
         }
-        Checks.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         // The removal works on a copy so the list being iterated is not modified. Only the first
         // policy with that message type is removed.
         List<Policy> updatedPolicies = new ArrayList<Policy>(list);
         for (Policy policy : list) {
-            if (Checks.equal(policy.getMsgType(), policyItem.policy.getMsgType())) {
+            if (Intrinsics.areEqual(policy.getMsgType(), policyItem.policy.getMsgType())) {
                 updatedPolicies.remove(policy);
                 break;
             }
@@ -206,10 +207,10 @@ extends BaseViewModel {
         if (items == null) {
             items = new ArrayList<PolicyViewData>();
         }
-        Checks.checkNotNull(items, "");
+        Intrinsics.checkNotNull(items, "");
         List<PolicyViewData> updatedItems = new ArrayList<PolicyViewData>(items);
         for (PolicyViewData item : items) {
-            if (Checks.equal(item.policy.getMsgType(), policyItem.policy.getMsgType())) {
+            if (Intrinsics.areEqual(item.policy.getMsgType(), policyItem.policy.getMsgType())) {
                 // The replacement keeps the item's position in the list.
                 int n2 = updatedItems.indexOf(item);
                 updatedItems.remove(n2);

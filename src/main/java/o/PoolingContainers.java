@@ -9,6 +9,7 @@ import androidx.core.view.ViewKt;
 import androidx.customview.poolingcontainer.PoolingContainerListener;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps per-view state in view tags: a Boolean mark for pooling containers and a holder of release
@@ -28,10 +29,10 @@ public final class PoolingContainers
      * The holder is created on first use and stored on the view.
      */
     public static final void addListener(final View view, final PoolingContainerListener listener) {
-        Checks.checkNotNullParameter(view, "");
-        Checks.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         final ContainerListenerHolder holder = getOrCreateHolder(view);
-        Checks.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         holder.listeners.add(listener);
     }
     
@@ -40,21 +41,21 @@ public final class PoolingContainers
      * removed.
      */
     public static final void removeListener(final View view, final PoolingContainerListener listener) {
-        Checks.checkNotNullParameter(view, "");
-        Checks.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         final ContainerListenerHolder holder = getOrCreateHolder(view);
-        Checks.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         holder.listeners.remove(listener);
     }
     
     public static final void markPoolingContainer(final View view) {
-        Checks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setTag(PoolingContainers.poolingContainerTag, Boolean.TRUE);
     }
     
     // Walks up the parents looking for one marked as a pooling container
     public static final boolean isInPoolingContainer(final View view) {
-        Checks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // The search starts at the parent, so a mark on the view itself does not count. Parents
         // that are not Views are skipped.
         final Iterator iterator = ViewKt.getAncestors(view).iterator();
@@ -62,7 +63,7 @@ public final class PoolingContainers
             final ViewParent viewParent = (ViewParent)iterator.next();
             if (viewParent instanceof View) {
                 final View ancestor = (View)viewParent;
-                Checks.checkNotNullParameter(ancestor, "");
+                Intrinsics.checkNotNullParameter(ancestor, "");
                 final Object tag = ancestor.getTag(PoolingContainers.poolingContainerTag);
                 Boolean flag;
                 // A tag that is missing or not a Boolean counts as unmarked.
@@ -84,7 +85,7 @@ public final class PoolingContainers
      * Releases listeners on every view the all-views generator yields, starting from this view.
      */
     public static final void clearTree(final View view) {
-        Checks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         final Iterator iterator = ViewKt.getAllViews(view).iterator();
         while (iterator.hasNext()) {
             // Views without a holder get an empty one before it is released.
@@ -96,7 +97,7 @@ public final class PoolingContainers
      * Releases listeners on each view in the child sequence of this group.
      */
     public static final void clearChildren(final ViewGroup viewGroup) {
-        Checks.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         final Iterator iterator = ViewGroupKt.getChildren(viewGroup).iterator();
         while (iterator.hasNext()) {
             getOrCreateHolder((View)iterator.next()).releaseAll();

@@ -1,6 +1,7 @@
 package o;
 
 import com.soldeno.lysn.moim.domain.PostItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items count as the same when their attach keys match. Contents count as unchanged only when the
@@ -11,17 +12,17 @@ public final class PostItemDiffCallback extends RequestDelete {
     public final boolean isSameContent(Object obj, Object obj2) {
         PostItem oldItem = (PostItem) obj;
         PostItem newItem = (PostItem) obj2;
-        Checks.checkParameterIsNotNull(oldItem, "");
-        Checks.checkParameterIsNotNull(newItem, "");
-        return Checks.areEqual(oldItem, newItem);
+        Intrinsics.checkNotNullParameter(oldItem, "");
+        Intrinsics.checkNotNullParameter(newItem, "");
+        return Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override // o.RequestDelete
     public final boolean isSameItem(Object obj, Object obj2) {
         PostItem oldItem = (PostItem) obj;
         PostItem newItem = (PostItem) obj2;
-        Checks.checkParameterIsNotNull(oldItem, "");
-        Checks.checkParameterIsNotNull(newItem, "");
-        return Checks.areEqual((Object) oldItem.getAttachKey(), (Object) newItem.getAttachKey());
+        Intrinsics.checkNotNullParameter(oldItem, "");
+        Intrinsics.checkNotNullParameter(newItem, "");
+        return Intrinsics.areEqual((Object) oldItem.getAttachKey(), (Object) newItem.getAttachKey());
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference0;
 import kotlin.jvm.internal.PropertyReference0Impl;
 import kotlin.jvm.internal.Reflection;
@@ -17,7 +18,7 @@ public final class PreferenceGate
 	
 	public static boolean isAllowed(long idx, Item item)
 	{
-		Checks.checkParameter(item, "");
+		Intrinsics.checkNotNullParameter(item, "");
 		Context applicationContext = AppContext.get();
 		boolean hasAccess = AccessChecker.hasAccess(applicationContext, idx, UserInfoManager.inst().getMyUserIdx());
 		boolean z = true;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference0;
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
 import kotlin.jvm.internal.Reflection;
@@ -16,11 +17,11 @@ public final class PreferenceWriter
 	
 	public static void update(long idx, Item item)
 	{
-		Checks.checkParameter(item, "");
+		Intrinsics.checkNotNullParameter(item, "");
 		String ltString = String.valueOf(System.currentTimeMillis());
 		ItemStore modStore = Repositories.Companion.get().query(idx, item);
 		Collection storedTimes = (Collection)Iterables.toList((Iterable)(modStore.getValue(KEYS[0])));
-		Checks.checkParameter(storedTimes, "");
+		Intrinsics.checkNotNullParameter(storedTimes, "");
 		List myTimes = new ArrayList(storedTimes);
 		int i = 3;
 		// Keeps at most three times: below three the new time is appended, otherwise it overwrites

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PresetModels {
 
@@ -17,8 +18,8 @@ public final class PresetModels {
         }
 
         public PresetData(List<? extends PresetItem> list, List<? extends FooterButton> list2, boolean z) {
-            Checks.checkNotNullParameter(list, "");
-            Checks.checkNotNullParameter(list2, "");
+            Intrinsics.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(list2, "");
             // The lists are stored as given, so later changes to them alter equals and hashCode.
             this.itemList = list;
             this.footerBtnList = list2;
@@ -48,10 +49,10 @@ public final class PresetModels {
             PresetData presetData = (PresetData) obj;
             // Equal only when both lists and the flag match, which keeps equals consistent with
             // hashCode.
-            if (!Checks.areEqual(this.itemList, presetData.itemList)) {
+            if (!Intrinsics.areEqual(this.itemList, presetData.itemList)) {
                 return false;
             }
-            if (!Checks.areEqual(this.footerBtnList, presetData.footerBtnList)) {
+            if (!Intrinsics.areEqual(this.footerBtnList, presetData.footerBtnList)) {
                 return false;
             }
             return this.outsideAutoClose == presetData.outsideAutoClose;

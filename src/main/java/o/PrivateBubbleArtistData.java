@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equals and hashCode cover all three fields, so changing the mutable profileKey
  * changes both.
@@ -16,7 +18,7 @@ public final class PrivateBubbleArtistData {
 
     public PrivateBubbleArtistData(boolean z, String str, String str2) {
         // name must not be null, because hashCode calls name.hashCode() without a check.
-        Checks.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         this.isPrivateBubbleArtist = z;
         this.name = str;
         this.profileKey = str2;
@@ -53,9 +55,9 @@ public final class PrivateBubbleArtistData {
         if (this.isPrivateBubbleArtist != privateBubbleArtistData.isPrivateBubbleArtist) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.name, (Object) privateBubbleArtistData.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) privateBubbleArtistData.name)) {
             return false;
         }
-        return Checks.areEqual((Object) this.profileKey, (Object) privateBubbleArtistData.profileKey);
+        return Intrinsics.areEqual((Object) this.profileKey, (Object) privateBubbleArtistData.profileKey);
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductComposer {
    /**
@@ -75,7 +76,7 @@ public final class ProductComposer {
             final kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeOps.getSetCompositeKeyHash();
             // The key hash is reapplied only when inserting or when it differs from the remembered
             // value.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                composer.updateRememberedValue(Integer.valueOf(compoundKey));
                composer.apply(Integer.valueOf(compoundKey), setCompositeKeyHash);
             }

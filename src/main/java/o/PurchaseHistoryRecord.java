@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value made of name, period and item list. Equality and hash use all three fields.
@@ -18,8 +19,8 @@ public final class PurchaseHistoryRecord implements Parcelable {
     public List<PurchaseHistoryResponseListener> voteItems;
 
     public PurchaseHistoryRecord(String voteName, int votePeriod, List<PurchaseHistoryResponseListener> voteItems) {
-        Checks.checkNotNull(voteName, "");
-        Checks.checkNotNull(voteItems, "");
+        Intrinsics.checkNotNull(voteName, "");
+        Intrinsics.checkNotNull(voteItems, "");
         this.voteName = voteName;
         this.votePeriod = votePeriod;
         this.voteItems = voteItems;
@@ -33,7 +34,7 @@ public final class PurchaseHistoryRecord implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(voteName);
         parcel.writeInt(votePeriod);
         List<PurchaseHistoryResponseListener> items = voteItems;
@@ -64,13 +65,13 @@ public final class PurchaseHistoryRecord implements Parcelable {
             return false;
         }
         PurchaseHistoryRecord record = (PurchaseHistoryRecord) other;
-        if (!Checks.areEqual((Object) voteName, (Object) record.voteName)) {
+        if (!Intrinsics.areEqual((Object) voteName, (Object) record.voteName)) {
             return false;
         }
         if (votePeriod != record.votePeriod) {
             return false;
         }
-        if (!Checks.areEqual(voteItems,
+        if (!Intrinsics.areEqual(voteItems,
                 record.voteItems)) {
             return false;
         }
@@ -85,7 +86,7 @@ public final class PurchaseHistoryRecord implements Parcelable {
     public static final class RecordCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             String voteName = parcel.readString();
             int votePeriod = parcel.readInt();
             int itemCount = parcel.readInt();

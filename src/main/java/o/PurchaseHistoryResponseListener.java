@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable item with order, required name, optional coordinate and optional file list.
@@ -23,7 +24,7 @@ public final class PurchaseHistoryResponseListener implements Parcelable {
      */
     public PurchaseHistoryResponseListener(int order, String name, Integer coordinate,
             List<com.tordanex.bubble.domain.entity.bubblevote.ImageFile> files) {
-        Checks.checkNotNull(name, "");
+        Intrinsics.checkNotNull(name, "");
         this.order = order;
         this.name = name;
         this.coordinate = coordinate;
@@ -34,7 +35,7 @@ public final class PurchaseHistoryResponseListener implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeInt(order);
         parcel.writeString(name);
         Number number = coordinate;
@@ -91,13 +92,13 @@ public final class PurchaseHistoryResponseListener implements Parcelable {
         if (order != listener.order) {
             return false;
         }
-        if (!Checks.areEqual((Object) name, (Object) listener.name)) {
+        if (!Intrinsics.areEqual((Object) name, (Object) listener.name)) {
             return false;
         }
-        if (!Checks.areEqual(coordinate, listener.coordinate)) {
+        if (!Intrinsics.areEqual(coordinate, listener.coordinate)) {
             return false;
         }
-        if (!Checks.areEqual(files, listener.files)) {
+        if (!Intrinsics.areEqual(files, listener.files)) {
             return false;
         }
         return true;
@@ -111,7 +112,7 @@ public final class PurchaseHistoryResponseListener implements Parcelable {
     public static final class ResponseListenerCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             int order = parcel.readInt();
             String name = parcel.readString();
             // Reads mirror writeToParcel: order, name, coordinate flag, optional value, list flag,

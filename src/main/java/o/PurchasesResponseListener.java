@@ -2,6 +2,7 @@ package o;
 
 import com.soldeno.lysn.domains.HashTagInfo;
 import com.soldeno.lysn.domains.SystemInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for the events below. Subclasses with data compare by their fields. The three INSTANCE
@@ -29,7 +30,7 @@ public abstract class PurchasesResponseListener {
          */
         public ShowDialog(ResponseGetConfirmStarUser dialogPreset) {
             super((byte) 0);
-            Checks.createCustomSnackbar(dialogPreset, "");
+            Intrinsics.checkNotNullParameter(dialogPreset, "");
             this.dialogPreset = dialogPreset;
         }
 
@@ -51,7 +52,7 @@ public abstract class PurchasesResponseListener {
             }
             // Only the preset is compared, so two ShowDialog events with equal presets are
             // interchangeable in sets and maps.
-            if (!Checks.areEqual(this.dialogPreset, ((ShowDialog) obj).dialogPreset)) {
+            if (!Intrinsics.areEqual(this.dialogPreset, ((ShowDialog) obj).dialogPreset)) {
                 return false;
             }
             return true;
@@ -67,7 +68,7 @@ public abstract class PurchasesResponseListener {
 
         public ShowToast(ToastPresetData toastPresetData) {
             super((byte) 0);
-            Checks.createCustomSnackbar(toastPresetData, "");
+            Intrinsics.checkNotNullParameter(toastPresetData, "");
             this.toastPresetData = toastPresetData;
         }
 
@@ -86,7 +87,7 @@ public abstract class PurchasesResponseListener {
             if (!(obj instanceof ShowToast)) {
                 return false;
             }
-            if (!Checks.areEqual(this.toastPresetData, ((ShowToast) obj).toastPresetData)) {
+            if (!Intrinsics.areEqual(this.toastPresetData, ((ShowToast) obj).toastPresetData)) {
                 return false;
             }
             return true;
@@ -102,7 +103,7 @@ public abstract class PurchasesResponseListener {
 
         public ShowSystemCheckDialog(SystemInfo systemInfo) {
             super((byte) 0);
-            Checks.createCustomSnackbar(systemInfo, "");
+            Intrinsics.checkNotNullParameter(systemInfo, "");
             this.systemInfo = systemInfo;
         }
 
@@ -121,7 +122,7 @@ public abstract class PurchasesResponseListener {
             if (!(obj instanceof ShowSystemCheckDialog)) {
                 return false;
             }
-            if (!Checks.areEqual(this.systemInfo, ((ShowSystemCheckDialog) obj).systemInfo)) {
+            if (!Intrinsics.areEqual(this.systemInfo, ((ShowSystemCheckDialog) obj).systemInfo)) {
                 return false;
             }
             return true;
@@ -148,7 +149,7 @@ public abstract class PurchasesResponseListener {
 
         public MoveToChatRoom(String roomIdx) {
             super((byte) 0);
-            Checks.createCustomSnackbar(roomIdx, "");
+            Intrinsics.checkNotNullParameter(roomIdx, "");
             this.roomIdx = roomIdx;
         }
 
@@ -167,7 +168,7 @@ public abstract class PurchasesResponseListener {
             if (!(obj instanceof MoveToChatRoom)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.roomIdx, (Object) ((MoveToChatRoom) obj).roomIdx)) {
+            if (!Intrinsics.areEqual((Object) this.roomIdx, (Object) ((MoveToChatRoom) obj).roomIdx)) {
                 return false;
             }
             return true;
@@ -179,7 +180,7 @@ public abstract class PurchasesResponseListener {
 
         public MoveToMoimBubbleManage(String teamUserIdx) {
             super((byte) 0);
-            Checks.createCustomSnackbar(teamUserIdx, "");
+            Intrinsics.checkNotNullParameter(teamUserIdx, "");
             this.teamUserIdx = teamUserIdx;
         }
 
@@ -199,7 +200,7 @@ public abstract class PurchasesResponseListener {
             if (!(obj instanceof MoveToMoimBubbleManage)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.teamUserIdx, (Object) ((MoveToMoimBubbleManage) obj).teamUserIdx)) {
+            if (!Intrinsics.areEqual((Object) this.teamUserIdx, (Object) ((MoveToMoimBubbleManage) obj).teamUserIdx)) {
                 return false;
             }
             return true;
@@ -215,7 +216,7 @@ public abstract class PurchasesResponseListener {
 
         public MoveToGroupBubbleManage(String teamUserIdx) {
             super((byte) 0);
-            Checks.createCustomSnackbar(teamUserIdx, "");
+            Intrinsics.checkNotNullParameter(teamUserIdx, "");
             this.teamUserIdx = teamUserIdx;
         }
 
@@ -234,7 +235,7 @@ public abstract class PurchasesResponseListener {
             if (!(obj instanceof MoveToGroupBubbleManage)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.teamUserIdx, (Object) ((MoveToGroupBubbleManage) obj).teamUserIdx)) {
+            if (!Intrinsics.areEqual((Object) this.teamUserIdx, (Object) ((MoveToGroupBubbleManage) obj).teamUserIdx)) {
                 return false;
             }
             return true;
@@ -249,7 +250,7 @@ public abstract class PurchasesResponseListener {
 
         public MoveToPrivateBubbleManage(String dataHolderKey) {
             super((byte) 0);
-            Checks.createCustomSnackbar(dataHolderKey, "");
+            Intrinsics.checkNotNullParameter(dataHolderKey, "");
             this.dataHolderKey = dataHolderKey;
         }
 
@@ -268,7 +269,7 @@ public abstract class PurchasesResponseListener {
             if (!(obj instanceof MoveToPrivateBubbleManage)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.dataHolderKey, (Object) ((MoveToPrivateBubbleManage) obj).dataHolderKey)) {
+            if (!Intrinsics.areEqual((Object) this.dataHolderKey, (Object) ((MoveToPrivateBubbleManage) obj).dataHolderKey)) {
                 return false;
             }
             return true;
@@ -314,7 +315,7 @@ public abstract class PurchasesResponseListener {
             if (!(obj instanceof MoveToOpenChatRoomsHome)) {
                 return false;
             }
-            if (!Checks.areEqual(this.tagInfo, ((MoveToOpenChatRoomsHome) obj).tagInfo)) {
+            if (!Intrinsics.areEqual(this.tagInfo, ((MoveToOpenChatRoomsHome) obj).tagInfo)) {
                 return false;
             }
             return true;
@@ -326,7 +327,7 @@ public abstract class PurchasesResponseListener {
 
         public MoveToOpenChatRedbell(String roomIdx) {
             super((byte) 0);
-            Checks.createCustomSnackbar(roomIdx, "");
+            Intrinsics.checkNotNullParameter(roomIdx, "");
             this.roomIdx = roomIdx;
         }
 
@@ -345,7 +346,7 @@ public abstract class PurchasesResponseListener {
             if (!(obj instanceof MoveToOpenChatRedbell)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.roomIdx, (Object) ((MoveToOpenChatRedbell) obj).roomIdx)) {
+            if (!Intrinsics.areEqual((Object) this.roomIdx, (Object) ((MoveToOpenChatRedbell) obj).roomIdx)) {
                 return false;
             }
             return true;
@@ -384,9 +385,9 @@ public abstract class PurchasesResponseListener {
          */
         public MoveToEditRoomName(String roomIdx, String name, String hintText) {
             super((byte) 0);
-            Checks.createCustomSnackbar(roomIdx, "");
-            Checks.createCustomSnackbar(name, "");
-            Checks.createCustomSnackbar(hintText, "");
+            Intrinsics.checkNotNullParameter(roomIdx, "");
+            Intrinsics.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(hintText, "");
             this.roomIdx = roomIdx;
             this.name = name;
             this.hintText = hintText;
@@ -413,13 +414,13 @@ public abstract class PurchasesResponseListener {
             // Fields are compared in the same order they are hashed; the first mismatch returns
             // false.
             MoveToEditRoomName moveToEditRoomName = (MoveToEditRoomName) obj;
-            if (!Checks.areEqual((Object) this.roomIdx, (Object) moveToEditRoomName.roomIdx)) {
+            if (!Intrinsics.areEqual((Object) this.roomIdx, (Object) moveToEditRoomName.roomIdx)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.name, (Object) moveToEditRoomName.name)) {
+            if (!Intrinsics.areEqual((Object) this.name, (Object) moveToEditRoomName.name)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.hintText, (Object) moveToEditRoomName.hintText)) {
+            if (!Intrinsics.areEqual((Object) this.hintText, (Object) moveToEditRoomName.hintText)) {
                 return false;
             }
             return true;

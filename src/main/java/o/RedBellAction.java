@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class RedBellAction {
     private RedBellAction() {
     }
@@ -17,7 +19,7 @@ public abstract class RedBellAction {
         public Report(String redBellReason) {
             super((byte) 0);
             // hashCode dereferences the reason, so it must not be null.
-            Checks.checkNotNull(redBellReason, "");
+            Intrinsics.checkNotNull(redBellReason, "");
             this.redBellReason = redBellReason;
         }
 
@@ -39,7 +41,7 @@ public abstract class RedBellAction {
             if (!(obj instanceof Report)) {
                 return false;
             }
-            if (Checks.areEqual((Object) this.redBellReason, (Object) ((Report) obj).redBellReason)) {
+            if (Intrinsics.areEqual((Object) this.redBellReason, (Object) ((Report) obj).redBellReason)) {
                 return true;
             }
             return false;

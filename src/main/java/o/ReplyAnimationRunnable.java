@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.animation.AnimationUtils;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.OvershootInterpolator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the reply animation on a HeartReplyView: an icon pop, a heart animation and a counter that
@@ -21,7 +22,7 @@ public final class ReplyAnimationRunnable implements Runnable {
         final HeartReplyView videoController = this.reply;
         // The view is checked before the context, so a null reply fails even when the context is
         // unavailable.
-        Checks.checkParameterNotNull(videoController, "");
+        Intrinsics.checkNotNullParameter(videoController, "");
         if (ContextState.isUnavailable(context)) {
             return;
         }

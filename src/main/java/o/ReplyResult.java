@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash both use result and errorMessage, and errorMessage may be null.
  */
@@ -29,7 +31,7 @@ public final class ReplyResult {
             return false;
         }
         ReplyResult postBubbleReplyResult = (ReplyResult) obj;
-        return this.result == postBubbleReplyResult.result && Checks.areEqual((Object) this.errorMessage, (Object) postBubbleReplyResult.errorMessage);
+        return this.result == postBubbleReplyResult.result && Intrinsics.areEqual((Object) this.errorMessage, (Object) postBubbleReplyResult.errorMessage);
     }
 
     public ReplyResult(boolean z, String str) {

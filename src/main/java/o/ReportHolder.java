@@ -1,6 +1,7 @@
 package o;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportHolder extends RecyclerView.ViewHolder {
     final ReportItemBinding list;
@@ -10,8 +11,8 @@ public final class ReportHolder extends RecyclerView.ViewHolder {
         // binding.root is read in the super call, so a null binding throws before checkNotNull
         // runs.
         super(binding.root);
-        Checks.checkNotNull(binding, "");
-        Checks.checkNotNull(listener, "");
+        Intrinsics.checkNotNull(binding, "");
+        Intrinsics.checkNotNull(listener, "");
         this.list = binding;
         this.topic = listener;
     }

@@ -16,6 +16,7 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the VoteItemData for one vote item. Only target types 2 and 103 get keys, names and
@@ -36,7 +37,7 @@ public final class RequestApplies {
         if (targetType == 2) {
             tagList.attachKey = attachKey;
             // An "expired" key is still stored, but both URL fields are left as they were.
-            if (!Checks.areEqual("expired", attachKey)) {
+            if (!Intrinsics.areEqual("expired", attachKey)) {
                 String url = null;
                 if (attachKey != null) {
                     url = ImageUrls.getUrl(attachKey);
@@ -44,7 +45,7 @@ public final class RequestApplies {
                 if (url == null) {
                     url = "";
                 }
-                Checks.checkParameter(url, "");
+                Intrinsics.checkNotNullParameter(url, "");
                 tagList.attachUrl = url;
                 String thumbUrl = ImageUrls.getUrl(attachKeyThumb);
                 if (thumbUrl == null) {
@@ -61,7 +62,7 @@ public final class RequestApplies {
             if (url == null) {
                 url = "";
             }
-            Checks.checkParameter(url, "");
+            Intrinsics.checkNotNullParameter(url, "");
             tagList.attachUrl = url;
             String thumbUrl = null;
             if (attachKeyThumb != null) {
@@ -115,7 +116,7 @@ public final class RequestApplies {
             }
             UserInfo userInfoWithIdx = UserInfoManager.inst().getUserInfoWithIdx(userIdx);
             if (userInfoWithIdx != null) {
-                Checks.checkNotNull(userInfoWithIdx);
+                Intrinsics.checkNotNull(userInfoWithIdx);
                 String defaultThumbnailPhotoKey = userInfoWithIdx.getDefaultThumbnailPhotoKey(context);
                 if (defaultThumbnailPhotoKey == null) {
                     defaultThumbnailPhotoKey = userInfoWithIdx.getDefaultPhotoKey(context);
@@ -227,8 +228,8 @@ public final class RequestApplies {
      */
     public static final VoteItemData create(Context context, VoteItem voteItem,
                                             RequestApplied applied) {
-        Checks.checkParameter(context, "");
-        Checks.checkParameter(applied, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(applied, "");
         VoteItemData tagList = new VoteItemData(applied.targetType,
                 collectIds(applied, voteItem));
         if (voteItem == null) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.soldeno.lysn.domains.VoteItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each VoteItem in the list to VoteItemData through RequestApplies.create. The shared
@@ -26,9 +27,9 @@ public final class RequestApplyResult extends ItemListMapper {
                               GetPolicyListTypeCompanion<VoteItem> getPolicyListTypeCompanion,
                               RequestApplied applied) {
         super(list, getPolicyListTypeCompanion, new VoteItemComparator());
-        Checks.checkParameter(context, "");
-        Checks.checkParameter(getPolicyListTypeCompanion, "");
-        Checks.checkParameter(applied, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(getPolicyListTypeCompanion, "");
+        Intrinsics.checkNotNullParameter(applied, "");
         this.context = context;
         // Unchecked cast, because the list is typed as covariant.
         this.items = (List<VoteItem>) list;

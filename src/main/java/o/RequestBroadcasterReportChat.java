@@ -11,6 +11,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image view whose content is clipped to per-corner radii, with an optional border drawn on top.
@@ -29,9 +30,9 @@ public final class RequestBroadcasterReportChat extends AppCompatImageView {
 
     @Override
     public final void draw(Canvas canvas) {
-        Checks.checkParameter(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         Bitmap createBitmap = Bitmap.createBitmap(canvas.getWidth(), canvas.getHeight(), Bitmap.Config.ARGB_8888);
-        Checks.checkExpression(createBitmap, "");
+        Intrinsics.checkNotNullExpressionValue(createBitmap, "");
         Canvas canvas2 = new Canvas(createBitmap);
         super.draw(canvas2);
         // The cached mask is reused only while the canvas size is unchanged.
@@ -41,7 +42,7 @@ public final class RequestBroadcasterReportChat extends AppCompatImageView {
         if (maskBitmap == null) {
             maskBitmap = Bitmap.createBitmap(canvas.getWidth(), canvas.getHeight(), Bitmap.Config.ALPHA_8);
             Bitmap bitmap = maskBitmap;
-            Checks.checkExpression(bitmap, "");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "");
             Canvas canvas3 = new Canvas(bitmap);
             Paint paint = new Paint(1);
             paint.setColor(-1);
@@ -105,16 +106,16 @@ public final class RequestBroadcasterReportChat extends AppCompatImageView {
 
     public RequestBroadcasterReportChat(Context context) {
         super(context);
-        Checks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public RequestBroadcasterReportChat(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Checks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public RequestBroadcasterReportChat(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Checks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 }

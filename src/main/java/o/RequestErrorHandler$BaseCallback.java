@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -16,8 +17,8 @@ public final class RequestErrorHandler$BaseCallback implements Callback {
 
     @Override
     public final void onResponse(Call call, Response response) {
-        Checks.checkNotNull(call, "");
-        Checks.checkNotNull(response, "");
+        Intrinsics.checkNotNull(call, "");
+        Intrinsics.checkNotNull(response, "");
         IOnRequestListener iOnRequestListener = this.listener;
         if (iOnRequestListener != null) {
             // A delivered response counts as success only for a 2xx HTTP code, whatever its ret value.
@@ -27,8 +28,8 @@ public final class RequestErrorHandler$BaseCallback implements Callback {
 
     @Override
     public final void onFailure(Call call, Throwable th) {
-        Checks.checkNotNull(call, "");
-        Checks.checkNotNull(th, "");
+        Intrinsics.checkNotNull(call, "");
+        Intrinsics.checkNotNull(th, "");
         // Parse errors are reported before the listener hears of the failure, and the listener
         // always receives false with no body.
         RequestErrorHandler.handleError(call, th);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -21,8 +22,8 @@ public final class RequestErrorHandler$BubbleCallback implements Callback {
 
     @Override
     public final void onResponse(Call call, Response response) {
-        Checks.checkNotNull(call, "");
-        Checks.checkNotNull(response, "");
+        Intrinsics.checkNotNull(call, "");
+        Intrinsics.checkNotNull(response, "");
         IOnBubbleRequestListener iOnBubbleRequestListener = this.listener;
         if (iOnBubbleRequestListener != null) {
             // The HTTP code is passed whatever its value. A null body yields null data and a null
@@ -41,8 +42,8 @@ public final class RequestErrorHandler$BubbleCallback implements Callback {
 
     @Override
     public final void onFailure(Call call, Throwable th) {
-        Checks.checkNotNull(call, "");
-        Checks.checkNotNull(th, "");
+        Intrinsics.checkNotNull(call, "");
+        Intrinsics.checkNotNull(th, "");
         IOnBubbleRequestListener iOnBubbleRequestListener = this.listener;
         if (iOnBubbleRequestListener != null) {
             // All three arguments are null here, so a null code is how the listener tells that no

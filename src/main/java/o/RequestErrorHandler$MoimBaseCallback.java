@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -19,8 +20,8 @@ public final class RequestErrorHandler$MoimBaseCallback implements Callback {
 
     @Override
     public final void onResponse(Call call, Response response) {
-        Checks.checkNotNull(call, "");
-        Checks.checkNotNull(response, "");
+        Intrinsics.checkNotNull(call, "");
+        Intrinsics.checkNotNull(response, "");
         // A 502 is passed on as a response carrying error code -502.
         if (response.code() == 502) {
             // The parsed body is dropped and replaced by an empty response, so the listener sees
@@ -46,8 +47,8 @@ public final class RequestErrorHandler$MoimBaseCallback implements Callback {
     public final void onFailure(Call call, Throwable th) {
         // Unlike BaseCallback, this failure path reports nothing and hands the throwable to the
         // listener unchanged.
-        Checks.checkNotNull(call, "");
-        Checks.checkNotNull(th, "");
+        Intrinsics.checkNotNull(call, "");
+        Intrinsics.checkNotNull(th, "");
         IOnMoimBaseRequestListener iOnMoimBaseRequestListener = this.listener;
         if (iOnMoimBaseRequestListener != null) {
             iOnMoimBaseRequestListener.onFailure(th);

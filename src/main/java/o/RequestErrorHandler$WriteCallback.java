@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -18,11 +19,11 @@ public final class RequestErrorHandler$WriteCallback implements Callback {
 
     @Override
     public final void onResponse(Call call, Response response) {
-        Checks.checkNotNull(call, "");
-        Checks.checkNotNull(response, "");
+        Intrinsics.checkNotNull(call, "");
+        Intrinsics.checkNotNull(response, "");
         BaseResponse baseResponse = (BaseResponse) response.body();
         // Success needs a non-null body whose ret equals TRUE. A null ret counts as failure.
-        boolean success = baseResponse != null ? Checks.areEqual(baseResponse.getRet(), Boolean.TRUE) : false;
+        boolean success = baseResponse != null ? Intrinsics.areEqual(baseResponse.getRet(), Boolean.TRUE) : false;
         if (success) {
             AudioAttributes audioAttributes = this.body;
             // The hook runs only on success and before the listener, so the listener already sees
@@ -41,8 +42,8 @@ public final class RequestErrorHandler$WriteCallback implements Callback {
 
     @Override
     public final void onFailure(Call call, Throwable th) {
-        Checks.checkNotNull(call, "");
-        Checks.checkNotNull(th, "");
+        Intrinsics.checkNotNull(call, "");
+        Intrinsics.checkNotNull(th, "");
         RequestErrorHandler.handleError(call, th);
         IOnRequestListener iOnRequestListener = this.listener;
         if (iOnRequestListener != null) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.HttpUrl;
 import okhttp3.Request;
 import retrofit2.Call;
@@ -13,8 +14,8 @@ import com.google.gson.JsonSyntaxException;
 public final class RequestErrorHandler {
     // Reports JSON parse failures together with the request's URL and method.
     public static final <T> void handleError(Call<T> call, Throwable th) {
-        Checks.checkNotNull((Object) call, "");
-        Checks.checkNotNull((Object) th, "");
+        Intrinsics.checkNotNull((Object) call, "");
+        Intrinsics.checkNotNull((Object) th, "");
         if (th instanceof JsonSyntaxException) {
             // Any exception raised while gathering the report is swallowed, so the report cannot
             // throw back into the caller's failure path.

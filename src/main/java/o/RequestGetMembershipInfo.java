@@ -25,6 +25,7 @@ import java.nio.ByteBuffer;
 import java.nio.LongBuffer;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestGetMembershipInfo {
     private static final byte[] shortNameBytes = {};
@@ -470,7 +471,7 @@ public final class RequestGetMembershipInfo {
                             .fromJson(json, type));
                 } catch (Throwable e) {
                     ValueResult.Companion reader = ValueResult.COMPANION;
-                    Checks.checkNotNull(e, "");
+                    Intrinsics.checkNotNull(e, "");
                     outcome = ValueResult.of(new ValueResult.Failure(e));
                 }
                 if (!ValueResult.isFailure(outcome)) {

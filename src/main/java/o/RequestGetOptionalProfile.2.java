@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room DAO for the Room entity. Every write follows one pattern: check the thread, start a
@@ -32,7 +33,7 @@ public final class RequestGetOptionalProfile implements RoomDao {
             // Checks.throwUninitialized.
             androidx.sqlite.db.SupportSQLiteOpenHelper supportSQLiteOpenHelper = this.platform.openHelper;
             if (supportSQLiteOpenHelper == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 supportSQLiteOpenHelper = null;
             }
             // Marking success must stay the last step in the try, so that nothing which can still
@@ -61,7 +62,7 @@ public final class RequestGetOptionalProfile implements RoomDao {
             List<Long> rowIds = this.slotBindings.insertAndReturnIds(roomList);
             androidx.sqlite.db.SupportSQLiteOpenHelper supportSQLiteOpenHelper = this.platform.openHelper;
             if (supportSQLiteOpenHelper == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 supportSQLiteOpenHelper = null;
             }
             supportSQLiteOpenHelper.getWritableDatabase().setTransactionSuccessful();
@@ -86,7 +87,7 @@ public final class RequestGetOptionalProfile implements RoomDao {
             this.slotWriter.handle(room);
             androidx.sqlite.db.SupportSQLiteOpenHelper supportSQLiteOpenHelper = this.platform.openHelper;
             if (supportSQLiteOpenHelper == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 supportSQLiteOpenHelper = null;
             }
             supportSQLiteOpenHelper.getWritableDatabase().setTransactionSuccessful();
@@ -109,7 +110,7 @@ public final class RequestGetOptionalProfile implements RoomDao {
             this.slotWriter.handleAll(roomList);
             androidx.sqlite.db.SupportSQLiteOpenHelper supportSQLiteOpenHelper = this.platform.openHelper;
             if (supportSQLiteOpenHelper == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 supportSQLiteOpenHelper = null;
             }
             supportSQLiteOpenHelper.getWritableDatabase().setTransactionSuccessful();
@@ -137,7 +138,7 @@ public final class RequestGetOptionalProfile implements RoomDao {
                 statement.executeUpdateDelete();
                 androidx.sqlite.db.SupportSQLiteOpenHelper supportSQLiteOpenHelper = this.platform.openHelper;
                 if (supportSQLiteOpenHelper == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     supportSQLiteOpenHelper = null;
                 }
                 supportSQLiteOpenHelper.getWritableDatabase().setTransactionSuccessful();
@@ -152,7 +153,7 @@ public final class RequestGetOptionalProfile implements RoomDao {
             }
         } finally {
             // release the shared statement only if it is the cached one
-            Checks.checkNotNullValue(statement, "");
+            Intrinsics.checkNotNullExpressionValue(statement, "");
             if (statement == (androidx.sqlite.db.SupportSQLiteStatement) sharedStatement.statementHolder.get()) {
                 sharedStatement.inUse.set(false);
             }
@@ -172,7 +173,7 @@ public final class RequestGetOptionalProfile implements RoomDao {
                 statement.executeUpdateDelete();
                 androidx.sqlite.db.SupportSQLiteOpenHelper supportSQLiteOpenHelper = this.platform.openHelper;
                 if (supportSQLiteOpenHelper == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     supportSQLiteOpenHelper = null;
                 }
                 supportSQLiteOpenHelper.getWritableDatabase().setTransactionSuccessful();
@@ -187,7 +188,7 @@ public final class RequestGetOptionalProfile implements RoomDao {
             }
         } finally {
             // release the shared statement only if it is the cached one
-            Checks.checkNotNullValue(statement, "");
+            Intrinsics.checkNotNullExpressionValue(statement, "");
             if (statement == (androidx.sqlite.db.SupportSQLiteStatement) sharedStatement.statementHolder.get()) {
                 sharedStatement.inUse.set(false);
             }
@@ -225,7 +226,7 @@ public final class RequestGetOptionalProfile implements RoomDao {
                         statement.executeUpdateDelete();
                         androidx.sqlite.db.SupportSQLiteOpenHelper supportSQLiteOpenHelper = RequestGetOptionalProfile.this.platform.openHelper;
                         if (supportSQLiteOpenHelper == null) {
-                            Checks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             supportSQLiteOpenHelper = null;
                         }
                         supportSQLiteOpenHelper.getWritableDatabase().setTransactionSuccessful();
@@ -244,7 +245,7 @@ public final class RequestGetOptionalProfile implements RoomDao {
                 } finally {
                     // release the shared statement only if it is the cached one
                     SharedStatement sharedStatement = RequestGetOptionalProfile.this.searchStatement;
-                    Checks.checkNotNullValue(statement, "");
+                    Intrinsics.checkNotNullExpressionValue(statement, "");
                     if (statement == (androidx.sqlite.db.SupportSQLiteStatement) sharedStatement.statementHolder.get()) {
                         sharedStatement.inUse.set(false);
                     }

@@ -16,6 +16,7 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 import okio.Buffer;
@@ -37,8 +38,8 @@ public final class RequestGetUsersCompanion<T> implements Converter<ResponseBody
     }
 
     public RequestGetUsersCompanion(Gson gson2, TypeAdapter<T> typeAdapter) {
-        Checks.notNull(gson2, "");
-        Checks.notNull(typeAdapter, "");
+        Intrinsics.checkNotNullExpressionValue(gson2, "");
+        Intrinsics.checkNotNullExpressionValue(typeAdapter, "");
         this.gson = gson2;
         this.adapter = typeAdapter;
     }
@@ -54,21 +55,21 @@ public final class RequestGetUsersCompanion<T> implements Converter<ResponseBody
     }
 
     private T decode(ResponseBody ctx) throws IOException {
-        Checks.notNull(ctx, "");
+        Intrinsics.checkNotNullExpressionValue(ctx, "");
         new CompressionUtil();
         // The raw bytes are unwrapped and decoded first; the JSON reader sees only the rebuilt
         // source, which keeps the original session and takes the unwrapped byte count as its
         // length.
         byte[] unwrap = CompressionUtil.inflate(ctx.bytes());
         MediaType session = ctx.contentType();
-        Checks.validate(unwrap);
-        Checks.notNull(unwrap, "");
-        Checks.notNull(unwrap, "");
+        Intrinsics.checkNotNull(unwrap);
+        Intrinsics.checkNotNullExpressionValue(unwrap, "");
+        Intrinsics.checkNotNullExpressionValue(unwrap, "");
         Buffer decoder = new Buffer();
-        Checks.notNull(unwrap, "");
+        Intrinsics.checkNotNullExpressionValue(unwrap, "");
         Buffer decode = decoder.write(unwrap, 0, unwrap.length);
         long length = (long) unwrap.length;
-        Checks.notNull(decode, "");
+        Intrinsics.checkNotNullExpressionValue(decode, "");
         ResponseBody wrapperSource = ResponseBody.create(session, length, decode);
         JsonReader jsonReader = this.gson.newJsonReader(wrapperSource.charStream());
         Object result;
@@ -100,12 +101,12 @@ public final class RequestGetUsersCompanion<T> implements Converter<ResponseBody
                                 break;
                             case 2070055:
                                 String alertMessage = appContext.getString(R.string.blind_redbell_moim_alert);
-                                Checks.validate(alertMessage);
+                                Intrinsics.checkNotNull(alertMessage);
                                 startErrorActivity(appContext, alertMessage);
                                 break;
                             case 2070063:
                                 String suspendMessage = appContext.getString(R.string.open_chat_suspend);
-                                Checks.validate(suspendMessage);
+                                Intrinsics.checkNotNull(suspendMessage);
                                 startErrorActivity(appContext, suspendMessage);
                                 break;
                             // Detail item 0 is the message argument and item 1 a number. A missing
@@ -118,7 +119,7 @@ public final class RequestGetUsersCompanion<T> implements Converter<ResponseBody
                                     List detailItems = ((MoimBaseResponse) result).getDetailItems();
                                     firstResult = Outcome.wrap(detailItems != null ? (String) detailItems.get(0) : null);
                                 } catch (Throwable e) {
-                                    Checks.notNull(e, "");
+                                    Intrinsics.checkNotNullExpressionValue(e, "");
                                     firstResult = Outcome.wrap(new Outcome.Failure(e));
                                 }
                                 String firstDetail = (String) (Outcome.isFailure(firstResult) ? null : firstResult);
@@ -127,12 +128,12 @@ public final class RequestGetUsersCompanion<T> implements Converter<ResponseBody
                                     List detailItems = ((MoimBaseResponse) result).getDetailItems();
                                     secondResult = Outcome.wrap(detailItems != null ? (String) detailItems.get(1) : null);
                                 } catch (Throwable e) {
-                                    Checks.notNull(e, "");
+                                    Intrinsics.checkNotNullExpressionValue(e, "");
                                     secondResult = Outcome.wrap(new Outcome.Failure(e));
                                 }
                                 String secondDetail = (String) (!Outcome.isFailure(secondResult) ? secondResult : null);
                                 String format = MessageFormatter.format(appContext, firstDetail, secondDetail != null ? setStarTalkList.toInt((Object) secondDetail) : 30);
-                                Checks.validate(format);
+                                Intrinsics.checkNotNull(format);
                                 startErrorActivity(appContext, format);
                                 break;
                             default:
@@ -141,7 +142,7 @@ public final class RequestGetUsersCompanion<T> implements Converter<ResponseBody
                         Outcome.wrap(Unit.INSTANCE);
                     } catch (Throwable e) {
                         Outcome.Companion wrapper2 = Outcome.Companion;
-                        Checks.notNull(e, "");
+                        Intrinsics.checkNotNullExpressionValue(e, "");
                         Outcome.wrap(new Outcome.Failure(e));
                     }
                 }
@@ -156,7 +157,7 @@ public final class RequestGetUsersCompanion<T> implements Converter<ResponseBody
                     if (setStarTalkList.isIgnorableError(errorCode)) {
                         try {
                             Boolean enabled = AppSettings.getInstance().enabled;
-                            Checks.notNullValue(enabled, "");
+                            Intrinsics.checkNotNullExpressionValue(enabled, "");
                             if (enabled.booleanValue()) {
                                 AppSettings.getInstance();
                                 AppSettings.handleError(ContextProvider.get(), errorCode);
@@ -220,7 +221,7 @@ public final class RequestGetUsersCompanion<T> implements Converter<ResponseBody
                 Outcome.wrap(Unit.INSTANCE);
             } catch (Throwable e) {
                 Outcome.Companion wrapper2 = Outcome.Companion;
-                Checks.notNull(e, "");
+                Intrinsics.checkNotNullExpressionValue(e, "");
                 Outcome.wrap(new Outcome.Failure(e));
             }
         }

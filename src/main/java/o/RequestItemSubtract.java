@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each emitted value is delivered at most once, to whichever observer's wrapper clears the shared
@@ -18,12 +19,12 @@ public class RequestItemSubtract<T> extends MutableLiveValue<T> {
 
     @Override
     public final void observe(LifecycleOwner scheduler, Observer<? super T> observer) {
-        Checks.notNull(scheduler, "");
-        Checks.notNull(observer, "");
+        Intrinsics.checkNotNullExpressionValue(scheduler, "");
+        Intrinsics.checkNotNullExpressionValue(observer, "");
         RequestItemSubtract<T> self = this;
         super.observe(scheduler, obj -> {
-            Checks.notNull(self, "");
-            Checks.notNull(observer, "");
+            Intrinsics.checkNotNullExpressionValue(self, "");
+            Intrinsics.checkNotNullExpressionValue(observer, "");
             if (self.pending.compareAndSet(true, false)) {
                 observer.onChanged(obj);
             }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.soldeno.lysn.data.model.api.MainBannerInfo;
@@ -46,7 +47,7 @@ public final class RequestPostBubbleRoomMessage {
             CoroutineScope taskScope = (CoroutineScope) this.scope;
             new RequestPostAlbum();
             String baseUrl = ServerUrls.baseUrl();
-            Checks.checkNotNullValue(baseUrl, "");
+            Intrinsics.checkNotNullExpressionValue(baseUrl, "");
             MainBannerApi getBubbleImageBannerRequest = RequestPostAlbum.create(baseUrl).create(MainBannerApi.class);
             RequestPostBubbleRoomMessage bubbleRoomMessage = this.message;
             Object obj2;
@@ -57,7 +58,7 @@ public final class RequestPostBubbleRoomMessage {
                 obj2 = Outcome.of(getBubbleImageBannerRequest.getMainBanner(bubbleRoomMessage.content).IconCompatParcelizer());
             } catch (Throwable th) {
                 Outcome.Companion companion = Outcome.Companion;
-                Checks.checkNotNullArgument(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 obj2 = Outcome.of(new Outcome.Failure(th));
             }
             boolean failed = Outcome.isFailure(obj2);
@@ -82,7 +83,7 @@ public final class RequestPostBubbleRoomMessage {
                             RequestPostAlbum.Sentinel albumCompanion2 = RequestPostAlbum.INSTANCE;
                             String json = ((Gson) RequestPostAlbum.getGsonLazy().getValue()).toJson(body);
                             app.StringPreference preference = AppPreferences.Companion.getInstance().mainBannerInfo;
-                            Checks.checkNotNull(json);
+                            Intrinsics.checkNotNull(json);
                             preference.write(json);
                         }
                         done = Unit.INSTANCE;

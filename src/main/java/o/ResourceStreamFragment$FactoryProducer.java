@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks the view model factory: the owner's own default, else the fragment's.
@@ -28,7 +29,7 @@ public final class ResourceStreamFragment$FactoryProducer extends LambdaBase imp
         }
         ViewModelProvider.Factory fallback = fragment.getDefaultViewModelProviderFactory();
         // The fallback must not be null, and the check enforces that.
-        Checks.checkResultNotNull(fallback, "");
+        Intrinsics.checkNotNullExpressionValue(fallback, "");
         return fallback;
     }
 

@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image view screen: binds the session view model and the parent's chat state to a zoomable image.
@@ -40,14 +41,14 @@ public final class ResourceStreamFragment extends HiltFragmentBase<RequestPostOI
                 ViewModel viewModel;
                 // Without arguments the route is null. Only the Box route key selects
                 // ChatDetailViewModel.
-                if (Checks.equal(arguments != null ? arguments.getString("entry_route") : null,
+                if (Intrinsics.areEqual(arguments != null ? arguments.getString("entry_route") : null,
                         CORSRuleAllowedMethods.Box.getKey())) {
                     Fragment parent = fragment.requireParentFragment();
-                    Checks.checkResultNotNull(parent, "");
+                    Intrinsics.checkNotNullExpressionValue(parent, "");
                     viewModel = new ViewModelProvider((ViewModelStoreOwner) parent).get(onProductDetailsResponse.class);
                 } else {
                     Fragment parent = fragment.requireParentFragment();
-                    Checks.checkResultNotNull(parent, "");
+                    Intrinsics.checkNotNullExpressionValue(parent, "");
                     viewModel = new ViewModelProvider((ViewModelStoreOwner) parent).get(destroyAlphabeticIndex.class);
                 }
                 return (onBillingServiceDisconnected) viewModel;
@@ -65,7 +66,7 @@ public final class ResourceStreamFragment extends HiltFragmentBase<RequestPostOI
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkNotNull(view, "");
+        Intrinsics.checkNotNull(view, "");
         // The binding is used only after super.onViewCreated returns.
         super.onViewCreated(view, savedInstanceState);
         ((RequestPostOIDCSignInValidate) binding).setStream((nativeDecodeStream) viewModelLazy.getValue());

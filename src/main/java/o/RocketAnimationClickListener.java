@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RocketAnimationClickListener implements View.OnClickListener {
     private RocketAnimation rocketAnimation;
@@ -10,7 +11,7 @@ public final class RocketAnimationClickListener implements View.OnClickListener 
         HolidayScreen.Listener listener = rocketAnimation;
         BooleanPref preference = AppPreferences.Companion.getInstance().illegalVideoPopupCheck;
         // The flag is stored before the controller action so the action sees it set.
-        Checks.checkNotNull(AppPreferences.delegatedProperties[10], "");
+        Intrinsics.checkNotNull(AppPreferences.delegatedProperties[10], "");
         preference.preferences.edit()
                 .putBoolean(preference.key, true).apply();
         listener.host.controller.onAction(20);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RoomInfoLoadListener implements ChatManager.RoomInfoListener {
     private RoomInfoHandler alarmType;
     private AppHelper.RoomCallback starTalkListener;
@@ -14,8 +16,8 @@ public final class RoomInfoLoadListener implements ChatManager.RoomInfoListener 
         RoomInfoHandler alarmType = this.alarmType;
         AppHelper.RoomCallback callback = this.starTalkListener;
         // Both references must be non-null before the coroutine is launched.
-        Checks.checkNotNull(alarmType, "");
-        Checks.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(alarmType, "");
+        Intrinsics.checkNotNull(callback, "");
         // The result is handled in a coroutine on the handler's scope, not inside this callback.
         CoroutineLauncher.launch(alarmType.scope, null, null, (SuspendBlock) new RoomInfoHandler$OnResult(alarmType, success, roomInfo, errorCode, callback, null), 3);
     }

@@ -1,6 +1,7 @@
 package o;
 
 import com.soldeno.lysn.data.local.message.Room;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a RoomListing to RoomLookup; each lookup goes straight to the wrapped listing.
@@ -10,13 +11,13 @@ public final class RoomListingLookup implements RoomLookup {
 
     @ApiMarker
     public RoomListingLookup(RoomListing roomListing) {
-        Checks.checkNotNullParameter(roomListing, "");
+        Intrinsics.checkNotNullParameter(roomListing, "");
         this.listing = roomListing;
     }
 
     @Override
     public final RoomSingle<Room> findRoom(String str) {
-        Checks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return listing.findRoom(str);
     }
 }

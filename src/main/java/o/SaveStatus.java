@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Subclasses reach the private constructor through the byte-taking one; the byte value is ignored.
  */
@@ -10,7 +12,7 @@ public abstract class SaveStatus {
 		public SaveAction(SaveResponse response) {
 			super((byte) 0);
 			// A null response fails here, so hashCode and equals can use it without null checks.
-			Checks.checkParameterNotNull(response, "");
+			Intrinsics.checkNotNullParameter(response, "");
 			this.response = response;
 		}
 
@@ -30,7 +32,7 @@ public abstract class SaveStatus {
 				return false;
 			SaveAction saveaction;
 			saveaction = (SaveAction)obj;
-			if (!Checks.areEqual(response, 
+			if (!Intrinsics.areEqual(response, 
 				saveaction.response))
 				return false;
 			return true;

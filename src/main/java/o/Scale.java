@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Scale {
     final float scale;
@@ -58,7 +59,7 @@ public final class Scale {
         if (!PackedOrigin.areEqual(this.transformOrigin, gate.transformOrigin)) {
             return false;
         }
-        if (!Checks.areEqual(this.animationSpec, gate.animationSpec)) {
+        if (!Intrinsics.areEqual(this.animationSpec, gate.animationSpec)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The byte constructor ignores its argument and only delegates to the private one.
  */
@@ -19,7 +21,7 @@ public abstract class ScreenAction {
 
     public ShowToast(String message) {
       super((byte) 0);
-      Checks.checkNotNull(message, "");
+      Intrinsics.checkNotNull(message, "");
       this.message = message;
     }
 
@@ -40,7 +42,7 @@ public abstract class ScreenAction {
       if (!(other instanceof ShowToast))
         return false; 
       ShowToast showToast = (ShowToast)other;
-      return Checks.areEqual(this.message, showToast.message) ? true : false;
+      return Intrinsics.areEqual(this.message, showToast.message) ? true : false;
     }
   }
 
@@ -49,7 +51,7 @@ public abstract class ScreenAction {
 
     public ShowDialog(PresetDialogData data) {
       super((byte) 0);
-      Checks.checkNotNull(data, "");
+      Intrinsics.checkNotNull(data, "");
       this.data = data;
     }
 
@@ -70,7 +72,7 @@ public abstract class ScreenAction {
       if (!(other instanceof ShowDialog))
         return false; 
       ShowDialog showDialog = (ShowDialog)other;
-      return Checks.areEqual(this.data, showDialog.data) ? true : false;
+      return Intrinsics.areEqual(this.data, showDialog.data) ? true : false;
     }
   }
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SearchSelectionHandler extends LambdaBase implements UnaryFunction {
     private UserSearchFragment fragment;
@@ -8,7 +9,7 @@ final class SearchSelectionHandler extends LambdaBase implements UnaryFunction {
     @Override
     public final Object apply(Object value) {
         SearchResults.Selection selection = (SearchResults.Selection) value;
-        Checks.requireParameter(selection, "");
+        Intrinsics.checkNotNullParameter(selection, "");
         SearchListener listener = fragment.listener;
         // With no listener set, the selection is dropped; Unit is returned either way.
         if (listener != null) {

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecondRocketClickListener implements View.OnClickListener {
     private RocketAnimation animation;
@@ -17,7 +18,7 @@ public final class SecondRocketClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AnimationHost.Listener listener = this.animation;
         BooleanPref rocketClicked = AppPreferences.Companion.getInstance().illegalVideoPopupCheck;
-        Checks.checkNotNull(AppPreferences.delegatedProperties[10], "");
+        Intrinsics.checkNotNull(AppPreferences.delegatedProperties[10], "");
         rocketClicked.preferences.edit().putBoolean(rocketClicked.key, true).apply();
         listener.this$0.controller.onSecondClick();
     }

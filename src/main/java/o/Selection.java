@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type; equality compares start, end and handlesCrossed.
  */
@@ -22,10 +24,10 @@ public final class Selection {
             return false;
         }
         Selection selection = (Selection) obj;
-        if (!Checks.areEqual(this.start, selection.start)) {
+        if (!Intrinsics.areEqual(this.start, selection.start)) {
             return false;
         }
-        if (!Checks.areEqual(this.end, selection.end)) {
+        if (!Intrinsics.areEqual(this.end, selection.end)) {
             return false;
         }
         return this.handlesCrossed == selection.handlesCrossed;

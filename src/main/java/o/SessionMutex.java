@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlin.jvm.JvmInline
 public final class SessionMutex<T> {
@@ -14,7 +15,7 @@ public final class SessionMutex<T> {
         }
         // AtomicReference keeps Object's identity equals, so two mutexes match only when they
         // share the same reference object, not equal held values.
-        if (!Checks.areEqual(atomicReference, ((SessionMutex) other).currentSessionHolder)) {
+        if (!Intrinsics.areEqual(atomicReference, ((SessionMutex) other).currentSessionHolder)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state of the email and password sign-up fields. Changes are made through copy, which
  * returns a new instance.
@@ -29,8 +31,8 @@ public final class SignUpByEmailPasswordUiState {
                                          boolean showClearButton, boolean showVisibleButton, boolean visiblePassword) {
         // Both states are required; nulls are accepted above only when their mask bit replaces
         // them.
-        Checks.checkNotNullParameter(messageState, "");
-        Checks.checkNotNullParameter(underlineState, "");
+        Intrinsics.checkNotNullParameter(messageState, "");
+        Intrinsics.checkNotNullParameter(underlineState, "");
         this.messageState = messageState;
         this.underlineState = underlineState;
         this.showClearButton = showClearButton;
@@ -59,8 +61,8 @@ public final class SignUpByEmailPasswordUiState {
         boolean newShowVisibleButton = (n & 8) != 0 ? blockMenuList.showVisibleButton : showVisibleButton;
         boolean newVisiblePassword = (n & 16) != 0 ? blockMenuList.visiblePassword : visiblePassword;
         // A null state passed with its bit clear fails here.
-        Checks.checkNotNullParameter(newMessageState, "");
-        Checks.checkNotNullParameter(newUnderlineState, "");
+        Intrinsics.checkNotNullParameter(newMessageState, "");
+        Intrinsics.checkNotNullParameter(newUnderlineState, "");
         return new SignUpByEmailPasswordUiState(newMessageState, newUnderlineState, newShowClearButton,
                 newShowVisibleButton, newVisiblePassword);
     }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SizeMapAdapter<T> implements EntrySpec<T> {
     private final SizeTableImpl<T> sizes;
@@ -206,7 +207,7 @@ public final class SizeMapAdapter<T> implements EntrySpec<T> {
         public final boolean equals(Object obj) {
             if (obj instanceof SizeKey) {
                 SizeKey other = (SizeKey) obj;
-                if (Checks.areEqual(other.value, this.value) && Checks.areEqual(other.config, this.config)) {
+                if (Intrinsics.areEqual(other.value, this.value) && Intrinsics.areEqual(other.config, this.config)) {
                     return true;
                 }
             }

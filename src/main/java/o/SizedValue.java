@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds two states created from the same initial value. getValue reads only first.
  */
@@ -10,10 +12,10 @@ public final class SizedValue<S> extends ValueHolder<S> {
     public SizedValue(S s) {
         super((byte) 0);
         DefaultPolicy policy = DefaultPolicy.INSTANCE;
-        Checks.checkNotNull(policy, "");
+        Intrinsics.checkNotNull(policy, "");
         this.first = (StateRef) States.create((S) s, (StatePolicy) policy);
         DefaultPolicy policy2 = DefaultPolicy.INSTANCE;
-        Checks.checkNotNull(policy2, "");
+        Intrinsics.checkNotNull(policy2, "");
         this.second = (StateRef) States.create((S) s, (StatePolicy) policy2);
     }
 

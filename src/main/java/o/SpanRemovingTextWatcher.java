@@ -2,6 +2,7 @@ package o;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * After each edit, removes MarkupSpan ranges that hold no text or reach past the end of the text.
@@ -18,7 +19,7 @@ public final class SpanRemovingTextWatcher implements TextWatcher
         }
         int i = 0;
         final Object[] spans = editable.getSpans(0, editable.length(), (Class)MarkupSpan.class);
-        Checks.checkNotNull(spans);
+        Intrinsics.checkNotNull(spans);
         final MarkupSpan[] array = (MarkupSpan[])spans;
         final int length = array.length;
         while (i < length) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateFactory {
     public static final <T> DerivedState<T> derive(Function0<? extends T> function0, Composer composer) {
@@ -33,7 +34,7 @@ public final class StateFactory {
         if (rememberedValue == Composer.Companion.getEmpty()) {
             // Never-equal means every write counts as a change, even of an equal value.
             NeverEqualPolicy neverEqualPolicy = NeverEqualPolicy.INSTANCE;
-            Checks.checkNotNullParameter(neverEqualPolicy, "");
+            Intrinsics.checkNotNullParameter(neverEqualPolicy, "");
             rememberedValue = StateCreator.create(r, neverEqualPolicy);
             composer.updateRememberedValue(rememberedValue);
         }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class StateFloatFunction extends ArityLambda implements AudioCapabilitiesReceiverExternalSurroundSoundSettingObserver<StateScope, StateTarget, PackedValue, Float, StateParams, Unit> {
     public static final StateFloatFunction INSTANCE = new StateFloatFunction();
@@ -14,8 +15,8 @@ final class StateFloatFunction extends ArityLambda implements AudioCapabilitiesR
         // Unboxing happens before the null checks, so a null amount or position throws
         // NullPointerException first.
         float value = amount;
-        Checks.checkNotNull((Object) scope, "");
-        Checks.checkNotNull((Object) target, "");
+        Intrinsics.checkNotNull((Object) scope, "");
+        Intrinsics.checkNotNull((Object) target, "");
         // The packed position and float are passed to the target unchanged.
         target.update(scope, packed, value, params);
         return Unit.INSTANCE;

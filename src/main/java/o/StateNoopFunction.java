@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class StateNoopFunction extends ArityLambda implements AudioCapabilitiesReceiverExternalSurroundSoundSettingObserver<StateScope, StateTarget, PackedValue, Float, StateParams, Unit> {
     public static final StateNoopFunction INSTANCE = new StateNoopFunction();
@@ -15,8 +16,8 @@ final class StateNoopFunction extends ArityLambda implements AudioCapabilitiesRe
      */
     public final Unit invoke(StateScope scope, StateTarget target, PackedValue position, Float amount, StateParams params) {
         long packed = position.packed;
-        Checks.checkNotNull((Object) scope, "");
-        Checks.checkNotNull((Object) target, "");
+        Intrinsics.checkNotNull((Object) scope, "");
+        Intrinsics.checkNotNull((Object) target, "");
         return Unit.INSTANCE;
     }
 }

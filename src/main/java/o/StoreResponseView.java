@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Container that inflates the thumbnail layout into itself and sets the thumbnail's bitmap.
@@ -22,16 +23,16 @@ public final class StoreResponseView extends ContainerLayout
     
     public StoreResponseView(final Context context, final AttributeSet set, final int defStyleAttr) {
         super(context, set, defStyleAttr);
-        Checks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // The layout is attached to this view, and its binding is expected to be a
         // ItemThumbnailTimeLineBgBinding.
         final HttpClient inflate = BindingInflater.inflate(LayoutInflater.from(context), R.layout.item_thumbnail_time_line_bg, (ViewGroup)this, true);
-        Checks.checkNotNullExpressionValue(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         this.binding = (ItemThumbnailTimeLineBgBinding)inflate;
     }
     
     public final void setImageBitmap(final Bitmap imageBitmap) {
-        Checks.checkNotNullParameter(imageBitmap, "");
+        Intrinsics.checkNotNullParameter(imageBitmap, "");
         this.binding.thumbnailImage.setImageBitmap(imageBitmap);
     }
     
@@ -40,7 +41,7 @@ public final class StoreResponseView extends ContainerLayout
      */
     public StoreResponseView(final Context context, final AttributeSet set) {
         this(context, set, 4, (byte)0);
-        Checks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
     
     /**
@@ -48,6 +49,6 @@ public final class StoreResponseView extends ContainerLayout
      */
     public StoreResponseView(final Context context) {
         this(context, null, 6, (byte)0);
-        Checks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 }

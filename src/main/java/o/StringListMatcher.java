@@ -5,13 +5,14 @@ import javax.inject.Inject;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringListMatcher implements StringMatcher {
     private final ItemTypeHolder holder;
 
     @Inject
     public StringListMatcher(ItemTypeHolder itemTypeHolder) {
-        Checks.checkNotNullParameter(itemTypeHolder, "");
+        Intrinsics.checkNotNullParameter(itemTypeHolder, "");
         holder = itemTypeHolder;
     }
 

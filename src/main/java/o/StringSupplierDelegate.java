@@ -3,13 +3,14 @@ package o;
 import javax.inject.Inject;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringSupplierDelegate implements StringSupplier {
     private final ProfileSource source;
 
     @Inject
     public StringSupplierDelegate(ProfileSource profileSource) {
-        Checks.checkNotNullParameter(profileSource, "");
+        Intrinsics.checkNotNullParameter(profileSource, "");
         source = profileSource;
     }
 

@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets callers wait until the registry is active; both lists and the flag are guarded by lock.
@@ -54,7 +55,7 @@ public final class SubscriberRegistry {
         // A suspended result is passed back so the caller suspends; otherwise it finishes with
         // Unit.
         if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
-            Checks.checkNotNull((Continuation) listener, "");
+            Intrinsics.checkNotNull((Continuation) listener, "");
         }
         if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
             return result;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TalkRepository
 implements TalkSource
@@ -11,7 +12,7 @@ implements TalkSource
 	public TalkRepository(TalkApi api)
 	{
 		super();
-		Checks.checkParameter(api, "");
+		Intrinsics.checkNotNullParameter(api, "");
 		this.api = api;
 	}
 	
@@ -19,8 +20,8 @@ implements TalkSource
 	public final DataStream<List<com.soldeno.lysn.data.local.message.Talk>> fetch(String roomId, String talkId)
 	{
 		// Both ids are checked before the call, and the api's stream is returned unchanged.
-		Checks.checkParameter(roomId, "");
-		Checks.checkParameter(talkId, "");
+		Intrinsics.checkNotNullParameter(roomId, "");
+		Intrinsics.checkNotNullParameter(talkId, "");
 		return this.api.fetchTalks(roomId, talkId);
 	}
 }

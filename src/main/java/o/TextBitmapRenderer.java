@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders text into a bitmap by measuring, laying out and drawing itself offscreen.
@@ -13,7 +14,7 @@ public final class TextBitmapRenderer extends androidx.appcompat.widget.AppCompa
 
     public TextBitmapRenderer(Context context, float textSize) {
         super(context);
-        Checks.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.textSize = textSize;
     }
 
@@ -39,14 +40,14 @@ public final class TextBitmapRenderer extends androidx.appcompat.widget.AppCompa
             this.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
             this.layout(0, 0, getMeasuredWidth(), getMeasuredHeight());
             Bitmap bitmapCreated = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
-            Checks.checkExpressionNotNull(bitmapCreated, "");
+            Intrinsics.checkNotNullExpressionValue(bitmapCreated, "");
             Canvas canvas = new Canvas(bitmapCreated);
             
             this.draw(canvas);
             outcome = Outcome.of(bitmapCreated);
         } catch (Throwable th) {
             Outcome.Provider provider = Outcome.PROVIDER;
-            Checks.checkParameterNotNull(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             outcome = Outcome.of(new Outcome.Failure(th));
         }
         // Any failure, such as createBitmap rejecting a zero width, yields a blank square textSize
@@ -55,7 +56,7 @@ public final class TextBitmapRenderer extends androidx.appcompat.widget.AppCompa
         Bitmap bmp = (Bitmap) ((Outcome.isFailure(outcome)) ? null : outcome);
         if (bmp == null) {
             bmp = Bitmap.createBitmap((int) textSize, (int) textSize, Bitmap.Config.ARGB_8888);
-            Checks.checkExpressionNotNull(bmp, "");
+            Intrinsics.checkNotNullExpressionValue(bmp, "");
         }
         return bmp;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout outcome whose baselines are derived once, at construction, from the MultiParagraph.
@@ -59,14 +60,14 @@ public final class TextLayoutResult {
             return false;
         }
         TextLayoutResult textLayoutResult = (TextLayoutResult) obj;
-        if (!Checks.areEqual(this.layoutInput, textLayoutResult.layoutInput)) {
+        if (!Intrinsics.areEqual(this.layoutInput, textLayoutResult.layoutInput)) {
             return false;
         }
-        if (!Checks.areEqual(this.multiParagraph, textLayoutResult.multiParagraph) || !ConstraintsUtil.isEqual(this.constraints, textLayoutResult.constraints)) {
+        if (!Intrinsics.areEqual(this.multiParagraph, textLayoutResult.multiParagraph) || !ConstraintsUtil.isEqual(this.constraints, textLayoutResult.constraints)) {
             return false;
         }
         if (this.firstBaseline == textLayoutResult.firstBaseline) {
-            return ((this.lastBaseline > textLayoutResult.lastBaseline ? 1 : (this.lastBaseline == textLayoutResult.lastBaseline ? 0 : -1)) == 0) && Checks.areEqual(this.placeholderRects, textLayoutResult.placeholderRects);
+            return ((this.lastBaseline > textLayoutResult.lastBaseline ? 1 : (this.lastBaseline == textLayoutResult.lastBaseline ? 0 : -1)) == 0) && Intrinsics.areEqual(this.placeholderRects, textLayoutResult.placeholderRects);
         }
         return false;
     }

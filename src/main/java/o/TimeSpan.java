@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
@@ -40,8 +41,8 @@ public final class TimeSpan implements Comparable {
     @Override
     public final int compareTo(Object obj) {
         long other = ((TimeSpan) obj).rawValue;
-        int result = Checks.compare(toUnit(rawValue, DurationUnit.MILLISECONDS), toUnit(other, DurationUnit.MILLISECONDS));
-        return result != 0 ? result : Checks.compare(toUnit(rawValue, DurationUnit.NANOSECONDS), toUnit(other, DurationUnit.NANOSECONDS));
+        int result = Intrinsics.compare(toUnit(rawValue, DurationUnit.MILLISECONDS), toUnit(other, DurationUnit.MILLISECONDS));
+        return result != 0 ? result : Intrinsics.compare(toUnit(rawValue, DurationUnit.NANOSECONDS), toUnit(other, DurationUnit.NANOSECONDS));
     }
 
     /**
@@ -58,7 +59,7 @@ public final class TimeSpan implements Comparable {
      * SECONDS that is 1.
      */
     private static long toUnit(long value, DurationUnit unit) {
-        Checks.checkParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         if (value == INFINITE) {
             return Long.MAX_VALUE;
         }
@@ -69,8 +70,8 @@ public final class TimeSpan implements Comparable {
         long magnitude = value >> 1;
         // the lowest bit tells whether the stored value is in milliseconds or nanoseconds
         DurationUnit storageUnit = (((int) value) & 1) != 0 ? DurationUnit.MILLISECONDS : DurationUnit.NANOSECONDS;
-        Checks.checkParameter(storageUnit, "");
-        Checks.checkParameter(unit, "");
+        Intrinsics.checkNotNullParameter(storageUnit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         return unit.getTimeUnit$kotlin_stdlib().convert(magnitude, storageUnit.getTimeUnit$kotlin_stdlib());
     }
 
@@ -142,7 +143,7 @@ public final class TimeSpan implements Comparable {
             }
         }
         String result = builder.toString();
-        Checks.checkValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -156,9 +157,9 @@ public final class TimeSpan implements Comparable {
         if (fraction != 0) {
             builder.append('.');
             String text = String.valueOf(fraction);
-            Checks.checkParameter((Object) text, "");
+            Intrinsics.checkNotNullParameter((Object) text, "");
             CharSequence charSequence = text;
-            Checks.checkParameter(charSequence, "");
+            Intrinsics.checkNotNullParameter(charSequence, "");
             // A negative width throws even though it could be ignored.
             if (width < 0) {
                 StringBuilder message = new StringBuilder("Desired length ");
@@ -204,10 +205,10 @@ public final class TimeSpan implements Comparable {
             // width 6 gives "12", so "3.12ms".
             if (significant < 3) {
                 builder.append(digits, 0, significant);
-                Checks.checkValue((Object) builder, "");
+                Intrinsics.checkNotNullExpressionValue((Object) builder, "");
             } else {
                 builder.append(digits, 0, ((lastNonZero + 3) / 3) * 3);
-                Checks.checkValue((Object) builder, "");
+                Intrinsics.checkNotNullExpressionValue((Object) builder, "");
             }
         }
         builder.append(unit);

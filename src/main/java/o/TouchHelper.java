@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInteropFilter_androidKt;
 import kotlin.Unit;
 
 import android.view.MotionEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchHelper {
     /**
@@ -14,9 +15,9 @@ public final class TouchHelper {
      */
     public static final Modifier detectLongPress(Modifier modifier, OneArgFunction<? super Boolean, Unit> onPressChanged, NoArgFunction<Unit> onShortPress, boolean z) {
         // All three arguments must be non-null.
-        Checks.checkNotNull(modifier, "");
-        Checks.checkNotNull(onPressChanged, "");
-        Checks.checkNotNull(onShortPress, "");
+        Intrinsics.checkNotNull(modifier, "");
+        Intrinsics.checkNotNull(onPressChanged, "");
+        Intrinsics.checkNotNull(onShortPress, "");
         final class LongPressPointerHandler extends LambdaBase implements OneArgFunction {
             private OneArgFunction<Boolean, Unit> pressChanged;
             private boolean invokeOnShortPress;
@@ -33,7 +34,7 @@ public final class TouchHelper {
             public final Object apply(Object obj) {
                 boolean z2;
                 MotionEvent event = (MotionEvent) obj;
-                Checks.checkNotNull(event, "");
+                Intrinsics.checkNotNull(event, "");
                 // A press held for more than 1.5 seconds counts as a long press.
                 if (event.getEventTime() - event.getDownTime() > 1500) {
                     z2 = true;

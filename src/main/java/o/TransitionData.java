@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionData {
     final FadeData fade;
@@ -41,7 +42,7 @@ public final class TransitionData {
         TransitionData transitionData = (TransitionData) obj;
         // Equal only when all six fields match; hold is compared directly, the others through
         // Checks.areEqual.
-        return Checks.areEqual(this.fade, transitionData.fade) && Checks.areEqual(this.slide, transitionData.slide) && Checks.areEqual(this.changeSize, transitionData.changeSize) && Checks.areEqual(this.scale, transitionData.scale) && this.hold == transitionData.hold && Checks.areEqual(this.effectsMap, transitionData.effectsMap);
+        return Intrinsics.areEqual(this.fade, transitionData.fade) && Intrinsics.areEqual(this.slide, transitionData.slide) && Intrinsics.areEqual(this.changeSize, transitionData.changeSize) && Intrinsics.areEqual(this.scale, transitionData.scale) && this.hold == transitionData.hold && Intrinsics.areEqual(this.effectsMap, transitionData.effectsMap);
     }
 
     /**

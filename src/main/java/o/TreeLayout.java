@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TreeLayout {
     /**
@@ -9,7 +10,7 @@ public final class TreeLayout {
      */
     static void offsetItem(TreeLayout treeLayout, TreeItem treeItem, int odx) {
         NodeGroup nodeGroup = treeLayout.slots.get(treeItem.key);
-        Checks.checkNotNull(nodeGroup);
+        Intrinsics.checkNotNull(nodeGroup);
         applyOffsets(treeItem, odx, nodeGroup);
     }
 
@@ -38,7 +39,7 @@ public final class TreeLayout {
 
     final void updatePositions(TreeItem treeItem) {
         NodeGroup nodeGroup = this.slots.get(treeItem.key);
-        Checks.checkNotNull(nodeGroup);
+        Intrinsics.checkNotNull(nodeGroup);
         for (Node node : nodeGroup.nodes) {
             if (node != null) {
                 long position = treeItem.position;

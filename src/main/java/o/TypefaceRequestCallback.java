@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TypefaceRequestCallback
 		extends BaseLambda
@@ -36,7 +37,7 @@ final class TypefaceRequestCallback
 			int fontCount = fonts.size();
 			for (int i = 0; i < fontCount; i++) {
 				FontEntry font = fonts.get(i);
-				if (Checks.equal(font.getWeight(), weight)
+				if (Intrinsics.areEqual(font.getWeight(), weight)
 						&& StyleValues.sameStyle(font.getStyle(), style)) {
 					candidates.add(font);
 				}
@@ -57,28 +58,28 @@ final class TypefaceRequestCallback
 				FontWeightSpec lowerMiddle = FontWeightSpec.lowerMiddle();
 				// For example, a request of 300 with weights 100, 200 and 500 picks 200; with only
 				// 500 and 700 it picks 500.
-				if (Checks.compare(weight.value, lowerMiddle.value) < 0) {
+				if (Intrinsics.compare(weight.value, lowerMiddle.value) < 0) {
 					// Light request: closest lighter weight, else closest heavier one
 					FontWeightSpec closestBelow = null;
 					FontWeightSpec closestAbove = null;
 					int poolSize = pool.size();
 					for (int i = 0; i < poolSize; i++) {
 						FontWeightSpec candidate = pool.get(i).getWeight();
-						if (Checks.compare(candidate.value, weight.value) < 0) {
+						if (Intrinsics.compare(candidate.value, weight.value) < 0) {
 							if (closestBelow == null
-									|| Checks.compare(candidate.value, closestBelow.value) > 0) {
+									|| Intrinsics.compare(candidate.value, closestBelow.value) > 0) {
 								closestBelow = candidate;
 							}
 						} else {
 							// Reached only when the candidate equals the request, which wins on
 							// both sides and ends the scan.
-							if (Checks.compare(candidate.value, weight.value) <= 0) {
+							if (Intrinsics.compare(candidate.value, weight.value) <= 0) {
 								closestBelow = candidate;
 								closestAbove = closestBelow;
 								break;
 							}
 							if (closestAbove == null
-									|| Checks.compare(candidate.value, closestAbove.value) < 0) {
+									|| Intrinsics.compare(candidate.value, closestAbove.value) < 0) {
 								closestAbove = candidate;
 							}
 						}
@@ -92,7 +93,7 @@ final class TypefaceRequestCallback
 					int matchCount = pool.size();
 					for (int i = 0; i < matchCount; i++) {
 						FontEntry font = pool.get(i);
-						if (Checks.equal(font.getWeight(), closestBelow)) {
+						if (Intrinsics.areEqual(font.getWeight(), closestBelow)) {
 							weightMatches.add(font);
 						}
 					}
@@ -102,26 +103,26 @@ final class TypefaceRequestCallback
 					FontWeightSpec upperMiddle = FontWeightSpec.upperMiddle();
 					// For example, a request of 700 with weights 400, 600 and 900 picks 900; with
 					// only 400 and 600 it picks 600.
-					if (Checks.compare(weight.value, upperMiddle.value) > 0) {
+					if (Intrinsics.compare(weight.value, upperMiddle.value) > 0) {
 						// Heavy request: closest heavier weight, else closest lighter one
 						FontWeightSpec closestBelow = null;
 						FontWeightSpec closestAbove = null;
 						int poolSize = pool.size();
 						for (int i = 0; i < poolSize; i++) {
 							FontWeightSpec candidate = pool.get(i).getWeight();
-							if (Checks.compare(candidate.value, weight.value) < 0) {
+							if (Intrinsics.compare(candidate.value, weight.value) < 0) {
 								if (closestBelow == null
-										|| Checks.compare(candidate.value, closestBelow.value) > 0) {
+										|| Intrinsics.compare(candidate.value, closestBelow.value) > 0) {
 									closestBelow = candidate;
 								}
 							} else {
-								if (Checks.compare(candidate.value, weight.value) <= 0) {
+								if (Intrinsics.compare(candidate.value, weight.value) <= 0) {
 									closestBelow = candidate;
 									closestAbove = closestBelow;
 									break;
 								}
 								if (closestAbove == null
-										|| Checks.compare(candidate.value, closestAbove.value) < 0) {
+										|| Intrinsics.compare(candidate.value, closestAbove.value) < 0) {
 									closestAbove = candidate;
 								}
 							}
@@ -134,7 +135,7 @@ final class TypefaceRequestCallback
 						int matchCount = pool.size();
 						for (int i = 0; i < matchCount; i++) {
 							FontEntry font = pool.get(i);
-							if (Checks.equal(font.getWeight(), closestBelow)) {
+							if (Intrinsics.areEqual(font.getWeight(), closestBelow)) {
 								weightMatches.add(font);
 							}
 						}
@@ -151,20 +152,20 @@ final class TypefaceRequestCallback
 							// Only weights at or below the upper bound take part; among them the
 							// closest at or above the request wins, else the closest below.
 							if (upperBound == null
-									|| Checks.compare(candidate.value, upperBound.value) <= 0) {
-								if (Checks.compare(candidate.value, weight.value) < 0) {
+									|| Intrinsics.compare(candidate.value, upperBound.value) <= 0) {
+								if (Intrinsics.compare(candidate.value, weight.value) < 0) {
 									if (closestBelow == null
-											|| Checks.compare(candidate.value, closestBelow.value) > 0) {
+											|| Intrinsics.compare(candidate.value, closestBelow.value) > 0) {
 										closestBelow = candidate;
 									}
 								} else {
-									if (Checks.compare(candidate.value, weight.value) <= 0) {
+									if (Intrinsics.compare(candidate.value, weight.value) <= 0) {
 										closestBelow = candidate;
 										closestAbove = closestBelow;
 										break;
 									}
 									if (closestAbove == null
-											|| Checks.compare(candidate.value, closestAbove.value) < 0) {
+											|| Intrinsics.compare(candidate.value, closestAbove.value) < 0) {
 										closestAbove = candidate;
 									}
 								}
@@ -177,7 +178,7 @@ final class TypefaceRequestCallback
 						int matchCount = pool.size();
 						for (int i = 0; i < matchCount; i++) {
 							FontEntry font = pool.get(i);
-							if (Checks.equal(font.getWeight(), closestBelow)) {
+							if (Intrinsics.areEqual(font.getWeight(), closestBelow)) {
 								weightMatches.add(font);
 							}
 						}
@@ -193,20 +194,20 @@ final class TypefaceRequestCallback
 							for (int i = 0; i < heavyCount; i++) {
 								FontWeightSpec candidate = pool.get(i).getWeight();
 								if (lowerBound == null
-										|| Checks.compare(candidate.value, lowerBound.value) >= 0) {
-									if (Checks.compare(candidate.value, weight.value) < 0) {
+										|| Intrinsics.compare(candidate.value, lowerBound.value) >= 0) {
+									if (Intrinsics.compare(candidate.value, weight.value) < 0) {
 										if (heavyBelow == null
-												|| Checks.compare(candidate.value, heavyBelow.value) > 0) {
+												|| Intrinsics.compare(candidate.value, heavyBelow.value) > 0) {
 											heavyBelow = candidate;
 										}
 									} else {
-										if (Checks.compare(candidate.value, weight.value) <= 0) {
+										if (Intrinsics.compare(candidate.value, weight.value) <= 0) {
 											heavyBelow = candidate;
 											heavyAbove = heavyBelow;
 											break;
 										}
 										if (heavyAbove == null
-												|| Checks.compare(candidate.value, heavyAbove.value) < 0) {
+												|| Intrinsics.compare(candidate.value, heavyAbove.value) < 0) {
 											heavyAbove = candidate;
 										}
 									}
@@ -219,7 +220,7 @@ final class TypefaceRequestCallback
 							int heavyMatchCount = pool.size();
 							for (int i = 0; i < heavyMatchCount; i++) {
 								FontEntry font = pool.get(i);
-								if (Checks.equal(font.getWeight(), heavyBelow)) {
+								if (Intrinsics.areEqual(font.getWeight(), heavyBelow)) {
 									heavyMatches.add(font);
 								}
 							}

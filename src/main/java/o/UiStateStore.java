@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exposes colors as observable state and persists the last applied UiState in the handle under
  * "uiState".
@@ -14,7 +16,7 @@ public final class UiStateStore extends BaseViewModel implements UiStateSource {
 
   @ApiMarker
   public UiStateStore(SavedStateHandle handle) {
-    Checks.checkNotNull(handle, "");
+    Intrinsics.checkNotNull(handle, "");
     this.handle = handle;
     // Defaults apply until a state is restored or applied.
     this.backgroundColorState = States.create("#000000");
@@ -37,11 +39,11 @@ public final class UiStateStore extends BaseViewModel implements UiStateSource {
 
   @Override
   public final void update(UiModels.UiState state) {
-    Checks.checkNotNull(state, "");
+    Intrinsics.checkNotNull(state, "");
     // Saved before the comparisons so the handle always holds the latest state, even when nothing
     // changed.
     this.handle.set("uiState", state);
-    if (!Checks.areEqual(this.textColorState.value(), state.textColor))
+    if (!Intrinsics.areEqual(this.textColorState.value(), state.textColor))
       this.textColorState.set(state.textColor); 
     String backgroundColor = state.backgroundColor;
     // A null background keeps the current one, whereas textColor is copied whenever it differs.

@@ -7,6 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /** ViewModel exposing UI state kept in the saved state. */
 public final class UiStateViewModel extends ViewModel implements SpannedUiStateSource {
@@ -21,7 +22,7 @@ public final class UiStateViewModel extends ViewModel implements SpannedUiStateS
 
     @ApiMarker
     public UiStateViewModel(SavedStateHandle savedState) {
-        Checks.checkNotNull(savedState, "");
+        Intrinsics.checkNotNull(savedState, "");
         this.savedState = savedState;
 
         String title = "#000000";
@@ -53,7 +54,7 @@ public final class UiStateViewModel extends ViewModel implements SpannedUiStateS
 
     @Override
     public void setState(UiSnapshots.Snapshot state) {
-        Checks.checkNotNull(state, "");
+        Intrinsics.checkNotNull(state, "");
         // The whole snapshot is saved first, even when its title or highlight is null.
         savedState.set("uiState", state);
         String titleValue = state.title;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnbindTask implements Runnable {
     public final OrientationManagerState host;
 
@@ -14,11 +16,11 @@ public final class UnbindTask implements Runnable {
     @Override
     public final void run() {
         OrientationManagerState orientationManagerState = this.host;
-        Checks.checkNotNull(orientationManagerState, "");
+        Intrinsics.checkNotNull(orientationManagerState, "");
         Unbinder unbinder = orientationManagerState.unbinder;
         Unbinder.Binding binding = orientationManagerState.binding;
         if (binding == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         unbinder.unbind(binding);

@@ -9,6 +9,7 @@ import android.text.Layout;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TextView that draws a filled bar under every laid-out line. The room for the bars comes from
@@ -33,7 +34,7 @@ public final class UnderlineTextView extends AppCompatTextView {
      */
     public UnderlineTextView(final Context context, final AttributeSet set, int defStyleAttr) {
         super(context, set, defStyleAttr);
-        Checks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Flag 1 is Paint.ANTI_ALIAS_FLAG. FILL style means the stroke width is used only as the
         // bar's height.
         this.linePaint = new Paint(1);
@@ -42,7 +43,7 @@ public final class UnderlineTextView extends AppCompatTextView {
         this.defaultLineSpacing = this.getLineSpacingExtra();
         final float density = context.getResources().getDisplayMetrics().density;
         final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(set, R.styleable.UnderlineTextView, defStyleAttr, 0);
-        Checks.checkNotNullExpressionValue(obtainStyledAttributes, "");
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "");
         this.setLineColor(obtainStyledAttributes.getColor(R.styleable.UnderlineTextView_underlineColor, this.getCurrentTextColor()));
         this.setLineTopOffset(obtainStyledAttributes.getDimension(R.styleable.UnderlineTextView_underlineOffset, 0.0f));
         this.setLineHorizontalPadding(obtainStyledAttributes.getDimension(R.styleable.UnderlineTextView_underlineHorizontalPadding, 0.0f));
@@ -104,7 +105,7 @@ public final class UnderlineTextView extends AppCompatTextView {
 
     @Override
     protected final void onDraw(final Canvas canvas) {
-        Checks.checkNotNullParameter(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         final CharSequence text = this.getText();
         // With null or empty text no bars are drawn, but the text view still draws.
         final Canvas drawCanvas = text != null && text.length() != 0 ? canvas : null;
@@ -158,7 +159,7 @@ public final class UnderlineTextView extends AppCompatTextView {
      */
     public UnderlineTextView(final Context context, final AttributeSet set) {
         this(context, set, 4, (byte)0);
-        Checks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     /**
@@ -166,6 +167,6 @@ public final class UnderlineTextView extends AppCompatTextView {
      */
     public UnderlineTextView(final Context context) {
         this(context, null, 6, (byte)0);
-        Checks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 }

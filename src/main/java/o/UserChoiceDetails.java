@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable profile image helpers. Each parameter gets a three-bit field in the change flags, and
@@ -121,7 +122,7 @@ public final class UserChoiceDetails {
             // The key hash is written on insertion, and afterwards only when it differs from the
             // remembered one.
             if (restartGroup.getInserting()
-                    || !Checks.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    || !Intrinsics.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 restartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 restartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -168,7 +169,7 @@ public final class UserChoiceDetails {
                 }
                 final Function2 placeholder = (Function2) ComposableLambdaKt.composableLambda(restartGroup,
                         2042305222, true, new PlaceholderContent(amount));
-                Checks.checkNotNull(placeholder, "");
+                Intrinsics.checkNotNull(placeholder, "");
                 // dirty >> 3 & 0xE moves the text field from 0x70 into the callee's first field,
                 // so an unchanged text (0x10) arrives as 0x2.
                 NetworkImages.networkImage(text, imageModifier, contentScale, placeholder, restartGroup, dirty >> 3 & 0xE);

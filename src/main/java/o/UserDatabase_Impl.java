@@ -1,6 +1,7 @@
 package o;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserDatabase_Impl {
     final String date;
@@ -12,9 +13,9 @@ public final class UserDatabase_Impl {
      * copy.
      */
     public UserDatabase_Impl(ArrayList<SpecialMessageItem> itemList, String bgColor, String date) {
-        Checks.checkNotNull((Object) itemList, "");
-        Checks.checkNotNull((Object) bgColor, "");
-        Checks.checkNotNull((Object) date, "");
+        Intrinsics.checkNotNull((Object) itemList, "");
+        Intrinsics.checkNotNull((Object) bgColor, "");
+        Intrinsics.checkNotNull((Object) date, "");
         this.itemList = itemList;
         this.bgColor = bgColor;
         this.date = date;
@@ -43,12 +44,12 @@ public final class UserDatabase_Impl {
             return false;
         }
         UserDatabase_Impl userDatabase_Impl = (UserDatabase_Impl) obj;
-        if (!Checks.areEqual((Object) this.itemList, (Object) userDatabase_Impl.itemList)) {
+        if (!Intrinsics.areEqual((Object) this.itemList, (Object) userDatabase_Impl.itemList)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.bgColor, (Object) userDatabase_Impl.bgColor)) {
+        if (!Intrinsics.areEqual((Object) this.bgColor, (Object) userDatabase_Impl.bgColor)) {
             return false;
         }
-        return Checks.areEqual((Object) this.date, (Object) userDatabase_Impl.date);
+        return Intrinsics.areEqual((Object) this.date, (Object) userDatabase_Impl.date);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserModelKt {
     private final String type;
     private final String direction;
@@ -8,9 +10,9 @@ public final class UserModelKt {
     private boolean isSelected;
 
     private UserModelKt(String type, String deviceId, String direction, boolean selected, int viewId) {
-        Checks.checkNotNull((Object) type, "");
-        Checks.checkNotNull((Object) deviceId, "");
-        Checks.checkNotNull((Object) direction, "");
+        Intrinsics.checkNotNull((Object) type, "");
+        Intrinsics.checkNotNull((Object) deviceId, "");
+        Intrinsics.checkNotNull((Object) direction, "");
         this.type = type;
         this.deviceId = deviceId;
         this.direction = direction;
@@ -47,13 +49,13 @@ public final class UserModelKt {
             return false;
         }
         UserModelKt userModelKt = (UserModelKt) obj;
-        if (!Checks.areEqual((Object) this.type, (Object) userModelKt.type)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) userModelKt.type)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.deviceId, (Object) userModelKt.deviceId)) {
+        if (!Intrinsics.areEqual((Object) this.deviceId, (Object) userModelKt.deviceId)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.direction, (Object) userModelKt.direction)) {
+        if (!Intrinsics.areEqual((Object) this.direction, (Object) userModelKt.direction)) {
             return false;
         }
         if (this.isSelected != userModelKt.isSelected) {

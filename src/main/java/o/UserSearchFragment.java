@@ -6,6 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import app.BaseFragment;
@@ -58,7 +59,7 @@ public final class UserSearchFragment extends BaseFragment {
         // The SearchViewModel is obtained on the first getValue and reused afterwards.
         this.stateHolder = FragmentViewModelLazyKt.createViewModelLazy(userSearchFragment, Reflection.getOrCreateKotlinClass(SearchViewModel.class), (Producer) new ViewModelStoreProducer(ownerLazy), (Producer) new CreationExtrasProducer(ownerLazy), (Producer) new FactoryProducer(userSearchFragment, ownerLazy));
         Producer orderChecker = (Producer) new FragmentOrderChecker(this);
-        Checks.requireParameter(orderChecker, "");
+        Intrinsics.checkNotNullParameter(orderChecker, "");
         // Created once, so onViewCreated adds and onDestroyView removes the same callback
         // instance.
         this.fragmentLazy = LazyKt.lazy(orderChecker);
@@ -66,9 +67,9 @@ public final class UserSearchFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Checks.requireParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         Context context = requireContext();
-        Checks.requireValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         ComposeView composeView = new ComposeView(context, null, 0);
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.Companion.getDefault());
         final class ContentLambda extends LambdaBase implements BinaryFunction {
@@ -115,7 +116,7 @@ public final class UserSearchFragment extends BaseFragment {
                     // The key hash is written only when inserting or when it changed, which avoids
                     // redundant node updates.
                     if (composer.getInserting()
-                            || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                            || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         composer.updateRememberedValue(Integer.valueOf(keyHash));
                         composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
@@ -146,7 +147,7 @@ public final class UserSearchFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Checks.requireParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
         FragmentManager.FragmentLifecycleCallbacks callback = (FragmentManager.FragmentLifecycleCallbacks) this.fragmentLazy.getValue();

@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an ordered list of children, each either a Value or a nested ValueGroup. A null list
@@ -60,7 +61,7 @@ public final class ValueGroup {
                     // A child matches if it is the anchor itself or a nested group holding it at
                     // any depth. The new value goes directly before that child, and the child's
                     // own contents are left unchanged.
-                    if (Checks.equal(element, anchor)
+                    if (Intrinsics.areEqual(element, anchor)
                             || element instanceof ValueGroup && ((ValueGroup) element).containsValue(anchor)) {
                         elements.add(index, sourceGroup.valueAt(dyingPasses));
                         return;
@@ -120,7 +121,7 @@ public final class ValueGroup {
             do {
                 if (containerChildIndex >= containerChildCount) break;
                 Object containeContents = contents.get(containerChildIndex);
-                if (!Checks.equal(containeContents, value) && (!(containeContents instanceof ValueGroup) || !((ValueGroup)containeContents).containsValue(value))) {
+                if (!Intrinsics.areEqual(containeContents, value) && (!(containeContents instanceof ValueGroup) || !((ValueGroup)containeContents).containsValue(value))) {
                     ++containerChildIndex;
                     continue;
                 }
@@ -145,7 +146,7 @@ public final class ValueGroup {
                 if (childCount < 0) break;
                 Object container = containerChild.get(childCount);
                 if (container instanceof Value) {
-                    if (Checks.equal(container, value)) {
+                    if (Intrinsics.areEqual(container, value)) {
                         containerChild.remove(childCount);
                     }
                 } else if (container instanceof ValueGroup && !((ValueGroup)container).removeValue(value)) {

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlin.jvm.JvmInline
 public final class ValueResult<T> implements Serializable {
@@ -49,7 +50,7 @@ public final class ValueResult<T> implements Serializable {
    public final boolean equals(Object other) {
       Object value = this.value;
       // Equality compares only the held values, so two wrappers of equal values are equal.
-      return other instanceof ValueResult && Checks.areEqual(value, ((ValueResult)other).value);
+      return other instanceof ValueResult && Intrinsics.areEqual(value, ((ValueResult)other).value);
    }
 
    public final int hashCode() {
@@ -90,13 +91,13 @@ public final class ValueResult<T> implements Serializable {
 
       public Failure(Throwable exception) {
          // A Failure always holds a non-null exception.
-         Checks.checkNotNull(exception, "");
+         Intrinsics.checkNotNull(exception, "");
          this.exception = exception;
       }
 
       public final boolean equals(Object other) {
          boolean equal;
-         if (other instanceof ValueResult.Failure && Checks.areEqual(this.exception, ((ValueResult.Failure)other).exception)) {
+         if (other instanceof ValueResult.Failure && Intrinsics.areEqual(this.exception, ((ValueResult.Failure)other).exception)) {
             equal = true;
          } else {
             equal = false;

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completes a download started by downloadAndPlay. It holds the state needed to either show the
@@ -22,9 +23,9 @@ public final class VideoOpenCallback implements MessageUtils.Callback {
         MediaItem item = this.item;
         String url = this.url;
         Context context = this.context;
-        Checks.checkParameterIsNotNull(host, "");
-        Checks.checkParameterIsNotNull(item, "");
-        Checks.checkParameterIsNotNull(url, "");
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(url, "");
         // The loading indicator is cleared before branching, so success and failure both stop it.
         if (listener != null) {
             listener.setLoading(false);

@@ -10,6 +10,7 @@ import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the host activity only weakly, so a pending download does not hold it alive. Every action
@@ -19,7 +20,7 @@ public abstract class VideoOpener<T> implements Responder<T> {
     private final WeakReference<androidx.fragment.app.FragmentActivity> hostRef;
 
     public VideoOpener(androidx.fragment.app.FragmentActivity host) {
-        Checks.checkParameterIsNotNull(host, "");
+        Intrinsics.checkNotNullParameter(host, "");
         this.hostRef = new WeakReference<>(host);
     }
 
@@ -56,8 +57,8 @@ public abstract class VideoOpener<T> implements Responder<T> {
     }
 
     public final void open(MediaItem mediaItem, String url, ProgressListener listener) {
-        Checks.checkParameterIsNotNull(mediaItem, "");
-        Checks.checkParameterIsNotNull(url, "");
+        Intrinsics.checkNotNullParameter(mediaItem, "");
+        Intrinsics.checkNotNullParameter(url, "");
         Context context = getActivity();
         if (context == null) {
             return;
@@ -84,8 +85,8 @@ public abstract class VideoOpener<T> implements Responder<T> {
     }
 
     public final void showPopup(MediaItem mediaItem, String url, boolean cancellable, MessageUtils.ResultCallback callback) {
-        Checks.checkParameterIsNotNull(mediaItem, "");
-        Checks.checkParameterIsNotNull(url, "");
+        Intrinsics.checkNotNullParameter(mediaItem, "");
+        Intrinsics.checkNotNullParameter(url, "");
         if (getActivity() == null) {
             return;
         }
@@ -107,7 +108,7 @@ public abstract class VideoOpener<T> implements Responder<T> {
 
             @Override
             public final void onFailure(ArrayList arrayList) {
-                Checks.checkParameterIsNotNull(arrayList, "");
+                Intrinsics.checkNotNullParameter(arrayList, "");
                 if (callback != null) {
                     callback.onResult(false);
                 }
@@ -115,7 +116,7 @@ public abstract class VideoOpener<T> implements Responder<T> {
 
             @Override
             public final void onError(int i, ArrayList arrayList) {
-                Checks.checkParameterIsNotNull(arrayList, "");
+                Intrinsics.checkNotNullParameter(arrayList, "");
                 Context context = getActivity();
                 if (context != null) {
                     // -5 shows the network error, -4 low memory, -3 the exception notice and -2
@@ -173,7 +174,7 @@ public abstract class VideoOpener<T> implements Responder<T> {
     }
 
     public final void openPlayer(MediaItem mediaItem) {
-        Checks.checkParameterIsNotNull(mediaItem, "");
+        Intrinsics.checkNotNullParameter(mediaItem, "");
         Context context = getActivity();
         if (context == null) {
             return;
@@ -191,7 +192,7 @@ public abstract class VideoOpener<T> implements Responder<T> {
     }
 
     public final void load(MediaItem mediaItem, ProgressListener listener) {
-        Checks.checkParameterIsNotNull(mediaItem, "");
+        Intrinsics.checkNotNullParameter(mediaItem, "");
         Context context = getActivity();
         if (context == null) {
             return;
@@ -199,7 +200,7 @@ public abstract class VideoOpener<T> implements Responder<T> {
         File file = FileCache.getCacheFile(context, mediaItem.fileName);
         final String path = file.getAbsolutePath();
         if (file.exists()) {
-            Checks.checkPath(path);
+            Intrinsics.checkNotNull(path);
             openExternal(path);
         } else {
             // The session holder's key is passed as the download source. VideoOpenCallback later
@@ -244,7 +245,7 @@ public abstract class VideoOpener<T> implements Responder<T> {
      * fails.
      */
     public final void loadWithDetail(MediaItem mediaItem, DetailCallback detailCallback) {
-        Checks.checkParameterIsNotNull(mediaItem, "");
+        Intrinsics.checkNotNullParameter(mediaItem, "");
         Context context = getActivity();
         if (context == null) {
             return;
@@ -252,7 +253,7 @@ public abstract class VideoOpener<T> implements Responder<T> {
         File cacheFile = FileCache.getCacheFile(context, mediaItem.fileName);
         final String path = cacheFile.getAbsolutePath();
         if (cacheFile.exists()) {
-            Checks.checkPath(path);
+            Intrinsics.checkNotNull(path);
             onDetail(path, detailCallback);
         } else {
             downloadAndPlay(SessionHolder.getInstance().getKey(), mediaItem, (ProgressListener) detailCallback);
@@ -263,6 +264,6 @@ public abstract class VideoOpener<T> implements Responder<T> {
      * The default only checks that url is non-null; subclasses supply the actual handling.
      */
     public void onDetail(String url, DetailCallback detailCallback) {
-        Checks.checkParameterIsNotNull(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
     }
 }

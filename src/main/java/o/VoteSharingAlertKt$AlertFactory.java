@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the alert view, and its cancel button runs onCancel through ClickInvoker.
@@ -13,7 +14,7 @@ final class VoteSharingAlertKt$AlertFactory extends ArityLambda implements Unary
     @Override
     public final Object invoke(Object arg) {
         Context context = (Context) arg;
-        Checks.requireNotNull(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         ProgressAlertView alertView = new ProgressAlertView(context);
         NullaryFunction<Unit> cancelCallback = this.onCancel;
         // 0 is View.VISIBLE and 4 is View.INVISIBLE, so the progress panel keeps its space but is
@@ -36,7 +37,7 @@ final class VoteSharingAlertKt$AlertFactory extends ArityLambda implements Unary
      * running it.
      */
     public static void runCallback(NullaryFunction callback) {
-        Checks.requireNotNull(callback, "");
+        Intrinsics.checkNotNullExpressionValue(callback, "");
         callback.invoke();
     }
 

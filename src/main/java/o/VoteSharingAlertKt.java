@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoteSharingAlertKt {
     /**
@@ -14,9 +15,9 @@ public final class VoteSharingAlertKt {
      */
     public static final void VoteSharingAlert(Modifier modifier, NullaryFunction<Boolean> visible,
             NullaryFunction<Unit> onCancel, Composer composer, int changed) {
-        Checks.requireNotNull(modifier, "");
-        Checks.requireNotNull(visible, "");
-        Checks.requireNotNull(onCancel, "");
+        Intrinsics.checkNotNullExpressionValue(modifier, "");
+        Intrinsics.checkNotNullExpressionValue(visible, "");
+        Intrinsics.checkNotNullExpressionValue(onCancel, "");
         Composer restartComposer = composer.startRestartGroup(1263791138);
         int dirty;
         if ((changed & 0xe) == 0) {

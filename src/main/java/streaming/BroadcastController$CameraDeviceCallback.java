@@ -2,6 +2,7 @@ package streaming;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.LambdaBase;
 
 import o.SingleArgFunction;
@@ -18,7 +19,7 @@ final class BroadcastController$CameraDeviceCallback extends LambdaBase implemen
     @Override
     public final Object invoke(Object obj) {
         Device device = (Device) obj;
-        Checks.checkNotNull(device, "");
+        Intrinsics.checkNotNull(device, "");
         this.outer.cameraDevice = device;
         this.outer.attachCamera();
         return Unit.INSTANCE;

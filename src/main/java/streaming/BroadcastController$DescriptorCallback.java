@@ -2,6 +2,7 @@ package streaming;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.LambdaBase;
 
 import o.SingleArgFunction;
@@ -18,7 +19,7 @@ final class BroadcastController$DescriptorCallback extends LambdaBase implements
     @Override
     public final Object invoke(Object obj) {
         Device device = (Device) obj;
-        Checks.checkNotNull(device, "");
+        Intrinsics.checkNotNull(device, "");
         this.outer.deviceDescriptor = device.getDescriptor();
         // When neither previewing nor paused, the descriptor is only stored.
         if (this.outer.isPreviewing || this.outer.isPaused) {

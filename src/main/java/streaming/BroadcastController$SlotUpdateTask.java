@@ -4,6 +4,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import o.TwoArgFunction;
@@ -81,13 +82,13 @@ public final class BroadcastController$SlotUpdateTask extends SuspendLambda impl
                 paint.setColor(Color.rgb(0, 0, 0));
                 VideoSettings videoSettings = controller.videoSettings;
                 if (videoSettings == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     videoSettings = null;
                 }
                 int width = (int) videoSettings.size.getWidth();
                 videoSettings = controller.videoSettings;
                 if (videoSettings == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     videoSettings = null;
                 }
                 Rect rect = new Rect(0, 0, width, (int) videoSettings.size.getHeight());
@@ -101,14 +102,14 @@ public final class BroadcastController$SlotUpdateTask extends SuspendLambda impl
                 if (targetRatio > bitmapRatio) {
                     videoSettings2 = controller.videoSettings;
                     if (videoSettings2 == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         videoSettings2 = null;
                     }
                     float height = videoSettings2.size.getHeight();
                     float bitmapWidth = bitmap.getWidth();
                     videoSettings2 = controller.videoSettings;
                     if (videoSettings2 == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         videoSettings2 = null;
                     }
                     // The bitmap is relatively taller, so the full width is kept and the height is
@@ -120,14 +121,14 @@ public final class BroadcastController$SlotUpdateTask extends SuspendLambda impl
                 } else {
                     videoSettings2 = controller.videoSettings;
                     if (videoSettings2 == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         videoSettings2 = null;
                     }
                     float outputWidth = videoSettings2.size.getWidth();
                     float bitmapHeight = bitmap.getHeight();
                     videoSettings2 = controller.videoSettings;
                     if (videoSettings2 == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         videoSettings2 = null;
                     }
                     // The bitmap is relatively wider, so the full height is kept. For example,
@@ -140,13 +141,13 @@ public final class BroadcastController$SlotUpdateTask extends SuspendLambda impl
                 if (lockCanvas != null) {
                     videoSettings2 = controller.videoSettings;
                     if (videoSettings2 == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         videoSettings2 = null;
                     }
                     float fillWidth = videoSettings2.size.getWidth();
                     VideoSettings videoSettings3 = controller.videoSettings;
                     if (videoSettings3 == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         drawSettings = videoSettings3;
                     }
@@ -177,7 +178,7 @@ public final class BroadcastController$SlotUpdateTask extends SuspendLambda impl
                     int i = 0;
                     while (i < length) {
                         Slot slot = slots[i];
-                        if (Checks.areEqual((Object) slot.getName(), (Object) "camera_slot")) {
+                        if (Intrinsics.areEqual((Object) slot.getName(), (Object) "camera_slot")) {
                             // The slot is mirrored only for a live front camera with mirrorOutput
                             // set; image sources and the rear camera are never mirrored here.
                             boolean z = !controller.isCameraOff && !controller.isPaused
@@ -188,7 +189,7 @@ public final class BroadcastController$SlotUpdateTask extends SuspendLambda impl
                                 float slotWidth;
                                 if (z) {
                                     if (settings == null) {
-                                        Checks.throwUninitialized("");
+                                        Intrinsics.throwUninitializedPropertyAccessException("");
                                         settings = null;
                                     }
                                     // The mirrored layout is a negative width with x equal to the
@@ -197,14 +198,14 @@ public final class BroadcastController$SlotUpdateTask extends SuspendLambda impl
                                     slotWidth = -settings.size.getWidth();
                                 } else {
                                     if (settings == null) {
-                                        Checks.throwUninitialized("");
+                                        Intrinsics.throwUninitializedPropertyAccessException("");
                                         settings = null;
                                     }
                                     slotWidth = settings.size.getWidth();
                                 }
                                 VideoSettings heightSettings = controller.videoSettings;
                                 if (heightSettings == null) {
-                                    Checks.throwUninitialized("");
+                                    Intrinsics.throwUninitializedPropertyAccessException("");
                                     heightSettings = null;
                                 }
                                 slot2.setSize(new Vec2(slotWidth, heightSettings.size.getHeight()));
@@ -212,7 +213,7 @@ public final class BroadcastController$SlotUpdateTask extends SuspendLambda impl
                                 if (z) {
                                     VideoSettings settings2 = controller.videoSettings;
                                     if (settings2 == null) {
-                                        Checks.throwUninitialized("");
+                                        Intrinsics.throwUninitializedPropertyAccessException("");
                                     } else {
                                         positionSettings = settings2;
                                     }
