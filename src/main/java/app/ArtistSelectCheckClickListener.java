@@ -7,6 +7,7 @@ import com.soldeno.lysn.domains.OpenChatUserProfile;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On click, sends the user ids of the selected profiles for the current room to checkArtistSelect.
@@ -44,11 +45,11 @@ public final class ArtistSelectCheckClickListener implements View.OnClickListene
             StarTalkRepository repository = StarTalkRepository.Companion.getInstance();
             String requestRoomIdx = viewModel.roomIdx;
             StarTalkCheckArtistCallback starTalkCheckArtistCallback = new StarTalkCheckArtistCallback(viewModel);
-            NullChecks.checkParameter(requestRoomIdx, "");
-            NullChecks.checkParameter(requestGetStarTalkCheckArtistSelect, "");
-            NullChecks.checkParameter(starTalkCheckArtistCallback, "");
+            Intrinsics.checkNotNullParameter(requestRoomIdx, "");
+            Intrinsics.checkNotNullParameter(requestGetStarTalkCheckArtistSelect, "");
+            Intrinsics.checkNotNullParameter(starTalkCheckArtistCallback, "");
             Object apiService = repository.apiService.getValue();
-            NullChecks.checkValue(apiService, "");
+            Intrinsics.checkNotNullExpressionValue(apiService, "");
             StarTalkApi starTalkApi = (StarTalkApi) apiService;
             starTalkApi.checkArtistSelect(requestRoomIdx, requestGetStarTalkCheckArtistSelect.toMap()).enqueue((ResponseCallback) new StarTalkRepository$CallbackBridge(starTalkCheckArtistCallback));
         }

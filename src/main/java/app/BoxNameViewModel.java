@@ -2,6 +2,7 @@ package app;
 
 import kotlin.Lazy;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseViewModel;
 
 public final class BoxNameViewModel extends BaseViewModel implements BoxNameModel {
@@ -14,24 +15,24 @@ public final class BoxNameViewModel extends BaseViewModel implements BoxNameMode
     @ConstructorInject
     public BoxNameViewModel(StateHandle source, BoxRepository handler) {
         super();
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(handler, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         final StateHandle source1 = source;
         ValueProvider roomGetter = (ValueProvider) new BoxNameViewModel$RoomIdGetter(source1);
-        NullChecks.checkParameter(roomGetter, "");
+        Intrinsics.checkNotNullParameter(roomGetter, "");
         this.roomName = new LazyInitializer(roomGetter);
         ValueProvider boxGetter = (ValueProvider) (()-> {
             
             final String boxIdx = (String)source1.get("boxIdx");
             return boxIdx == null ? "" : boxIdx;
         });
-        NullChecks.checkParameter(boxGetter, "");
+        Intrinsics.checkNotNullParameter(boxGetter, "");
         this.boxName = new LazyInitializer(boxGetter);
         this.boxes = StateStreams.hold(handler.observeBox((String)this.boxName.getValue()));
         // Maps each box to its name, falling back to an empty string.
         this.boxNames = StreamTransforms.map(this.boxes, (ValueMapper) (item -> {
             com.tordanex.bubble.domain.entity.our.box.Box box = (com.tordanex.bubble.domain.entity.our.box.Box) item;
-            NullChecks.checkParameter(box, "");
+            Intrinsics.checkNotNullParameter(box, "");
             String name = box.getName();
             return name != null ? name : "";
         }));
@@ -40,7 +41,7 @@ public final class BoxNameViewModel extends BaseViewModel implements BoxNameMode
     
     @Override
     public final void setListener(BoxNameListener newListener) {
-        NullChecks.checkParameter(newListener, "");
+        Intrinsics.checkNotNullParameter(newListener, "");
         this.listener = newListener;
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.GsonProvider;
 
 import android.content.Context;
@@ -441,9 +442,9 @@ public final class BubblePreferences {
     public static void saveChatRoomBackground(String roomDto, ChatRoomBackgroundItem background){
         o.ChatRoomPreferences request = new o.ChatRoomPreferences(roomDto);
 
-        NullChecks.checkNotNullValue(background, "");
+        Intrinsics.checkNotNullExpressionValue(background, "");
         Map<String, ChatRoomBackgroundItem> map = request.loadChatRoomBackgroundItems();
-        NullChecks.checkNotNullValue(map, "");
+        Intrinsics.checkNotNullExpressionValue(map, "");
 
         // The copy keeps the map's iteration order and leaves the map returned by
         // getBackgroundMap() unchanged.
@@ -455,7 +456,7 @@ public final class BubblePreferences {
         if (gson == null) gson = new Gson();
 
         String json = gson.toJson(write);
-        NullChecks.checkNotNull(json);
+        Intrinsics.checkNotNull(json);
         request.chatRoomBackgroundItems.write(json);
     }
 

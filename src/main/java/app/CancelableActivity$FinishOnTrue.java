@@ -2,6 +2,7 @@ package app;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.LambdaBase;
 
 import o.OneArgFunction;
@@ -19,7 +20,7 @@ final class CancelableActivity$FinishOnTrue extends LambdaBase implements OneArg
         Boolean bool = (Boolean) obj;
         // A null value throws here rather than counting as false; false leaves the activity
         // running.
-        NullChecks.checkNotNull(bool);
+        Intrinsics.checkNotNull(bool);
         if (bool.booleanValue()) {
             // Result code 0 is RESULT_CANCELED, set before finishing.
             this.activity.setResult(0);

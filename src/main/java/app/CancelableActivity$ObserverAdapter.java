@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ValueObserver;
 
 import o.OneArgFunction;
@@ -12,7 +13,7 @@ final class CancelableActivity$ObserverAdapter implements ValueObserver, kotlin.
     private final OneArgFunction function;
 
     CancelableActivity$ObserverAdapter(OneArgFunction function) {
-        NullChecks.checkParameterNotNull(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 
@@ -27,7 +28,7 @@ final class CancelableActivity$ObserverAdapter implements ValueObserver, kotlin.
         if (!(obj instanceof ValueObserver) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return false;
         }
-        return NullChecks.areEqual((kotlin.Function) this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+        return Intrinsics.areEqual((kotlin.Function) this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

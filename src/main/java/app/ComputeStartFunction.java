@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseLambda;
 
 import o.UnaryFunction;
@@ -19,7 +20,7 @@ final class ComputeStartFunction extends BaseLambda implements UnaryFunction {
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         DensityScale densityScale = this.density;
-        NullChecks.checkNotNullParameter(densityScale, "");
+        Intrinsics.checkNotNullParameter(densityScale, "");
         return TextSize.box(densityScale.toTextSize(intValue));
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ApiMarker;
 import o.AppPreferences;
 import o.RequestGetMembershipCards;
@@ -12,7 +13,7 @@ public final class ContextTimeSource implements TimeSource {
     @Override
     public final long time() {
         final RequestGetMembershipCards request = AppPreferences.Companion.getInstance().qnALastAccessTimeMillis;
-        NullChecks.checkNotNull(AppPreferences.delegatedProperties[9], "");
+        Intrinsics.checkNotNull(AppPreferences.delegatedProperties[9], "");
         // Reads the stored long under request.key, falling back to request.defaultValue.
         return request.preferences.getLong(request.key, request.defaultValue);
     }

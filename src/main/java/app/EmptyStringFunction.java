@@ -2,6 +2,7 @@ package app;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseLambda;
 
 import o.UnaryFunction;
@@ -18,7 +19,7 @@ final class EmptyStringFunction extends BaseLambda implements UnaryFunction {
      */
     @Override
     public final Object invoke(Object obj) {
-        NullChecks.checkNotNullParameter((LayoutResult) obj, "");
+        Intrinsics.checkNotNullParameter((LayoutResult) obj, "");
         return Unit.INSTANCE;
     }
 }

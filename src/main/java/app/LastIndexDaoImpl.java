@@ -21,6 +21,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.soldeno.lysn.data.local.message.LastIndex;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.AudioAttributes;
 import o.IdleCloser;
 import o.Platform;
@@ -739,10 +740,10 @@ public final class LastIndexDaoImpl implements RequestGetOpenChatSearch {
                         int parity = counter % 2;
                         try {
                             if (parity != 0) {
-                                NullChecks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 int crash = 15 / 0;
                             } else {
-                                NullChecks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                             }
                         } catch (Throwable caught) {
                             failure = caught;
@@ -796,7 +797,7 @@ public final class LastIndexDaoImpl implements RequestGetOpenChatSearch {
             dao.updateAdapter.IconCompatParcelizer(index);
             SupportSQLiteOpenHelper openHelper = dao.database.openHelper;
             if (openHelper == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 openHelper = null;
             }
             openHelper.getWritableDatabase().setTransactionSuccessful();
@@ -860,10 +861,10 @@ public final class LastIndexDaoImpl implements RequestGetOpenChatSearch {
                         try {
                             try {
                                 if (parity != 0) {
-                                    NullChecks.throwUninitialized("");
+                                    Intrinsics.throwUninitializedPropertyAccessException("");
                                     int crash = 11 / 0;
                                 } else {
-                                    NullChecks.throwUninitialized("");
+                                    Intrinsics.throwUninitializedPropertyAccessException("");
                                 }
                                 openHelper = null;
                             } catch (Throwable caught) {
@@ -899,7 +900,7 @@ public final class LastIndexDaoImpl implements RequestGetOpenChatSearch {
                         int parity = counter % 2;
                     }
                     SharedStatement shared = this.deleteAllStatement;
-                    NullChecks.checkNotNull(statement, "");
+                    Intrinsics.checkNotNull(statement, "");
                     if (statement
                             == (SupportSQLiteStatement) shared.cachedStatement.getValue()) {
                         int counter = stateCounterA + 119;
@@ -923,7 +924,7 @@ public final class LastIndexDaoImpl implements RequestGetOpenChatSearch {
                 }
             }
             SharedStatement shared = this.deleteAllStatement;
-            NullChecks.checkNotNull(statement, "");
+            Intrinsics.checkNotNull(statement, "");
             if (statement == (SupportSQLiteStatement) shared.cachedStatement.getValue()) {
                 shared.lock.set(false);
             }
@@ -950,7 +951,7 @@ public final class LastIndexDaoImpl implements RequestGetOpenChatSearch {
                             statement.executeUpdateDelete();
                             SupportSQLiteOpenHelper openHelper = database.openHelper;
                             if (openHelper == null) {
-                                NullChecks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 openHelper = null;
                             }
                             openHelper.getWritableDatabase().setTransactionSuccessful();
@@ -985,14 +986,14 @@ public final class LastIndexDaoImpl implements RequestGetOpenChatSearch {
                     }
                 }
                 SharedStatement shared = this.deleteByIdStatement;
-                NullChecks.checkNotNull(statement, "");
+                Intrinsics.checkNotNull(statement, "");
                 if (statement == (SupportSQLiteStatement) shared.cachedStatement.getValue()) {
                     shared.lock.set(false);
                 }
                 throw error;
             }
             SharedStatement shared = this.deleteByIdStatement;
-            NullChecks.checkNotNull(statement, "");
+            Intrinsics.checkNotNull(statement, "");
             if (statement == (SupportSQLiteStatement) shared.cachedStatement.getValue()) {
                 shared.lock.set(false);
             }
@@ -1012,8 +1013,8 @@ public final class LastIndexDaoImpl implements RequestGetOpenChatSearch {
             int padding = 2 % 2;
             database.assertNotSuspendingTransaction();
             Platform db = database;
-            NullChecks.checkNotNull(db, "");
-            NullChecks.checkNotNull(query, "");
+            Intrinsics.checkNotNull(db, "");
+            Intrinsics.checkNotNull(query, "");
             Cursor cursor = db.query(query, null);
             List<LastIndex> list;
             Throwable error;

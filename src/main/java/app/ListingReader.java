@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ApiMarker;
 import o.DeleteObjectsResult;
 import o.ObjectListing;
@@ -14,7 +15,7 @@ public final class ListingReader implements ListingResultSource {
     @ApiMarker
     public ListingReader(final ObjectListing listing) {
         // A null listing is rejected here, so results() never dereferences null.
-        NullChecks.checkNotNull(listing, "");
+        Intrinsics.checkNotNull(listing, "");
         this.listing = listing;
     }
 

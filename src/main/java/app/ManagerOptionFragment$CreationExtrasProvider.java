@@ -2,6 +2,7 @@ package app;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.LambdaBase;
 
 import androidx.fragment.app.Fragment;
@@ -21,7 +22,7 @@ public final class ManagerOptionFragment$CreationExtrasProvider
   {
     // requireActivity throws if the fragment is not attached, so this is only valid after attach.
     CreationExtras localCreationExtras = fragment.requireActivity().getDefaultViewModelCreationExtras();
-    NullChecks.checkNotNullExpressionValue(localCreationExtras, "");
+    Intrinsics.checkNotNullExpressionValue(localCreationExtras, "");
     return localCreationExtras;
   }
   

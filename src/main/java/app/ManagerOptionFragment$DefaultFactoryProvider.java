@@ -2,6 +2,7 @@ package app;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.LambdaBase;
 
 import androidx.fragment.app.Fragment;
@@ -21,7 +22,7 @@ public final class ManagerOptionFragment$DefaultFactoryProvider
   {
     ViewModelProvider.Factory localFactory = fragment.requireActivity()
         .getDefaultViewModelProviderFactory();
-    NullChecks.checkNotNullExpressionValue(localFactory, "");
+    Intrinsics.checkNotNullExpressionValue(localFactory, "");
     return localFactory;
   }
   

@@ -8,6 +8,7 @@ import kotlin.Lazy;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.LambdaBase;
 
 import androidx.fragment.app.Fragment;
@@ -44,7 +45,7 @@ public final class ManagerOptionFragment$ErrorFactoryProvider
     // The fragment passed in is this ManagerOptionFragment, so this resolves to the injecting
     // factory of Hilt_ManagerOptionFragment.
     localFactory = fragment.getDefaultViewModelProviderFactory();
-    NullChecks.checkNotNullExpressionValue(localFactory, "");
+    Intrinsics.checkNotNullExpressionValue(localFactory, "");
     return localFactory;
   }
   

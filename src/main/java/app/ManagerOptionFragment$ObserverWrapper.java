@@ -3,6 +3,7 @@ package app;
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ValueObserver;
 
 /**
@@ -21,7 +22,7 @@ final class ManagerOptionFragment$ObserverWrapper
     // Anything that is not both an observer and a source is unequal. This includes null, since
     // instanceof fails on it.
     return paramObject instanceof ValueObserver && paramObject instanceof FunctionAdapter
-        ? NullChecks.areEqual((Function) Logger, ((FunctionAdapter) paramObject).getFunctionDelegate()) : false;
+        ? Intrinsics.areEqual((Function) Logger, ((FunctionAdapter) paramObject).getFunctionDelegate()) : false;
   }
   
   @Override
@@ -45,7 +46,7 @@ final class ManagerOptionFragment$ObserverWrapper
   
   ManagerOptionFragment$ObserverWrapper(UnaryFn paramFunction)
   {
-    NullChecks.checkNotNullParameter(paramFunction, "");
+    Intrinsics.checkNotNullParameter(paramFunction, "");
     Logger = paramFunction;
   }
 }

@@ -2,6 +2,7 @@ package app;
 
 import androidx.lifecycle.ViewModelStore;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.LambdaBase;
 
 import androidx.fragment.app.Fragment;
@@ -18,7 +19,7 @@ public final class ManagerOptionFragment$ViewModelStoreProvider
     // Activity store: the host model is the same instance the activity sees, and it outlives this
     // fragment.
     ViewModelStore localViewModelStore = fragment.requireActivity().getViewModelStore();
-    NullChecks.checkNotNullExpressionValue(localViewModelStore, "");
+    Intrinsics.checkNotNullExpressionValue(localViewModelStore, "");
     return localViewModelStore;
   }
   

@@ -2,6 +2,7 @@ package app;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -71,26 +72,26 @@ public final class ManagerOptionFragment
   @Override
   public final View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle)
   {
-    NullChecks.checkNotNullParameter(paramLayoutInflater, "");
+    Intrinsics.checkNotNullParameter(paramLayoutInflater, "");
     // The dialog exists by the time the view is created when the fragment is shown as a dialog.
     // The cast assumes the bottom-sheet dialog from the base class.
     Dialog dialog = getDialog();
-    NullChecks.checkNotNull(dialog, "");
+    Intrinsics.checkNotNull(dialog, "");
     BottomSheetBehavior<FrameLayout> behavior = ((BottomSheetDialog) dialog).getBehavior();
-    NullChecks.checkNotNullExpressionValue(behavior, "");
+    Intrinsics.checkNotNullExpressionValue(behavior, "");
     // Drag gestures are turned off, so the sheet cannot be swiped closed; it closes only through
     // dismiss() or back.
     behavior.setDraggable(false);
     // Not attached to the parent; the fragment manager attaches the returned root itself.
     ViewDataBinding inflated = DataBindingUtil.inflate(paramLayoutInflater,
         R.layout.manager_option_fragment, paramViewGroup, false);
-    NullChecks.checkNotNullExpressionValue(inflated, "");
+    Intrinsics.checkNotNullExpressionValue(inflated, "");
     ManagerOptionFragmentBinding created = (ManagerOptionFragmentBinding) inflated;
     binding = created;
     ViewDataBinding current = null;
     if (created == null)
     {
-      NullChecks.throwUninitializedPropertyAccessException("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       created = null;
     }
     // The lifecycle owner lets bound observable fields update the layout while the fragment is
@@ -99,20 +100,20 @@ public final class ManagerOptionFragment
     created.setViewModel((ManagerOptionContract) viewModel.getValue());
     ViewDataBinding stored = binding;
     if (stored == null) {
-      NullChecks.throwUninitializedPropertyAccessException("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
     } else {
       current = stored;
     }
     // The binding is kept in a field, and only its root view is handed back to the framework.
     View root = current.getRoot();
-    NullChecks.checkNotNullExpressionValue(root, "");
+    Intrinsics.checkNotNullExpressionValue(root, "");
     return root;
   }
   
   @Override
   public final void onViewCreated(View paramView, Bundle paramBundle)
   {
-    NullChecks.checkNotNullParameter(paramView, "");
+    Intrinsics.checkNotNullParameter(paramView, "");
     super.onViewCreated(paramView, paramBundle);
     // Handlers are registered against the view lifecycle, so they are dropped when the view is
     // destroyed and are not stacked when the view is recreated.
@@ -129,7 +130,7 @@ public final class ManagerOptionFragment
       {
         Boolean value = (Boolean) paramObject;
         HostContract host = ManagerOptionFragment.getHostViewModel(fragment);
-        NullChecks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         // The host receives the result before the sheet closes. With no dialog attached, only the
         // result is delivered.
         host.setResult(value);
@@ -159,7 +160,7 @@ public final class ManagerOptionFragment
       public final Object invoke(Object paramObject)
       {
         Boolean value = (Boolean) paramObject;
-        NullChecks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         // Only true triggers back navigation; false is ignored. A detached fragment has no
         // activity and does nothing.
         if (value)
@@ -197,7 +198,7 @@ public final class ManagerOptionFragment
         {
           TargetLauncher.Companion launcher = TargetLauncher.Companion;
           Context context = (Context) activity;
-          NullChecks.checkNotNull(target);
+          Intrinsics.checkNotNull(target);
           launcher.launch(context, target);
         }
         return Unit.INSTANCE;
@@ -222,7 +223,7 @@ public final class ManagerOptionFragment
       public final Object invoke(Object paramObject)
       {
         Boolean value = (Boolean) paramObject;
-        NullChecks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         // Only true asks the shared host model to refresh.
         if (value) {
           ManagerOptionFragment.getHostViewModel(fragment).refresh();

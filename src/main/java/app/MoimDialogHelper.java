@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 import o.AppPreferences;
 import o.RequestGetMembershipCards;
 
@@ -44,7 +45,7 @@ public final class MoimDialogHelper {
 
     public static void showIllegalVideoWarning(final Context context, OnConfirmListener onConfirmListener) {
         RequestGetMembershipCards hiddenUntilPreference = AppPreferences.Companion.getInstance().communityContentPostAlertAvailableTime;
-        NullChecks.checkNotNull(AppPreferences.delegatedProperties[21], "");
+        Intrinsics.checkNotNull(AppPreferences.delegatedProperties[21], "");
         // The stored value is the time until which the warning stays hidden. The dialog shows only
         // once that time has passed, so a never-written key falls back to the default value.
         if (hiddenUntilPreference.preferences.getLong(hiddenUntilPreference.key, hiddenUntilPreference.defaultValue) < TimeUtil.now()) {
@@ -68,7 +69,7 @@ public final class MoimDialogHelper {
             long now = TimeUtil.now();
             long period = neverReshowPeriodMillis;
             RequestGetMembershipCards hiddenUntilPreference = AppPreferences.Companion.getInstance().communityContentPostAlertAvailableTime;
-            NullChecks.checkNotNull(AppPreferences.delegatedProperties[21], "");
+            Intrinsics.checkNotNull(AppPreferences.delegatedProperties[21], "");
             // Hides the warning for now plus the period, e.g. now + 2592000000 ms, which is 30
             // days later. This is written only when the box is checked.
             hiddenUntilPreference.preferences.edit().putLong(hiddenUntilPreference.key, now + period).apply();
@@ -87,7 +88,7 @@ public final class MoimDialogHelper {
         textItem.textColor = R.color.clr_main;
         textItem.textSize = 14.0f;
         AppDialog.Builder builder = new AppDialog.Builder(context);
-        NullChecks.checkNotNull(dialogTitle, "");
+        Intrinsics.checkNotNull(dialogTitle, "");
         ((CustomDialog) builder.dialogProvider.get()).setTitle(dialogTitle);
         AppDialog.Builder contentBuilder = builder.addItem(new TextItem(R.string.media_upload_identification_restriction_warning))
                 .addItem(textItem).setButton(new ConfirmButton(onClickListener));
@@ -199,7 +200,7 @@ public final class MoimDialogHelper {
                     // 3 == Gravity.LEFT.
                     dialogTitle.gravity = 3;
                     AppDialog.Builder builder = new AppDialog.Builder(activity);
-                    NullChecks.checkNotNull(dialogTitle, "");
+                    Intrinsics.checkNotNull(dialogTitle, "");
                     ((CustomDialog) builder.dialogProvider.get()).setTitle(dialogTitle);
                     AppDialog.Builder itemsBuilder = builder.addItems(items);
                     ((CustomDialog) itemsBuilder.dialogProvider.get()).setOutSideAutoClose(true, null);

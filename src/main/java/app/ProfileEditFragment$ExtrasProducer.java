@@ -2,6 +2,7 @@ package app;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Intrinsics;
 import o.LambdaBase;
 
 import o.Producer;
@@ -14,7 +15,7 @@ public final class ProfileEditFragment$ExtrasProducer extends LambdaBase impleme
     public final Object invoke() {
         // Uses the hosting activity's default creation extras, not the fragment's own.
         CreationExtras creationExtras = fragment.requireActivity().getDefaultViewModelCreationExtras();
-        NullChecks.checkValue(creationExtras, "");
+        Intrinsics.checkNotNullExpressionValue(creationExtras, "");
         return creationExtras;
     }
 

@@ -5,6 +5,7 @@ import android.widget.EditText;
 
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.RequestGetOptionalProfile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On name edits, starts a one-time optional profile request and then recomputes whether submitting
@@ -39,10 +40,10 @@ public final class ProfileEditFragment$InputWatcher extends InputTextWatcher {
         if (ProfileEditFragment.isBindingReady(this.owner)) {
             BindingFragment bindingFragment = this.owner;
             BindingBase binding = bindingFragment.binding;
-            NullChecks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             ProfileEditBinding profileEditBinding = (ProfileEditBinding) binding;
             BindingBase binding2 = bindingFragment.binding;
-            NullChecks.checkNotNull(binding2);
+            Intrinsics.checkNotNull(binding2);
             Editable text = ((ProfileEditBinding) binding2).nameInput.getText();
             // Submitting is enabled only with a non-empty input and no error text
             boolean enabled = false;
@@ -50,9 +51,9 @@ public final class ProfileEditFragment$InputWatcher extends InputTextWatcher {
                 String value = text.toString();
                 if (value != null && value.length() > 0) {
                     BindingBase binding3 = bindingFragment.binding;
-                    NullChecks.checkNotNull(binding3);
+                    Intrinsics.checkNotNull(binding3);
                     CharSequence errorText = ((ProfileEditBinding) binding3).errorText.getText();
-                    NullChecks.checkValue(errorText, "");
+                    Intrinsics.checkNotNullExpressionValue(errorText, "");
                     // Any error text keeps submitting disabled, even when the input has text.
                     if (errorText.length() == 0) {
                         enabled = true;

@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 import o.UnaryFunction;
 import o.ValueObserver;
 
@@ -13,7 +14,7 @@ final class ProfileEditFragment$ObserverAdapter implements ValueObserver,
     private final UnaryFunction attributes;
 
     ProfileEditFragment$ObserverAdapter(UnaryFunction attributes) {
-        NullChecks.checkParameter(attributes, "");
+        Intrinsics.checkNotNullParameter(attributes, "");
         this.attributes = attributes;
     }
 
@@ -30,7 +31,7 @@ final class ProfileEditFragment$ObserverAdapter implements ValueObserver,
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
-        return ((obj instanceof ValueObserver) && (obj instanceof FunctionHolder)) && NullChecks.areEqual((Function) this.attributes, ((FunctionHolder) obj).getDelegate());
+        return ((obj instanceof ValueObserver) && (obj instanceof FunctionHolder)) && Intrinsics.areEqual((Function) this.attributes, ((FunctionHolder) obj).getDelegate());
     }
 
     @Override // java.lang.Object

@@ -2,6 +2,7 @@ package app;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.internal.Intrinsics;
 import o.LambdaBase;
 
 import o.Producer;
@@ -14,7 +15,7 @@ public final class ProfileEditFragment$StoreProducer extends LambdaBase implemen
         // Returns the hosting activity's store, so models kept in it belong to the activity rather
         // than to this fragment.
         ViewModelStore viewModelStore = fragment.requireActivity().getViewModelStore();
-        NullChecks.checkValue(viewModelStore, "");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
         return viewModelStore;
     }
 

@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Forwards screen-capture events to the monitor's listener. */
 public final class ScreenCaptureNotifier implements Activity.ScreenCaptureCallback {
@@ -14,7 +15,7 @@ public final class ScreenCaptureNotifier implements Activity.ScreenCaptureCallba
     public final void onScreenCaptured() {
         // Reads the field once so the check and the call use the same reference.
         ScreenCaptureMonitor delegate = this.delegate;
-        NullChecks.checkNotNull(delegate, "");
+        Intrinsics.checkNotNull(delegate, "");
         delegate.listener.onCaptured();
     }
 }

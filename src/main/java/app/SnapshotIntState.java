@@ -11,6 +11,7 @@ import androidx.compose.runtime.snapshots.StateObjectImpl;
 import androidx.compose.runtime.snapshots.StateRecord;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose's SnapshotMutableIntStateImpl (mutableIntStateOf) on the served snapshot runtime.
@@ -50,15 +51,15 @@ public class SnapshotIntState extends StateObjectImpl implements MutableIntState
 
     @Override
     public final void prependStateRecord(StateRecord snapshotRecord) {
-        NullChecks.checkNotNull(snapshotRecord, "");
+        Intrinsics.checkNotNull(snapshotRecord, "");
         this.record = (IntHolder) snapshotRecord;
     }
 
     @Override
     public final StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
-        NullChecks.checkNotNull(current, "");
+        Intrinsics.checkNotNull(current, "");
         IntHolder intHolder = (IntHolder) current;
-        NullChecks.checkNotNull(applied, "");
+        Intrinsics.checkNotNull(applied, "");
         return intHolder.value != ((IntHolder) applied).value ? null : current;
     }
 
@@ -114,7 +115,7 @@ public class SnapshotIntState extends StateObjectImpl implements MutableIntState
 
         @Override
         public final void assign(StateRecord snapshotRecord) {
-            NullChecks.checkNotNull(snapshotRecord, "");
+            Intrinsics.checkNotNull(snapshotRecord, "");
             this.value = ((IntHolder) snapshotRecord).value;
         }
 

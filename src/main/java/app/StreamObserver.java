@@ -17,6 +17,7 @@ import android.widget.ExpandableListView;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface StreamObserver {
     Holder Companion = Holder.INSTANCE;
@@ -304,7 +305,7 @@ public interface StreamObserver {
                 int step = callState + 85;
                 callCounter = step % 128;
                 int parity = step % 2;
-                NullChecks.checkNotNullParameter(mediaData, "");
+                Intrinsics.checkNotNullParameter(mediaData, "");
                 mediaData.skip(checkMode);
                 int nextStep = callCounter + 105;
                 callState = nextStep % 128;
@@ -677,7 +678,7 @@ public interface StreamObserver {
                         int sum = (combined & 9) + (combined | 9);
                         int upper = sum >> 18;
                         int flag = ((upper & ~0x7ffe) + (upper | 0xffff8001)) / 16384 + 1;
-                        NullChecks.checkNotNullParameter(errorCode,
+                        Intrinsics.checkNotNullParameter(errorCode,
                                 "4/8/errorCode".substring(57996 / ((-((flag & 1) + (flag | 1)) & sum) * 1611)));
                         return;
                     }
@@ -701,7 +702,7 @@ public interface StreamObserver {
                 int step = callState + 31;
                 callCounter = step % 128;
                 int parity = step % 2;
-                NullChecks.checkNotNullParameter(list, "");
+                Intrinsics.checkNotNullParameter(list, "");
                 return parity == 0;
             }
 
@@ -711,7 +712,7 @@ public interface StreamObserver {
                 int step = callState + 27;
                 callCounter = step % 128;
                 int parity = step % 2;
-                NullChecks.checkNotNullParameter(list, "");
+                Intrinsics.checkNotNullParameter(list, "");
                 boolean result = parity == 0;
                 int nextStep = callCounter + 75;
                 callState = nextStep % 128;

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a compiled Pattern. Java serialization writes only its source text and flags, through
@@ -23,7 +24,7 @@ public final class TextPattern implements Serializable {
      */
     private Object writeReplace() {
         String pattern = nativePattern.pattern();
-        NullChecks.checkValue(pattern, "");
+        Intrinsics.checkNotNullExpressionValue(pattern, "");
         return new SerializedForm(pattern, nativePattern.flags());
     }
 
@@ -33,22 +34,22 @@ public final class TextPattern implements Serializable {
 
     // Checks the source, compiles it and checks the result before delegating to the Pattern constructor.
     private static Pattern compilePattern(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Pattern pattern = Pattern.compile(str);
-        NullChecks.checkValue(pattern, "");
+        Intrinsics.checkNotNullExpressionValue(pattern, "");
         return pattern;
     }
 
     public TextPattern(Pattern pattern) {
-        NullChecks.checkParameter(pattern, "");
+        Intrinsics.checkNotNullParameter(pattern, "");
         this.nativePattern = pattern;
     }
 
     public final String replace(CharSequence charSequence, String str) {
-        NullChecks.checkParameter(charSequence, "");
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
+        Intrinsics.checkNotNullParameter(str, "");
         String replaceAll = nativePattern.matcher(charSequence).replaceAll(str);
-        NullChecks.checkValue(replaceAll, "");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "");
         return replaceAll;
     }
 
@@ -57,14 +58,14 @@ public final class TextPattern implements Serializable {
      * "a,,b," split on "," gives ["a", "", "b", ""], four pieces.
      */
     public final List<String> split(CharSequence charSequence) {
-        NullChecks.checkParameter(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         SplitLimits.requireNonNegative(0);
         Matcher matcher = nativePattern.matcher(charSequence);
         // With no match the result is an immutable one-element list of the whole input. Otherwise
         // it is a mutable ArrayList.
         if (!matcher.find()) {
             List<String> singletonList = Collections.singletonList(charSequence.toString());
-            NullChecks.checkValue(singletonList, "");
+            Intrinsics.checkNotNullExpressionValue(singletonList, "");
             return singletonList;
         }
         ArrayList arrayList = new ArrayList(10);
@@ -80,7 +81,7 @@ public final class TextPattern implements Serializable {
 
     public final String toString() {
         String pattern = nativePattern.toString();
-        NullChecks.checkValue(pattern, "");
+        Intrinsics.checkNotNullExpressionValue(pattern, "");
         return pattern;
     }
 
@@ -89,7 +90,7 @@ public final class TextPattern implements Serializable {
         private final int flags;
 
         public SerializedForm(String str, int i) {
-            NullChecks.checkParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.source = str;
             this.flags = i;
         }
@@ -100,7 +101,7 @@ public final class TextPattern implements Serializable {
          */
         private Object readResolve() {
             Pattern compile = Pattern.compile(this.source, this.flags);
-            NullChecks.checkValue(compile, "");
+            Intrinsics.checkNotNullExpressionValue(compile, "");
             return new TextPattern(compile);
         }
 

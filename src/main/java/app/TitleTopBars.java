@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ArityLambda;
 
 import o.Backgrounds;
@@ -42,10 +43,10 @@ public final class TitleTopBars {
         int dirty;
         // Title, action text and both callbacks must be non-null. The modifier is not checked and
         // may be null when its default bit is set.
-        NullChecks.checkNotNullParameter((Object) title, "");
-        NullChecks.checkNotNullParameter((Object) actionText, "");
-        NullChecks.checkNotNullParameter(onBack, "");
-        NullChecks.checkNotNullParameter(onAction, "");
+        Intrinsics.checkNotNullParameter((Object) title, "");
+        Intrinsics.checkNotNullParameter((Object) actionText, "");
+        Intrinsics.checkNotNullParameter(onBack, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
         Composer group = composer.startRestartGroup(1435077857);
         int titleDefault = defaults & 1;
         if (titleDefault != 0) {
@@ -119,7 +120,7 @@ public final class TitleTopBars {
         }
 
         public final void invoke(RowScope scope, Composer composer, int changed) {
-            NullChecks.checkNotNullParameter((Object) scope, "");
+            Intrinsics.checkNotNullParameter((Object) scope, "");
             // Runs unless bit 0 is clear, the second slot of changed reports unchanged, and the
             // composer is skipping.
             if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -184,7 +185,7 @@ public final class TitleTopBars {
         }
 
         public final void invoke(RowScope scope, Composer composer, int changed) {
-            NullChecks.checkNotNullParameter((Object) scope, "");
+            Intrinsics.checkNotNullParameter((Object) scope, "");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                 ActionButtons.TextActionButton(null, this.label, this.onAction, this.enabled, composer, 0, 1);
                 return;

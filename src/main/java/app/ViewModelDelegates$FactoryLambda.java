@@ -8,6 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseLambda;
 
 import o.NoArgFunction;
@@ -39,7 +40,7 @@ public final class ViewModelDelegates$FactoryLambda extends BaseLambda implement
         // Fall back to the fragment's own factory
         ViewModelProvider.Factory defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
         // A null fragment factory fails here instead of returning null.
-        NullChecks.checkNotNullValue(defaultViewModelProviderFactory2, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory2, "");
         return defaultViewModelProviderFactory2;
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ValueObserver;
 
 import o.UnaryFunction;
@@ -15,7 +16,7 @@ final class ViewModelDelegates$ObserverAdapter implements ValueObserver, kotlin.
         if (!(obj instanceof ValueObserver) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return false;
         }
-        return NullChecks.areEqual(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+        return Intrinsics.areEqual(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
     }
 
     /**
@@ -36,7 +37,7 @@ final class ViewModelDelegates$ObserverAdapter implements ValueObserver, kotlin.
     }
 
     ViewModelDelegates$ObserverAdapter(UnaryFunction function) {
-        NullChecks.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 }

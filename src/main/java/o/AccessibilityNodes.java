@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lookups over a layout node's modifier chain and over its ancestors.
  */
@@ -64,10 +66,10 @@ public final class AccessibilityNodes {
       }
     }
     // A layout node without an accessibility modifier reaches this check with null.
-    NullChecks.checkNotNull(found);
+    Intrinsics.checkNotNull(found);
     Modifier.Node outerNode = ((AccessibilityModifierNode) found).getNode();
     AccessibilityConfiguration configuration = layoutNode.accessibilityConfiguration();
-    NullChecks.checkNotNull(configuration);
+    Intrinsics.checkNotNull(configuration);
     return new AccessibilityNode(outerNode, mergingEnabled, layoutNode, configuration);
   }
 

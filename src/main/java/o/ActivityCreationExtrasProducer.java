@@ -3,6 +3,7 @@ package o;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creation extras from the host activity. requireActivity throws if the fragment is not attached
@@ -22,7 +23,7 @@ public final class ActivityCreationExtrasProducer extends ArityLambda implements
    @Override
    public final Object invoke() {
       CreationExtras extras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
-      NullChecks.checkNotNullExpressionValue(extras, "");
+      Intrinsics.checkNotNullExpressionValue(extras, "");
       return extras;
    }
 }

@@ -3,6 +3,7 @@ package o;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The host activity's default factory. requireActivity throws if the fragment is not attached when
@@ -19,7 +20,7 @@ public final class ActivityFactoryProducer extends ArityLambda implements Produc
    @Override
    public final Object invoke() {
       ViewModelProvider.Factory factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-      NullChecks.checkNotNullExpressionValue(factory, "");
+      Intrinsics.checkNotNullExpressionValue(factory, "");
       return factory;
    }
 }

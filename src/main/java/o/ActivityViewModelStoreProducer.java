@@ -3,6 +3,7 @@ package o;
 import androidx.lifecycle.ViewModelStore;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The host activity's store, so view models kept in it are shared by the activity's fragments. It
@@ -19,7 +20,7 @@ public final class ActivityViewModelStoreProducer extends ArityLambda implements
    @Override
    public final Object invoke() {
       ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
-      NullChecks.checkNotNullExpressionValue(viewModelStore, "");
+      Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
       return viewModelStore;
    }
 }

@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses how an observer receives events: directly, through generated adapters or by reflection.
@@ -26,7 +27,7 @@ public final class AdapterRegistry
 
     public static final EventObserver create(Object event)
     {
-        NullChecks.checkParameter(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         Class clazz = event.getClass();
         boolean isFullLifecycle = event instanceof FullObserver;
         boolean isLifecycleEvent = event instanceof EventObserver;
@@ -44,7 +45,7 @@ public final class AdapterRegistry
         if (type == 2)
         {
             Object constructors = constructorsByClass.get(clazz);
-            NullChecks.checkNotNull(constructors);
+            Intrinsics.checkNotNull(constructors);
 
             List<Constructor<? extends LifecycleAdapter>> constructions = (List<Constructor<? extends LifecycleAdapter>>)constructors;
             // A single generated adapter skips the array-backed composite.
@@ -82,7 +83,7 @@ public final class AdapterRegistry
         }
 
         Object o = adapter;
-        NullChecks.checkValue(o, "");
+        Intrinsics.checkNotNullExpressionValue(o, "");
         return (LifecycleAdapter) adapter;
     }
 
@@ -101,19 +102,19 @@ public final class AdapterRegistry
             String fqn = paramClass.getCanonicalName();
             String packageName = lcPackage != null ? lcPackage.getName(): "";
 
-            NullChecks.checkValue(packageName, "");
+            Intrinsics.checkNotNullExpressionValue(packageName, "");
             if (((CharSequence)packageName).length() != 0)
             {
-                NullChecks.checkValue(fqn, "");
+                Intrinsics.checkNotNullExpressionValue(fqn, "");
                 // The extra 1 skips the dot after the package name. In the default package nothing
                 // is stripped.
                 String str = fqn.substring(packageName.length() + 1);
-                NullChecks.checkValue(str, "");
+                Intrinsics.checkNotNullExpressionValue(str, "");
                 fqn = str;
             }
 
-            NullChecks.checkValue(fqn, "");
-            NullChecks.checkParameter(fqn, "");
+            Intrinsics.checkNotNullExpressionValue(fqn, "");
+            Intrinsics.checkNotNullParameter(fqn, "");
 
             String adapterName = StringReplacer.replace(fqn, ".", "_", false);
             String lcClassName = adapterName + "_LifecycleAdapter";
@@ -122,7 +123,7 @@ public final class AdapterRegistry
 
             Class referent = Class.forName(fullClassName);
 
-            NullChecks.checkResult(referent, "");
+            Intrinsics.checkNotNullExpressionValue(referent, "");
             Constructor declaredConstructor = referent.getDeclaredConstructor(paramClass);
             boolean isAccessible = declaredConstructor.isAccessible();
             // Lets a non-public generated constructor be invoked.
@@ -160,7 +161,7 @@ public final class AdapterRegistry
             {
                 Map<Class<?>,List<Constructor<? extends LifecycleAdapter>>> constructors = constructorsByClass;
                 List constructor = Collections.singletonList(declaredConstructor);
-                NullChecks.checkValue(constructor, "");
+                Intrinsics.checkNotNullExpressionValue(constructor, "");
                 constructors.put(klass, constructor);
                 kind = 2;
             }
@@ -214,7 +215,7 @@ public final class AdapterRegistry
                 // call guarantees constructorsByClass has an entry for the supertype.
                 if (superclass != null && ObserverMarker.class.isAssignableFrom(superclass))
                 {
-                    NullChecks.checkValue(superclass, "");
+                    Intrinsics.checkNotNullExpressionValue(superclass, "");
                     if (getKind(superclass) == 1)
                     {
                         kinds.put(klass, kind);
@@ -223,7 +224,7 @@ public final class AdapterRegistry
                     }
 
                     Object forScan = constructorsByClass.get(superclass);
-                    NullChecks.checkNotNull(forScan);
+                    Intrinsics.checkNotNull(forScan);
 
                     // Copied so that adding interface adapters never changes the superclass's
                     // cached list.
@@ -231,14 +232,14 @@ public final class AdapterRegistry
                 }
 
                 Class<?>[] interfaces =  klass.getInterfaces();
-                NullChecks.checkValue(interfaces, "");
+                Intrinsics.checkNotNullExpressionValue(interfaces, "");
 
                 Class[] classes = interfaces;
                 for (Class it : classes)
                 {
                     if (it != null && ObserverMarker.class.isAssignableFrom(it))
                     {
-                        NullChecks.checkValue(it, "");
+                        Intrinsics.checkNotNullExpressionValue(it, "");
                         if (getKind(it) == 1)
                         {
                             kinds.put(klass, kind);
@@ -248,7 +249,7 @@ public final class AdapterRegistry
                         if (constructorsList == null) constructorsList = (List<Constructor<? extends LifecycleAdapter>>) new ArrayList();
 
                         Object forScan = constructorsByClass.get(it);
-                        NullChecks.checkNotNull(forScan);
+                        Intrinsics.checkNotNull(forScan);
 
                         constructorsList.addAll((Collection) forScan);
                     }

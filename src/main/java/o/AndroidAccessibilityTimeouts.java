@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adjusts a timeout using the accessibility manager's recommendation.
@@ -16,7 +17,7 @@ public final class AndroidAccessibilityTimeouts implements AccessibilityTimeouts
 
   public AndroidAccessibilityTimeouts(Context context) {
     Object systemService = context.getSystemService("accessibility");
-    NullChecks.checkValueNotNull(systemService, "");
+    Intrinsics.checkNotNullExpressionValue(systemService, "");
     this.accessibilityManager = (AccessibilityManager) systemService;
   }
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures a navigation argument as INTEGER with a default of 0. It is used for diaryIdx.
@@ -15,14 +16,14 @@ final class Api21EncryptionSetter extends BaseLambda implements Callback1 {
     @Override
     public final Object call(Object obj) {
         ArgumentBuilder argument = (ArgumentBuilder) obj;
-        NullChecks.checkParameter(argument, "");
+        Intrinsics.checkNotNullParameter(argument, "");
         ArgumentType argumentType = ArgumentType.INTEGER;
-        NullChecks.checkParameter(argumentType, "");
+        Intrinsics.checkNotNullParameter(argumentType, "");
         // Type and default are written to both the argument and its spec builder. The two copies
         // must stay in step.
         argument.type = argumentType;
         ArgumentSpec.Builder specBuilder = argument.specBuilder;
-        NullChecks.checkParameter(argumentType, "");
+        Intrinsics.checkNotNullParameter(argumentType, "");
         specBuilder.type = argumentType;
         Integer defaultValue = 0;
         argument.defaultValue = defaultValue;

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ApplicationModel extends androidx.lifecycle.ViewModel {
 
@@ -9,7 +10,7 @@ public class ApplicationModel extends androidx.lifecycle.ViewModel {
     public ApplicationModel(Application application) {
         super();
         // The check runs before assignment, so the field is set only after it returns.
-        NullChecks.checkParameter(application, "");
+        Intrinsics.checkNotNullParameter(application, "");
         this.application = application;
     }
 }

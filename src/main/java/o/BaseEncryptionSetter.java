@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures a navigation argument as ORDINAL with a default of 0. It is used for entry_screen.
@@ -15,14 +16,14 @@ final class BaseEncryptionSetter extends BaseLambda implements Callback1 {
     @Override
     public final Object call(Object obj) {
         ArgumentBuilder argument = (ArgumentBuilder) obj;
-        NullChecks.checkParameter(argument, "");
+        Intrinsics.checkNotNullParameter(argument, "");
         ArgumentType argumentType = ArgumentType.ORDINAL;
-        NullChecks.checkParameter(argumentType, "");
+        Intrinsics.checkNotNullParameter(argumentType, "");
         // Type and default go to both the argument and its spec builder. The two copies must
         // agree.
         argument.type = argumentType;
         ArgumentSpec.Builder specBuilder = argument.specBuilder;
-        NullChecks.checkParameter(argumentType, "");
+        Intrinsics.checkNotNullParameter(argumentType, "");
         specBuilder.type = argumentType;
         Integer defaultValue = 0;
         argument.defaultValue = defaultValue;

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CancelUploadClickListener implements View.OnClickListener {
     private UploadTask task;
@@ -14,7 +15,7 @@ public final class CancelUploadClickListener implements View.OnClickListener {
         // Cancels the task, then resets every item to not uploading at 0%. It releases the task
         // before reporting 10007 to the callback.
         UploadTask task = this.task;
-        NullChecks.checkParameter((Object) task, "");
+        Intrinsics.checkNotNullParameter((Object) task, "");
         task.cancel(true);
         for (com.soldeno.lysn.domains.BubbleManageTalkInfo item : task.items) {
             item.setCanceled(true);

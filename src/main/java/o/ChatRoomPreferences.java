@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -39,13 +40,13 @@ public final class ChatRoomPreferences {
     public StringPreference translateInfoRoom;
 
     public ChatRoomPreferences(String roomId) {
-        NullChecks.checkNotNullArgument(roomId, "");
+        Intrinsics.checkNotNullParameter(roomId, "");
         this.roomId = roomId;
         Object loaded = common.AppSettings.Companion.getInstance().preferences.getValue();
-        NullChecks.checkNotNullValue(loaded, "");
+        Intrinsics.checkNotNullExpressionValue(loaded, "");
         this.preferences = (SharedPreferences) loaded;
         loaded = common.AppSettings.Companion.getInstance().roomPreferences.getValue();
-        NullChecks.checkNotNullValue(loaded, "");
+        Intrinsics.checkNotNullExpressionValue(loaded, "");
         this.roomPreferences = (SharedPreferences) loaded;
         SharedPreferences prefs = this.preferences;
         StringBuilder key = new StringBuilder();
@@ -98,7 +99,7 @@ public final class ChatRoomPreferences {
             public final Object apply(Object value) {
                 // The emitted string is ignored and the preference is reread, so the map always
                 // reflects the stored value.
-                NullChecks.checkNotNullArgument((String) value, "");
+                Intrinsics.checkNotNullParameter((String) value, "");
                 return ChatRoomPreferences.readChatRoomBackgroundItems(owner);
             }
         }
@@ -138,7 +139,7 @@ public final class ChatRoomPreferences {
                 result = Outcome.of((HashMap) ((Gson) gson).fromJson(json, (new ChatRoomPreferences$BackgroundItemMapType()).getType()));
             } catch (Throwable error) {
                 Outcome.Companion failureCompanion = Outcome.Companion;
-                NullChecks.checkNotNullArgument(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 result = Outcome.of(new Outcome.Failure(error));
             }
 
@@ -154,7 +155,7 @@ public final class ChatRoomPreferences {
 
     public final void removeRoomBackgroundItem() {
         Map<String, ChatRoomBackgroundItem> items = this.loadChatRoomBackgroundItems();
-        NullChecks.checkNotNullArgument(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         // Works on a copy, and the store is rewritten only when the loaded map has entries; a
         // missing room id rewrites the same content.
         Map mutableItems = new LinkedHashMap<>(items);
@@ -169,7 +170,7 @@ public final class ChatRoomPreferences {
             // The serialized map must be non-null before it replaces the stored string.
             String json = ((Gson) gson).toJson(mutableItems);
             StringPreference itemsPreference = this.chatRoomBackgroundItems;
-            NullChecks.checkNotNull(json);
+            Intrinsics.checkNotNull(json);
             itemsPreference.write(json);
         }
 

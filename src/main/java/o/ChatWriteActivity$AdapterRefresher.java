@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ChatWriteActivity$AdapterRefresher extends BaseLambda implements Transform {
 	private final ChatWriteActivity controller;
@@ -20,7 +21,7 @@ final class ChatWriteActivity$AdapterRefresher extends BaseLambda implements Tra
 		}
 		ChatInputBinding binding = this.controller.binding;
 		if (binding == null) {
-			NullChecks.throwNpe("");
+			Intrinsics.throwNpe("");
 		}
 		RecyclerView.Adapter adapter = binding.recyclerView.getAdapter();
 		// With no adapter attached there is nothing to redraw.

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import com.melrevik.dontalk2.webp.WebpView;
 import com.soldeno.lysn.domains.PackageItemInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ChatWriteActivity$ImageItemTransform extends BaseLambda implements Transform {
 	private final ChatWriteActivity controller;
@@ -22,7 +23,7 @@ final class ChatWriteActivity$ImageItemTransform extends BaseLambda implements T
 		this.controller.updateViewEnabled();
 		ChatInputBinding binding = this.controller.binding;
 		if (binding == null) {
-			NullChecks.throwNpe("");
+			Intrinsics.throwNpe("");
 		}
 		ItemViewHolder itemViewHolder = binding.itemHolder;
 		ChatWriteActivity activity = this.controller;
@@ -38,7 +39,7 @@ final class ChatWriteActivity$ImageItemTransform extends BaseLambda implements T
 		} else {
 			itemViewHolder.container.setVisibility(0);
 			WebpView imageView2 = itemViewHolder.imageView;
-			NullChecks.checkNotNullView(imageView2, "");
+			Intrinsics.checkNotNullExpressionValue(imageView2, "");
 			String itemType = packageItemInfo.getItemType();
 			if (itemType != null) {
 				// Types "1"/"101" show a provided drawable; "2"/"102" load the image and react to clicks.
@@ -82,8 +83,8 @@ final class ChatWriteActivity$ImageItemTransform extends BaseLambda implements T
 	 * Reloads the item image only in tablet layout; on other layouts this does nothing.
 	 */
 	public static void refreshItem(ChatWriteActivity activity, WebpView view, PackageItemInfo packageItemInfo) {
-		NullChecks.checkNotNull(activity, "");
-		NullChecks.checkNotNull(view, "");
+		Intrinsics.checkNotNull(activity, "");
+		Intrinsics.checkNotNull(view, "");
 		if (CommonUtil.isTabletLayout()) {
 			app.ChatMessageHelper.displayItemImage((Context) activity, (ImageView) view, packageItemInfo, null);
 		}

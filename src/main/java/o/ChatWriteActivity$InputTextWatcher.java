@@ -2,6 +2,7 @@ package o;
 
 import android.text.Editable;
 import android.widget.EditText;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatWriteActivity$InputTextWatcher extends LiveResponse {
 	private final ChatWriteActivity controller;
@@ -16,7 +17,7 @@ public final class ChatWriteActivity$InputTextWatcher extends LiveResponse {
 	 */
 	@Override
 	public void afterTextChanged(final Editable s) {
-		NullChecks.checkNotNull(s, "");
+		Intrinsics.checkNotNull(s, "");
 		super.afterTextChanged(s);
 		controller.updateViewEnabled();
 	}

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import android.app.Activity;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ChatWriteActivity$ModeTransform extends BaseLambda implements Transform {
 	private final ChatWriteActivity controller;
@@ -15,12 +16,12 @@ final class ChatWriteActivity$ModeTransform extends BaseLambda implements Transf
 	@Override
 	public Object apply(Object obj) {
 		KeyboardMode keyboardMode = (KeyboardMode) obj;
-		NullChecks.checkNotNullValue(keyboardMode, "");
+		Intrinsics.checkNotNullExpressionValue(keyboardMode, "");
 		if (keyboardMode == KeyboardMode.NONE) {
 			CommonUtil.hideKeyboard((Activity) this.controller);
 			ChatInputBinding binding = this.controller.binding;
 			if (binding == null) {
-				NullChecks.throwNpe("");
+				Intrinsics.throwNpe("");
 			}
 			binding.panel.setVisibility(8);
 			// 18: adjustResize | stateHidden
@@ -31,7 +32,7 @@ final class ChatWriteActivity$ModeTransform extends BaseLambda implements Transf
 			Window window = this.controller.getWindow();
 			ChatInputBinding binding2 = this.controller.binding;
 			if (binding2 == null) {
-				NullChecks.throwNpe("");
+				Intrinsics.throwNpe("");
 			}
 			// 16: adjustResize, 32: adjustPan
 			window.setSoftInputMode(binding2.panel.getVisibility() != 0 ? 16 : 32);
@@ -43,7 +44,7 @@ final class ChatWriteActivity$ModeTransform extends BaseLambda implements Transf
 			this.controller.getWindow().setSoftInputMode(32);
 			ChatInputBinding binding3 = this.controller.binding;
 			if (binding3 == null) {
-				NullChecks.throwNpe("");
+				Intrinsics.throwNpe("");
 			}
 			binding3.panel.setVisibility(0);
 			ChatWriteActivity.showMenuPanel(this.controller);
@@ -52,7 +53,7 @@ final class ChatWriteActivity$ModeTransform extends BaseLambda implements Transf
 			this.controller.getWindow().setSoftInputMode(32);
 			ChatInputBinding binding4 = this.controller.binding;
 			if (binding4 == null) {
-				NullChecks.throwNpe("");
+				Intrinsics.throwNpe("");
 			}
 			binding4.panel.setVisibility(0);
 			ChatWriteActivity.showPungPanel(this.controller);
@@ -61,7 +62,7 @@ final class ChatWriteActivity$ModeTransform extends BaseLambda implements Transf
 			this.controller.getWindow().setSoftInputMode(32);
 			ChatInputBinding binding5 = this.controller.binding;
 			if (binding5 == null) {
-				NullChecks.throwNpe("");
+				Intrinsics.throwNpe("");
 			}
 			binding5.panel.setVisibility(0);
 			ChatWriteActivity.showEmoticonPanel(this.controller);

@@ -2,6 +2,7 @@ package o;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatWriteActivity$ScrollListener extends RecyclerView.OnScrollListener {
 	private final ChatWriteActivity controller;
@@ -16,7 +17,7 @@ public final class ChatWriteActivity$ScrollListener extends RecyclerView.OnScrol
 	 */
 	@Override
 	public void onScrollStateChanged(RecyclerView recyclerView, int i) {
-		NullChecks.checkNotNull(recyclerView, "");
+		Intrinsics.checkNotNull(recyclerView, "");
 		// 1: dragging, 2: settling
 		if (i == 1) {
 			this.controller.atBottom = false;
@@ -27,9 +28,9 @@ public final class ChatWriteActivity$ScrollListener extends RecyclerView.OnScrol
 
 	@Override
 	public void onScrolled(RecyclerView recyclerView, int i, int i2) {
-		NullChecks.checkNotNull(recyclerView, "");
+		Intrinsics.checkNotNull(recyclerView, "");
 		RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
-		NullChecks.checkNotNullValue(layoutManager, "");
+		Intrinsics.checkNotNullExpressionValue(layoutManager, "");
 		LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
 		// With no visible items this is -1 (RecyclerView.NO_POSITION), and that value is still
 		// passed on.

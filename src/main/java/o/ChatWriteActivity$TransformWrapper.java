@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a Transform to a Receiver. Equality and hash use the transform as key, so wrappers of one
  * transform compare equal.
@@ -9,7 +11,7 @@ final class ChatWriteActivity$TransformWrapper implements Receiver, Keyed {
 
 	@Override
 	public boolean equals(Object obj) {
-		return ((obj instanceof Receiver) && (obj instanceof Keyed)) ? NullChecks.areEqual(key(), ((Keyed) obj).key()) : false;
+		return ((obj instanceof Receiver) && (obj instanceof Keyed)) ? Intrinsics.areEqual(key(), ((Keyed) obj).key()) : false;
 	}
 
 	@Override
@@ -31,7 +33,7 @@ final class ChatWriteActivity$TransformWrapper implements Receiver, Keyed {
 	}
 
 	ChatWriteActivity$TransformWrapper(Transform attributes) {
-		NullChecks.checkNotNull(attributes, "");
+		Intrinsics.checkNotNull(attributes, "");
 		this.transform = attributes;
 	}
 }

@@ -2,6 +2,7 @@ package o;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClipboardHelper implements ClipboardProvider {
     final ClipboardManager clipboardManager;
@@ -24,7 +25,7 @@ public final class ClipboardHelper implements ClipboardProvider {
     }
 
     private static ClipboardManager requireClipboard(final Object service) {
-        NullChecks.checkNotNull(service, "");
+        Intrinsics.checkNotNull(service, "");
         return (ClipboardManager) service;
     }
 }

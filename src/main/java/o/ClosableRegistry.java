@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds resources by key. The map is touched only under lock, and closed is volatile so it can be
@@ -18,8 +19,8 @@ public final class ClosableRegistry {
     public volatile boolean closed;
 
     public final void addCloseable(String s, AutoCloseable o) {
-        NullChecks.checkNotNull(s, "");
-        NullChecks.checkNotNull(o, "");
+        Intrinsics.checkNotNull(s, "");
+        Intrinsics.checkNotNull(o, "");
         // Once closed, a new resource is closed right away instead of being stored.
         if (this.closed) {
             if (o != null) {
@@ -55,7 +56,7 @@ public final class ClosableRegistry {
      * caller uses the result.
      */
     public final <T extends AutoCloseable> T getCloseable(String s) {
-        NullChecks.checkNotNull(s, "");
+        Intrinsics.checkNotNull(s, "");
         synchronized (this.lock) {
             final AutoCloseable autoCloseable = this.closeablesByKey.get(s);
             return (T) autoCloseable;

@@ -12,6 +12,7 @@ import android.os.CancellationSignal;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin static wrappers over platform calls; each rejects null arguments before delegating.
@@ -26,7 +27,7 @@ public final class Compat {
         }
 
         public static final boolean isLowRamDevice(ActivityManager activityManager) {
-            NullChecks.checkParameterNotNull(activityManager, "");
+            Intrinsics.checkNotNullParameter(activityManager, "");
             return activityManager.isLowRamDevice();
         }
 
@@ -34,9 +35,9 @@ public final class Compat {
          * Fails instead of returning null when the cursor has no notification URI set.
          */
         public static final Uri getNotificationUri(Cursor cursor) {
-            NullChecks.checkParameterNotNull(cursor, "");
+            Intrinsics.checkNotNullParameter(cursor, "");
             Uri notificationUri = cursor.getNotificationUri();
-            NullChecks.checkValueNotNull(notificationUri, "");
+            Intrinsics.checkNotNullExpressionValue(notificationUri, "");
             return notificationUri;
         }
     }
@@ -49,8 +50,8 @@ public final class Compat {
         }
 
         public static final void setCursorExtras(Cursor cursor, Bundle bundle) {
-            NullChecks.checkParameterNotNull(cursor, "");
-            NullChecks.checkParameterNotNull(bundle, "");
+            Intrinsics.checkNotNullParameter(cursor, "");
+            Intrinsics.checkNotNullParameter(bundle, "");
             cursor.setExtras(bundle);
         }
     }
@@ -63,19 +64,19 @@ public final class Compat {
         }
 
         public static final void setNotificationUris(Cursor cursor, ContentResolver contentResolver, List<? extends Uri> list) {
-            NullChecks.checkParameterNotNull(cursor, "");
-            NullChecks.checkParameterNotNull(contentResolver, "");
-            NullChecks.checkParameterNotNull(list, "");
+            Intrinsics.checkNotNullParameter(cursor, "");
+            Intrinsics.checkNotNullParameter(contentResolver, "");
+            Intrinsics.checkNotNullParameter(list, "");
             // The raw cast is needed because a wildcard list is not assignable to the platform's
             // List<Uri> parameter.
             cursor.setNotificationUris(contentResolver, (List) list);
         }
 
         public static final List<Uri> getNotificationUris(Cursor cursor) {
-            NullChecks.checkParameterNotNull(cursor, "");
+            Intrinsics.checkNotNullParameter(cursor, "");
             List<Uri> notificationUris = cursor.getNotificationUris();
             // A null list from the cursor is rejected here, so callers never receive null.
-            NullChecks.checkNotNull(notificationUris);
+            Intrinsics.checkNotNull(notificationUris);
             return notificationUris;
         }
     }
@@ -88,10 +89,10 @@ public final class Compat {
         }
 
         public static final File noBackupFilesDir(Context context) {
-            NullChecks.checkParameterNotNull(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             File noBackupFilesDir = context.getNoBackupFilesDir();
             // Callers get either a directory or an exception, never null.
-            NullChecks.checkValueNotNull(noBackupFilesDir, "");
+            Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "");
             return noBackupFilesDir;
         }
     }
@@ -108,7 +109,7 @@ public final class Compat {
         }
 
         public static final void cancelSignal(CancellationSignal cancellationSignal) {
-            NullChecks.checkParameterNotNull(cancellationSignal, "");
+            Intrinsics.checkNotNullParameter(cancellationSignal, "");
             cancellationSignal.cancel();
         }
 
@@ -116,12 +117,12 @@ public final class Compat {
          * Returns the platform's result of the delete, false when nothing was removed.
          */
         public static final boolean deleteDatabase(File file) {
-            NullChecks.checkParameterNotNull(file, "");
+            Intrinsics.checkNotNullParameter(file, "");
             return SQLiteDatabase.deleteDatabase(file);
         }
 
         public static final boolean isWriteAheadLoggingEnabled(SQLiteDatabase sQLiteDatabase) {
-            NullChecks.checkParameterNotNull(sQLiteDatabase, "");
+            Intrinsics.checkNotNullParameter(sQLiteDatabase, "");
             return sQLiteDatabase.isWriteAheadLoggingEnabled();
         }
 
@@ -129,7 +130,7 @@ public final class Compat {
          * Delegates the flag to the helper, which applies it to the database it opens.
          */
         public static final void setWriteAheadLoggingEnabled(SQLiteOpenHelper sQLiteOpenHelper, boolean z) {
-            NullChecks.checkParameterNotNull(sQLiteOpenHelper, "");
+            Intrinsics.checkNotNullParameter(sQLiteOpenHelper, "");
             sQLiteOpenHelper.setWriteAheadLoggingEnabled(z);
         }
     }

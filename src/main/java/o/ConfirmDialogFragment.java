@@ -10,6 +10,7 @@ import android.view.Window;
 import android.view.animation.OvershootInterpolator;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen confirm dialog whose views slide in when it is shown.
@@ -70,27 +71,27 @@ public final class ConfirmDialogFragment extends BaseDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NullChecks.checkParameterNotNull(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
 
         ConfirmDialogBinding requestPostOpenChat = ConfirmDialogBinding.inflate(inflater, container);
-        NullChecks.checkExpressionNotNull(requestPostOpenChat, "");
+        Intrinsics.checkNotNullExpressionValue(requestPostOpenChat, "");
         // The binding is stored here because onViewCreated reads it again for every listener and
         // animation.
         this.binding = requestPostOpenChat;
         HttpClient rootBinding = null;
         if (requestPostOpenChat == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             requestPostOpenChat = null;
         }
         requestPostOpenChat.setLifecycleOwner(this);
         HttpClient currentBinding = binding;
         if (currentBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             rootBinding = currentBinding;
         }
         View root = rootBinding.root;
-        NullChecks.checkExpressionNotNull(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         root.setOnClickListener(new OurDatabase());
 
         return root;
@@ -98,32 +99,32 @@ public final class ConfirmDialogFragment extends BaseDialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
 
         ConfirmDialogBinding confirmBinding = binding;
         ConfirmDialogBinding cancelAnimationBinding = null;
         if (confirmBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             confirmBinding = null;
         }
         confirmBinding.confirmView.setOnClickListener(new SaveArtistQnAAnswerRequest(this));
         ConfirmDialogBinding cancelBinding = binding;
         if (cancelBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cancelBinding = null;
         }
         cancelBinding.cancelView.setOnClickListener(new PushMateDTO(this));
         ConfirmDialogBinding closeBinding = binding;
         if (closeBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             closeBinding = null;
         }
         closeBinding.closeView.setOnClickListener(new ConfirmDismissClickListener(this));
 
         ConfirmDialogBinding confirmVisibilityBinding = binding;
         if (confirmVisibilityBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             confirmVisibilityBinding = null;
         }
         // Each view is made visible first and then slides up to its resting place. Confirm starts
@@ -132,7 +133,7 @@ public final class ConfirmDialogFragment extends BaseDialogFragment {
         confirmVisibilityBinding.confirmView.setVisibility(View.VISIBLE);
         ConfirmDialogBinding confirmAnimationBinding = binding;
         if (confirmAnimationBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             confirmAnimationBinding = null;
         }
         ObjectAnimator confirmAnimator = ObjectAnimator.ofFloat(confirmAnimationBinding.confirmView, "translationY", 128.0f, 0.0f);
@@ -142,13 +143,13 @@ public final class ConfirmDialogFragment extends BaseDialogFragment {
 
         ConfirmDialogBinding cancelVisibilityBinding = binding;
         if (cancelVisibilityBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cancelVisibilityBinding = null;
         }
         cancelVisibilityBinding.cancelView.setVisibility(View.VISIBLE);
         ConfirmDialogBinding currentBinding = binding;
         if (currentBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             cancelAnimationBinding = currentBinding;
         }
@@ -163,7 +164,7 @@ public final class ConfirmDialogFragment extends BaseDialogFragment {
      * whether or not a callback is set.
      */
     public static void onConfirm(ConfirmDialogFragment fragment) {
-        NullChecks.checkParameterNotNull(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         Function0<NoResult> callback = fragment.confirmCallback;
         if (callback != null) {
             callback.invoke();
@@ -175,7 +176,7 @@ public final class ConfirmDialogFragment extends BaseDialogFragment {
      * This mirrors onConfirm but uses the cancel callback.
      */
     public static void onCancel(ConfirmDialogFragment fragment) {
-        NullChecks.checkParameterNotNull(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         Function0<NoResult> callback = fragment.cancelCallback;
         if (callback != null) {
             callback.invoke();
@@ -187,7 +188,7 @@ public final class ConfirmDialogFragment extends BaseDialogFragment {
      * This closes the dialog without invoking either callback.
      */
     public static void onDismiss(ConfirmDialogFragment fragment) {
-        NullChecks.checkParameterNotNull(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         fragment.dismiss();
     }
 

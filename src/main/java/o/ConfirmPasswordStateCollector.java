@@ -11,6 +11,7 @@ import kotlin.Unit;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws each PasswordFieldState of the confirm field onto the binding captured when the collector
@@ -53,15 +54,15 @@ final class ConfirmPasswordStateCollector extends SuspendLambda implements Funct
          } else {
             SignUpByEmailPasswordFragment currentFragment = this.fragment;
             EditText editText = this.layoutBinding.passwordCheckEdit;
-            NullChecks.checkNotNullExpressionValue(editText, "");
+            Intrinsics.checkNotNullExpressionValue(editText, "");
             View clearButton = this.layoutBinding.deleteButton;
-            NullChecks.checkNotNullExpressionValue(clearButton, "");
+            Intrinsics.checkNotNullExpressionValue(clearButton, "");
             View toggleButton = this.layoutBinding.visibilityButton;
-            NullChecks.checkNotNullExpressionValue(toggleButton, "");
+            Intrinsics.checkNotNullExpressionValue(toggleButton, "");
             View underline = this.layoutBinding.passwordUnderline;
-            NullChecks.checkNotNullExpressionValue(underline, "");
+            Intrinsics.checkNotNullExpressionValue(underline, "");
             TextView messageView = this.layoutBinding.joinText;
-            NullChecks.checkNotNullExpressionValue(messageView, "");
+            Intrinsics.checkNotNullExpressionValue(messageView, "");
             // For the confirm field, AVAILABLE shows the passwords-match text and UNAVAILABLE
             // shows its error text. The rendering is shared with the password field.
             SignUpByEmailPasswordFragment.updatePasswordVisibility(currentFragment, fieldState, editText, clearButton, toggleButton, underline, messageView, R.string.talkafe_password_same, R.string.profilemakesubpopuperror3);

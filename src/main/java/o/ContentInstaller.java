@@ -15,6 +15,7 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentInstaller {
     /**
@@ -40,17 +41,17 @@ public final class ContentInstaller {
             // ViewModelStoreOwner and SavedStateRegistryOwner, or these casts throw.
             if (ViewTreeLifecycleOwner.get(decor) == null) {
                 LifecycleOwner lifecycleHolder = (LifecycleOwner) activity;
-                NullChecks.checkNotNullParameter(decor, "");
+                Intrinsics.checkNotNullParameter(decor, "");
                 decor.setTag(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner, lifecycleHolder);
             }
             if (ViewTreeViewModelStoreOwner.get(decor) == null) {
                 ViewModelStoreOwner storeHolder = (ViewModelStoreOwner) activity;
-                NullChecks.checkNotNullParameter(decor, "");
+                Intrinsics.checkNotNullParameter(decor, "");
                 decor.setTag(androidx.lifecycle.viewmodel.R.id.view_tree_view_model_store_owner, storeHolder);
             }
             if (ViewTreeSavedStateRegistryOwner.get(decor) == null) {
                 SavedStateRegistryOwner registryHolder = (SavedStateRegistryOwner) activity;
-                NullChecks.checkNotNullParameter(decor, "");
+                Intrinsics.checkNotNullParameter(decor, "");
                 decor.setTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner, registryHolder);
             }
 

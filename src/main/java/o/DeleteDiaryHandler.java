@@ -9,6 +9,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the delete route. It stores the deleted diary id on the previous screen's state,
@@ -27,17 +28,17 @@ final class DeleteDiaryHandler extends BaseLambda implements Callback4 {
         ContentScope scope = (ContentScope) obj;
         BackStackEntry entry = (BackStackEntry) obj2;
         Composer loading = (Composer) obj3;
-        NullChecks.checkParameter(scope, "");
-        NullChecks.checkParameter(entry, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         // Walks the back stack from the top, skipping the current entry
         Iterator it = CollectionUtils.reversed((Iterable) this.builder.backStack).iterator();
         // An empty back stack leaves the iterator empty, and the search below then finds nothing.
         if (it.hasNext()) {
             it.next();
         }
-        NullChecks.checkParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         ItemSequence sequence = (ItemSequence) new IteratorSequence(it);
-        NullChecks.checkParameter(sequence, "");
+        Intrinsics.checkNotNullParameter(sequence, "");
         Iterator it2 = ((ItemSequence) new OnceSequence<>(sequence)).iterator();
         Bundle bundle;
         Object candidate;

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Footer view with a send button, an underlined wait-chats label and a "current / total" counter.
@@ -41,11 +42,11 @@ extends BaseLayoutView {
 
     public DeletedChatIdxList(Context context, SendActionListener listener) {
         super(context);
-        NullChecks.checkNotNullParameter((Object)context, "");
-        NullChecks.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter((Object)context, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.listener = listener;
         Object object = context.getSystemService("layout_inflater");
-        NullChecks.checkNotNull(object, "");
+        Intrinsics.checkNotNull(object, "");
         // Inflating with this view as the root attaches the layout directly to it.
         View view = ((LayoutInflater)object).inflate(R.layout.view_artist_bubble_manage_footer, (ViewGroup)this);
         this.sendButton = view.findViewById(R.id.send_btn);
@@ -66,7 +67,7 @@ extends BaseLayoutView {
     public final void setNavigation(int count, int opened) {
         kotlin.jvm.internal.StringCompanionObject stringCompanion = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
         String string = String.format("%d / %d", Arrays.copyOf(new Object[]{count, opened}, 2));
-        NullChecks.checkNotNullExpressionValue((Object)string, "");
+        Intrinsics.checkNotNullExpressionValue((Object)string, "");
         SpannableStringBuilder ssb = new SpannableStringBuilder((CharSequence)string);
         StyleSpan sp = new StyleSpan(1);
         // Style 1 is bold. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE. The end index covers just the
@@ -78,7 +79,7 @@ extends BaseLayoutView {
     }
 
     public static void sendIfEnabled(DeletedChatIdxList this_) {
-        NullChecks.checkNotNullParameter((Object)this_, "");
+        Intrinsics.checkNotNullParameter((Object)this_, "");
         // The send callback fires only when ClickThrottle.allow() returns true.
         if (ClickThrottle.allow()) {
             this_.listener.onSend();

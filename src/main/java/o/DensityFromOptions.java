@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds color, text and subtitle as observable values. The last applied UI state lives in
  * SavedState so it is restored on recreation.
@@ -16,7 +18,7 @@ implements UiStateHolder {
     @InjectedConstructor
     public DensityFromOptions(SavedState savedState) {
         super();
-        NullChecks.checkNotNullParameter((Object)savedState, "");
+        Intrinsics.checkNotNullParameter((Object)savedState, "");
         this.store = savedState;
         this.colorState = ValueFlows.mutable("#000000");
         this.textState = ValueFlows.mutable(null);
@@ -51,7 +53,7 @@ implements UiStateHolder {
 
     @Override
     public final void applyState(UiContract.UiState value) {
-        NullChecks.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.store.set("uiState", value);
         String string = value.color;
         // A null color keeps the previous color (initially "#000000"), while text and subtitle

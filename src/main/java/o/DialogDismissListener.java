@@ -2,6 +2,7 @@ package o;
 
 import android.app.Dialog;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a click by closing the dialog and then passing the chosen item to the artist extension.
@@ -22,9 +23,9 @@ public final class DialogDismissListener implements BroadcasterApiDefaultImpls.V
         Dialog dialog = this.dialog;
         BubbleArtistExtensionDTO bubbleArtistExtensionDTO = this.artistExtension;
         SelectableItem item = this.item;
-        NullChecks.checkNotNullParameter(dialog, "");
-        NullChecks.checkNotNullParameter(bubbleArtistExtensionDTO, "");
-        NullChecks.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(dialog, "");
+        Intrinsics.checkNotNullParameter(bubbleArtistExtensionDTO, "");
+        Intrinsics.checkNotNullParameter(item, "");
         // The dialog is dismissed before onItemSelected runs, so the selection handler always sees
         // it closed.
         dialog.dismiss();

@@ -7,6 +7,7 @@ import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the diary navigation graph. It starts at DiaryRoute.ROUTE and registers one screen per
@@ -19,8 +20,8 @@ public final class DiaryNavHost {
      * per parameter, in the order animation, str, j, i.
      */
     public static final void renderScreen(DiaryViewModel animation, String str, long j, int i, Composer loading, int i2) {
-        NullChecks.checkParameter(animation, "");
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(animation, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Composer composer = loading.startRestartGroup(1078681106);
         // Changed flags are only used to decide whether the group may be skipped
         int dirty = i2;
@@ -120,7 +121,7 @@ public final class DiaryNavHost {
         @Override
         public final Object call(Object obj) {
             GraphBuilder graph = (GraphBuilder) obj;
-            NullChecks.checkParameter(graph, "");
+            Intrinsics.checkNotNullParameter(graph, "");
             String path = DiaryRoute.ROUTE.getPath();
             long j = this.entryId;
             RouteController builder = this.builder;
@@ -132,10 +133,10 @@ public final class DiaryNavHost {
             // roomIdx is text with a default of "", and diaryIdx is an integer with a default of
             // 0.
             NamedArgument[] listArguments = {NavArguments.create("roomIdx", (Callback1) MetadataEmptySetter.INSTANCE), NavArguments.create("diaryIdx", (Callback1) Api21EncryptionSetter.INSTANCE)};
-            NullChecks.checkParameter(listArguments, "");
-            NullChecks.checkParameter(listArguments, "");
+            Intrinsics.checkNotNullParameter(listArguments, "");
+            Intrinsics.checkNotNullParameter(listArguments, "");
             List listArgs = Arrays.asList(listArguments);
-            NullChecks.checkValue(listArgs, "");
+            Intrinsics.checkNotNullExpressionValue(listArgs, "");
             // The DIARY_LIST route is drawn by NavigateToDiaryHandler, which shows
             // DiaryListScreen.
             GraphDestinations.addScreen(graph, listPath, listArgs, (Callback4) new RestartableLambdaImpl(-258623829, true, new NavigateToDiaryHandler(this.builder, this.animation)), 124);
@@ -144,20 +145,20 @@ public final class DiaryNavHost {
             // Adds entry_screen, an ordinal with a default of 0. DeleteDiaryHandler reads the same
             // name.
             NamedArgument[] listToDetailArguments = {NavArguments.create("roomIdx", (Callback1) MetadataEmptySetter.INSTANCE), NavArguments.create("diaryIdx", (Callback1) Api21EncryptionSetter.INSTANCE), NavArguments.create("entry_screen", (Callback1) BaseEncryptionSetter.INSTANCE)};
-            NullChecks.checkParameter(listToDetailArguments, "");
-            NullChecks.checkParameter(listToDetailArguments, "");
+            Intrinsics.checkNotNullParameter(listToDetailArguments, "");
+            Intrinsics.checkNotNullParameter(listToDetailArguments, "");
             List listToDetailArgs = Arrays.asList(listToDetailArguments);
-            NullChecks.checkValue(listToDetailArgs, "");
+            Intrinsics.checkNotNullExpressionValue(listToDetailArgs, "");
             // The DIARY_LIST_TO_DETAIL route is drawn by NavigateToDetailHandler, which shows
             // DiaryListScreen.
             GraphDestinations.addScreen(graph, listToDetailPath, listToDetailArgs, (Callback4) new RestartableLambdaImpl(1933889964, true, new NavigateToDetailHandler(this.builder, this.animation)), 124);
 
             String detailPath = DiaryRoute.DIARY_DETAIL.getPath();
             NamedArgument[] detailArguments = {NavArguments.create("roomIdx", (Callback1) MetadataEmptySetter.INSTANCE), NavArguments.create("diaryIdx", (Callback1) Api21EncryptionSetter.INSTANCE)};
-            NullChecks.checkParameter(detailArguments, "");
-            NullChecks.checkParameter(detailArguments, "");
+            Intrinsics.checkNotNullParameter(detailArguments, "");
+            Intrinsics.checkNotNullParameter(detailArguments, "");
             List detailArgs = Arrays.asList(detailArguments);
-            NullChecks.checkValue(detailArgs, "");
+            Intrinsics.checkNotNullExpressionValue(detailArgs, "");
             // The DIARY_DETAIL route is drawn by NavigateToListHandler, which shows
             // DiaryDetailScreen.
             GraphDestinations.addScreen(graph, detailPath, detailArgs, (Callback4) new RestartableLambdaImpl(-168563539, true, new NavigateToListHandler(this.builder, this.animation)), 124);
@@ -165,10 +166,10 @@ public final class DiaryNavHost {
             String deletePath = DiaryRoute.DELETE_FROM_DIARY_DETAIL.getPath();
             // The delete route takes no roomIdx, only diaryIdx and entry_screen.
             NamedArgument[] deleteArguments = {NavArguments.create("diaryIdx", (Callback1) Api21EncryptionSetter.INSTANCE), NavArguments.create("entry_screen", (Callback1) BaseEncryptionSetter.INSTANCE)};
-            NullChecks.checkParameter(deleteArguments, "");
-            NullChecks.checkParameter(deleteArguments, "");
+            Intrinsics.checkNotNullParameter(deleteArguments, "");
+            Intrinsics.checkNotNullParameter(deleteArguments, "");
             List deleteArgs = Arrays.asList(deleteArguments);
-            NullChecks.checkValue(deleteArgs, "");
+            Intrinsics.checkNotNullExpressionValue(deleteArgs, "");
             GraphDestinations.addScreen(graph, deletePath, deleteArgs, (Callback4) new RestartableLambdaImpl(2023950254, true, new DeleteDiaryHandler(this.builder)), 124);
             return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.DisplayCutout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless accessors for a cutout's safe insets. Each one rejects a null cutout before it reads
@@ -12,22 +13,22 @@ public final class DisplayCutoutInsets {
     private DisplayCutoutInsets() {}
 
     public final int getLeftInset(DisplayCutout displayCutout) {
-        NullChecks.checkParameter(displayCutout, "");
+        Intrinsics.checkNotNullParameter(displayCutout, "");
         return displayCutout.getSafeInsetLeft();
     }
 
     public final int getTopInset(DisplayCutout displayCutout) {
-        NullChecks.checkParameter(displayCutout, "");
+        Intrinsics.checkNotNullParameter(displayCutout, "");
         return displayCutout.getSafeInsetTop();
     }
 
     public final int getRightInset(DisplayCutout displayCutout) {
-        NullChecks.checkParameter(displayCutout, "");
+        Intrinsics.checkNotNullParameter(displayCutout, "");
         return displayCutout.getSafeInsetRight();
     }
 
     public final int getBottomInset(DisplayCutout displayCutout) {
-        NullChecks.checkParameter(displayCutout, "");
+        Intrinsics.checkNotNullParameter(displayCutout, "");
         return displayCutout.getSafeInsetBottom();
     }
 }

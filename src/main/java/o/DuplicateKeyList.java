@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DuplicateKeyList extends onSurfaceTextureSizeChanged {
     private final ResponsePostCheckPlayStoreOrder selectionHandler;
@@ -10,20 +11,20 @@ public final class DuplicateKeyList extends onSurfaceTextureSizeChanged {
     public DuplicateKeyList(ResponsePostCheckPlayStoreOrder selectionHandler) {
         // Diffing of reason items is driven by ReasonDiffCallback; the handler must be non-null.
         super((ImagePreviewView1.IconCompatParcelizer) new ResponsePostConfirmOrder());
-        NullChecks.checkParameter(selectionHandler, "");
+        Intrinsics.checkNotNullParameter(selectionHandler, "");
         this.selectionHandler = selectionHandler;
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ResponsePostDropOut reasonViewHolder = (ResponsePostDropOut) viewHolder;
-        NullChecks.checkParameter(reasonViewHolder, "");
+        Intrinsics.checkNotNullParameter(reasonViewHolder, "");
         Object item = getItem(position);
-        NullChecks.checkValue(item, "");
+        Intrinsics.checkNotNullExpressionValue(item, "");
         ResponsePostGetPackageInfo reasonItem = (ResponsePostGetPackageInfo) item;
         ResponsePostCheckPlayStoreOrder handler = this.selectionHandler;
-        NullChecks.checkParameter(reasonItem, "");
-        NullChecks.checkParameter(handler, "");
+        Intrinsics.checkNotNullParameter(reasonItem, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         reasonViewHolder.albums.bindPlayerState(reasonItem);
         // The radio drawable follows the item's selected flag on every bind.
         reasonViewHolder.albums.albumView.setBackgroundResource(reasonItem.isSelected ? R.drawable.tm_ic_radio_on : R.drawable.tm_ic_radio_off);
@@ -34,10 +35,10 @@ public final class DuplicateKeyList extends onSurfaceTextureSizeChanged {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        NullChecks.checkParameter(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         // attachToRoot is false because RecyclerView attaches the item view itself.
         HttpClient binding = BindingInflater.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_report_reason_select, parent, false);
-        NullChecks.checkValue(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         return new ResponsePostDropOut((RequestPutAlbums) binding);
     }
 }

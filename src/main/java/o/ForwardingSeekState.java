@@ -2,6 +2,7 @@ package o;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every call to the wrapped delegate.
@@ -16,13 +17,13 @@ public final class ForwardingSeekState extends SeekState {
     public ForwardingSeekState(SeekState delegate) {
         super();
         // A null delegate is rejected at construction.
-        NullChecks.requireParam(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 
     @Override
     public final SeekState setTimeout(long time, TimeUnit unit) {
-        NullChecks.requireParam(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         return delegate.setTimeout(time, unit);
     }
 

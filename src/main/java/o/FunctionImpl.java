@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class FunctionImpl extends LambdaBase implements TriFunction {
     public static final FunctionImpl INSTANCE = new FunctionImpl();
 
@@ -8,7 +10,7 @@ final class FunctionImpl extends LambdaBase implements TriFunction {
     }
 
     private static NoResult render(ContentScope scope, RenderContext context, int flags) {
-        NullChecks.checkParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Skip the content when the flags and the context allow it
         if ((flags & 81) == 16 && context.canSkip()) {
             context.skipToEnd();

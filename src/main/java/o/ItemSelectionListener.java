@@ -7,6 +7,7 @@ import android.text.Editable;
 import android.text.style.ImageSpan;
 
 import com.soldeno.lysn.domains.PackageItemInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemSelectionListener implements EmoticonFragment.Listener {
 	private final ChatWriteActivity controller;
@@ -17,11 +18,11 @@ public final class ItemSelectionListener implements EmoticonFragment.Listener {
 	 */
 	@Override
 	public void onStickerClicked(PackageItemInfo packageItemInfo) {
-		NullChecks.checkNotNull(packageItemInfo, "");
+		Intrinsics.checkNotNull(packageItemInfo, "");
 		if (!CommonUtil.isFinishing((Activity) this.controller)) {
 			ProfileHolder profile = this.controller.profile;
 			if (profile == null) {
-				NullChecks.throwNpe("");
+				Intrinsics.throwNpe("");
 			}
 			profile.selector.set(packageItemInfo);
 		}
@@ -33,11 +34,11 @@ public final class ItemSelectionListener implements EmoticonFragment.Listener {
 
 	@Override
 	public void onEmoticonClicked(PackageItemInfo packageItemInfo) {
-		NullChecks.checkNotNull(packageItemInfo, "");
+		Intrinsics.checkNotNull(packageItemInfo, "");
 		if (!CommonUtil.isFinishing((Activity) this.controller)) {
 			ProfileHolder profile = this.controller.profile;
 			if (profile == null) {
-				NullChecks.throwNpe("");
+				Intrinsics.throwNpe("");
 			}
 			profile.selector.set(packageItemInfo);
 		}
@@ -49,11 +50,11 @@ public final class ItemSelectionListener implements EmoticonFragment.Listener {
 	 */
 	@Override
 	public void onEmojiClicked(String str, int i) {
-		NullChecks.checkNotNull(str, "");
+		Intrinsics.checkNotNull(str, "");
 		if (!CommonUtil.isFinishing((Activity) this.controller)) {
 			ChatInputBinding binding = this.controller.binding;
 			if (binding == null) {
-				NullChecks.throwNpe("");
+				Intrinsics.throwNpe("");
 			}
 			ChatInputField chatInputField = binding.inputBar.inputField;
 			Drawable drawable = androidx.core.content.ContextCompat.getDrawable((Context) this.controller, i);

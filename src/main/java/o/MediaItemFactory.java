@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MediaItemFactory {
   private final MediaPathResolver source;
   
   @ApiMarker
   public MediaItemFactory(MediaPathResolver source) {
-    NullChecks.checkParameterNotNull(source, "");
+    Intrinsics.checkNotNullParameter(source, "");
     this.source = source;
   }
   
@@ -14,8 +16,8 @@ public final class MediaItemFactory {
    * Returns null if anything inside the switch throws.
    */
   public final MediaItem create(MediaAttachment rule, String mediaId, String mediaTitle, String key) {
-    NullChecks.checkParameterNotNull(rule, "");
-    NullChecks.checkParameterNotNull(key, "");
+    Intrinsics.checkNotNullParameter(rule, "");
+    Intrinsics.checkNotNullParameter(key, "");
     String album = MediaPathResolver.resolve(key, rule.path, "");
     String artist = MediaPathResolver.resolve(key, rule.thumbnailPath, "");
     String url = MediaPathResolver.resolve(key, mediaId, "");

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures a navigation argument as TEXT with a default of the empty string. It is used for
@@ -16,14 +17,14 @@ final class MetadataEmptySetter extends BaseLambda implements Callback1 {
     @Override
     public final Object call(Object obj) {
         ArgumentBuilder argument = (ArgumentBuilder) obj;
-        NullChecks.checkParameter(argument, "");
+        Intrinsics.checkNotNullParameter(argument, "");
         ArgumentType argumentType = ArgumentType.TEXT;
-        NullChecks.checkParameter(argumentType, "");
+        Intrinsics.checkNotNullParameter(argumentType, "");
         // Type and default are written to both the argument and its spec builder. The two copies
         // must agree.
         argument.type = argumentType;
         ArgumentSpec.Builder specBuilder = argument.specBuilder;
-        NullChecks.checkParameter(argumentType, "");
+        Intrinsics.checkNotNullParameter(argumentType, "");
         specBuilder.type = argumentType;
         argument.defaultValue = "";
         ArgumentSpec.Builder defaultSpecBuilder = argument.specBuilder;

@@ -3,13 +3,14 @@ package o;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MetadataWriter implements URIBuilder {
     private final MetadataDao metadata;
 
     @ApiMarker
     public MetadataWriter(MetadataDao objectMetadata) {
-        NullChecks.checkNotNull(objectMetadata, "");
+        Intrinsics.checkNotNull(objectMetadata, "");
         this.metadata = objectMetadata;
     }
 

@@ -4,6 +4,7 @@ import app.MoimManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAlbum;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoimManager$AlbumListener implements IOnMoimBaseRequestListener<MoimAlbum> {
     private MoimManager.AlbumCallback callback;
@@ -14,7 +15,7 @@ public final class MoimManager$AlbumListener implements IOnMoimBaseRequestListen
 
     @Override
     public final void onFailure(Throwable error) {
-        NullChecks.checkNotNullArgument(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         // Failures and null responses both report a null album with code -1.
         this.callback.onAlbumResult(null, -1);
     }

@@ -13,6 +13,7 @@ import com.soldeno.lysn.moim.domain.MoimUserProfile;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refreshes the cached MoimInfo from the response and reports its membership info with the
@@ -33,7 +34,7 @@ public final class MoimManager$MoimInfoListener implements IOnMoimBaseRequestLis
 
     @Override
     public final void onFailure(Throwable error) {
-        NullChecks.checkNotNullArgument(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         // Transport failures and null responses both report code 0; a response without data passes
         // the server's error code instead.
         this.receiver.onMembershipResult(null, 0);
@@ -72,7 +73,7 @@ public final class MoimManager$MoimInfoListener implements IOnMoimBaseRequestLis
                 if (dropData != null) {
                     List<DropUserInfo> dropUserInfos = dropData.dropUserInfoList;
                     if (dropUserInfos != null) {
-                        NullChecks.checkNotNull(dropUserInfos);
+                        Intrinsics.checkNotNull(dropUserInfos);
                         Iterator<DropUserInfo> dropIterator = dropUserInfos.iterator();
 
                         while (dropIterator.hasNext()) {

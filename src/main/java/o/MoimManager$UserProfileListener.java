@@ -13,6 +13,7 @@ import com.soldeno.lysn.moim.domain.MoimUserProfile;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merges profile and drop data from the response into cached MoimInfo entries, then reports to the
@@ -35,7 +36,7 @@ public final class MoimManager$UserProfileListener implements IOnMoimBaseRequest
     public final void onFailure(Throwable error) {
         // Any failure, whatever its cause, is reported as (false, null); the error itself is not
         // passed on.
-        NullChecks.checkNotNullArgument(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         this.callback.onResult(false, null);
     }
 
@@ -50,7 +51,7 @@ public final class MoimManager$UserProfileListener implements IOnMoimBaseRequest
                 long moimIdx = this.moimIdx;
                 List<MoimUserProfile> profiles = data.moimUserProfileList;
                 if (profiles != null) {
-                    NullChecks.checkNotNull(profiles);
+                    Intrinsics.checkNotNull(profiles);
                     Iterator<MoimUserProfile> profileIterator = profiles.iterator();
 
                     while (profileIterator.hasNext()) {
@@ -67,7 +68,7 @@ public final class MoimManager$UserProfileListener implements IOnMoimBaseRequest
 
                 List<DropUserInfo> dropUserInfos = data.dropUserInfoList;
                 if (dropUserInfos != null) {
-                    NullChecks.checkNotNull(dropUserInfos);
+                    Intrinsics.checkNotNull(dropUserInfos);
                     Iterator<DropUserInfo> dropIterator = dropUserInfos.iterator();
 
                     while (true) {

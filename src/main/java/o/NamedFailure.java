@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NamedFailure {
     public final String name;
     public final Failure failed;
 
     public NamedFailure(String str, Failure failed) {
         // Both arguments are checked before any field is assigned.
-        NullChecks.checkParameter(str, "");
-        NullChecks.checkParameter(failed, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(failed, "");
         name = str;
         this.failed = failed;
     }

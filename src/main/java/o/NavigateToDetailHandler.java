@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the DIARY_LIST_TO_DETAIL route. It ignores the entry's arguments and shows
@@ -23,8 +24,8 @@ final class NavigateToDetailHandler extends BaseLambda implements Callback4 {
         ContentScope scope = (ContentScope) obj;
         BackStackEntry entry = (BackStackEntry) obj2;
         Composer loading = (Composer) obj3;
-        NullChecks.checkParameter(scope, "");
-        NullChecks.checkParameter(entry, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         DiaryListScreenKt.DiaryListScreen(this.builder, null, this.animation, loading, 8, 2);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Static holder for the shared runner and the two node callbacks. Each callback is a single shared
  * instance.
@@ -37,7 +39,7 @@ public final class NodeCallbacks {
       } else {
          ChainState.Owner owner = coordinator.data.callbackKey.owner;
          // The owner must be non-null before its value is read.
-         NullChecks.checkNotNull(owner, "");
+         Intrinsics.checkNotNull(owner, "");
          return ((Holder)owner).value;
       }
    }

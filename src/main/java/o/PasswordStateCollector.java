@@ -11,6 +11,7 @@ import kotlin.Unit;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws each PasswordFieldState of the password field onto the binding captured when the collector
@@ -53,15 +54,15 @@ final class PasswordStateCollector extends SuspendLambda implements Function2<Ob
          } else {
             SignUpByEmailPasswordFragment currentFragment = this.fragment;
             EditText editText = this.layoutBinding.passwordEdit;
-            NullChecks.checkNotNullExpressionValue(editText, "");
+            Intrinsics.checkNotNullExpressionValue(editText, "");
             View clearButton = this.layoutBinding.checkDeleteButton;
-            NullChecks.checkNotNullExpressionValue(clearButton, "");
+            Intrinsics.checkNotNullExpressionValue(clearButton, "");
             View toggleButton = this.layoutBinding.checkVisibilityButton;
-            NullChecks.checkNotNullExpressionValue(toggleButton, "");
+            Intrinsics.checkNotNullExpressionValue(toggleButton, "");
             View underline = this.layoutBinding.checkUnderline;
-            NullChecks.checkNotNullExpressionValue(underline, "");
+            Intrinsics.checkNotNullExpressionValue(underline, "");
             TextView messageView = this.layoutBinding.visibilityText;
-            NullChecks.checkNotNullExpressionValue(messageView, "");
+            Intrinsics.checkNotNullExpressionValue(messageView, "");
             // For this field, AVAILABLE shows the valid-password text and UNAVAILABLE shows the
             // password-format reminder, using the same rendering as the confirm field.
             SignUpByEmailPasswordFragment.updatePasswordVisibility(currentFragment, fieldState, editText, clearButton, toggleButton, underline, messageView, R.string.talkafe_password_valid, R.string.plz_according_to_password_format);

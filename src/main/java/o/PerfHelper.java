@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the platform and an initially empty set of tracked entries.
@@ -14,11 +15,11 @@ public final class PerfHelper {
 
     public PerfHelper(Platform platform) {
         // A null platform is rejected at construction.
-        NullChecks.checkNotNull((Object) platform, "");
+        Intrinsics.checkNotNull((Object) platform, "");
         this.platform = platform;
         // Identity-based set: entries are compared by reference, not by equals()
         Set<TrackedEntry<?>> set = Collections.newSetFromMap((Map) new IdentityHashMap());
-        NullChecks.checkResultNotNull(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         this.trackedObjects = set;
     }
 }

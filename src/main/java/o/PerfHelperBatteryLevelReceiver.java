@@ -1,6 +1,7 @@
 package o;
 
 import android.os.RemoteException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PerfHelperBatteryLevelReceiver implements Runnable {
     public final OrientationManager1 orientationManager;
@@ -15,7 +16,7 @@ public final class PerfHelperBatteryLevelReceiver implements Runnable {
     @Override
     public final void run() {
         OrientationManager1 orientationManager1 = this.orientationManager;
-        NullChecks.checkNotNull((Object) orientationManager1, "");
+        Intrinsics.checkNotNull((Object) orientationManager1, "");
         try {
             RemoteService slot = orientationManager1.service;
             // Nothing is registered or attached while no service is bound.
@@ -27,7 +28,7 @@ public final class PerfHelperBatteryLevelReceiver implements Runnable {
                 // A null listener is reported as uninitialized. If that call returns, null is
                 // attached.
                 if (listener == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     listener = null;
                 }
                 handler.attachListener(listener);

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a StarUserView for the "starUserIdx" argument. The end view goes back through
@@ -28,17 +29,17 @@ public final class PlayWaitFragment extends ResponseGetServerTime {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        NullChecks.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         HttpClient inflate = SystemPropertiesCredentialsProvider.inflate(layoutInflater, R.layout.fragment_play_wait, viewGroup, false);
-        NullChecks.checkNotNullExpressionValue(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         PlayWaitBinding playWaitBinding = (PlayWaitBinding) inflate;
         this.binding = playWaitBinding;
         if (playWaitBinding == null) {
-            NullChecks.throwUninitializedPropertyAccess("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             playWaitBinding = null;
         }
         View view = playWaitBinding.root;
-        NullChecks.checkNotNullExpressionValue(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         // Setting any listener, even null, makes the root clickable, so taps land here instead of
         // passing through to views behind the fragment.
         view.setOnClickListener(null);
@@ -47,7 +48,7 @@ public final class PlayWaitFragment extends ResponseGetServerTime {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        NullChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         Bundle arguments = getArguments();
         if (arguments != null) {
@@ -60,7 +61,7 @@ public final class PlayWaitFragment extends ResponseGetServerTime {
                 starUserView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 PlayWaitBinding playWaitBinding = this.binding;
                 if (playWaitBinding == null) {
-                    NullChecks.throwUninitializedPropertyAccess("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     playWaitBinding = null;
                 }
                 playWaitBinding.frame.addView(starUserView);
@@ -69,7 +70,7 @@ public final class PlayWaitFragment extends ResponseGetServerTime {
         }
         PlayWaitBinding playWaitBinding2 = this.binding;
         if (playWaitBinding2 == null) {
-            NullChecks.throwUninitializedPropertyAccess("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             playWaitBinding2 = null;
         }
         playWaitBinding2.end.setOnClickListener(new PlayWaitBackClickListener(this));
@@ -80,7 +81,7 @@ public final class PlayWaitFragment extends ResponseGetServerTime {
      * getActivity() returns null after detach.
      */
     public static final void finishIfConfirmed(PlayWaitFragment playWaitFragment) {
-        NullChecks.checkNotNullParameter(playWaitFragment, "");
+        Intrinsics.checkNotNullParameter(playWaitFragment, "");
         if (UiUtils.isClickAllowed()) {
             Activity activity = playWaitFragment.getActivity();
             if (activity != null) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Transition callback that ignores its scope and always returns the default enter animation
  * (the diary host's pop-enter slot; written like PrimaryBackgroundReader).
@@ -13,7 +15,7 @@ final class PopEnterAnimation extends BaseLambda implements Callback1 {
 
     @Override
     public final Object call(Object obj) {
-        NullChecks.checkParameter((TransitionScope) obj, "");
+        Intrinsics.checkNotNullParameter((TransitionScope) obj, "");
         return EnterAnimation.create();
     }
 }

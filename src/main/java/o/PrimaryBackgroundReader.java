@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Transition callback that ignores its scope and always returns the default enter animation.
  */
@@ -12,7 +14,7 @@ final class PrimaryBackgroundReader extends BaseLambda implements Callback1 {
 
     @Override
     public final Object call(Object obj) {
-        NullChecks.checkParameter((TransitionScope) obj, "");
+        Intrinsics.checkNotNullParameter((TransitionScope) obj, "");
         EnterAnimation.Defaults defaults = EnterAnimation.defaults;
         return EnterAnimation.create();
     }

@@ -2,6 +2,7 @@ package o;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input menu events. Each handler ignores events while the activity is finishing. It resets the
@@ -19,10 +20,10 @@ public final class ProfileStateCallback extends Object implements InputMenu.Even
 		if (!CommonUtil.isFinishing((Activity) this.controller)) {
 			ProfileHolder profile = this.controller.profile;
 			if (profile == null) {
-				NullChecks.throwNpe("");
+				Intrinsics.throwNpe("");
 			}
 			KeyboardMode keyboardMode = KeyboardMode.NONE;
-			NullChecks.checkNotNull(keyboardMode, "");
+			Intrinsics.checkNotNull(keyboardMode, "");
 			// The mode is set only when it differs, so an unchanged NONE is not written again.
 			if (profile.state.get() != keyboardMode) {
 				profile.state.set(keyboardMode);
@@ -43,10 +44,10 @@ public final class ProfileStateCallback extends Object implements InputMenu.Even
 		if (!CommonUtil.isFinishing((Activity) this.controller)) {
 			ProfileHolder profile = this.controller.profile;
 			if (profile == null) {
-				NullChecks.throwNpe("");
+				Intrinsics.throwNpe("");
 			}
 			KeyboardMode keyboardMode = KeyboardMode.NONE;
-			NullChecks.checkNotNull(keyboardMode, "");
+			Intrinsics.checkNotNull(keyboardMode, "");
 			if (profile.state.get() != keyboardMode) {
 				profile.state.set(keyboardMode);
 			}
@@ -59,17 +60,17 @@ public final class ProfileStateCallback extends Object implements InputMenu.Even
 		if (!CommonUtil.isFinishing((Activity) this.controller)) {
 			ChatInputBinding binding = this.controller.binding;
 			if (binding == null) {
-				NullChecks.throwNpe("");
+				Intrinsics.throwNpe("");
 			}
 			// While the toggle button is selected, the pung panel is not opened and the mode is
 			// kept.
 			if (!binding.inputBar.toggleButton.isSelected()) {
 				ProfileHolder profile = this.controller.profile;
 				if (profile == null) {
-					NullChecks.throwNpe("");
+					Intrinsics.throwNpe("");
 				}
 				KeyboardMode keyboardMode = KeyboardMode.NONE;
-				NullChecks.checkNotNull(keyboardMode, "");
+				Intrinsics.checkNotNull(keyboardMode, "");
 				if (profile.state.get() != keyboardMode) {
 					profile.state.set(keyboardMode);
 				}
@@ -83,16 +84,16 @@ public final class ProfileStateCallback extends Object implements InputMenu.Even
 		if (!CommonUtil.isFinishing((Activity) this.controller)) {
 			ChatInputBinding binding = this.controller.binding;
 			if (binding == null) {
-				NullChecks.throwNpe("");
+				Intrinsics.throwNpe("");
 			}
 			// Same toggle rule as pung: a selected toggle drops the keyboard request entirely.
 			if (!binding.inputBar.toggleButton.isSelected()) {
 				ProfileHolder profile = this.controller.profile;
 				if (profile == null) {
-					NullChecks.throwNpe("");
+					Intrinsics.throwNpe("");
 				}
 				KeyboardMode keyboardMode = KeyboardMode.NONE;
-				NullChecks.checkNotNull(keyboardMode, "");
+				Intrinsics.checkNotNull(keyboardMode, "");
 				if (profile.state.get() != keyboardMode) {
 					profile.state.set(keyboardMode);
 				}
@@ -109,15 +110,15 @@ public final class ProfileStateCallback extends Object implements InputMenu.Even
 			if (CommonUtil.isKeyboardAllowed((Context) this.controller)) {
 				ChatInputBinding binding = this.controller.binding;
 				if (binding == null) {
-					NullChecks.throwNpe("");
+					Intrinsics.throwNpe("");
 				}
 				if (!binding.inputBar.toggleButton.isSelected()) {
 					ProfileHolder profile = this.controller.profile;
 					if (profile == null) {
-						NullChecks.throwNpe("");
+						Intrinsics.throwNpe("");
 					}
 					KeyboardMode keyboardMode = KeyboardMode.NONE;
-					NullChecks.checkNotNull(keyboardMode, "");
+					Intrinsics.checkNotNull(keyboardMode, "");
 					if (profile.state.get() != keyboardMode) {
 						profile.state.set(keyboardMode);
 					}
@@ -132,10 +133,10 @@ public final class ProfileStateCallback extends Object implements InputMenu.Even
 		if (!CommonUtil.isFinishing((Activity) this.controller)) {
 			ProfileHolder profile = this.controller.profile;
 			if (profile == null) {
-				NullChecks.throwNpe("");
+				Intrinsics.throwNpe("");
 			}
 			KeyboardMode keyboardMode = KeyboardMode.NONE;
-			NullChecks.checkNotNull(keyboardMode, "");
+			Intrinsics.checkNotNull(keyboardMode, "");
 			if (profile.state.get() != keyboardMode) {
 				profile.state.set(keyboardMode);
 			}

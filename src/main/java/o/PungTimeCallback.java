@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PungTimeCallback implements PungTimePickerView.PungListener {
 	private final ChatWriteActivity controller;
 
@@ -12,10 +14,10 @@ public final class PungTimeCallback implements PungTimePickerView.PungListener {
 		// Closing the pung view resets the mode to NONE, written only when it differs.
 		ProfileHolder profile = this.controller.profile;
 		if (profile == null) {
-			NullChecks.throwNpe("");
+			Intrinsics.throwNpe("");
 		}
 		KeyboardMode keyboardMode = KeyboardMode.NONE;
-		NullChecks.checkNotNull(keyboardMode, "");
+		Intrinsics.checkNotNull(keyboardMode, "");
 		if (profile.state.get() != keyboardMode) {
 			profile.state.set(keyboardMode);
 		}
@@ -25,7 +27,7 @@ public final class PungTimeCallback implements PungTimePickerView.PungListener {
 	public int getSelectedValue() {
 		ProfileHolder profile = this.controller.profile;
 		if (profile == null) {
-			NullChecks.throwNpe("");
+			Intrinsics.throwNpe("");
 		}
 		Integer num = (Integer) profile.pungTimeState.get();
 		// With no stored value the pung time defaults to 10.
@@ -36,7 +38,7 @@ public final class PungTimeCallback implements PungTimePickerView.PungListener {
 	public void onValueSelected(int i) {
 		ProfileHolder profile = this.controller.profile;
 		if (profile == null) {
-			NullChecks.throwNpe("");
+			Intrinsics.throwNpe("");
 		}
 		// This writes the live value and persists it under "pungTime". apply() saves in the
 		// background.

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RandomConfig {
 
@@ -25,7 +26,7 @@ public final class RandomConfig {
      */
     public RandomConfig(Random random)
     {
-        NullChecks.checkParameter(random, "");
+        Intrinsics.checkNotNullParameter(random, "");
         this.random = random;
         this.minValue = -1f;
         this.maxValue = 1f;

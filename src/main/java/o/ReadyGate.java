@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadyGate {
     private final Executor executor;
@@ -21,15 +22,15 @@ public final class ReadyGate {
      * A null executor or action fails here rather than when the gate runs.
      */
     public ReadyGate(Executor executor, Invokable<Unit> action) {
-        NullChecks.checkNotNull(executor, "");
-        NullChecks.checkNotNull(action, "");
+        Intrinsics.checkNotNull(executor, "");
+        Intrinsics.checkNotNull(action, "");
         this.executor = executor;
         this.action = action;
         this.lock = new Object();
         this.pending = (List) new ArrayList();
         // Runs the action once unless the gate is already done, then completes it.
         this.task = () -> {
-            NullChecks.checkNotNull(this, "");
+            Intrinsics.checkNotNull(this, "");
             synchronized(this.lock) {
                 this.scheduled = false;
                 int pending = this.pendingCount;

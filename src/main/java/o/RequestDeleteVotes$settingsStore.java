@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import com.soldeno.lysn.data.local.settings.UserExtensionDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Producer for the settings store: the preferences of the user extension database, opened with the
@@ -17,7 +18,7 @@ final class RequestDeleteVotes$settingsStore extends ArityLambda
         UserExtensionDatabase.Companion companion = UserExtensionDatabase.Companion;
         Context context = AppContextHolder.get();
         // A context must be set in AppContextHolder before the store is first resolved.
-        NullChecks.checkValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         return companion.getInstance(context).securedPreferenceDao();
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.PropertyReference1;
@@ -118,7 +119,7 @@ public final class RequestDeleteVotes {
     public RequestDeleteVotes() {
         Producer storeProvider = (Producer) RequestDeleteVotes$settingsStore.INSTANCE;
         // Checked before wrapping, so a null producer fails here, not on the first get().
-        NullChecks.checkParameter(storeProvider, "");
+        Intrinsics.checkNotNullParameter(storeProvider, "");
         this.settingsStore = LazyKt.lazy(storeProvider);
         this.encryptionKey = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)
                 .plus(Dispatchers.getIO()));
@@ -193,7 +194,7 @@ public final class RequestDeleteVotes {
      * added, unlike the two methods below.
      */
     public final RequestGetConfirmStarUser fileBoxSetting(String str, long j, int i) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         RequestGetSearch search = (RequestGetSearch) this.settingsStore.getValue();
         StringBuilder sb = new StringBuilder();
         sb.append(str);
@@ -209,7 +210,7 @@ public final class RequestDeleteVotes {
      * leaves the bare prefix.
      */
     public final RequestGetConfirmStarUser bubbleReplyEnableSetting(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         RequestGetSearch search = (RequestGetSearch) this.settingsStore.getValue();
         StringBuilder sb = new StringBuilder();
         sb.append("bubbleReplyEnable_");
@@ -221,7 +222,7 @@ public final class RequestDeleteVotes {
      * Key is "lastRealTime_" plus str, so each str value gets its own stored entry.
      */
     public final RequestGetConfirmStarUser lastRealTimeSetting(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         RequestGetSearch search = (RequestGetSearch) this.settingsStore.getValue();
         StringBuilder sb = new StringBuilder();
         sb.append("lastRealTime_");

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Boolean preference for one key. The default is boxed because the superclass takes an Object.
@@ -8,8 +9,8 @@ import android.content.SharedPreferences;
 public final class RequestGetCheckIos extends RequestGetMenu {
     public RequestGetCheckIos(SharedPreferences sharedPreferences, String str, boolean z) {
         super(sharedPreferences, str, Boolean.valueOf(z));
-        NullChecks.checkParameter(sharedPreferences, "");
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(str, "");
     }
 
     public final void setValue(boolean value) {
@@ -21,7 +22,7 @@ public final class RequestGetCheckIos extends RequestGetMenu {
     public final Object readValue(String key, Object defaultValue) {
         // The default must be a non-null Boolean. Any other value fails at this cast or unboxing.
         boolean booleanValue = (Boolean) defaultValue;
-        NullChecks.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         return getPreferences().getBoolean(key, booleanValue);
     }
 }

@@ -4,6 +4,7 @@ import com.soldeno.lysn.moim.domain.BubbleReplyUserProfile;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestGetCheckOptionProfile {
     /**
@@ -34,7 +35,7 @@ public final class RequestGetCheckOptionProfile {
                 Type type = new RequestGetCheckOptionProfile$profileType().getType();
                 outcome = Outcome.of((BubbleReplyUserProfile) GsonProvider.getGson().fromJson(str, type));
             } catch (Throwable e) {
-                NullChecks.checkParameter(e, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 outcome = Outcome.of(new Outcome.Error(e));
             }
             if (!Outcome.isError(outcome)) {

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a setProductDetailsParamsList. A click listener goes on the root, and the check view is visible only
@@ -131,7 +132,7 @@ public final class RequestPostSignIn extends ItemBoxOverviewBinding implements R
             // A null onClick is reported through throwUninitialized. If that call returns, the
             // null check below skips the invoke.
             if (onClick == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 onClick = null;
             }
             if (onClick != null) {

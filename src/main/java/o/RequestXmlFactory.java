@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestXmlFactory implements RedirectRule {
     
@@ -8,7 +9,7 @@ public final class RequestXmlFactory implements RedirectRule {
     
     @ApiMarker
     public RequestXmlFactory(final ListBucketInventoryConfigurationsResult mResult) {
-        NullChecks.checkParameter((Object)mResult, "");
+        Intrinsics.checkNotNullParameter((Object)mResult, "");
         this.mResult = mResult;
     }
     

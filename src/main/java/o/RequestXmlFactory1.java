@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared on both fields; cHash may be null, while sourceText is checked at
  * construction.
@@ -10,7 +12,7 @@ public final class RequestXmlFactory1 {
     public final String cHash;
     
     public RequestXmlFactory1(final String cHash, final String sourceText) {
-        NullChecks.checkParameter((Object)sourceText, "");
+        Intrinsics.checkNotNullParameter((Object)sourceText, "");
         this.cHash = cHash;
         this.sourceText = sourceText;
     }
@@ -43,6 +45,6 @@ public final class RequestXmlFactory1 {
             return false;
         }
         final RequestXmlFactory1 translatedfavorite = (RequestXmlFactory1)o;
-        return NullChecks.areEqual((Object)this.cHash, (Object)translatedfavorite.cHash) && NullChecks.areEqual((Object)this.sourceText, (Object)translatedfavorite.sourceText);
+        return Intrinsics.areEqual((Object)this.cHash, (Object)translatedfavorite.cHash) && Intrinsics.areEqual((Object)this.sourceText, (Object)translatedfavorite.sourceText);
     }
 }

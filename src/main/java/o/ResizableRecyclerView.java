@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RecyclerView whose height is capped by the maxHeight styleable attribute.
@@ -16,24 +17,24 @@ public final class ResizableRecyclerView extends androidx.recyclerview.widget.Re
      */
     public ResizableRecyclerView(Context context) {
         super(context);
-        NullChecks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
     }
 
     public ResizableRecyclerView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         readStyleAttributes(context, attributeSet);
     }
 
     public ResizableRecyclerView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         readStyleAttributes(context, attributeSet);
     }
 
     private final void readStyleAttributes(Context context, AttributeSet attributeSet) {
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.MaxHeightRecyclerView);
-        NullChecks.checkNotNullExpressionValue(obtainStyledAttributes, "");
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "");
         // match_parent and wrap_content give -1 and -2. Those values, like the default 0, leave
         // the height uncapped.
         this.maxHeight = obtainStyledAttributes.getLayoutDimension(R.styleable.MaxHeightRecyclerView_maxHeight, this.maxHeight);

@@ -2,6 +2,7 @@ package o;
 
 import android.app.Application;
 import android.media.AudioManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the ringer mode as observable flags, with the initial mode read once from AudioManager
@@ -78,7 +79,7 @@ public final class RingerModeState extends StateModel implements CommonPayload {
 
     @InjectedConstructor
     public RingerModeState(Application application) {
-        NullChecks.checkParameter((Object) application, "");
+        Intrinsics.checkNotNullParameter((Object) application, "");
         this.application = application;
         this.doNotDisturb = new MutableObservableValue<>();
         this.doNotDisturbLive = this.doNotDisturb;
@@ -88,7 +89,7 @@ public final class RingerModeState extends StateModel implements CommonPayload {
         this.vibrateStateLive = this.vibrateState;
         // "audio" is the AudioManager service name. The cast below needs a non-null result.
         Object systemService = this.application.getSystemService("audio");
-        NullChecks.checkNotNull(systemService, "");
+        Intrinsics.checkNotNull(systemService, "");
         int ringerMode = ((AudioManager) systemService).getRingerMode();
         // AudioManager modes: 1 is vibrate and 2 is normal. Silent (0) leaves both flags false.
         if (ringerMode == 1) {

@@ -18,6 +18,7 @@ import android.widget.ExpandableListView;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Array;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteNavigator extends EventDispatcher implements QuadFunction {
     private static final byte[] nameKey = {};
@@ -279,8 +280,8 @@ public final class RouteNavigator extends EventDispatcher implements QuadFunctio
         RouteEntry entry = (RouteEntry) second;
         androidx.compose.runtime.Composer state = (androidx.compose.runtime.Composer) third;
         Number number = (Number) fourth;
-        NullChecks.checkParameter(scope, "");
-        NullChecks.checkParameter(entry, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         if (i2 != 0 ? this.entryId > 1L : this.entryId > 0L) {
             RouteController.navigate((RouteController) this.builder,
                     DiaryRoute.ROUTE.getPath() + '/' +

@@ -10,6 +10,7 @@ import androidx.core.os.BundleKt;
 import androidx.savedstate.SavedStateRegistry;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.Serializable;
@@ -98,11 +99,11 @@ public final class SavedStateHolder {
      * Returns null for an absent key; the cast to T is unchecked.
      */
     public final <T> T get(String key) {
-        NullChecks.checkParameterIsNotNull(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         try {
             return (T) regularValues.get(key);
         } catch (ClassCastException e) {
-            NullChecks.checkParameterIsNotNull(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             regularValues.remove(key);
             KeyedMutableLiveData<?> remove = keyedLiveData.remove(key);
             if (remove != null) {
@@ -119,10 +120,10 @@ public final class SavedStateHolder {
      * IllegalArgumentException is thrown.
      */
     public final <T> void set(String key, T value) {
-        NullChecks.checkParameterIsNotNull(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         if (!Companion.isSupported(value)) {
             StringBuilder sb = new StringBuilder("Can't put value with type ");
-            NullChecks.checkNotNull((Object) value);
+            Intrinsics.checkNotNull((Object) value);
             sb.append(value.getClass());
             sb.append(" into saved state");
             throw new IllegalArgumentException(sb.toString());
@@ -159,7 +160,7 @@ public final class SavedStateHolder {
                 return true;
             }
             for (Class<? extends Object> cls : getSupportedClasses()) {
-                NullChecks.checkNotNull((Object) cls);
+                Intrinsics.checkNotNull((Object) cls);
                 if (cls.isInstance(value)) {
                     return true;
                 }
@@ -179,13 +180,13 @@ public final class SavedStateHolder {
                 }
                 linkedHashMap = new HashMap();
                 for (String str : defaultState.keySet()) {
-                    NullChecks.checkExpressionValueIsNotNull((Object) str, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) str, "");
                     linkedHashMap.put(str, defaultState.get(str));
                 }
                 return new SavedStateHolder(linkedHashMap);
             }
             ClassLoader classLoader = SavedStateHolder.class.getClassLoader();
-            NullChecks.checkNotNull((Object) classLoader);
+            Intrinsics.checkNotNull((Object) classLoader);
             // Sets this class's loader on the bundle before reading the parcelable lists from it.
             savedState.setClassLoader(classLoader);
             ArrayList parcelableArrayList = savedState.getParcelableArrayList("keys");
@@ -197,7 +198,7 @@ public final class SavedStateHolder {
                 for (int i = 0; i < size; i++) {
                     Object obj = parcelableArrayList.get(i);
                     // A null key fails here; each key is cast to String.
-                    NullChecks.checkNotNullWithMessage(obj, "");
+                    Intrinsics.checkNotNullExpressionValue(obj, "");
                     linkedHashMap.put((String) obj, parcelableArrayList2.get(i));
                 }
                 return new SavedStateHolder(linkedHashMap);

@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.Handler;
 
 import java.io.Closeable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenshotContentObserver extends ContentObserver {
    private Uri uri;
@@ -34,11 +35,11 @@ public final class ScreenshotContentObserver extends ContentObserver {
          Object value = null;
          if (changedUri != null) {
             String lastUri = observedUri.toString();
-            NullChecks.checkExpression(lastUri, "");
+            Intrinsics.checkNotNullExpressionValue(lastUri, "");
             String currentUri = changedUri.toString();
-            NullChecks.checkExpression(currentUri, "");
+            Intrinsics.checkNotNullExpressionValue(currentUri, "");
             // A change to the whole collection names no single image, so it is skipped.
-            if (NullChecks.areEqual((Object)currentUri, (Object)lastUri)) {
+            if (Intrinsics.areEqual((Object)currentUri, (Object)lastUri)) {
                return;
             }
             // Only URIs under the observed collection pass, such as the collection URI followed by
@@ -50,10 +51,10 @@ public final class ScreenshotContentObserver extends ContentObserver {
                // On API 33 and above nothing is queried or reported unless this gate is enabled.
                if (MediaQueryGate.isEnabled()) {
                   String path = changedUri.toString();
-                  NullChecks.checkExpression(path, "");
+                  Intrinsics.checkNotNullExpressionValue(path, "");
                   // Repeated notifications for the same item URI are reported once, because
                   // lastPath is compared before the query.
-                  if (!NullChecks.areEqual((Object)owner.lastPath, (Object)path)) {
+                  if (!Intrinsics.areEqual((Object)owner.lastPath, (Object)path)) {
                      Closeable closeable = (Closeable)owner.activity.getContentResolver().query(changedUri, new String[]{"_display_name", "relative_path"}, (String)null, (String[])null, (String)null);
                      if (closeable != null) {
                         Throwable failure = null;
@@ -67,9 +68,9 @@ public final class ScreenshotContentObserver extends ContentObserver {
                            if (cursor.moveToFirst()) {
                               String name = cursor.getString(nameColumn);
                               String relativePath = cursor.getString(pathColumn);
-                              NullChecks.checkNotNull(name);
+                              Intrinsics.checkNotNull(name);
                               boolean isNameScreenshot = kotlin.text.StringsKt.contains((CharSequence)name, (CharSequence)"screenshot", true);
-                              NullChecks.checkNotNull(relativePath);
+                              Intrinsics.checkNotNull(relativePath);
                               // The non-short-circuit | evaluates both tests, and either match
                               // counts. lastPath is set only on a match, so a non-screenshot URI
                               // is queried again if notified again.
@@ -112,9 +113,9 @@ public final class ScreenshotContentObserver extends ContentObserver {
                            owner.lastId = id;
                            String name = cursor.getString(nameColumn);
                            String path = cursor.getString(pathColumn);
-                           NullChecks.checkNotNull(name);
+                           Intrinsics.checkNotNull(name);
                            boolean isNameScreenshot = kotlin.text.StringsKt.contains((CharSequence)name, (CharSequence)"screenshot", true);
-                           NullChecks.checkNotNull(path);
+                           Intrinsics.checkNotNull(path);
                            if (isNameScreenshot | kotlin.text.StringsKt.contains((CharSequence)path, (CharSequence)"screenshot", true)) {
                               owner.listener.onScreenshotTaken();
                            }
@@ -145,7 +146,7 @@ public final class ScreenshotContentObserver extends ContentObserver {
                         if (sourceId == null || sourceId.longValue() != id) {
                            owner.lastId = id;
                            String path = cursor.getString(pathColumn);
-                           NullChecks.checkNotNull(path);
+                           Intrinsics.checkNotNull(path);
                            if (kotlin.text.StringsKt.contains((CharSequence)path, (CharSequence)"screenshot", true)) {
                               owner.listener.onScreenshotTaken();
                            }
@@ -166,7 +167,7 @@ public final class ScreenshotContentObserver extends ContentObserver {
          Outcome.of(value);
       } catch (Throwable e) {
          Outcome.Companion companion = Outcome.COMPANION;
-         NullChecks.checkParameter(e, "");
+         Intrinsics.checkNotNullParameter(e, "");
          Outcome.of(new Outcome.Failure(e));
       }
 

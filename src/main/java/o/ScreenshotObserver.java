@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.MediaStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts inside an Activity to screenshots, through a ScreenCaptureCallback on API 34 and above, and a ContentObserver
@@ -28,8 +29,8 @@ public final class ScreenshotObserver {
     }
 
     public ScreenshotObserver(Activity activity, Listener listener) {
-        NullChecks.checkParameter(activity, "");
-        NullChecks.checkParameter(listener, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.activity = activity;
         this.listener = listener;
     }
@@ -50,7 +51,7 @@ public final class ScreenshotObserver {
         } else {
             if (observer != null) return;
             final ContentResolver contentResolver = activity.getContentResolver();
-            NullChecks.checkExpression(contentResolver, "");
+            Intrinsics.checkNotNullExpressionValue(contentResolver, "");
             observer = registerObserver(contentResolver);
         }
     }

@@ -4,13 +4,14 @@ import com.soldeno.lysn.data.model.api.RequestGetMoreMenus;
 import com.soldeno.lysn.data.model.api.ResponseGetMoreMenus;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerSideEncryptionResult implements moremenu.MoreMenuApi {
     private final MainApi delegate;
 
     @ApiMarker
     public ServerSideEncryptionResult(MainApi service) {
-        NullChecks.checkNotNull(service, "");
+        Intrinsics.checkNotNull(service, "");
         this.delegate = service;
     }
 
@@ -18,7 +19,7 @@ public final class ServerSideEncryptionResult implements moremenu.MoreMenuApi {
     public final Object getMoreMenus(RequestGetMoreMenus requestGetMoreMenus, Map<String, String> map,
             kotlin.coroutines.Continuation<? super ResponseGetMoreMenus> callback) {
         Map map2 = requestGetMoreMenus.toMap();
-        NullChecks.checkNotNull(map2, "");
+        Intrinsics.checkNotNull(map2, "");
         // Copy into a LinkedHashMap so the map from toMap() is left untouched and request keys
         // keep their order.
         Map map3 = (Map) new LinkedHashMap<>(map2);

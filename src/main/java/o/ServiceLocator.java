@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServiceLocator {
     static {
         // Reading SHARED triggers initialization of InstanceProviders.Factory when this class
@@ -12,14 +14,14 @@ public final class ServiceLocator {
      * DefaultInstanceProvider.createDefault().
      */
     public static ManagedInstance getService(Class cls) {
-        NullChecks.checkParameter(cls, "");
+        Intrinsics.checkNotNullParameter(cls, "");
         DefaultInstanceProvider provider = DefaultInstanceProvider.INSTANCE;
         return DefaultInstanceProvider.createDefault();
     }
 
     public static ManagedInstance getService(InstanceProviders.Factory factory, Class cls, ExtrasBundle extras) {
-        NullChecks.checkParameter(cls, "");
-        NullChecks.checkParameter(extras, "");
+        Intrinsics.checkNotNullParameter(cls, "");
+        Intrinsics.checkNotNullParameter(extras, "");
         return factory.create(cls);
     }
 
@@ -27,11 +29,11 @@ public final class ServiceLocator {
      * type must be a ClassHandleImpl, or the cast throws ClassCastException.
      */
     public static ManagedInstance getService(InstanceProviders.Factory factory, ClassHandle type, ExtrasBundle extras) {
-        NullChecks.checkParameter(type, "");
-        NullChecks.checkParameter(extras, "");
-        NullChecks.checkParameter(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(extras, "");
+        Intrinsics.checkNotNullParameter(type, "");
         Class javaClass = ((ClassHandleImpl) type).getJavaClass();
-        NullChecks.checkValue(javaClass, "");
+        Intrinsics.checkNotNullExpressionValue(javaClass, "");
         return factory.create(javaClass, extras);
     }
 }

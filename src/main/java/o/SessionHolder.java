@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionHolder
 {
@@ -13,7 +14,7 @@ public final class SessionHolder
      * The list is stored as given, so later changes to it show here.
      */
     public SessionHolder(final List<SessionEntry> sessions) {
-        NullChecks.checkNotNull(sessions, "");
+        Intrinsics.checkNotNull(sessions, "");
         this.sessions = sessions;
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implementations draw into a size-by-size square with its corner at the canvas origin.
@@ -43,7 +44,7 @@ public interface Shape
         private final float aspectRatio;
         
         private DrawableShape(final Drawable drawable, final boolean tint) {
-            NullChecks.checkNotNull(drawable, "");
+            Intrinsics.checkNotNull(drawable, "");
             this.drawable = drawable;
             this.tint = tint;
             // Height-to-width ratio; 1 without any intrinsic size, 0 if only one side is known.
@@ -63,14 +64,14 @@ public interface Shape
         public static DrawableShape copyWithDrawable(final DrawableShape drawableShape, final Drawable drawable) {
             // Keeps the tint setting of the source and swaps only the drawable.
             final boolean tint = drawableShape.tint;
-            NullChecks.checkNotNull(drawable, "");
+            Intrinsics.checkNotNull(drawable, "");
             return new DrawableShape(drawable, tint);
         }
         
         @Override
         public final void draw(final Canvas canvas, final Paint paint, final float n) {
-            NullChecks.checkNotNull(canvas, "");
-            NullChecks.checkNotNull(paint, "");
+            Intrinsics.checkNotNull(canvas, "");
+            Intrinsics.checkNotNull(paint, "");
             // These calls change the drawable itself, so the filter or alpha stays set after this
             // draw.
             if (this.tint) {
@@ -118,7 +119,7 @@ public interface Shape
         
         @Override
         public final boolean equals(final Object o) {
-            return this == o || (o instanceof DrawableShape && NullChecks.areEqual(this.drawable, ((DrawableShape)o).drawable) && this.tint == ((DrawableShape)o).tint);
+            return this == o || (o instanceof DrawableShape && Intrinsics.areEqual(this.drawable, ((DrawableShape)o).drawable) && this.tint == ((DrawableShape)o).tint);
         }
     }
     
@@ -140,8 +141,8 @@ public interface Shape
         
         @Override
         public final void draw(final Canvas canvas, final Paint paint, final float n) {
-            NullChecks.checkNotNull(canvas, "");
-            NullChecks.checkNotNull(paint, "");
+            Intrinsics.checkNotNull(canvas, "");
+            Intrinsics.checkNotNull(paint, "");
             final RectF bounds = OvalShape.BOUNDS;
             bounds.set(0.0f, 0.0f, n, n);
             canvas.drawOval(bounds, paint);
@@ -161,8 +162,8 @@ public interface Shape
         
         @Override
         public final void draw(final Canvas canvas, final Paint paint, final float n) {
-            NullChecks.checkNotNull(canvas, "");
-            NullChecks.checkNotNull(paint, "");
+            Intrinsics.checkNotNull(canvas, "");
+            Intrinsics.checkNotNull(paint, "");
             canvas.drawRect(0.0f, 0.0f, n, n, paint);
         }
     }

@@ -1,6 +1,7 @@
 package o;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareResultHandler implements ImageUploader.ShareResultCallback {
     private BubbleProfileController bubbleProfile;
@@ -12,13 +13,13 @@ public final class ShareResultHandler implements ImageUploader.ShareResultCallba
     @Override
     public final void onShareResult(boolean success, String imageName, Uri imageUri, String thumbName, Uri thumbUri) {
         BubbleProfileController profile = this.bubbleProfile;
-        NullChecks.checkNotNullValue(profile, "");
+        Intrinsics.checkNotNullExpressionValue(profile, "");
         // Upload finished is signalled on success and failure alike; the names are passed on only
         // on success, and both must then be non-null.
         profile.onUploadFinished();
         if (success) {
-            NullChecks.checkNotNull(imageName);
-            NullChecks.checkNotNull(thumbName);
+            Intrinsics.checkNotNull(imageName);
+            Intrinsics.checkNotNull(thumbName);
             profile.onImagesUploaded(imageName, thumbName);
         }
     }

@@ -7,6 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -56,7 +57,7 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Request
     */
    public static final RequestPostPackageDeleteId requireBinding(SignUpByEmailPasswordFragment fragment) {
       HttpClient currentBinding = fragment.binding;
-      NullChecks.checkNotNull(currentBinding);
+      Intrinsics.checkNotNull(currentBinding);
       return (RequestPostPackageDeleteId) currentBinding;
    }
 
@@ -95,7 +96,7 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Request
          }
       }
       Producer passwordWatcherProducer = (Producer) new PasswordWatcherFactory(this);
-      NullChecks.checkNotNullParameter(passwordWatcherProducer, "");
+      Intrinsics.checkNotNullParameter(passwordWatcherProducer, "");
       // One watcher instance is kept per fragment. removeTextChangedListener in onDestroyView only
       // detaches the identical object that was added here.
       this.passwordWatcher = LazyKt.lazy(passwordWatcherProducer);
@@ -113,7 +114,7 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Request
          }
       }
       Producer confirmWatcherProducer = (Producer) new ConfirmPasswordWatcherFactory(this);
-      NullChecks.checkNotNullParameter(confirmWatcherProducer, "");
+      Intrinsics.checkNotNullParameter(confirmWatcherProducer, "");
       this.confirmPasswordWatcher = LazyKt.lazy(confirmWatcherProducer);
       // Both fields share this one filter. When it rejects input, it calls back into the view
       // model's unsupported-character handler.
@@ -132,13 +133,13 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Request
          }
       }
       Producer filterProducer = (Producer) new CharacterFilterFactory(this);
-      NullChecks.checkNotNullParameter(filterProducer, "");
+      Intrinsics.checkNotNullParameter(filterProducer, "");
       this.characterFilter = LazyKt.lazy(filterProducer);
    }
 
    @Override
    public final void onViewCreated(View view, Bundle bundle) {
-      NullChecks.checkNotNullParameter(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       super.onViewCreated(view, bundle);
       // On API 30 and up, the window stops fitting system windows and the root pads itself by the
       // keyboard, navigation and status bar insets, which keeps the form above the keyboard. Older
@@ -153,18 +154,18 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Request
          }
 
          HttpClient rootBinding = this.binding;
-         NullChecks.checkNotNull(rootBinding);
+         Intrinsics.checkNotNull(rootBinding);
          ((RequestPostPackageDeleteId) rootBinding).getRoot().setOnApplyWindowInsetsListener((insetsView, windowInsets) -> {
-            NullChecks.checkNotNullParameter(this, "");
-            NullChecks.checkNotNullParameter(insetsView, "");
-            NullChecks.checkNotNullParameter(windowInsets, "");
+            Intrinsics.checkNotNullParameter(this, "");
+            Intrinsics.checkNotNullParameter(insetsView, "");
+            Intrinsics.checkNotNullParameter(windowInsets, "");
             // The three types are combined, so each side is padded by the largest of them.
             Insets systemInsets = windowInsets.getInsets(WindowInsets.Type.ime() | WindowInsets.Type.navigationBars() | WindowInsets.Type.statusBars());
-            NullChecks.checkNotNullExpressionValue(systemInsets, "");
+            Intrinsics.checkNotNullExpressionValue(systemInsets, "");
             // The binding is re-read on every inset dispatch, so this throws if insets arrive
             // after the binding is gone.
             HttpClient insetsBinding = this.binding;
-            NullChecks.checkNotNull(insetsBinding);
+            Intrinsics.checkNotNull(insetsBinding);
             ((RequestPostPackageDeleteId) insetsBinding).getRoot().setPadding(systemInsets.left, systemInsets.top, systemInsets.right, systemInsets.bottom);
             // The insets are returned unconsumed, so child views still receive them.
             return windowInsets;
@@ -180,24 +181,24 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Request
       }
 
       HttpClient currentBinding = this.binding;
-      NullChecks.checkNotNull(currentBinding);
+      Intrinsics.checkNotNull(currentBinding);
       RequestPostPackageDeleteId layoutBinding = (RequestPostPackageDeleteId) currentBinding;
       layoutBinding.leaveRequest.titleText.setText((CharSequence) this.getString(R.string.password_register_title));
       RelativeLayout hiddenBackButton = layoutBinding.leaveRequest.backBtn;
-      NullChecks.checkNotNullExpressionValue(hiddenBackButton, "");
+      Intrinsics.checkNotNullExpressionValue(hiddenBackButton, "");
       ((View) hiddenBackButton).setVisibility(8);
       layoutBinding.leaveRequest.backBtn.setVisibility(0);
       RelativeLayout backButton = layoutBinding.leaveRequest.backBtn;
-      NullChecks.checkNotNullExpressionValue(backButton, "");
+      Intrinsics.checkNotNullExpressionValue(backButton, "");
       View backView = (View) backButton;
       Producer<Unit> backAction = (Producer) new BackClickAction(this);
       backView.setOnClickListener(new OnClickAdapter(backAction));
       EditText passwordEdit = layoutBinding.passwordEdit;
-      NullChecks.checkNotNullExpressionValue(passwordEdit, "");
+      Intrinsics.checkNotNullExpressionValue(passwordEdit, "");
       // Each field gets its length cap and character filter before any watcher is attached.
       this.setupPasswordField(passwordEdit);
       EditText confirmPasswordEdit = layoutBinding.passwordCheckEdit;
-      NullChecks.checkNotNullExpressionValue(confirmPasswordEdit, "");
+      Intrinsics.checkNotNullExpressionValue(confirmPasswordEdit, "");
       this.setupPasswordField(confirmPasswordEdit);
       // These are the same kept instances that onDestroyView removes.
       layoutBinding.passwordEdit.addTextChangedListener((TextWatcher) this.passwordWatcher.getValue());
@@ -205,35 +206,35 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Request
       layoutBinding.passwordEdit.setOnFocusChangeListener(new PasswordFocusListener(this));
       layoutBinding.passwordCheckEdit.setOnFocusChangeListener(new ConfirmPasswordFocusListener(this));
       View passwordClearButton = layoutBinding.checkDeleteButton;
-      NullChecks.checkNotNullExpressionValue(passwordClearButton, "");
+      Intrinsics.checkNotNullExpressionValue(passwordClearButton, "");
       Producer<Unit> passwordClearAction = (Producer) new PasswordClearClickAction(this);
       passwordClearButton.setOnClickListener(new OnClickAdapter(passwordClearAction));
       View confirmPasswordClearButton = layoutBinding.deleteButton;
-      NullChecks.checkNotNullExpressionValue(confirmPasswordClearButton, "");
+      Intrinsics.checkNotNullExpressionValue(confirmPasswordClearButton, "");
       Producer<Unit> confirmPasswordClearAction = (Producer) new ConfirmPasswordClearClickAction(this);
       confirmPasswordClearButton.setOnClickListener(new OnClickAdapter(confirmPasswordClearAction));
       View passwordToggleButton = layoutBinding.checkVisibilityButton;
-      NullChecks.checkNotNullExpressionValue(passwordToggleButton, "");
+      Intrinsics.checkNotNullExpressionValue(passwordToggleButton, "");
       Producer<Unit> passwordToggleAction = (Producer) new PasswordToggleClickAction(this);
       passwordToggleButton.setOnClickListener(new OnClickAdapter(passwordToggleAction));
       View confirmPasswordToggleButton = layoutBinding.visibilityButton;
-      NullChecks.checkNotNullExpressionValue(confirmPasswordToggleButton, "");
+      Intrinsics.checkNotNullExpressionValue(confirmPasswordToggleButton, "");
       Producer<Unit> confirmPasswordToggleAction = (Producer) new ConfirmPasswordToggleClickAction(this);
       confirmPasswordToggleButton.setOnClickListener(new OnClickAdapter(confirmPasswordToggleAction));
       TextView nextButton = layoutBinding.passwordNote;
-      NullChecks.checkNotNullExpressionValue(nextButton, "");
+      Intrinsics.checkNotNullExpressionValue(nextButton, "");
       View nextView = (View) nextButton;
       Producer<Unit> nextAction = (Producer) new NextClickAction(this);
       nextView.setOnClickListener(new OnClickAdapter(nextAction));
       HttpClient focusBinding = this.binding;
-      NullChecks.checkNotNull(focusBinding);
+      Intrinsics.checkNotNull(focusBinding);
       EditText focusEdit = ((RequestPostPackageDeleteId) focusBinding).passwordEdit;
-      NullChecks.checkNotNullExpressionValue(focusEdit, "");
+      Intrinsics.checkNotNullExpressionValue(focusEdit, "");
       // The focus listeners are already attached at this point, so any focus change made here is
       // reported to the view model.
       showKeyboard(focusEdit);
       HttpClient collectorBinding = this.binding;
-      NullChecks.checkNotNull(collectorBinding);
+      Intrinsics.checkNotNull(collectorBinding);
       // Each collector is registered with the RESUMED state and captures this view's binding, not
       // a later one.
       RequestPostPackageDeleteId collectBinding = (RequestPostPackageDeleteId) collectorBinding;
@@ -259,10 +260,10 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Request
    @Override
    public final void onDestroyView() {
       HttpClient currentBinding = this.binding;
-      NullChecks.checkNotNull(currentBinding);
+      Intrinsics.checkNotNull(currentBinding);
       ((RequestPostPackageDeleteId) currentBinding).passwordEdit.removeTextChangedListener((TextWatcher) this.passwordWatcher.getValue());
       HttpClient confirmBinding = this.binding;
-      NullChecks.checkNotNull(confirmBinding);
+      Intrinsics.checkNotNull(confirmBinding);
       ((RequestPostPackageDeleteId) confirmBinding).passwordCheckEdit.removeTextChangedListener((TextWatcher) this.confirmPasswordWatcher.getValue());
       if (Build.VERSION.SDK_INT >= 30) {
          Activity activity = this.getActivity();
@@ -313,7 +314,7 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Request
          return fallback;
       } else {
          HttpClient currentBinding = this.binding;
-         NullChecks.checkNotNull(currentBinding);
+         Intrinsics.checkNotNull(currentBinding);
          Editable text = ((RequestPostPackageDeleteId) currentBinding).passwordEdit.getText();
          if (text != null) {
             String value = text.toString();
@@ -338,7 +339,7 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Request
          return fallback;
       } else {
          HttpClient currentBinding = this.binding;
-         NullChecks.checkNotNull(currentBinding);
+         Intrinsics.checkNotNull(currentBinding);
          Editable text = ((RequestPostPackageDeleteId) currentBinding).passwordCheckEdit.getText();
          if (text != null) {
             String value = text.toString();
@@ -355,12 +356,12 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Request
     * Forwards the field's current text together with whether it gained or lost focus.
     */
    public static void onPasswordFocusChange(SignUpByEmailPasswordFragment fragment, boolean hasFocus) {
-      NullChecks.checkNotNullParameter(fragment, "");
+      Intrinsics.checkNotNullParameter(fragment, "");
       ((PasswordRegisterViewModel) fragment.viewModel.getValue()).onPasswordFocusChanged(fragment.passwordTextOr(""), hasFocus);
    }
 
    public static void onConfirmPasswordFocusChange(SignUpByEmailPasswordFragment fragment, boolean hasFocus) {
-      NullChecks.checkNotNullParameter(fragment, "");
+      Intrinsics.checkNotNullParameter(fragment, "");
       ((PasswordRegisterViewModel) fragment.viewModel.getValue()).onConfirmPasswordFocusChanged(fragment.confirmPasswordTextOr(""), hasFocus);
    }
 
@@ -369,7 +370,7 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Request
     * nothing.
     */
    public static void invokeIfAllowed(Producer action) {
-      NullChecks.checkNotNullParameter(action, "");
+      Intrinsics.checkNotNullParameter(action, "");
       if (UiUtils.isClickAllowed()) {
          action.invoke();
       }
@@ -407,7 +408,7 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Request
       ((SignUpViewModel) fragment.signUpViewModel.getValue()).password = password;
       NavController controller = NavHostFragment.findNavController((Fragment) fragment);
       NavDirections direction = (NavDirections) new ActionOnlyNavDirections(R.id.action_signUpByEmailPasswordFragment_to_signUpByEmailProfileFragment);
-      NullChecks.checkNotNullParameter(direction, "");
+      Intrinsics.checkNotNullParameter(direction, "");
       controller.navigate(direction.getActionId(), direction.getArguments(), null);
    }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object whose equality and hash cover all eight fields; type is required non-null.
  */
@@ -32,7 +34,7 @@ public final class SpecialMessageItem {
 
     public SpecialMessageItem(String type, String text, String cHash, String emoticonId, String url, Double imageRate, Double mediaTime, String receiverName) {
         // hashCode calls type.hashCode() unchecked, so type must never be null.
-        NullChecks.checkNotNullValue(type, "");
+        Intrinsics.checkNotNullExpressionValue(type, "");
         this.type = type;
         this.text = text;
         this.cHash = cHash;
@@ -56,7 +58,7 @@ public final class SpecialMessageItem {
         Double imageRate = item.imageRate;
         Double mediaTime = item.mediaTime;
         String receiverName = item.receiverName;
-        NullChecks.checkNotNullValue(type, "");
+        Intrinsics.checkNotNullExpressionValue(type, "");
         return new SpecialMessageItem(type, text, cHash, emoticonId, url, imageRate, mediaTime, receiverName);
     }
 
@@ -113,29 +115,29 @@ public final class SpecialMessageItem {
             return false;
         }
         SpecialMessageItem other = (SpecialMessageItem) obj;
-        if (!NullChecks.areEqual((Object) this.type, (Object) other.type)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) other.type)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.text, (Object) other.text)) {
+        if (!Intrinsics.areEqual((Object) this.text, (Object) other.text)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.cHash, (Object) other.cHash)) {
+        if (!Intrinsics.areEqual((Object) this.cHash, (Object) other.cHash)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.emoticonId, (Object) other.emoticonId)) {
+        if (!Intrinsics.areEqual((Object) this.emoticonId, (Object) other.emoticonId)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.url, (Object) other.url)) {
+        if (!Intrinsics.areEqual((Object) this.url, (Object) other.url)) {
             return false;
         }
         // The Double fields are compared with the dedicated helper rather than areEqual.
-        if (!NullChecks.areDoublesEqual(this.imageRate, other.imageRate)) {
+        if (!Intrinsics.areEqual(this.imageRate, other.imageRate)) {
             return false;
         }
-        if (!NullChecks.areDoublesEqual(this.mediaTime, other.mediaTime)) {
+        if (!Intrinsics.areEqual(this.mediaTime, other.mediaTime)) {
             return false;
         }
-        if (NullChecks.areEqual((Object) this.receiverName, (Object) other.receiverName)) {
+        if (Intrinsics.areEqual((Object) this.receiverName, (Object) other.receiverName)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Transition callback that ignores its scope and always returns the default exit animation.
  */
@@ -12,7 +14,7 @@ final class SplitBackgroundReader extends BaseLambda implements Callback1 {
 
     @Override
     public final Object call(Object obj) {
-        NullChecks.checkParameter((TransitionScope) obj, "");
+        Intrinsics.checkNotNullParameter((TransitionScope) obj, "");
         ExitAnimation.Defaults defaults = ExitAnimation.defaults;
         return ExitAnimation.create();
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Diff callback for ListItem: items count as the same when their ids are equal, and contents are
  * compared with hasSameContent.
@@ -10,31 +12,31 @@ public final class TokenEquivalence extends ItemDiff.Callback {
         String oldKey;
         ListItem oldItem = (ListItem) first;
         ListItem newItem = (ListItem) second;
-        NullChecks.checkParameter((Object) oldItem, "");
-        NullChecks.checkParameter((Object) newItem, "");
-        NullChecks.checkParameter((Object) newItem, "");
+        Intrinsics.checkNotNullParameter((Object) oldItem, "");
+        Intrinsics.checkNotNullParameter((Object) newItem, "");
+        Intrinsics.checkNotNullParameter((Object) newItem, "");
         String oldId = oldItem.id;
         // A null id on either side goes through throwUninitialized before any comparison is made.
         if (oldId == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             oldKey = null;
         } else {
             oldKey = oldId;
         }
         String newId = newItem.id;
         if (newId == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             newId = null;
         }
-        return NullChecks.areEqual((Object) oldKey, (Object) newId);
+        return Intrinsics.areEqual((Object) oldKey, (Object) newId);
     }
 
     @Override // o.ItemDiff.Callback
     public final boolean areContentsSame(Object first, Object second) {
         ListItem oldItem = (ListItem) first;
         ListItem newItem = (ListItem) second;
-        NullChecks.checkParameter((Object) oldItem, "");
-        NullChecks.checkParameter((Object) newItem, "");
+        Intrinsics.checkNotNullParameter((Object) oldItem, "");
+        Intrinsics.checkNotNullParameter((Object) newItem, "");
         return oldItem.hasSameContent(newItem);
     }
 }

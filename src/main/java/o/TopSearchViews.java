@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.EditText;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopSearchViews {
     View backButton;
@@ -14,18 +15,18 @@ public final class TopSearchViews {
      * the et_top_search_edit view is not an EditText.
      */
     public TopSearchViews(View view) {
-        NullChecks.checkParameter((Object) view, "");
+        Intrinsics.checkNotNullParameter((Object) view, "");
         View topView = view.findViewById(R.id.top_search);
-        NullChecks.checkExpression(topView, "");
+        Intrinsics.checkNotNullExpressionValue(topView, "");
         this.topSearch = topView;
         View backView = view.findViewById(R.id.btnSearchBack);
-        NullChecks.checkExpression(backView, "");
+        Intrinsics.checkNotNullExpressionValue(backView, "");
         this.backButton = backView;
         View editView = view.findViewById(R.id.et_top_search_edit);
-        NullChecks.checkExpression(editView, "");
+        Intrinsics.checkNotNullExpressionValue(editView, "");
         this.searchEdit = (EditText) editView;
         View cancel = view.findViewById(R.id.view_top_search_cancel);
-        NullChecks.checkExpression(cancel, "");
+        Intrinsics.checkNotNullExpressionValue(cancel, "");
         this.cancelView = cancel;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a language and a listener. Equality and hash use both fields, and listener must not be
  * null.
@@ -9,7 +11,7 @@ public final class TranslatePresetData {
     public TranslationManager.LanguageSelectListener listener;
 
     public TranslatePresetData(String lang, TranslationManager.LanguageSelectListener listener) {
-        NullChecks.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.lang = lang;
         this.listener = listener;
     }
@@ -42,10 +44,10 @@ public final class TranslatePresetData {
             return false;
         }
         TranslatePresetData p = (TranslatePresetData)other;
-        if (!NullChecks.areEqual(this.lang, p.lang)) {
+        if (!Intrinsics.areEqual(this.lang, p.lang)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.listener, p.listener)) {
+        if (!Intrinsics.areEqual(this.listener, p.listener)) {
             return false;
         }
         return true;

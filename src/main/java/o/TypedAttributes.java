@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable set of typed attributes that can be created and filled in.
@@ -15,7 +16,7 @@ public final class TypedAttributes extends CreationExtras {
      * Creates attributes that start with a copy of the entries of the given ones.
      */
     public TypedAttributes(CreationExtras initialExtras) {
-        NullChecks.checkParameter(initialExtras, "");
+        Intrinsics.checkNotNullParameter(initialExtras, "");
         // putAll copies the mappings, but the values themselves are shared, not cloned.
         getMap$lifecycle_viewmodel_release().putAll(initialExtras.getMap$lifecycle_viewmodel_release());
     }
@@ -31,13 +32,13 @@ public final class TypedAttributes extends CreationExtras {
      * Associates the given [key] with the given [elem].
      */
     public final <T> void put(CreationExtras.Key<T> key, T elem) {
-        NullChecks.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         getMap$lifecycle_viewmodel_release().put(key, elem);
     }
 
     @Override
     public final <T> T get(CreationExtras.Key<T> key) {
-        NullChecks.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         // Unchecked cast; entries added through put keep the key's type T.
         return (T) getMap$lifecycle_viewmodel_release().get(key);
     }

@@ -1,13 +1,14 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UploadListProvider implements Base64CodecLazyHolder {
     private final MultipartUpload upload;
 
     @ApiMarker
     public UploadListProvider(MultipartUpload multipartUpload) {
-        NullChecks.checkParameter(multipartUpload, "");
+        Intrinsics.checkNotNullParameter(multipartUpload, "");
         this.upload = multipartUpload;
     }
 

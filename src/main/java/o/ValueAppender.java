@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ValueAppender {
     /**
@@ -8,7 +9,7 @@ public class ValueAppender {
      * Character as a char, and anything else through String.valueOf.
      */
     public static final <T> void appendValue(Appendable appendable, T t, AudioAttributes<? super T, ? extends CharSequence> attributes) throws IOException {
-        NullChecks.checkNotNull(appendable, "");
+        Intrinsics.checkNotNull(appendable, "");
         if (attributes != null) {
             appendable.append((CharSequence) attributes.read(t));
         } else if (t == null ? true : t instanceof CharSequence) {

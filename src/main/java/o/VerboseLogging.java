@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VerboseLogging implements LoggingSettings {
     private static final MutableValue<LogLevel> STATIC_VALUE;
     final MutableValue<Boolean> value;
@@ -9,7 +11,7 @@ public final class VerboseLogging implements LoggingSettings {
         LogLevel created = new LogLevel(0);
         StructuralEqualityPolicy listener = StructuralEqualityPolicy.INSTANCE;
 
-        NullChecks.checkNotNull(listener, "");
+        Intrinsics.checkNotNull(listener, "");
         // Static, so read() updates one value shared by every instance.
         STATIC_VALUE = (MutableValue<LogLevel>) MutableValues.create(created, (MutationPolicy) listener);
     }
@@ -18,7 +20,7 @@ public final class VerboseLogging implements LoggingSettings {
         Boolean b = Boolean.FALSE;
         StructuralEqualityPolicy listener = StructuralEqualityPolicy.INSTANCE;
 
-        NullChecks.checkNotNull(listener, "");
+        Intrinsics.checkNotNull(listener, "");
         // Per-instance flag that starts false.
         this.value = (MutableValue<Boolean>) MutableValues.create(b, (MutationPolicy) listener);
     }

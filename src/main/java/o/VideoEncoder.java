@@ -9,6 +9,7 @@ import android.opengl.EGLSurface;
 import android.view.Surface;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes frames drawn through EGL onto the codec's input Surface and writes them to a single
@@ -63,7 +64,7 @@ public final class VideoEncoder {
     private void releaseEgl() {
         // EGL teardown runs only while a display is set. The handles are then reset to the NO_
         // values, so a second call skips it.
-        if (!NullChecks.areEqual(eglDisplay, EGL14.EGL_NO_DISPLAY)) {
+        if (!Intrinsics.areEqual(eglDisplay, EGL14.EGL_NO_DISPLAY)) {
             EGL14.eglDestroySurface(eglDisplay, eglSurface);
             EGL14.eglDestroyContext(eglDisplay, eglContext);
             EGL14.eglReleaseThread();
@@ -103,28 +104,28 @@ public final class VideoEncoder {
      */
     public final void drainEncoder(boolean endOfStream) {
         if (endOfStream) {
-            NullChecks.checkNotNull(codec);
+            Intrinsics.checkNotNull(codec);
             codec.signalEndOfInputStream();
         }
         while (true) {
-            NullChecks.checkNotNull(codec);
+            Intrinsics.checkNotNull(codec);
             int index = codec.dequeueOutputBuffer(bufferInfo, timeoutUs);
             if (index >= 0) {
-                NullChecks.checkNotNull(codec);
+                Intrinsics.checkNotNull(codec);
                 ByteBuffer buf = codec.getOutputBuffer(index);
                 // Timestamps are counted here rather than taken from the codec. Each sample buffer adds
                 // 1000000 / frameRate µs, for example 33333 at 30 fps. frameRate must not be 0.
                 if ((bufferInfo.flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) == 0) {
                     bufferInfo.presentationTimeUs = nextPtsUs;
                     MediaMuxer m = muxer;
-                    NullChecks.checkNotNull(m);
+                    Intrinsics.checkNotNull(m);
                     int ti = trackIndex;
-                    NullChecks.checkNotNull(buf);
+                    Intrinsics.checkNotNull(buf);
                     m.writeSampleData(ti, buf, bufferInfo);
 
                     nextPtsUs += (1000000 / frameRate);
                 }
-                NullChecks.checkNotNull(codec);
+                Intrinsics.checkNotNull(codec);
                 codec.releaseOutputBuffer(index, false);
 
                 if ((bufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
@@ -138,13 +139,13 @@ public final class VideoEncoder {
             }
             if (index == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
                 MediaMuxer m = muxer;
-                NullChecks.checkNotNull(m);
-                NullChecks.checkNotNull(codec);
+                Intrinsics.checkNotNull(m);
+                Intrinsics.checkNotNull(codec);
                 // The track is added and the muxer started only on the format change, which
                 // MediaCodec reports before any encoded buffer. Until then trackIndex stays -1.
                 trackIndex = m.addTrack(codec.getOutputFormat());
                 MediaMuxer m2 = muxer;
-                NullChecks.checkNotNull(m2);
+                Intrinsics.checkNotNull(m2);
                 m2.start();
             }
         }

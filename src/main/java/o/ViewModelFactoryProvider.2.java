@@ -9,6 +9,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Prefers the owner's default factory. It falls back to the fragment's own default factory when
@@ -46,7 +47,7 @@ public final class ViewModelFactoryProvider extends ArityLambda implements Produ
       }
 
       factory = this.fragment.getDefaultViewModelProviderFactory();
-      NullChecks.checkNotNullExpressionValue(factory, "");
+      Intrinsics.checkNotNullExpressionValue(factory, "");
       return factory;
    }
 }

@@ -11,6 +11,7 @@ import androidx.navigation.NavBackStackEntry;
 import android.app.Activity;
 import android.content.ContextWrapper;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelFactoryProvider {
     /**
@@ -20,14 +21,14 @@ public final class ViewModelFactoryProvider {
      */
     public static final ViewModelProvider.Factory createViewModelFactory(ViewModelStoreOwner navBackStackEntry, Composer viewModelLifecycle) {
         ViewModelProvider.Factory factory;
-        NullChecks.checkParameter(navBackStackEntry, "");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "");
         // Paired with endGroup before either normal return.
         viewModelLifecycle.startReplaceableGroup(1770922558);
         if (navBackStackEntry instanceof NavBackStackEntry) {
             Object localContext = viewModelLifecycle.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             NavBackStackEntry entry = (NavBackStackEntry) navBackStackEntry;
-            NullChecks.checkParameter(localContext, "");
-            NullChecks.checkParameter(entry, "");
+            Intrinsics.checkNotNullParameter(localContext, "");
+            Intrinsics.checkNotNullParameter(entry, "");
             Object obj = localContext;
             // Unwrap context wrappers until the hosting activity is found
             while (true) {
@@ -38,7 +39,7 @@ public final class ViewModelFactoryProvider {
                 } else if (!(obj instanceof Activity)) {
                     // Unwraps one layer per pass; a null base context is rejected at once.
                     obj = ((ContextWrapper) obj).getBaseContext();
-                    NullChecks.checkResult(obj, "");
+                    Intrinsics.checkNotNullExpressionValue(obj, "");
                 } else {
                     Activity activity = (Activity) obj;
                     HasDefaultViewModelProviderFactory factoryOwner = (HasDefaultViewModelProviderFactory) entry;
@@ -47,7 +48,7 @@ public final class ViewModelFactoryProvider {
                     }
                     // Built from the found Activity and the entry's default factory.
                     factory = LysnContentsJSMediaContent.createFactory(activity, entry.getDefaultViewModelProviderFactory());
-                    NullChecks.checkResult(factory, "");
+                    Intrinsics.checkNotNullExpressionValue(factory, "");
                     break;
                 }
             }

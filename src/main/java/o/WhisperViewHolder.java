@@ -3,6 +3,7 @@ package o;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the whisper receiver containers. The child fields stay null until bindViews is called.
@@ -15,7 +16,7 @@ public final class WhisperViewHolder {
     LinearLayout secondContainer;
 
     public WhisperViewHolder(LinearLayout linearLayout) {
-        NullChecks.checkNotNullValue(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         this.firstContainer = linearLayout;
     }
 

@@ -2,7 +2,7 @@ package com.soldeno.lysn.data.model.api;
 
 import java.util.List;
 
-import shared.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestDeleteVotes extends BaseRequest {
     public static final int $stable = 8;
@@ -12,7 +12,7 @@ public final class RequestDeleteVotes extends BaseRequest {
     public RequestDeleteVotes(List<Long> voteIdxList) {
         // voteIdxList must not be null. The caller's list is kept by reference, so later changes
         // to it show here.
-        NullChecks.checkNotNullParameter(voteIdxList, "");
+        Intrinsics.checkNotNullParameter(voteIdxList, "");
         this.voteIdxList = voteIdxList;
     }
 

@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import shared.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestGetCalendars extends BaseRequest {
     public static final int $stable = 0;
@@ -17,9 +17,9 @@ public final class RequestGetCalendars extends BaseRequest {
         super();
         // All three must be non-null. The date strings are stored as given, with no format or
         // start-before-end check.
-        NullChecks.checkNotNullParameter(useridx, "");
-        NullChecks.checkNotNullParameter(searchStartDate, "");
-        NullChecks.checkNotNullParameter(searchEndDate, "");
+        Intrinsics.checkNotNullParameter(useridx, "");
+        Intrinsics.checkNotNullParameter(searchStartDate, "");
+        Intrinsics.checkNotNullParameter(searchEndDate, "");
         this.useridx = useridx;
         this.searchStartDate = searchStartDate;
         this.searchEndDate = searchEndDate;

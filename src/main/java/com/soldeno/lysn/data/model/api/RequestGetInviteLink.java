@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import shared.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestGetInviteLink extends BaseRequest {
     public static final int $stable = 0;
@@ -9,7 +9,7 @@ public final class RequestGetInviteLink extends BaseRequest {
     public RequestGetInviteLink(String useridx) {
         super();
         // A null useridx is rejected before the field is set.
-        NullChecks.checkNotNullParameter(useridx, "");
+        Intrinsics.checkNotNullParameter(useridx, "");
         this.useridx = useridx;
     }
 

@@ -1,7 +1,7 @@
 package com.soldeno.lysn.data.model.api;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import shared.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestGetJoinRequest extends BaseRequest {
     public static final int $stable = 8;
@@ -13,7 +13,7 @@ public final class RequestGetJoinRequest extends BaseRequest {
         super();
         // useridx must not be null. cursor may be null, and count is a primitive, so it is always
         // present.
-        NullChecks.checkNotNullParameter(useridx, "");
+        Intrinsics.checkNotNullParameter(useridx, "");
         this.useridx = useridx;
         this.cursor = cursor;
         this.count = count;

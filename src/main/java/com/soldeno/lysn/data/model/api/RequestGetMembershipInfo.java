@@ -1,7 +1,7 @@
 package com.soldeno.lysn.data.model.api;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import shared.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestGetMembershipInfo extends BaseRequest {
     public static final int $stable = 8;
@@ -12,7 +12,7 @@ public final class RequestGetMembershipInfo extends BaseRequest {
     public RequestGetMembershipInfo(String useridx, Long moimIdx, String protectorReqType) {
         super();
         // useridx must not be null. moimIdx and protectorReqType may be null and stay mutable.
-        NullChecks.checkNotNullParameter(useridx, "");
+        Intrinsics.checkNotNullParameter(useridx, "");
         this.useridx = useridx;
         this.moimIdx = moimIdx;
         this.protectorReqType = protectorReqType;

@@ -1,7 +1,7 @@
 package com.soldeno.lysn.data.model.api;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import shared.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestGetMenu extends BaseRequest {
     public static final int $stable = 0;
@@ -11,7 +11,7 @@ public final class RequestGetMenu extends BaseRequest {
     public RequestGetMenu(String useridx, String authType) {
         super();
         // useridx must not be null. authType may be null.
-        NullChecks.checkNotNullParameter(useridx, "");
+        Intrinsics.checkNotNullParameter(useridx, "");
         this.useridx = useridx;
         this.authType = authType;
     }

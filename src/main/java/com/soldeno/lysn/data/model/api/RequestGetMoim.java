@@ -1,7 +1,7 @@
 package com.soldeno.lysn.data.model.api;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import shared.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestGetMoim extends BaseRequest {
     public static final int $stable = 0;
@@ -14,7 +14,7 @@ public final class RequestGetMoim extends BaseRequest {
 
     public RequestGetMoim(long moimIdx, String useridx, String inviteUserIdx) {
         // useridx must not be null. moimIdx is a primitive long and cannot be null.
-        NullChecks.checkNotNullParameter(useridx, "");
+        Intrinsics.checkNotNullParameter(useridx, "");
         this.moimIdx = moimIdx;
         this.useridx = useridx;
         this.inviteUserIdx = inviteUserIdx;

@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import shared.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestGetOptions extends BaseRequest {
     public static final int $stable = 0;
@@ -9,7 +9,7 @@ public final class RequestGetOptions extends BaseRequest {
     public RequestGetOptions(String options) {
         super();
         // options must not be null. It is stored as given, with no parsing.
-        NullChecks.checkNotNullParameter(options, "");
+        Intrinsics.checkNotNullParameter(options, "");
         this.options = options;
     }
 

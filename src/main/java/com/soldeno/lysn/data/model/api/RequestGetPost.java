@@ -1,7 +1,7 @@
 package com.soldeno.lysn.data.model.api;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import shared.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestGetPost extends BaseRequest {
     public static final int $stable = 8;
@@ -14,7 +14,7 @@ public final class RequestGetPost extends BaseRequest {
         super();
         // useridx must not be null. It is the only final field, and the filters and focCommentIdx
         // can change later.
-        NullChecks.checkNotNullParameter(useridx, "");
+        Intrinsics.checkNotNullParameter(useridx, "");
         this.useridx = useridx;
         this.writerFilterOpt = writerFilterOpt;
         this.langFilterOpt = langFilterOpt;

@@ -1,7 +1,7 @@
 package com.soldeno.lysn.data.model.api;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import shared.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestGetPostSearch extends BaseRequest {
     public static final int $stable = 8;
@@ -21,7 +21,7 @@ public final class RequestGetPostSearch extends BaseRequest {
     public RequestGetPostSearch(String keyword, Long cursor, Integer count) {
         super();
         // A null keyword is rejected. An empty string is accepted as given.
-        NullChecks.checkNotNullParameter(keyword, "");
+        Intrinsics.checkNotNullParameter(keyword, "");
         this.keyword = keyword;
         this.cursor = cursor;
         this.count = count;
