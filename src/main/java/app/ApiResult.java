@@ -1,6 +1,7 @@
 package app;
 
 import com.soldeno.lysn.domains.SystemInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both subclasses chain through the byte constructor, and its argument is ignored.
@@ -59,10 +60,10 @@ public abstract class ApiResult {
                     return false;
                 }
                 Failure failure = (Failure) obj;
-                if (!RuntimeChecks.areEqual((Object) this.message, (Object) failure.message)) {
+                if (!Intrinsics.areEqual((Object) this.message, (Object) failure.message)) {
                     return false;
                 }
-                if (!RuntimeChecks.areEqual(this.systemInfo, failure.systemInfo)) {
+                if (!Intrinsics.areEqual(this.systemInfo, failure.systemInfo)) {
                     return false;
                 }
                 return true;
@@ -79,7 +80,7 @@ public abstract class ApiResult {
         public Success(String teamUseridx, boolean isYouthSendable, String youthSendableMessage) {
             super((byte) 0);
             // teamUseridx must be non-null, while youthSendableMessage may be null.
-            RuntimeChecks.checkNotNullParameter(teamUseridx, "");
+            Intrinsics.checkNotNullParameter(teamUseridx, "");
             this.teamUseridx = teamUseridx;
             this.isYouthSendable = isYouthSendable;
             this.youthSendableMessage = youthSendableMessage;
@@ -112,14 +113,14 @@ public abstract class ApiResult {
                     return false;
                 }
                 Success success = (Success) obj;
-                if (!RuntimeChecks.areEqual((Object) this.teamUseridx, (Object) success.teamUseridx)) {
+                if (!Intrinsics.areEqual((Object) this.teamUseridx, (Object) success.teamUseridx)) {
                     return false;
                 }
                 // The primitive flag is compared directly, so no null case exists.
                 if (this.isYouthSendable != success.isYouthSendable) {
                     return false;
                 }
-                if (!RuntimeChecks.areEqual((Object) this.youthSendableMessage, (Object) success.youthSendableMessage)) {
+                if (!Intrinsics.areEqual((Object) this.youthSendableMessage, (Object) success.youthSendableMessage)) {
                     return false;
                 }
                 return true;

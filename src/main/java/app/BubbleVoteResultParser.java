@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BubbleVoteResultParser {
     /**
@@ -22,7 +23,7 @@ public final class BubbleVoteResultParser {
         try {
             Outcome.Companion reporter = Outcome.Companion;
             Object obj = map.get("voteItems");
-            RuntimeChecks.checkNotNull(obj, "");
+            Intrinsics.checkNotNull(obj, "");
             // voteItems must be present and be an ArrayList. Any other type throws
             // ClassCastException, and the catch below turns that into null.
             ArrayList list = (ArrayList) obj;
@@ -82,7 +83,7 @@ public final class BubbleVoteResultParser {
             // This catches every Throwable, including Errors and cast failures, before null is
             // returned.
             Outcome.Companion reporter = Outcome.Companion;
-            RuntimeChecks.checkNotNullParameter(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             Outcome.unwrap(Outcome.wrap(new Outcome.Failure(e)));
             return null;
         }

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.DpUnits;
 import o.LambdaBase;
 import o.NodeUpdater;
@@ -80,7 +81,7 @@ final class ChatListComposables$addMoreFriendsRow extends LambdaBase implements 
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the remembered value differs.
             // This skips a redundant update on every recomposition.
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 composer.apply(Integer.valueOf(compoundKeyHash), setKeyHash);
             }

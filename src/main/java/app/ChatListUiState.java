@@ -2,6 +2,7 @@ package app;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.NoArgFunction;
 
 import java.util.List;
@@ -36,7 +37,7 @@ public abstract class ChatListUiState {
          */
         public TagUiStates(boolean isBubbleIconVisible, String tagName, boolean isDividerVisible) {
             super((byte) 0);
-            RuntimeChecks.checkParameterIsNotNull(tagName, "");
+            Intrinsics.checkNotNullParameter(tagName, "");
             this.isBubbleIconVisible = isBubbleIconVisible;
             this.tagName = tagName;
             this.isDividerVisible = isDividerVisible;
@@ -85,7 +86,7 @@ public abstract class ChatListUiState {
             if (this.isBubbleIconVisible != tagUiStates.isBubbleIconVisible) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual((Object) this.tagName, (Object) tagUiStates.tagName)) {
+            if (!Intrinsics.areEqual((Object) this.tagName, (Object) tagUiStates.tagName)) {
                 return false;
             }
             return this.isDividerVisible == tagUiStates.isDividerVisible;
@@ -97,7 +98,7 @@ public abstract class ChatListUiState {
 
         public OpenChatHashTagUiStates(List<com.soldeno.lysn.domains.HashTagInfo> list) {
             super((byte) 0);
-            RuntimeChecks.checkParameterIsNotNull(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             this.hashTagList = list;
         }
 
@@ -134,7 +135,7 @@ public abstract class ChatListUiState {
             if (!(obj instanceof OpenChatHashTagUiStates)) {
                 return false;
             }
-            return RuntimeChecks.areEqual(this.hashTagList, ((OpenChatHashTagUiStates) obj).hashTagList);
+            return Intrinsics.areEqual(this.hashTagList, ((OpenChatHashTagUiStates) obj).hashTagList);
         }
     }
 
@@ -242,9 +243,9 @@ public abstract class ChatListUiState {
          */
         public ChatRoomUiState(String roomIdx, boolean isFavorite, List<String> thumbnails, Integer roomIcon, String name, boolean isNameHighlighted, int userCount, boolean isUserCountVisible, boolean isAlarmOffIconVisible, String lastMessage, String contractIconUrl, String talkTime, boolean isSendFailedMessageIconVisible, int unreadMessageCount, boolean isItemBlockDimVisible) {
             super((byte) 0);
-            RuntimeChecks.checkParameterIsNotNull(roomIdx, "");
-            RuntimeChecks.checkParameterIsNotNull(thumbnails, "");
-            RuntimeChecks.checkParameterIsNotNull(name, "");
+            Intrinsics.checkNotNullParameter(roomIdx, "");
+            Intrinsics.checkNotNullParameter(thumbnails, "");
+            Intrinsics.checkNotNullParameter(name, "");
             this.roomIdx = roomIdx;
             this.isFavorite = isFavorite;
             // The list reference is stored as passed. Mutating it afterwards changes this state's
@@ -350,19 +351,19 @@ public abstract class ChatListUiState {
                 return false;
             }
             ChatRoomUiState chatRoomUiState = (ChatRoomUiState) obj;
-            if (!RuntimeChecks.areEqual((Object) this.roomIdx, (Object) chatRoomUiState.roomIdx)) {
+            if (!Intrinsics.areEqual((Object) this.roomIdx, (Object) chatRoomUiState.roomIdx)) {
                 return false;
             }
             if (this.isFavorite != chatRoomUiState.isFavorite) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual(this.thumbnails, chatRoomUiState.thumbnails)) {
+            if (!Intrinsics.areEqual(this.thumbnails, chatRoomUiState.thumbnails)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual(this.roomIcon, chatRoomUiState.roomIcon)) {
+            if (!Intrinsics.areEqual(this.roomIcon, chatRoomUiState.roomIcon)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual((Object) this.name, (Object) chatRoomUiState.name)) {
+            if (!Intrinsics.areEqual((Object) this.name, (Object) chatRoomUiState.name)) {
                 return false;
             }
             if (this.isNameHighlighted != chatRoomUiState.isNameHighlighted) {
@@ -377,13 +378,13 @@ public abstract class ChatListUiState {
             if (this.isAlarmOffIconVisible != chatRoomUiState.isAlarmOffIconVisible) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual((Object) this.lastMessage, (Object) chatRoomUiState.lastMessage)) {
+            if (!Intrinsics.areEqual((Object) this.lastMessage, (Object) chatRoomUiState.lastMessage)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual((Object) this.contractIconUrl, (Object) chatRoomUiState.contractIconUrl)) {
+            if (!Intrinsics.areEqual((Object) this.contractIconUrl, (Object) chatRoomUiState.contractIconUrl)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual((Object) this.talkTime, (Object) chatRoomUiState.talkTime)) {
+            if (!Intrinsics.areEqual((Object) this.talkTime, (Object) chatRoomUiState.talkTime)) {
                 return false;
             }
             if (this.isSendFailedMessageIconVisible != chatRoomUiState.isSendFailedMessageIconVisible) {
@@ -418,9 +419,9 @@ public abstract class ChatListUiState {
          */
         public BubbleManageUiState(String teamUserIdx, List<String> thumbnails, String name, boolean isNameHighlighted, String description, boolean isDescriptionHighlighted) {
             super((byte) 0);
-            RuntimeChecks.checkParameterIsNotNull(thumbnails, "");
-            RuntimeChecks.checkParameterIsNotNull(name, "");
-            RuntimeChecks.checkParameterIsNotNull(description, "");
+            Intrinsics.checkNotNullParameter(thumbnails, "");
+            Intrinsics.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(description, "");
             this.teamUserIdx = teamUserIdx;
             this.thumbnails = thumbnails;
             this.name = name;
@@ -479,19 +480,19 @@ public abstract class ChatListUiState {
                 return false;
             }
             BubbleManageUiState bubbleManageUiState = (BubbleManageUiState) obj;
-            if (!RuntimeChecks.areEqual((Object) this.teamUserIdx, (Object) bubbleManageUiState.teamUserIdx)) {
+            if (!Intrinsics.areEqual((Object) this.teamUserIdx, (Object) bubbleManageUiState.teamUserIdx)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual(this.thumbnails, bubbleManageUiState.thumbnails)) {
+            if (!Intrinsics.areEqual(this.thumbnails, bubbleManageUiState.thumbnails)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual((Object) this.name, (Object) bubbleManageUiState.name)) {
+            if (!Intrinsics.areEqual((Object) this.name, (Object) bubbleManageUiState.name)) {
                 return false;
             }
             if (this.isNameHighlighted != bubbleManageUiState.isNameHighlighted) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual((Object) this.description, (Object) bubbleManageUiState.description)) {
+            if (!Intrinsics.areEqual((Object) this.description, (Object) bubbleManageUiState.description)) {
                 return false;
             }
             return this.isDescriptionHighlighted == bubbleManageUiState.isDescriptionHighlighted;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ApiMarker;
 
 public final class DelegatingLongSource implements LongSource {
@@ -7,7 +8,7 @@ public final class DelegatingLongSource implements LongSource {
 
    @ApiMarker
    public DelegatingLongSource(LongHolder metadata) {
-      ParamChecks.checkNotNull(metadata, "");
+      Intrinsics.checkNotNull(metadata, "");
       this.metadata = metadata;
    }
 

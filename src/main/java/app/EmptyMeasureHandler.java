@@ -2,6 +2,7 @@ package app;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.UnaryFunction;
 
 import java.util.List;
@@ -29,7 +30,7 @@ final class EmptyMeasureHandler implements MeasureHandler {
 		int minHeight = ConstraintValues.minHeight(constraints);
 		UnaryFunction<PlacedItem.PlaceScope, Unit> placement = EMPTY_PLACEMENT;
 		EmptyMapping emptyMap = EmptyMapping.INSTANCE;
-		RuntimeChecks.checkNotNullExpressionValue(emptyMap, "");
+		Intrinsics.checkNotNullExpressionValue(emptyMap, "");
 		return context.layout(minWidth, minHeight, ((Map)emptyMap), placement);
 	}
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImmediateSize extends SizeSpec {
 	final PixelSize size;
 
@@ -8,7 +10,7 @@ public final class ImmediateSize extends SizeSpec {
 	 */
 	public ImmediateSize(PixelSize size) {
 		super((byte) 0);
-		RuntimeChecks.checkNotNullParameter(size, "");
+		Intrinsics.checkNotNullParameter(size, "");
 		this.size = size;
 	}
 
@@ -33,7 +35,7 @@ public final class ImmediateSize extends SizeSpec {
 		if(!(other instanceof ImmediateSize)) {
 			return false;
 		}
-		if(!RuntimeChecks.areEqual(this.size, ((ImmediateSize)other).size)) {
+		if(!Intrinsics.areEqual(this.size, ((ImmediateSize)other).size)) {
 			return false;
 		}
 		return true;

@@ -1,6 +1,7 @@
 package app;
 
 import com.soldeno.lysn.domains.SpecialMessageProfileInfo;
+import kotlin.jvm.internal.Intrinsics;
 import o.FailureType;
 
 /**
@@ -25,7 +26,7 @@ public abstract class ItemLoadResult {
 		private Failed(FailureType type, String s) {
 			// type must be non-null, and hashCode relies on it. The message stays null here.
 			super((byte) 0);
-			RuntimeChecks.checkNotNullParameter(type, "");
+			Intrinsics.checkNotNullParameter(type, "");
 			this.type = type;
 			this.msg = null;
 		}
@@ -54,7 +55,7 @@ public abstract class ItemLoadResult {
 			if(this.type != ((Failed)other).type) {
 				return false;
 			}
-			if(!RuntimeChecks.areEqual(this.msg, ((Failed)other).msg)) {
+			if(!Intrinsics.areEqual(this.msg, ((Failed)other).msg)) {
 				return false;
 			}
 			return true;
@@ -71,8 +72,8 @@ public abstract class ItemLoadResult {
 		 */
 		public Success(LoadedItem item, SpecialMessageProfileInfo specialMessageProfileInfo) {
 			super((byte) 0);
-			RuntimeChecks.checkNotNullParameter(item, "");
-			RuntimeChecks.checkNotNullParameter(specialMessageProfileInfo, "");
+			Intrinsics.checkNotNullParameter(item, "");
+			Intrinsics.checkNotNullParameter(specialMessageProfileInfo, "");
 			this.item = item;
 			this.specialMessageProfileInfo = specialMessageProfileInfo;
 		}
@@ -95,10 +96,10 @@ public abstract class ItemLoadResult {
 			if(!(other instanceof Success)) {
 				return false;
 			}
-			if(!RuntimeChecks.areEqual(this.item, ((Success)other).item)) {
+			if(!Intrinsics.areEqual(this.item, ((Success)other).item)) {
 				return false;
 			}
-			if(!RuntimeChecks.areEqual(this.specialMessageProfileInfo, ((Success)other).specialMessageProfileInfo)) {
+			if(!Intrinsics.areEqual(this.specialMessageProfileInfo, ((Success)other).specialMessageProfileInfo)) {
 				return false;
 			}
 			return true;

@@ -2,6 +2,7 @@ package app;
 
 import kotlin.Function;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ValueObserver;
 
 import o.UnaryFunction;
@@ -16,7 +17,7 @@ final class LiveHitTracker$Wrapper implements ValueObserver, FunctionHolder {
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof ValueObserver) && (obj instanceof FunctionHolder)) {
-            return RuntimeChecks.areEqual((Function) this.function, ((FunctionHolder) obj).getFunction());
+            return Intrinsics.areEqual((Function) this.function, ((FunctionHolder) obj).getFunction());
         }
         return false;
     }
@@ -37,7 +38,7 @@ final class LiveHitTracker$Wrapper implements ValueObserver, FunctionHolder {
     }
 
     LiveHitTracker$Wrapper(UnaryFunction function) {
-        RuntimeChecks.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         this.function = function;
     }
 }

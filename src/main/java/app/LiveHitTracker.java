@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.MergedObservableValue;
 
 import androidx.lifecycle.LiveData;
@@ -27,7 +28,7 @@ public final class LiveHitTracker implements HitTracker {
     public static final void checkHits(LiveHitTracker tracker, MergedObservableValue hitStore, BaseLive baseLive, Long currentTime) {
         if (currentTime != null) {
             if (baseLive != null) {
-                if (RuntimeChecks.areEqual((Object) baseLive.getLiveStatus(), (Object) "PLAY")) {
+                if (Intrinsics.areEqual((Object) baseLive.getLiveStatus(), (Object) "PLAY")) {
                     List<Long> list = baseLive.getHitList();
                     if (!list.isEmpty()) {
                         int i = 0;
@@ -75,8 +76,8 @@ public final class LiveHitTracker implements HitTracker {
 
     @Override
     public final <T extends BaseLive> LiveData<Long> observeHits(LiveData<T> liveSource, LiveData<Long> hitTime) {
-        RuntimeChecks.checkNotNull(liveSource, "");
-        RuntimeChecks.checkNotNull(hitTime, "");
+        Intrinsics.checkNotNull(liveSource, "");
+        Intrinsics.checkNotNull(hitTime, "");
         MergedObservableValue hitStore = new MergedObservableValue();
         // -1 means no hit has been published yet.
         hitStore.setValue(-1L);

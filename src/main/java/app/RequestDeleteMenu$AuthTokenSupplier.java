@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.RequestPostAlbum;
 import o.RequestPostAuthSendEmailCode;
 import o.ServerUrls;
@@ -28,7 +29,7 @@ final class RequestDeleteMenu$AuthTokenSupplier
   {
     new RequestPostAlbum();
     String str = ServerUrls.apiUrl();
-    RuntimeChecks.checkValueNotNull(str, "");
+    Intrinsics.checkNotNullExpressionValue(str, "");
     return (RequestPostAuthSendEmailCode)RequestPostAlbum.create(str).create(RequestPostAuthSendEmailCode.class);
   }
 }

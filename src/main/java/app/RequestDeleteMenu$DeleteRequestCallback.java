@@ -6,6 +6,7 @@ import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the reply to deleting a post. Unlike the attachment callback, a null response reports
@@ -30,7 +31,7 @@ public final class RequestDeleteMenu$DeleteRequestCallback
   @Override
   public final void onFailure(Throwable paramThrowable)
   {
-    RuntimeChecks.checkParameterNotNull(paramThrowable, "");
+    Intrinsics.checkNotNullParameter(paramThrowable, "");
     PostManager.PostDeleteListener localListener = this.callback;
     if (localListener != null) {
       localListener.onPostDeleted(false, -1);
@@ -81,9 +82,9 @@ public final class RequestDeleteMenu$DeleteRequestCallback
     case 2070087: 
     case 2070089: 
       Context localContext = this.context;
-      RuntimeChecks.checkNotNull(localContext);
+      Intrinsics.checkNotNull(localContext);
       String str = localContext.getString(R.string.moim_menu_auth_changed_delete_error);
-      RuntimeChecks.checkValueNotNull(str, "");
+      Intrinsics.checkNotNullExpressionValue(str, "");
       CommonUtil.showToast(this.context, str, 0);
     }
     PostManager.PostDeleteListener localListener = this.callback;

@@ -4,6 +4,7 @@ import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raw-typed callback. The data is cast to Map, and success is judged by CommonUtil.isSuccessResult
@@ -22,7 +23,7 @@ public final class RequestDeleteMenu$MapResultCallback
   @Override
   public final void onFailure(Throwable paramThrowable)
   {
-    RuntimeChecks.checkParameterNotNull(paramThrowable, "");
+    Intrinsics.checkNotNullParameter(paramThrowable, "");
     MoimManager.ResultListener localListener = this.callback;
     if (localListener != null) {
       localListener.onResult(false, -1);

@@ -12,6 +12,7 @@ import com.soldeno.lysn.moim.domain.Post;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a reply that may carry a comment index. When data is present, it merges profiles and
@@ -36,7 +37,7 @@ public final class RequestDeleteMenu$MoimInfoCallback
   @Override
   public final void onFailure(Throwable paramThrowable)
   {
-    RuntimeChecks.checkParameterNotNull(paramThrowable, "");
+    Intrinsics.checkNotNullParameter(paramThrowable, "");
     PostManager.ResponseDataListener localListener = this.callback;
     if (localListener != null) {
       localListener.onResponseData(false, null, -1);
@@ -73,7 +74,7 @@ public final class RequestDeleteMenu$MoimInfoCallback
         List<DropUserInfo> localList = localData.dropUserInfoList;
         if (localList != null)
         {
-          RuntimeChecks.checkNotNull(localList);
+          Intrinsics.checkNotNull(localList);
           Iterator<DropUserInfo> localIterator = localList.iterator();
           while (localIterator.hasNext())
           {

@@ -12,6 +12,7 @@ import com.soldeno.lysn.moim.domain.Post;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a post fetch. It saves the returned post into the cache and hands back the instance
@@ -36,7 +37,7 @@ public final class RequestDeleteMenu$PostInfoCallback
   @Override
   public final void onFailure(Throwable paramThrowable)
   {
-    RuntimeChecks.checkParameterNotNull(paramThrowable, "");
+    Intrinsics.checkNotNullParameter(paramThrowable, "");
     PostManager.PostCallback localListener = this.callback;
     if (localListener != null) {
       localListener.onResult(false, null, -1);
@@ -76,7 +77,7 @@ public final class RequestDeleteMenu$PostInfoCallback
           List<DropUserInfo> localList = localData.dropUserInfoList;
           if (localList != null)
           {
-            RuntimeChecks.checkNotNull(localList);
+            Intrinsics.checkNotNull(localList);
             Iterator<DropUserInfo> localIterator = localList.iterator();
             while (localIterator.hasNext())
             {

@@ -10,6 +10,7 @@ import com.soldeno.lysn.moim.domain.Post;
 import com.soldeno.lysn.moim.domain.PostItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the reply to removing one attachment from a post. Every path notifies the listener when
@@ -34,7 +35,7 @@ public final class RequestDeleteMenu$PostItemRemoveCallback
   @Override
   public final void onFailure(Throwable paramThrowable)
   {
-    RuntimeChecks.checkParameterNotNull(paramThrowable, "");
+    Intrinsics.checkNotNullParameter(paramThrowable, "");
     PostManager.AttachDeleteListener localListener = this.callback;
     if (localListener != null) {
       localListener.onAttachDeleted(false, null);
@@ -74,7 +75,7 @@ public final class RequestDeleteMenu$PostItemRemoveCallback
           List<PostItem> localList = localPost.getPostItemList();
           for (PostItem localItem : localPost.getPostItemList())
           {
-            if ((localItem != null) && (localItem.getAttachKey() != null) && (RuntimeChecks.isEqual(localItem.getAttachKey(), localData.attachKey)))
+            if ((localItem != null) && (localItem.getAttachKey() != null) && (Intrinsics.areEqual(localItem.getAttachKey(), localData.attachKey)))
             {
               localPostItem = localItem;
               // Only the first item with a matching key is removed. Later duplicates stay in the

@@ -11,6 +11,7 @@ import com.soldeno.lysn.moim.domain.MoimInfo;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a page of comments. It merges profile and drop data into the cached moim and returns the
@@ -40,7 +41,7 @@ public final class RequestDeleteMenu$PostListCallback
   @Override
   public final void onFailure(Throwable paramThrowable)
   {
-    RuntimeChecks.checkParameterNotNull(paramThrowable, "");
+    Intrinsics.checkNotNullParameter(paramThrowable, "");
     PostManager.OnCommentListListener localListener = this.callback;
     if (localListener != null) {
       localListener.onCommentListResult(false, null, null, -1);
@@ -73,7 +74,7 @@ public final class RequestDeleteMenu$PostListCallback
         List<DropUserInfo> localList = localData.dropUserInfoList;
         if (localList != null)
         {
-          RuntimeChecks.checkNotNull(localList);
+          Intrinsics.checkNotNull(localList);
           Iterator<DropUserInfo> localIterator = localList.iterator();
           while (localIterator.hasNext())
           {

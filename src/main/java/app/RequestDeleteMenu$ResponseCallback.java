@@ -6,6 +6,7 @@ import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pass-through callback. It never touches the cache and forwards data and error code unchanged.
@@ -25,7 +26,7 @@ public final class RequestDeleteMenu$ResponseCallback
   @Override
   public final void onFailure(Throwable paramThrowable)
   {
-    RuntimeChecks.checkParameterNotNull(paramThrowable, "");
+    Intrinsics.checkNotNullParameter(paramThrowable, "");
     PostManager.ResponseDataListener localListener = this.callback;
     if (localListener != null) {
       localListener.onResponseData(false, null, -1);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlin.Lazy;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.Producer;
 
 import android.os.Looper;
@@ -20,7 +21,7 @@ public final class StateFactory {
 
     static {
         Producer provider = StateFactory$Provider.INSTANCE;
-        ParameterChecks.check(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         Lazy lazyDefault = new SynchronizedLazyValue<>(provider);
         long threadId = -1L;
         try {

@@ -3,6 +3,7 @@ package app;
 import com.soldeno.lysn.domains.MultiProfile;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field takes part in equals, but isActive and isDropOut never reach hashCode.
@@ -19,7 +20,7 @@ public final class UserProfileModel {
 
     public UserProfileModel(String str, String str2, String str3, String str4, List<MultiProfile> list, Long l) {
         // useridx is the only argument checked for null; the other fields may hold null.
-        RuntimeChecks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.useridx = str;
         this.username = str2;
         this.editedName = str3;
@@ -90,28 +91,28 @@ public final class UserProfileModel {
                 return false;
             }
             UserProfileModel userProfileModel = (UserProfileModel) obj;
-            if (!RuntimeChecks.areEqual((Object) this.useridx, (Object) userProfileModel.useridx)) {
+            if (!Intrinsics.areEqual((Object) this.useridx, (Object) userProfileModel.useridx)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual((Object) this.username, (Object) userProfileModel.username)) {
+            if (!Intrinsics.areEqual((Object) this.username, (Object) userProfileModel.username)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual((Object) this.editedName, (Object) userProfileModel.editedName)) {
+            if (!Intrinsics.areEqual((Object) this.editedName, (Object) userProfileModel.editedName)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual((Object) this.profileMessage, (Object) userProfileModel.profileMessage)) {
+            if (!Intrinsics.areEqual((Object) this.profileMessage, (Object) userProfileModel.profileMessage)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual(this.multiProfiles, userProfileModel.multiProfiles)) {
+            if (!Intrinsics.areEqual(this.multiProfiles, userProfileModel.multiProfiles)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual(this.updatedNotiTime, userProfileModel.updatedNotiTime)) {
+            if (!Intrinsics.areEqual(this.updatedNotiTime, userProfileModel.updatedNotiTime)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual(this.isActive, userProfileModel.isActive)) {
+            if (!Intrinsics.areEqual(this.isActive, userProfileModel.isActive)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual(this.isDropOut, userProfileModel.isDropOut)) {
+            if (!Intrinsics.areEqual(this.isDropOut, userProfileModel.isDropOut)) {
                 return false;
             }
             return true;

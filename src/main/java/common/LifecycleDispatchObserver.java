@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LifecycleDispatchObserver implements StateChangeObserver {
     public final LifecycleDispatchController controller;
     public final CancellableJob job;
@@ -8,10 +10,10 @@ public final class LifecycleDispatchObserver implements StateChangeObserver {
     public final void onStateChanged(LifecycleHost lifecycleHost, LifecycleModel.Event event) {
         LifecycleDispatchController dispatchController = this.controller;
         CancellableJob parentJob = this.job;
-        RuntimeChecks.checkNotNull((Object) dispatchController, "");
-        RuntimeChecks.checkNotNull((Object) parentJob, "");
-        RuntimeChecks.checkNotNull((Object) lifecycleHost, "");
-        RuntimeChecks.checkNotNull((Object) event, "");
+        Intrinsics.checkNotNull((Object) dispatchController, "");
+        Intrinsics.checkNotNull((Object) parentJob, "");
+        Intrinsics.checkNotNull((Object) lifecycleHost, "");
+        Intrinsics.checkNotNull((Object) event, "");
         // DESTROYED is terminal: it cancels the job, unregisters the observer, marks the queue
         // finished and drains what remains.
         if (lifecycleHost.getLifecycle().getCurrentState() == LifecycleModel.State.DESTROYED) {

@@ -3,6 +3,7 @@ package common;
 import com.soldeno.lysn.domains.MultiProfile;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals and hashCode cover all seven fields, so two users differing only in
@@ -21,7 +22,7 @@ public final class RoomListDisplayedUser {
             List<MultiProfile> multiProfile, Boolean isActive, Boolean isDropOut) {
         // useridx must be non-null, because hashCode dereferences it without a guard. The other
         // fields may be null.
-        RuntimeChecks.checkNotNull((Object) useridx, "");
+        Intrinsics.checkNotNull((Object) useridx, "");
         this.useridx = useridx;
         this.username = username;
         this.editedName = editedName;
@@ -101,24 +102,24 @@ public final class RoomListDisplayedUser {
         // Compares exactly the fields hashCode uses, so equal objects always hash alike. Every
         // field is public and mutable, so changing one while the object sits in a hash set breaks
         // lookups.
-        if (!RuntimeChecks.areEqual((Object) useridx, (Object) other.useridx)) {
+        if (!Intrinsics.areEqual((Object) useridx, (Object) other.useridx)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) username, (Object) other.username)) {
+        if (!Intrinsics.areEqual((Object) username, (Object) other.username)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) editedName, (Object) other.editedName)) {
+        if (!Intrinsics.areEqual((Object) editedName, (Object) other.editedName)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) profileMessage, (Object) other.profileMessage)) {
+        if (!Intrinsics.areEqual((Object) profileMessage, (Object) other.profileMessage)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(multiProfile, other.multiProfile)) {
+        if (!Intrinsics.areEqual(multiProfile, other.multiProfile)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(isActive, other.isActive)) {
+        if (!Intrinsics.areEqual(isActive, other.isActive)) {
             return false;
         }
-        return RuntimeChecks.areEqual(isDropOut, other.isDropOut);
+        return Intrinsics.areEqual(isDropOut, other.isDropOut);
     }
 }

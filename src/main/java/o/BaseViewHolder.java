@@ -1,6 +1,7 @@
 package o;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseViewHolder extends RecyclerView.ViewHolder
 {
@@ -9,7 +10,7 @@ public abstract class BaseViewHolder extends RecyclerView.ViewHolder
     public BaseViewHolder(final HttpClient httpClient) {
         // A null httpClient already throws at read_3, before the check below runs.
         super(httpClient.read_3);
-        RuntimeChecks.checkNotNullParameter(httpClient, "");
+        Intrinsics.checkNotNullParameter(httpClient, "");
         this.httpClient = httpClient;
     }
     

@@ -4,23 +4,24 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomSpaceItemDecoration extends RecyclerView.ItemDecoration {
     private final Context context;
     private final int spaceDp = 24;
 
     public BottomSpaceItemDecoration(final Context context) {
-        RuntimeChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
     @Override
     public final void getItemOffsets(final Rect rect, final View view, final RecyclerView recyclerView, final RecyclerView.State state) {
         int itemCount = 0;
-        RuntimeChecks.checkNotNullParameter(rect, "");
-        RuntimeChecks.checkNotNullParameter(view, "");
-        RuntimeChecks.checkNotNullParameter(recyclerView, "");
-        RuntimeChecks.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(rect, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(state, "");
         super.getItemOffsets(rect, view, recyclerView, state);
         final int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
         final RecyclerView.Adapter adapter = recyclerView.getAdapter();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ChangePasswordActivity$ObserverAdapter implements ValueObserver, kotlin.jvm.internal.FunctionAdapter {
     private final OneArgFunction function;
 
@@ -23,7 +25,7 @@ final class ChangePasswordActivity$ObserverAdapter implements ValueObserver, kot
      */
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof ValueObserver) && (other instanceof kotlin.jvm.internal.FunctionAdapter) ? RuntimeChecks.areEqual((Object) (kotlin.Function) this.function, (Object) ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
+        return (other instanceof ValueObserver) && (other instanceof kotlin.jvm.internal.FunctionAdapter) ? Intrinsics.areEqual((Object) (kotlin.Function) this.function, (Object) ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
     @Override

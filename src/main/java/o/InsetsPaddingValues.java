@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pads by the inset values at the given density, each converted through density.toDp.
  */
@@ -40,7 +42,7 @@ public final class InsetsPaddingValues implements PaddingSource {
         }
         InsetsPaddingValues insetsPaddingValues = (InsetsPaddingValues) obj;
         // Both insets and density must match, so the same insets at another density are unequal.
-        return RuntimeChecks.areEqual(this.insets, insetsPaddingValues.insets) && RuntimeChecks.areEqual(this.density, insetsPaddingValues.density);
+        return Intrinsics.areEqual(this.insets, insetsPaddingValues.insets) && Intrinsics.areEqual(this.density, insetsPaddingValues.density);
     }
 
     /**

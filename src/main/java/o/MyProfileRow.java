@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import com.soldeno.lysn.userobject.UserInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile row body: circular photo, bold name taking the spare width, a label and an arrow icon,
@@ -40,8 +41,8 @@ import com.soldeno.lysn.userobject.UserInfo;
 public final class MyProfileRow {
     public static final void profileRowContent(Modifier modifier, MyProfileRowState state, Composer parentComposer,
             int changed) {
-        RuntimeChecks.checkNotNullParameter(modifier, "");
-        RuntimeChecks.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(state, "");
         Composer composer = parentComposer.startRestartGroup(-440499446);
         int dirty;
         // An empty modifier slot is filled by comparing the argument: 4 means changed, 2 means
@@ -90,7 +91,7 @@ public final class MyProfileRow {
             // The key hash goes through the setter only on insertion or when it differs from the
             // remembered one.
             if (composer.getInserting()
-                    || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash));
                 composer.apply(Integer.valueOf(keyHash), keyHashSetter);
             }
@@ -204,7 +205,7 @@ public final class MyProfileRow {
      * 15dp top and bottom.
      */
     public static final void profileRow(MyProfileRowState state, Composer parentComposer, int changed) {
-        RuntimeChecks.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         Composer composer = parentComposer.startRestartGroup(-915606637);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -295,7 +296,7 @@ public final class MyProfileRow {
      */
     public static final MyProfileRowState createProfileRowState(UserInfo info, Invokable0<Unit> onClick) {
         String emptyKey = "";
-        RuntimeChecks.checkNotNullParameter(onClick, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         String photoKey = null;
         String username;
         if (info != null) {

@@ -1,6 +1,7 @@
 package o;
 
 import com.soldeno.lysn.authentication.policy.data.Policy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View state for one policy row. equals and hashCode cover all six fields. The other fields are
@@ -17,7 +18,7 @@ public final class PolicyViewData {
 
     public PolicyViewData(Policy policy, boolean checked, int titleTextColor, float titleTextSize, int subTitleTextColor, float subTitleTextSize) {
         // policy must not be null.
-        RuntimeChecks.checkParameterNotNull(policy, "");
+        Intrinsics.checkNotNullParameter(policy, "");
         this.policy = policy;
         this.checked = checked;
         this.titleTextColor = titleTextColor;
@@ -92,7 +93,7 @@ public final class PolicyViewData {
         float subTitleTextSize1 = subTitleTextSize2;
         // Checked after the mask is applied, so a null policy argument is allowed when bit 1 takes
         // the original's.
-        RuntimeChecks.checkParameterNotNull(policy1, "");
+        Intrinsics.checkNotNullParameter(policy1, "");
         return new PolicyViewData(policy1, checked1, titleTextColor1, titleTextSize1, subTitleTextColor1, subTitleTextSize1);
     }
 
@@ -118,7 +119,7 @@ public final class PolicyViewData {
             return false;
         } else {
             PolicyViewData that = (PolicyViewData) other;
-            if (!RuntimeChecks.areEqual(this.policy, that.policy)) {
+            if (!Intrinsics.areEqual(this.policy, that.policy)) {
                 return false;
             } else if (this.checked != that.checked) {
                 return false;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceLabels {
     /**
@@ -18,7 +19,7 @@ public final class PriceLabels {
      * RadioButton.
      */
     public static final void PriceLabel(Modifier modifier, long color, float fraction, boolean colorFirst, Composer parentComposer, int changed, int defaults) {
-        RuntimeChecks.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
         Composer composer = parentComposer.startRestartGroup(1138756706);
         int modifierDefaulted = defaults & 1;
         int changed2 = modifierDefaulted != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (composer.changedInstance(modifier) ? 4 : 2) : changed;
@@ -51,7 +52,7 @@ public final class PriceLabels {
             Brushes.Factory brushFactory = Brushes.defaults;
             // gradient from the given color to transparent, or the reverse
             List asList = colorFirst ? Arrays.asList(ColorValue.of(color), ColorValue.of(ColorValue.transparent())) : Arrays.asList(ColorValue.of(ColorValue.transparent()), ColorValue.of(color));
-            RuntimeChecks.checkNotNullExpressionValue(asList, "");
+            Intrinsics.checkNotNullExpressionValue(asList, "");
             // fraction scales the width, e.g. 0.5 gives half the max width. The gradient spans the
             // sized spacer.
             Spacers.spacer(SizeModifiers.fillMaxWidthFraction(Backgrounds.background(modifier, Brushes.Factory.horizontalGradient(brushFactory, asList, 0.0f, 0.0f, 0, 14)), fraction), composer);

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RadioButtonComposables {
     /**
@@ -30,9 +31,9 @@ public final class RadioButtonComposables {
      * lets the call keep defaults that were already resolved.
      */
     public static final void RadioButton(Modifier modifier, String title, int titleSizeSp, String subtitle, int subtitleSizeSp, int checkedColorId, int uncheckedColorId, boolean isSelected, Composer parentComposer, int changed, int defaults) {
-        RuntimeChecks.checkNotNullParameter(modifier, "");
-        RuntimeChecks.checkNotNullParameter(title, "");
-        RuntimeChecks.checkNotNullParameter(subtitle, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(subtitle, "");
         Composer composer = parentComposer.startRestartGroup(-2075009950);
         // A slot the caller already filled is kept as is. Otherwise it is set from the composer's
         // comparison, e.g. a changed modifier adds 4, which is slot value 2.
@@ -129,7 +130,7 @@ public final class RadioButtonComposables {
                 kotlin.jvm.functions.Function2 hashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key hash is pushed to the node on insert, or when it differs from
                 // the remembered value, not on every recomposition.
-                if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                     composer.apply(Integer.valueOf(compoundKeyHash), hashUpdater);
                 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type; equals and hashCode both use all three fields, so nulls count as equal only to
  * nulls.
@@ -34,13 +36,13 @@ public final class ResponseHeaderOverrides {
             return false;
         }
         ResponseHeaderOverrides responseHeaderOverrides = (ResponseHeaderOverrides) obj;
-        if (!RuntimeChecks.areEqual((Object) this.roomIdx, (Object) responseHeaderOverrides.roomIdx)) {
+        if (!Intrinsics.areEqual((Object) this.roomIdx, (Object) responseHeaderOverrides.roomIdx)) {
             return false;
         }
         if (this.unreadMessageCount != responseHeaderOverrides.unreadMessageCount) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.roomAlarm, responseHeaderOverrides.roomAlarm)) {
+        if (!Intrinsics.areEqual(this.roomAlarm, responseHeaderOverrides.roomAlarm)) {
             return false;
         }
         return true;

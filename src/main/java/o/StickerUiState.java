@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two separate comparisons exist: equals and hashCode use only bgColor and emoticonId, while
  * matches also compares billingParams.
@@ -11,23 +13,23 @@ public final class StickerUiState extends PurchaseToken {
     @Override // o.PurchaseToken
     public final boolean matches(PurchaseToken other) {
         // other must be non-null.
-        RuntimeChecks.checkNotNull(other, "");
+        Intrinsics.checkNotNull(other, "");
         if (!(other instanceof StickerUiState)) {
             return false;
         }
         // billingParams must be set on both sides before matches compares them.
         BillingFlowParams billingFlowParams = this.billingParams;
         if (billingFlowParams == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             billingFlowParams = null;
         }
         BillingFlowParams otherBillingFlowParams = other.billingParams;
         if (otherBillingFlowParams == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             otherBillingFlowParams = null;
         }
         // Equality needs the same billing params, background colour and emoticon id.
-        return RuntimeChecks.areEqual(billingFlowParams, otherBillingFlowParams) && RuntimeChecks.areEqual((Object) this.bgColor, (Object) ((StickerUiState) other).bgColor) && RuntimeChecks.areEqual((Object) this.emoticonId, (Object) ((StickerUiState) other).emoticonId);
+        return Intrinsics.areEqual(billingFlowParams, otherBillingFlowParams) && Intrinsics.areEqual((Object) this.bgColor, (Object) ((StickerUiState) other).bgColor) && Intrinsics.areEqual((Object) this.emoticonId, (Object) ((StickerUiState) other).emoticonId);
     }
 
     public final int hashCode() {
@@ -51,7 +53,7 @@ public final class StickerUiState extends PurchaseToken {
             return false;
         }
         StickerUiState stickerUiState = (StickerUiState) obj;
-        return RuntimeChecks.areEqual((Object) this.bgColor, (Object) stickerUiState.bgColor) && RuntimeChecks.areEqual((Object) this.emoticonId, (Object) stickerUiState.emoticonId);
+        return Intrinsics.areEqual((Object) this.bgColor, (Object) stickerUiState.bgColor) && Intrinsics.areEqual((Object) this.emoticonId, (Object) stickerUiState.emoticonId);
     }
 
     public final String toString() {

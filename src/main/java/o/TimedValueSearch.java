@@ -1,6 +1,7 @@
 package o;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimedValueSearch {
     // Returns the index of the entry matching key, or -(insertion point + 1) when there is none.
@@ -39,7 +40,7 @@ public final class TimedValueSearch {
     // Records are five ints wide; this sets the fourth one.
     public static final void updateValueField(int[] records, int index, int value) {
         if (value < 0) {
-            RuntimeChecks.fail("Check failed".toString());
+            Intrinsics.throwIllegalState("Check failed".toString());
             throw new kotlin.KotlinNothingValueException();
         }
         // Example: index 2 writes records[13].
@@ -51,7 +52,7 @@ public final class TimedValueSearch {
         // 67108863 is 2^26 - 1, so every accepted count fits in the low 26 bits; that value itself
         // is rejected.
         if (count < 0 || count >= 67108863) {
-            RuntimeChecks.fail("Check failed".toString());
+            Intrinsics.throwIllegalState("Check failed".toString());
             throw new kotlin.KotlinNothingValueException();
         }
         int position = index * 5 + 1;

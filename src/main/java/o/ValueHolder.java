@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a function value and the restart scopes that ran it. Changing the value with setValue
@@ -45,13 +46,13 @@ public final class ValueHolder implements RestartableLambda {
         int $dirty$iv = $composer$iv.changed(this) ? 4 : 2;
         Object function = this.value;
         // value must be set before the first invoke or call. A null function fails here.
-        RuntimeChecks.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         Object result$iv = ((Callable2) FunctionTypes.asFunctionOfArity(function, 2)).invoke($composer$iv, $changed | $dirty$iv);
         ScopeUpdater end = $composer$iv.endGroup();
         // A non-null end means the group can be restarted. This holder is registered to run again
         // through the 2-argument invoke.
         if (end != null) {
-            RuntimeChecks.checkNotNull(this, "");
+            Intrinsics.checkNotNull(this, "");
             end.updateScope((Callable2) FunctionTypes.asFunctionOfArity(this, 2));
         }
         return result$iv;
@@ -106,7 +107,7 @@ public final class ValueHolder implements RestartableLambda {
 
     public final void setValue(Object value) {
         // Setting an equal value does nothing, so no scope is invalidated.
-        if (!RuntimeChecks.areEqual(this.value, value)) {
+        if (!Intrinsics.areEqual(this.value, value)) {
             // Going from null to a value only stores it. No scope has run the old value yet.
             boolean isCreation = this.value == null;
             this.value = value;
@@ -134,7 +135,7 @@ public final class ValueHolder implements RestartableLambda {
         registerCallback($composer$iv);
         int $dirty$iv = $composer$iv.changed(this) ? 32 : 16;
         Object function = this.value;
-        RuntimeChecks.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         // The caller's changed flags are ORed with this holder's bits. Example with one argument:
         // holder changed and caller passed 2 gives 32 | 2 = 34.
         Object result$iv = ((Callable3) FunctionTypes.asFunctionOfArity(function, 3)).invoke(p0, $composer$iv, $dirty$iv | changed);
@@ -171,7 +172,7 @@ public final class ValueHolder implements RestartableLambda {
         registerCallback($composer$iv);
         int $dirty$iv = $composer$iv.changed(this) ? 256 : 128;
         Object function = this.value;
-        RuntimeChecks.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         Object result$iv = ((Callable4) FunctionTypes.asFunctionOfArity(function, 4)).invoke(p0, p1, $composer$iv, $dirty$iv | changed);
         ScopeUpdater end = $composer$iv.endGroup();
         if (end != null) {
@@ -200,7 +201,7 @@ public final class ValueHolder implements RestartableLambda {
         registerCallback($composer$iv);
         int $dirty$iv = $composer$iv.changed(this) ? 2048 : 1024;
         Object function = this.value;
-        RuntimeChecks.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         Object result$iv = ((Callable5) FunctionTypes.asFunctionOfArity(function, 5)).invoke(p0, p1, p2, $composer$iv, $dirty$iv | changed);
         ScopeUpdater end = $composer$iv.endGroup();
         if (end != null) {
@@ -229,7 +230,7 @@ public final class ValueHolder implements RestartableLambda {
         registerCallback($composer$iv);
         int $dirty$iv = $composer$iv.changed(this) ? 16384 : 8192;
         Object function = this.value;
-        RuntimeChecks.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         Object result$iv = ((Callable6) FunctionTypes.asFunctionOfArity(function, 6)).invoke(p0, p1, p2, p3, $composer$iv, $dirty$iv | changed);
         ScopeUpdater end = $composer$iv.endGroup();
         if (end != null) {

@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import common.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,7 +16,7 @@ public final class RequestGetSaveCalendar extends BaseRequest {
      * afterwards.
      */
     public RequestGetSaveCalendar(@NotNull String useridx) {
-        ParameterChecks.checkNotNull(useridx, "");
+        Intrinsics.checkNotNull(useridx, "");
         this.useridx = useridx;
     }
 

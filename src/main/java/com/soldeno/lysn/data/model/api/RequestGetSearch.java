@@ -1,7 +1,7 @@
 package com.soldeno.lysn.data.model.api;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import common.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -28,7 +28,7 @@ public final class RequestGetSearch extends BaseRequest {
      * and mutable.
      */
     public RequestGetSearch(@NotNull String useridx, int count, @Nullable Long cursor, @Nullable String keyword, @Nullable String searchType) {
-        ParameterChecks.checkNotNull(useridx, "");
+        Intrinsics.checkNotNull(useridx, "");
         this.useridx = useridx;
         this.count = count;
         this.cursor = cursor;

@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import common.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,7 +17,7 @@ public final class RequestMenuFavorite extends BaseRequest {
      * carries a value.
      */
     public RequestMenuFavorite(@NotNull String useridx, long moimIdx) {
-        ParameterChecks.checkNotNull(useridx, "");
+        Intrinsics.checkNotNull(useridx, "");
         this.useridx = useridx;
         this.moimIdx = moimIdx;
     }

@@ -3,7 +3,7 @@ package com.soldeno.lysn.data.model.api;
 import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import common.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -25,7 +25,7 @@ public final class RequestPostAlbum extends BaseRequest {
     private final Integer useFlag;
 
     public RequestPostAlbum(@NotNull String albumName, @Nullable Map<String, Integer> menuAuth, @Nullable Integer useFlag) {
-        ParameterChecks.checkNotNull(albumName, "");
+        Intrinsics.checkNotNull(albumName, "");
         this.albumName = albumName;
         this.menuAuth = menuAuth;
         this.useFlag = useFlag;

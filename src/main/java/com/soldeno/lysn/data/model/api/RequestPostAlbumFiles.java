@@ -3,7 +3,7 @@ package com.soldeno.lysn.data.model.api;
 import java.util.List;
 import java.util.Map;
 
-import common.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,7 +15,7 @@ public final class RequestPostAlbumFiles extends BaseRequest {
     private final List<Map<String, Object>> albumItemList;
 
     public RequestPostAlbumFiles(@NotNull List<? extends Map<String, ? extends Object>> albumItemList) {
-        ParameterChecks.checkNotNull(albumItemList, "");
+        Intrinsics.checkNotNull(albumItemList, "");
         // This is an unchecked cast, not a copy. The caller's list is stored as is, so later
         // changes to it show here.
         this.albumItemList = (List<Map<String, Object>>) (List) albumItemList;

@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import common.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,7 +15,7 @@ public final class RequestPostBubbleRoomMessage extends BaseRequest {
      * chat goes through ParameterChecks.checkNotNull before it is stored and is final afterwards.
      */
     public RequestPostBubbleRoomMessage(@NotNull String chat) {
-        ParameterChecks.checkNotNull(chat, "");
+        Intrinsics.checkNotNull(chat, "");
         this.chat = chat;
     }
 

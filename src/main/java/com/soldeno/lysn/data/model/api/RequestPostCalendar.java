@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import common.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -58,7 +58,7 @@ public final class RequestPostCalendar extends BaseRequest {
      * every other argument may be null.
      */
     public RequestPostCalendar(@NotNull String useridx, long moimIdx, @Nullable String title, @Nullable String startDate, @Nullable String endDate, @Nullable Integer allDayFlag, @Nullable String description, @Nullable Long calendarIdx, @Nullable String etcMetaData, @Nullable List<? extends Map<String, ? extends Object>> attachFileInfo, @Nullable Integer calendarAuth, @Nullable List<? extends Map<String, ? extends Object>> attendeeList, @Nullable Integer type) {
-        ParameterChecks.checkNotNull(useridx, "");
+        Intrinsics.checkNotNull(useridx, "");
         this.useridx = useridx;
         this.moimIdx = moimIdx;
         this.title = title;

@@ -2,7 +2,7 @@ package com.soldeno.lysn.data.model.api;
 
 import java.util.List;
 
-import common.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,8 +22,8 @@ public final class RequestPostCalendarDetail extends BaseRequest {
      * as given, so caller changes show here.
      */
     public RequestPostCalendarDetail(@NotNull String useridx, long moimIdx, @NotNull List<Long> calendarIdxList) {
-        ParameterChecks.checkNotNull(useridx, "");
-        ParameterChecks.checkNotNull(calendarIdxList, "");
+        Intrinsics.checkNotNull(useridx, "");
+        Intrinsics.checkNotNull(calendarIdxList, "");
         this.useridx = useridx;
         this.moimIdx = moimIdx;
         this.calendarIdxList = calendarIdxList;

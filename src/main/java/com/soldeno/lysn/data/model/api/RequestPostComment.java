@@ -1,7 +1,7 @@
 package com.soldeno.lysn.data.model.api;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import common.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -32,7 +32,7 @@ public final class RequestPostComment extends BaseRequest {
     private Integer secretFlag;
 
     public RequestPostComment(@NotNull String useridx, @Nullable String description, @Nullable String emoticon, @Nullable String attachFile, @Nullable String commentUserTag, @Nullable Integer secretFlag) {
-        ParameterChecks.checkNotNull(useridx, "");
+        Intrinsics.checkNotNull(useridx, "");
         this.useridx = useridx;
         this.description = description;
         this.emoticon = emoticon;

@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import common.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,7 +16,7 @@ public final class RequestPostConfirmEmail extends BaseRequest {
      * afterwards.
      */
     public RequestPostConfirmEmail(@NotNull String emailCode) {
-        ParameterChecks.checkNotNull(emailCode, "");
+        Intrinsics.checkNotNull(emailCode, "");
         this.emailCode = emailCode;
     }
 

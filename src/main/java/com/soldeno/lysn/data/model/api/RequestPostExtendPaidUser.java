@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import common.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,7 +16,7 @@ public final class RequestPostExtendPaidUser extends BaseRequest {
      * afterwards.
      */
     public RequestPostExtendPaidUser(@NotNull String paidCode) {
-        ParameterChecks.checkNotNull(paidCode, "");
+        Intrinsics.checkNotNull(paidCode, "");
         this.paidCode = paidCode;
     }
 

@@ -3,7 +3,7 @@ package com.soldeno.lysn.data.model.api;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -81,8 +81,8 @@ public final class RequestPostInvite extends BaseRequest {
         super();
         // useridx and action are the only arguments passed to ParameterChecks.checkNotNull, and
         // both are checked before any field is assigned. No other argument is checked.
-        ParameterChecks.checkNotNull(useridx, "");
-        ParameterChecks.checkNotNull(action, "");
+        Intrinsics.checkNotNull(useridx, "");
+        Intrinsics.checkNotNull(action, "");
         this.useridx = useridx;
         this.action = action;
         this.targetUserIdx = targetUserIdx;

@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import o.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,7 +16,7 @@ public final class RequestPostJoinBarCodeCheck extends BaseRequest {
 
     public RequestPostJoinBarCodeCheck(long moimIdx, @NotNull String memberCardNo) {
         super();
-        ParameterChecks.checkNotNull(memberCardNo, "");
+        Intrinsics.checkNotNull(memberCardNo, "");
         this.moimIdx = moimIdx;
         this.memberCardNo = memberCardNo;
     }
@@ -31,7 +31,7 @@ public final class RequestPostJoinBarCodeCheck extends BaseRequest {
     }
 
     public final void setMemberCardNo(@NotNull String memberCardNo) {
-        ParameterChecks.checkNotNull(memberCardNo, "");
+        Intrinsics.checkNotNull(memberCardNo, "");
         this.memberCardNo = memberCardNo;
     }
 }

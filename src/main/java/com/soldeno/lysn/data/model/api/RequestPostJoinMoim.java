@@ -3,7 +3,7 @@ package com.soldeno.lysn.data.model.api;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -76,8 +76,8 @@ public final class RequestPostJoinMoim extends BaseRequest {
         super();
         // Only useridx and action go through ParameterChecks.checkNotNull. All other arguments may
         // be null.
-        ParameterChecks.checkNotNull(useridx, "");
-        ParameterChecks.checkNotNull(action, "");
+        Intrinsics.checkNotNull(useridx, "");
+        Intrinsics.checkNotNull(action, "");
         this.useridx = useridx;
         this.action = action;
         // The list is kept by reference, and getPolicyTypeList returns that same object. Later

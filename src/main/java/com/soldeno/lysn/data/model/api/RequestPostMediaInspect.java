@@ -2,7 +2,7 @@ package com.soldeno.lysn.data.model.api;
 
 import java.util.List;
 
-import o.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,7 +17,7 @@ public final class RequestPostMediaInspect extends BaseRequest {
      */
     public RequestPostMediaInspect(@NotNull List<MediaInspectInfoRequest> fileList) {
         super();
-        ParameterChecks.checkNotNull(fileList, "");
+        Intrinsics.checkNotNull(fileList, "");
         this.fileList = fileList;
     }
 

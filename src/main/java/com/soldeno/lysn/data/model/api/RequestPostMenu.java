@@ -3,7 +3,7 @@ package com.soldeno.lysn.data.model.api;
 import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -36,7 +36,7 @@ public final class RequestPostMenu extends BaseRequest {
 
     public RequestPostMenu(@NotNull String useridx, int menuProperty, long parentMenuIdx, @Nullable String menuLinkURL, @Nullable String menuName, @Nullable Map<String, Integer> menuAuth, @Nullable Integer useFlag) {
         super();
-        ParameterChecks.checkNotNull(useridx, "");
+        Intrinsics.checkNotNull(useridx, "");
         this.useridx = useridx;
         this.menuProperty = menuProperty;
         this.parentMenuIdx = parentMenuIdx;

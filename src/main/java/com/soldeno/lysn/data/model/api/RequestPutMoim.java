@@ -1,7 +1,7 @@
 package com.soldeno.lysn.data.model.api;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import common.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for updating a moim. useridx and name must stay non-null, and both the constructor
@@ -34,8 +34,8 @@ public final class RequestPutMoim extends BaseRequest {
      * be null.
      */
     public RequestPutMoim(String useridx, String name, String description, int type, int confirmFlag, String moimProfileImg, String moimProfileThumbImg) {
-        RuntimeChecks.checkNotNullParameter(useridx, "");
-        RuntimeChecks.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(useridx, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.useridx = useridx;
         this.name = name;
         this.description = description;
@@ -50,7 +50,7 @@ public final class RequestPutMoim extends BaseRequest {
     }
 
     public final void setUseridx(String useridx) {
-        RuntimeChecks.checkNotNullParameter(useridx, "");
+        Intrinsics.checkNotNullParameter(useridx, "");
         this.useridx = useridx;
     }
 
@@ -59,7 +59,7 @@ public final class RequestPutMoim extends BaseRequest {
     }
 
     public final void setName(String name) {
-        RuntimeChecks.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.name = name;
     }
 

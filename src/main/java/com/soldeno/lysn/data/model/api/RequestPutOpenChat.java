@@ -3,7 +3,7 @@ package com.soldeno.lysn.data.model.api;
 import java.util.ArrayList;
 
 import common.OpenChatSettings;
-import common.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request built once from OpenChatSettings. Every field is final and has no setter.
@@ -44,7 +44,7 @@ public final class RequestPutOpenChat extends BaseRequest {
         // Boolean.TRUE and Boolean.FALSE become text.
         Boolean allowSearchFlag = settings != null ? settings.allowSearch : null;
         // Sent as text; null when the flag is unset.
-        this.allowSearch = RuntimeChecks.areEqual(allowSearchFlag, Boolean.TRUE) ? "true" : RuntimeChecks.areEqual(allowSearchFlag, Boolean.FALSE) ? "false" : null;
+        this.allowSearch = Intrinsics.areEqual(allowSearchFlag, Boolean.TRUE) ? "true" : Intrinsics.areEqual(allowSearchFlag, Boolean.FALSE) ? "false" : null;
         this.allowOnlyDefaultProfile = settings != null ? settings.allowOnlyDefaultProfile : null;
         this.description = settings != null ? settings.description : null;
         this.openChatProfileImg = settings != null ? settings.profileImg : null;

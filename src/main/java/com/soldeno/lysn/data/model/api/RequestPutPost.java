@@ -1,7 +1,7 @@
 package com.soldeno.lysn.data.model.api;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import common.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for editing a post. useridx, menuIdx and title are fixed at construction, and
@@ -53,8 +53,8 @@ public final class RequestPutPost extends BaseRequest {
      * The flag fields are Integer, so a null value stays distinct from 0.
      */
     public RequestPutPost(String useridx, long menuIdx, String title, String postItemList, Integer postType, Integer homeNoticeFlag, Integer userAlarmFlag, Integer commentUseFlag, Integer commentSecretFlag, Integer commentDuplicateFlag, Integer commentModifyFlag, Integer commentRemoveFlag, Integer emotionUseFlag, boolean isInspectRequired) {
-        RuntimeChecks.checkNotNullParameter(useridx, "");
-        RuntimeChecks.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(useridx, "");
+        Intrinsics.checkNotNullParameter(title, "");
         this.useridx = useridx;
         this.menuIdx = menuIdx;
         this.title = title;

@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import common.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request carrying useridx and menuIdx. useridx must be non-null, and neither field changes after
@@ -13,7 +13,7 @@ public final class RequestPutPostMove extends BaseRequest {
     private final long menuIdx;
 
     public RequestPutPostMove(String useridx, long menuIdx) {
-        RuntimeChecks.checkNotNullParameter(useridx, "");
+        Intrinsics.checkNotNullParameter(useridx, "");
         this.useridx = useridx;
         this.menuIdx = menuIdx;
     }

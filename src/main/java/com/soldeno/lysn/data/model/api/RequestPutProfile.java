@@ -1,7 +1,7 @@
 package com.soldeno.lysn.data.model.api;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import common.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request for updating a profile. Only useridx is required and final; every other field is
@@ -38,7 +38,7 @@ public final class RequestPutProfile extends BaseRequest {
     }
 
     public RequestPutProfile(String useridx, String nickname, String profileMessage, String profileImg, String profileThumbImg, String profileBgImg, Integer activeOpenFlag, Integer addFriendFlag) {
-        RuntimeChecks.checkNotNullParameter(useridx, "");
+        Intrinsics.checkNotNullParameter(useridx, "");
         this.useridx = useridx;
         this.nickname = nickname;
         this.profileMessage = profileMessage;

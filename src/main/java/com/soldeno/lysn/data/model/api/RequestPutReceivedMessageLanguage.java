@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import common.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request carrying a single language value. mateLang must be non-null and cannot change after
@@ -12,7 +12,7 @@ public final class RequestPutReceivedMessageLanguage extends BaseRequest {
     private final String mateLang;
 
     public RequestPutReceivedMessageLanguage(String mateLang) {
-        RuntimeChecks.checkNotNullParameter(mateLang, "");
+        Intrinsics.checkNotNullParameter(mateLang, "");
         this.mateLang = mateLang;
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import common.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request for editing a vote. Only title is checked for null, and voteIdx is a primitive that
@@ -34,7 +34,7 @@ public final class RequestPutVote extends BaseRequest {
     }
 
     public RequestPutVote(String title, long voteIdx, String endDate, Integer responseType, Integer isAnonymity, Integer allowAddItem, List<? extends Map<String, ? extends Object>> voteItemList) {
-        RuntimeChecks.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(title, "");
         this.title = title;
         this.voteIdx = voteIdx;
         this.endDate = endDate;

@@ -3,7 +3,7 @@ package com.soldeno.lysn.data.model.api;
 import java.util.List;
 import java.util.Map;
 
-import common.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request carrying only a vote item list. The list must be non-null both at construction and when
@@ -15,7 +15,7 @@ public final class RequestPutVoteItem extends BaseRequest {
     private List<? extends Map<String, ? extends Object>> voteItemList;
 
     public RequestPutVoteItem(List<? extends Map<String, ? extends Object>> voteItemList) {
-        RuntimeChecks.checkNotNullParameter(voteItemList, "");
+        Intrinsics.checkNotNullParameter(voteItemList, "");
         this.voteItemList = voteItemList;
     }
 
@@ -25,7 +25,7 @@ public final class RequestPutVoteItem extends BaseRequest {
     }
 
     public final void setVoteItemList(List<? extends Map<String, ? extends Object>> list) {
-        RuntimeChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.voteItemList = list;
     }
 }

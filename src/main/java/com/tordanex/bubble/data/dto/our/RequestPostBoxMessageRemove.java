@@ -4,7 +4,7 @@ import com.soldeno.lysn.data.model.api.BaseRequest;
 
 import java.util.List;
 
-import common.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the box chat idx values to remove; a null list is rejected, and the list is kept as given
@@ -16,7 +16,7 @@ public final class RequestPostBoxMessageRemove extends BaseRequest {
     private List<String> boxChatIdxList;
 
     public RequestPostBoxMessageRemove(List<String> list) {
-        ParameterChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.boxChatIdxList = list;
     }
 
@@ -25,7 +25,7 @@ public final class RequestPostBoxMessageRemove extends BaseRequest {
     }
 
     public final void setBoxChatIdxList(List<String> list) {
-        ParameterChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.boxChatIdxList = list;
     }
 }

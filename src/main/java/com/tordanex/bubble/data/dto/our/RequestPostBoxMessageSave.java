@@ -2,7 +2,7 @@ package com.tordanex.bubble.data.dto.our;
 
 import com.soldeno.lysn.data.model.api.BaseRequest;
 
-import common.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries one chat string to save; null is rejected both at construction and on every set.
@@ -13,7 +13,7 @@ public final class RequestPostBoxMessageSave extends BaseRequest {
     private String chat;
 
     public RequestPostBoxMessageSave(String str) {
-        ParameterChecks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.chat = str;
     }
 
@@ -22,7 +22,7 @@ public final class RequestPostBoxMessageSave extends BaseRequest {
     }
 
     public final void setChat(String str) {
-        ParameterChecks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.chat = str;
     }
 }

@@ -2,7 +2,7 @@ package com.tordanex.bubble.data.dto.our;
 
 import com.soldeno.lysn.data.model.api.BaseRequest;
 
-import common.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request carrying the new box name; null is rejected both in the constructor and in the setter.
@@ -13,7 +13,7 @@ public final class RequestPostBoxSetting extends BaseRequest {
     private String boxName;
 
     public RequestPostBoxSetting(String str) {
-        ParameterChecks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.boxName = str;
     }
 
@@ -22,7 +22,7 @@ public final class RequestPostBoxSetting extends BaseRequest {
     }
 
     public final void setBoxName(String str) {
-        ParameterChecks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.boxName = str;
     }
 }

@@ -14,7 +14,7 @@ import net.sqlcipher.database.SupportFactory;
 import common.BaseDatabase;
 import common.DatabaseFactory;
 import common.Encodings;
-import common.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.PasswordSource;
 import common.ResultWrapper;
 import common.SchemaMigration;
@@ -44,7 +44,7 @@ public abstract class OurDatabase extends BaseDatabase {
          * two databases, and later calls skip the lock.
          */
         public final OurDatabase getInstance(Context context) {
-            ParameterChecks.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             OurDatabase ourDatabase = OurDatabase.getInstance();
             if (ourDatabase == null) {
                 synchronized (this) {
@@ -67,13 +67,13 @@ public abstract class OurDatabase extends BaseDatabase {
             // The key comes from the current user idx and the stored password, so a different user
             // or password yields a key that cannot open an existing file.
             byte[] chatPassword = liborganization.getChatPassword(UserInfoManager.inst().getMyUserIdx(), PasswordSource.getPassword(context));
-            ParameterChecks.checkNotNull(chatPassword);
+            Intrinsics.checkNotNull(chatPassword);
             // Bytes are decoded with Encodings.charset, then re-encoded by getBytes into the
             // passphrase SupportFactory uses.
             char[] charArray = new String(chatPassword, Encodings.charset).toCharArray();
-            ParameterChecks.checkNotNullExpressionValue(charArray, "");
+            Intrinsics.checkNotNullExpressionValue(charArray, "");
             byte[] bytes = SQLiteDatabase.getBytes(charArray);
-            ParameterChecks.checkNotNullExpressionValue(bytes, "");
+            Intrinsics.checkNotNullExpressionValue(bytes, "");
             SupportFactory supportFactory = new SupportFactory(bytes);
             BaseDatabase.Builder<OurDatabase> builder = DatabaseFactory.databaseBuilder(context, OurDatabase.class, "our.db");
             builder.openHelperFactory = supportFactory;
@@ -88,19 +88,19 @@ public abstract class OurDatabase extends BaseDatabase {
                 ResultWrapper.Companion companion2 = ResultWrapper.Companion;
                 SupportSQLiteOpenHelper supportSQLiteOpenHelper = build.openHelper;
                 if (supportSQLiteOpenHelper == null) {
-                    ParameterChecks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     supportSQLiteOpenHelper = null;
                 }
                 result = ResultWrapper.wrap(supportSQLiteOpenHelper.getReadableDatabase());
             } catch (Throwable th) {
                 ResultWrapper.Companion companion4 = ResultWrapper.Companion;
-                ParameterChecks.checkNotNullParameter(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 result = ResultWrapper.wrap(new ResultWrapper.Failure(th));
             }
             // The existing file can't be opened with the current key: delete it and build a fresh one.
             if (ResultWrapper.exceptionOrNull(result) != null) {
                 Companion companion5 = OurDatabase.Companion;
-                ParameterChecks.checkNotNullParameter(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 // This wipes all local data in our.db; the new file is created at the current
                 // schema.
                 context.deleteDatabase("our.db");
@@ -108,7 +108,7 @@ public abstract class OurDatabase extends BaseDatabase {
                 SupportSQLiteOpenHelper supportSQLiteOpenHelper2 = build.openHelper;
                 SupportSQLiteOpenHelper helper = null;
                 if (supportSQLiteOpenHelper2 == null) {
-                    ParameterChecks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     helper = supportSQLiteOpenHelper2;
                 }
@@ -140,7 +140,7 @@ public abstract class OurDatabase extends BaseDatabase {
         MIGRATION_1_2 = new SchemaMigration(1, 2) {
             @Override
             public final void migrate(SupportSQLiteDatabase supportSQLiteDatabase) {
-                ParameterChecks.checkNotNullParameter(supportSQLiteDatabase, "");
+                Intrinsics.checkNotNullParameter(supportSQLiteDatabase, "");
                 // SQLite cannot change a column's type in place, so imagerate is copied as TEXT,
                 // the table is rebuilt, and the copy lands in imagerate.
                 supportSQLiteDatabase.execSQL("ALTER TABLE chats ADD COLUMN temp_image_rate TEXT");
@@ -157,7 +157,7 @@ public abstract class OurDatabase extends BaseDatabase {
         MIGRATION_2_3 = new SchemaMigration(2, 3) {
             @Override
             public final void migrate(SupportSQLiteDatabase supportSQLiteDatabase) {
-                ParameterChecks.checkNotNullParameter(supportSQLiteDatabase, "");
+                Intrinsics.checkNotNullParameter(supportSQLiteDatabase, "");
                 // Keyed by (roomIdx, diaryIdx), so the same diaryIdx may appear in different
                 // rooms; diarySync has no primary key.
                 supportSQLiteDatabase.execSQL("CREATE TABLE diary (\n    diaryIdx INTEGER NOT NULL,\n    roomIdx TEXT NOT NULL,\n    regDate TEXT NOT NULL,\n    title TEXT NOT NULL,\n    contents TEXT NOT NULL,\n    contentImageUrl TEXT NOT NULL,\n    isRead INTEGER NOT NULL,\n    PRIMARY KEY (roomIdx, diaryIdx)\n)");
