@@ -10,6 +10,7 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.Platform;
 
 /**
@@ -39,14 +40,14 @@ public final class DatabaseConfig {
     public final boolean requireMigration;
     
     public DatabaseConfig(final Context context, final String name, final androidx.sqlite.db.SupportSQLiteOpenHelper.Factory openHelperFactory, final Platform.MigrationContainer migrationContainer, final List<? extends Platform.Callback> callbacks, final boolean allowMainThreadQueries, final Platform.JournalMode journalMode, final Executor queryExecutor, final Executor transactionExecutor, final Intent invalidationIntent, final boolean requireMigration, final boolean allowDowngradeWithoutMigration, final Set<Integer> migrationNotRequiredFrom, final String copyFromAssetPath, final File copyFromFile, final Callable<InputStream> copyFromInputStream, final Platform.PrepackagedDatabaseCallback prepackagedCallback, final List<? extends Object> typeConverters, final List<? extends Object> autoMigrationSpecs) {
-        KotlinChecks.checkNotNullParameter(context, "");
-        KotlinChecks.checkNotNullParameter(openHelperFactory, "");
-        KotlinChecks.checkNotNullParameter(migrationContainer, "");
-        KotlinChecks.checkNotNullParameter(journalMode, "");
-        KotlinChecks.checkNotNullParameter(queryExecutor, "");
-        KotlinChecks.checkNotNullParameter(transactionExecutor, "");
-        KotlinChecks.checkNotNullParameter(typeConverters, "");
-        KotlinChecks.checkNotNullParameter(autoMigrationSpecs, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(openHelperFactory, "");
+        Intrinsics.checkNotNullParameter(migrationContainer, "");
+        Intrinsics.checkNotNullParameter(journalMode, "");
+        Intrinsics.checkNotNullParameter(queryExecutor, "");
+        Intrinsics.checkNotNullParameter(transactionExecutor, "");
+        Intrinsics.checkNotNullParameter(typeConverters, "");
+        Intrinsics.checkNotNullParameter(autoMigrationSpecs, "");
         this.context = context;
         this.name = name;
         this.openHelperFactory = openHelperFactory;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NodeData {
     public KeyedMap<String, NodeValue> attributes;
@@ -18,13 +19,13 @@ public final class NodeData {
         if (!(obj instanceof NodeData)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.nodes, ((NodeData) obj).nodes)) {
+        if (!Intrinsics.areEqual(this.nodes, ((NodeData) obj).nodes)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.options, ((NodeData) obj).options)) {
+        if (!Intrinsics.areEqual(this.options, ((NodeData) obj).options)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.attributes, ((NodeData) obj).attributes)) {
+        if (!Intrinsics.areEqual(this.attributes, ((NodeData) obj).attributes)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.jvm.JvmInline;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Color packed into a long. The low 6 bits index ColorSpaceRegistry.getColorSpaces(), and the
@@ -69,7 +70,7 @@ public final class PackedColor {
     public static final long convert(long value, ColorSpaceInfo destination) {
         ColorSpaceInfo source = ColorSpaceRegistry.getColorSpaces()[(int) (0x3fL & value)];
         // Same color space: the bits are returned unchanged and no rounding occurs.
-        if (ObjectChecks.areEqual(destination, source)) {
+        if (Intrinsics.areEqual(destination, source)) {
             return value;
         }
         int intent = RenderIntent.defaultIntent();

@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ArityLambda;
 import o.Backgrounds;
 import o.Borders;
@@ -46,7 +47,7 @@ public final class PercentBar {
      * 0x70 covers percent. Bit 0 forces the body to run.
      */
     public static final void percentBar(final Modifier modifier, final float percent, Composer composer, final int changed) {
-        KotlinChecks.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
         composer = composer.startRestartGroup(1348479223);
         int withModifier;
         // When the caller left the modifier bits at zero, they are filled in here: 4 means changed
@@ -114,7 +115,7 @@ public final class PercentBar {
             final kotlin.jvm.functions.Function2 setBoxKeyHash = hooks.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids reapplying an unchanged value.
-            if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 composer.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
@@ -149,7 +150,7 @@ public final class PercentBar {
             NodeUpdater.set(composer, rowPolicy, hooks.getSetMeasurePolicy());
             NodeUpdater.set(composer, rowLocals, hooks.getSetResolvedCompositionLocals());
             final kotlin.jvm.functions.Function2 setRowKeyHash = hooks.getSetCompositeKeyHash();
-            if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 composer.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }

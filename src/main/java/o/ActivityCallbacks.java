@@ -11,6 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide backend that routes layout updates from a LayoutExtension to listeners registered
@@ -62,7 +63,7 @@ public final class ActivityCallbacks implements LayoutInfoBackend {
 
          boolean activityRegistered = false;
          for(ActivityCallbacks.Request existing : this.pending) {
-            if (ObjectChecks.equal(existing.activity, activity)) {
+            if (Intrinsics.areEqual(existing.activity, activity)) {
                activityRegistered = true;
                break;
             }
@@ -76,7 +77,7 @@ public final class ActivityCallbacks implements LayoutInfoBackend {
             // Hand the new listener the layout already known for this activity
             ActivityCallbacks.Request match = null;
             for(ActivityCallbacks.Request candidate : this.pending) {
-               if (ObjectChecks.equal(activity, candidate.activity)) {
+               if (Intrinsics.areEqual(activity, candidate.activity)) {
                   match = candidate;
                   break;
                }
@@ -123,7 +124,7 @@ public final class ActivityCallbacks implements LayoutInfoBackend {
             Activity activity = request.activity;
             boolean stillRegistered = false;
             for(ActivityCallbacks.Request other : this.pending) {
-               if (ObjectChecks.equal(other.activity, activity)) {
+               if (Intrinsics.areEqual(other.activity, activity)) {
                   stillRegistered = true;
                   break;
                }
@@ -165,7 +166,7 @@ public final class ActivityCallbacks implements LayoutInfoBackend {
          }
 
          ActivityCallbacks callbacks = ActivityCallbacks.getInstance();
-         ObjectChecks.checkNotNull(callbacks);
+         Intrinsics.checkNotNull(callbacks);
          return callbacks;
       }
 
@@ -200,7 +201,7 @@ public final class ActivityCallbacks implements LayoutInfoBackend {
       @Override
       public final void onLayoutChanged(Activity activity, LayoutInfo info) {
          for(ActivityCallbacks.Request request : ActivityCallbacks.this.pending) {
-            if (ObjectChecks.equal(request.activity, activity)) {
+            if (Intrinsics.areEqual(request.activity, activity)) {
                // The latest layout is stored so listeners added later for this activity receive it
                // immediately.
                request.current = info;

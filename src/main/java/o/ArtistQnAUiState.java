@@ -17,6 +17,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.Reader;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArtistQnAUiState {
     private ArtistQnAUiState() {}

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one checkbox row. equals and hashCode cover all fifteen fields,
@@ -31,8 +32,8 @@ public final class CheckBoxViewTab {
                             Function0<Unit> itemClicked) {
         // title and itemClicked must be non-null. subTitle may be null, and hashCode and equals
         // both accept a null subTitle.
-        Utils.checkNotNull(title, "");
-        Utils.checkNotNull(itemClicked, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(itemClicked, "");
         this.title = title;
         this.titleColorResource = titleColorResource;
         this.notEnableTitleColorResource = notEnableTitleColorResource;
@@ -152,7 +153,7 @@ public final class CheckBoxViewTab {
             }
 
             CheckBoxViewTab tab = (CheckBoxViewTab) other;
-            if (!Utils.equal(title, tab.title)) {
+            if (!Intrinsics.areEqual(title, tab.title)) {
                 return false;
             }
 
@@ -168,7 +169,7 @@ public final class CheckBoxViewTab {
                 return false;
             }
 
-            if (!Utils.equal(subTitle, tab.subTitle)) {
+            if (!Intrinsics.areEqual(subTitle, tab.subTitle)) {
                 return false;
             }
 
@@ -210,7 +211,7 @@ public final class CheckBoxViewTab {
 
             // Two tabs that differ only in their callback instance are unequal unless the
             // callbacks themselves compare equal.
-            if (!Utils.equal(itemClicked, tab.itemClicked)) {
+            if (!Intrinsics.areEqual(itemClicked, tab.itemClicked)) {
                 return false;
             }
         }

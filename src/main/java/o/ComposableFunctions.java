@@ -26,10 +26,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableFunctions {
     public static final void content(final ComposerScope scope, Composer composer, int i) {
-        KotlinChecks.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         Composer current = composer.startRestartGroup(1340196763);
         // When bits 14 of i carry no state for scope, it is filled in here as 4 if scope changed,
         // else 2. The body is skipped only when the masked result is exactly 2 and the composer is
@@ -80,7 +81,7 @@ public final class ComposableFunctions {
                             kotlin.jvm.functions.Function2 keyHashSetter = hashSetters.getSetCompositeKeyHash();
                             // The key hash is pushed to the node only on insert or when it differs
                             // from the remembered one, so unchanged hashes cause no apply.
-                            if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                                 composer.updateRememberedValue(Integer.valueOf(keyHash));
                                 composer.apply(Integer.valueOf(keyHash), keyHashSetter);
                             }

@@ -24,6 +24,7 @@ import kotlin.Unit;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the font size screen from the view model: a top bar, then one row per entry.
@@ -34,7 +35,7 @@ public final class ComposeContentHelper {
      * composer is asked instead.
      */
     public static final void content(FontSizeViewModel viewModel, Composer composer, int $changed) {
-        KotlinChecks.checkNotNullParameter(viewModel, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
         Composer $composer = composer.startRestartGroup(-850309140);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
@@ -107,7 +108,7 @@ public final class ComposeContentHelper {
                                                 kotlin.jvm.functions.Function2 compoundKeyHashBlock = layoutRef.getSetCompositeKeyHash();
                         // The hash and its block are written on the first pass, or when the stored
                         // value differs from compoundKeyHash, not on every pass.
-                        if ($composer2.getInserting() || !KotlinChecks.areEqual($composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                             $composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                             $composer2.apply(Integer.valueOf(compoundKeyHash), compoundKeyHashBlock);
                         }

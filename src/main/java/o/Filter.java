@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value of four fields. equals and hashCode both cover all four, and a null field is
  * allowed in each.

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterRule extends ChatMessage implements ChatItemComparable {
 

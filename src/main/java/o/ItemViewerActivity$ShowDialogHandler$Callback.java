@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemViewerActivity$ShowDialogHandler$Callback implements ConfirmDialog.Listener {
     private MediaViewerActivity activity;
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.util.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.FragmentManager;
 import kotlin.Unit;

@@ -2,6 +2,7 @@ package o;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class KeyedStore {
     /**
@@ -20,7 +21,7 @@ public abstract class KeyedStore {
          */
         @Override
         public final <T> T get(Key<T> key) {
-            KotlinChecks.checkParameter(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             return null;
         }
     }

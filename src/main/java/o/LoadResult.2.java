@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadResult<ResourceT> extends LoadState<ResourceT> {
 
     private final LoadStatus status;
@@ -58,7 +60,7 @@ public final class LoadResult<ResourceT> extends LoadState<ResourceT> {
         LoadResult resource = (LoadResult) obj;
         // dataSource is compared by identity and resource by value; identical data sources share a
         // hash, so hashCode stays consistent.
-        if (this.status != resource.status || !ObjectChecks.areEqual(this.resource, resource.resource) || this.isFirstResource != resource.isFirstResource || this.dataSource != resource.dataSource) {
+        if (this.status != resource.status || !Intrinsics.areEqual(this.resource, resource.resource) || this.isFirstResource != resource.isFirstResource || this.dataSource != resource.dataSource) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LookaheadLayoutRecycler extends LookaheadDelegate {
     public LookaheadLayoutRecycler(Owner owner) {
@@ -12,7 +13,7 @@ public final class LookaheadLayoutRecycler extends LookaheadDelegate {
         LookaheadState state = scope.pendingState();
 
         // A pending state must exist before any alignment or size query.
-        Utils.checkNotNull(state);
+        Intrinsics.checkNotNull(state);
 
         MeasureResult result = state.measureResult;
 
@@ -29,7 +30,7 @@ public final class LookaheadLayoutRecycler extends LookaheadDelegate {
     protected final int calculateAlignmentLine(MeasureScope scope, Line line) {
         LayoutStateReader reader = scope.pendingState();
 
-        Utils.checkNotNull(reader);
+        Intrinsics.checkNotNull(reader);
 
         return reader.get(line);
     }
@@ -38,7 +39,7 @@ public final class LookaheadLayoutRecycler extends LookaheadDelegate {
     protected final long calculateSize(MeasureScope scope, long offset) {
         LookaheadState state = scope.pendingState();
 
-        Utils.checkNotNull(state);
+        Intrinsics.checkNotNull(state);
 
         long packed = state.packedSize;
 

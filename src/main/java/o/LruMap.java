@@ -3,6 +3,7 @@ package o;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Access-ordered map: get and put move an entry to the end, so iteration runs from least to most

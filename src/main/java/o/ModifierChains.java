@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ForceUpdateElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModifierChains {
     private static final Modifier.Node HEAD;
@@ -28,7 +29,7 @@ public final class ModifierChains {
      * wrapped value has next's class. Otherwise returns 0.
      */
     public static final int compareKinds(Modifier.Element previous, Modifier.Element next) {
-        if (KotlinChecks.areEqual(previous, next)) {
+        if (Intrinsics.areEqual(previous, next)) {
             return 2;
         }
         return previous.getClass() == next.getClass()
@@ -70,7 +71,7 @@ public final class ModifierChains {
     }
 
     public static final void add(NodeOwner owner, Modifier.Node node) {
-        KotlinChecks.checkValue(node, "");
+        Intrinsics.checkNotNullExpressionValue(node, "");
         owner.addNode(node);
     }
 }

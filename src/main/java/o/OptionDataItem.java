@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OptionDataItem {
     public final String option;
     public final boolean isDefault;

@@ -27,6 +27,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasscodeContent {
     /**
@@ -34,7 +35,7 @@ public final class PasscodeContent {
      * the controller uses the low slot.
      */
     public static final void passcodeScreen(final PasscodeController controller, Composer composer, final int changed) {
-        KotlinChecks.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         final Composer restartComposer = composer.startRestartGroup(-11499753);
         int dirty = changed;
         // Flags of 0 mean the caller did not say whether the controller changed, so ask the
@@ -94,7 +95,7 @@ public final class PasscodeContent {
                     final PaddingValues padding = (PaddingValues)o;
                     final Composer composer = (Composer)o2;
                     final int intValue = ((Number)o3).intValue();
-                    KotlinChecks.checkNotNullParameter(padding, "");
+                    Intrinsics.checkNotNullParameter(padding, "");
                     int n = intValue;
                     // Fill in the padding slot only when the caller left it unknown, using the
                     // same 4/2 encoding.
@@ -152,7 +153,7 @@ public final class PasscodeContent {
                         final kotlin.jvm.functions.Function2 setKeyHash = nodeCompanion4.getSetCompositeKeyHash();
                         // The key hash is written only when the node is new or the remembered hash
                         // differs. This avoids a node update on every recomposition.
-                        if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             composer.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                         }

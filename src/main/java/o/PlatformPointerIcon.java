@@ -1,6 +1,7 @@
 package o;
 
 import android.view.PointerIcon;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformPointerIcon implements androidx.compose.ui.input.pointer.PointerIcon {
     public PointerIcon pointerIcon;
@@ -13,10 +14,10 @@ public final class PlatformPointerIcon implements androidx.compose.ui.input.poin
         if (this == obj) {
             return true;
         }
-        if (!ObjectChecks.areEqual(getClass(), obj != null ? obj.getClass() : null)) {
+        if (!Intrinsics.areEqual(getClass(), obj != null ? obj.getClass() : null)) {
             return false;
         }
-        return ObjectChecks.areEqual(this.pointerIcon, ((PlatformPointerIcon) obj).pointerIcon);
+        return Intrinsics.areEqual(this.pointerIcon, ((PlatformPointerIcon) obj).pointerIcon);
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.view.Display;
 import android.view.View;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Prefetches lazy-list items between frames. Each request takes two steps, precompose and then

@@ -5,6 +5,7 @@ import com.soldeno.lysn.domains.MultiProfile;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileThumbnailUtil {
     public static final ProfileThumbnailUtil INSTANCE = new ProfileThumbnailUtil();
@@ -18,7 +19,7 @@ public final class ProfileThumbnailUtil {
     public static String getThumbnailKey(List<MultiProfile> list) {
         String str;
         if (list != null) {
-            KotlinChecks.checkNotNullParameter((Object) list, "");
+            Intrinsics.checkNotNullParameter((Object) list, "");
             MultiProfile profile = list.isEmpty() ? null : list.get(0);
             if (profile != null) {
                 CharSequence thumbnail = (CharSequence) profile.getThumbnail();
@@ -46,7 +47,7 @@ public final class ProfileThumbnailUtil {
      */
     public static String getThumbnailOrKey(List<MultiProfile> list) {
         if (list != null) {
-            KotlinChecks.checkNotNullParameter((Object) list, "");
+            Intrinsics.checkNotNullParameter((Object) list, "");
             MultiProfile profile = list.isEmpty() ? null : list.get(0);
             if (profile != null) {
                 CharSequence thumbnail = (CharSequence) profile.getThumbnail();
@@ -63,8 +64,8 @@ public final class ProfileThumbnailUtil {
      * Text without the "@@@" marker is returned unchanged.
      */
     public static String replaceProfileMarker(String str, String str2) {
-        KotlinChecks.checkNotNullParameter((Object) str, "");
-        KotlinChecks.checkNotNullParameter((Object) str2, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str2, "");
         if (!kotlin.text.StringsKt.contains((CharSequence) str, (CharSequence) "@@@", false)) {
             return str;
         }
@@ -74,8 +75,8 @@ public final class ProfileThumbnailUtil {
     }
 
     public static boolean isMyUserId(String str) {
-        KotlinChecks.checkNotNullParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         // Compares against the current user's index. A null index never matches.
-        return KotlinChecks.areEqual((Object) UserInfoManager.inst().getMyUserIdx(), (Object) str);
+        return Intrinsics.areEqual((Object) UserInfoManager.inst().getMyUserIdx(), (Object) str);
     }
 }

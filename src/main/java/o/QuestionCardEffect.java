@@ -1,6 +1,7 @@
 package o;
 
 import com.soldeno.lysn.domains.SystemInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The question card screen's one-off effects (its events are o.ScreenEvent); the piece UiEffect.2

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of render events: the private constructor keeps subclasses nested here. Data-carrying
@@ -41,7 +42,7 @@ public abstract class RenderEvent {
             } else if (!(other instanceof ReceivedBroadcast)) {
                 return false;
             } else {
-                return ObjectChecks.areEqual(this.intent,
+                return Intrinsics.areEqual(this.intent,
                         ((ReceivedBroadcast) other).intent);
             }
         }

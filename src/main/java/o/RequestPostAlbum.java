@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import okhttp3.CertificatePinner;
 import okhttp3.CookieJar;
@@ -68,7 +69,7 @@ public final class RequestPostAlbum {
      * certificate pinning.
      */
     public static Retrofit create(String str, boolean z) {
-        Intrinsics.checkParameterIsNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.connectTimeout(10L, TimeUnit.SECONDS);
         builder.readTimeout(60L, TimeUnit.SECONDS);
@@ -77,11 +78,11 @@ public final class RequestPostAlbum {
         Interceptor interceptor = new Interceptor() {
             @Override
             public final Response intercept(Interceptor.Chain chain) throws IOException {
-                Intrinsics.checkParameterIsNotNull(chain, "");
+                Intrinsics.checkNotNullParameter(chain, "");
                 Request request = chain.request();
                 Request.Builder requestBuilder = request.newBuilder();
                 String userAgent = LiveChat.getUserAgent();
-                Intrinsics.checkExpressionValueIsNotNull(userAgent, "");
+                Intrinsics.checkNotNullExpressionValue(userAgent, "");
                 requestBuilder.addHeader("User-Agent", userAgent);
                 request = requestBuilder.build();
                 // Read after the user agent is added, so this is the caller's own Authorization
@@ -114,10 +115,10 @@ public final class RequestPostAlbum {
                 return chain.proceed(request);
             }
         };
-        Intrinsics.checkParameterIsNotNull(interceptor, "");
+        Intrinsics.checkNotNullParameter(interceptor, "");
         builder.addInterceptor(interceptor);
         CookieJar cookieJar = cookieLazy.getValue();
-        Intrinsics.checkParameterIsNotNull(cookieJar, "");
+        Intrinsics.checkNotNullParameter(cookieJar, "");
         builder.cookieJar(cookieJar);
         if (z) {
             CertificatePinner.Builder pinnerBuilder = new CertificatePinner.Builder();
@@ -129,7 +130,7 @@ public final class RequestPostAlbum {
                     // The host is parsed again for every hash. If the base URL has no host, every
                     // pin is skipped, the pinner stays empty and nothing is pinned.
                     String host = URI.create(str).getHost();
-                    Intrinsics.checkExpressionValueIsNotNull(host, "");
+                    Intrinsics.checkNotNullExpressionValue(host, "");
                     // OkHttp expects pins as "sha256/" followed by the base64 hash.
                     pins[0] = new StringBuilder().append("sha256/").append(hash).toString();
                     for (int i = 0; i <= 0; i++) {
@@ -142,7 +143,7 @@ public final class RequestPostAlbum {
             }
             // A set drops any duplicate host and pin pairs.
             CertificatePinner certificatePinner = pinnerBuilder.build();
-            Intrinsics.checkParameterIsNotNull(certificatePinner, "");
+            Intrinsics.checkNotNullParameter(certificatePinner, "");
             builder.certificatePinner(certificatePinner);
         }
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
@@ -156,7 +157,7 @@ public final class RequestPostAlbum {
         retrofitBuilder.addConverterFactory(converterFactory);
         retrofitBuilder.addCallAdapterFactory(new ServiceCalls());
         Retrofit build = retrofitBuilder.build();
-        Intrinsics.checkExpressionValueIsNotNull(build, "");
+        Intrinsics.checkNotNullExpressionValue(build, "");
         return build;
     }
 
@@ -165,7 +166,7 @@ public final class RequestPostAlbum {
      * converter.
      */
     public static Retrofit createWithGson(String str) {
-        Intrinsics.checkParameterIsNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.connectTimeout(10L, TimeUnit.SECONDS);
         builder.readTimeout(60L, TimeUnit.SECONDS);
@@ -182,7 +183,7 @@ public final class RequestPostAlbum {
         retrofitBuilder.addConverterFactory(converterFactory);
         retrofitBuilder.addCallAdapterFactory(new ServiceCalls());
         Retrofit build = retrofitBuilder.build();
-        Intrinsics.checkExpressionValueIsNotNull(build, "");
+        Intrinsics.checkNotNullExpressionValue(build, "");
         return build;
     }
 

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StarUserFragment extends BaseFragment {
     private FragmentPlayPendingBinding binding;

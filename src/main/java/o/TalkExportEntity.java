@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plain holder of twelve public mutable fields; the constructor stores each argument unchecked, so
  * any field may be null.
@@ -74,40 +76,40 @@ public final class TalkExportEntity {
 
         // Fields follow hashCode's order; a new field must go into equals, hashCode and toString
         // together.
-        if (!EqualityUtils.areEqual(idx, ((TalkExportEntity) other).idx)) {
+        if (!Intrinsics.areEqual(idx, ((TalkExportEntity) other).idx)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) type, (Object) ((TalkExportEntity) other).type)) {
+        if (!Intrinsics.areEqual((Object) type, (Object) ((TalkExportEntity) other).type)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) roomIdx, (Object) ((TalkExportEntity) other).roomIdx)) {
+        if (!Intrinsics.areEqual((Object) roomIdx, (Object) ((TalkExportEntity) other).roomIdx)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) text, (Object) ((TalkExportEntity) other).text)) {
+        if (!Intrinsics.areEqual((Object) text, (Object) ((TalkExportEntity) other).text)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) stIcon, (Object) ((TalkExportEntity) other).stIcon)) {
+        if (!Intrinsics.areEqual((Object) stIcon, (Object) ((TalkExportEntity) other).stIcon)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) anIcon, (Object) ((TalkExportEntity) other).anIcon)) {
+        if (!Intrinsics.areEqual((Object) anIcon, (Object) ((TalkExportEntity) other).anIcon)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) sender, (Object) ((TalkExportEntity) other).sender)) {
+        if (!Intrinsics.areEqual((Object) sender, (Object) ((TalkExportEntity) other).sender)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) listener, (Object) ((TalkExportEntity) other).listener)) {
+        if (!Intrinsics.areEqual((Object) listener, (Object) ((TalkExportEntity) other).listener)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) time, (Object) ((TalkExportEntity) other).time)) {
+        if (!Intrinsics.areEqual((Object) time, (Object) ((TalkExportEntity) other).time)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(pung, ((TalkExportEntity) other).pung)) {
+        if (!Intrinsics.areEqual(pung, ((TalkExportEntity) other).pung)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) users, (Object) ((TalkExportEntity) other).users)) {
+        if (!Intrinsics.areEqual((Object) users, (Object) ((TalkExportEntity) other).users)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) metaData, (Object) ((TalkExportEntity) other).metaData)) {
+        if (!Intrinsics.areEqual((Object) metaData, (Object) ((TalkExportEntity) other).metaData)) {
             return false;
         }
         return true;

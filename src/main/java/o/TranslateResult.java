@@ -10,6 +10,7 @@ import com.amazonaws.ivs.broadcast.Device;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslateResult {
     /**
@@ -18,10 +19,10 @@ public final class TranslateResult {
      */
     public static final List<Device.Descriptor> getCameras(Context context) {
         List<Device.Descriptor> list;
-        RuntimeHelpers.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         try {
             Device.Descriptor[] listAvailableDevices = BroadcastSession.listAvailableDevices(context);
-            RuntimeHelpers.checkValueNotNull(listAvailableDevices, "");
+            Intrinsics.checkNotNullExpressionValue(listAvailableDevices, "");
             Collection arrayList = new ArrayList();
             for (Device.Descriptor next : listAvailableDevices) {
                 if (next.type == Device.Descriptor.DeviceType.CAMERA) {
@@ -40,7 +41,7 @@ public final class TranslateResult {
      * included, returns false.
      */
     public static final boolean isExternal(Device.Descriptor descriptor) {
-        RuntimeHelpers.checkParameterNotNull(descriptor, "");
+        Intrinsics.checkNotNullParameter(descriptor, "");
         return descriptor.position == Device.Descriptor.Position.USB || descriptor.position == Device.Descriptor.Position.BLUETOOTH || descriptor.position == Device.Descriptor.Position.AUX;
     }
 }

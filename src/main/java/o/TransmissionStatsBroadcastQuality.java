@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import kotlin.Lazy;
@@ -46,7 +47,7 @@ public final class TransmissionStatsBroadcastQuality implements Comparable {
             }
         }
         NoArgFunction packed = new Packed();
-        RuntimeHelpers.checkParameterNotNull(packed, "");
+        Intrinsics.checkNotNullParameter(packed, "");
         // Computed once, on first comparison, and shared across threads.
         this.lazy = LazyKt.lazy(packed);
     }
@@ -62,17 +63,17 @@ public final class TransmissionStatsBroadcastQuality implements Comparable {
 
     public final String toString() {
         // A non-blank suffix is appended after a dash, giving 1.2.3-beta; a blank one is dropped.
-        String str = !StringsKt.isBlank((CharSequence) this.suffix) ? RuntimeHelpers.concat("-", (Object) this.suffix) : "";
+        String str = !StringsKt.isBlank((CharSequence) this.suffix) ? Intrinsics.stringPlus("-", (Object) this.suffix) : "";
         return new StringBuilder().append(this.major).append('.').append(this.minor).append('.').append(this.patch).append(str).toString();
     }
 
     public final int compareValues(TransmissionStatsBroadcastQuality other) {
-        RuntimeHelpers.checkParameterNotNull(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         Object value = this.lazy.getValue();
-        RuntimeHelpers.checkValueNotNull(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         BigInteger bigInteger = (BigInteger) value;
         Object otherValue = other.lazy.getValue();
-        RuntimeHelpers.checkValueNotNull(otherValue, "");
+        Intrinsics.checkNotNullExpressionValue(otherValue, "");
         return bigInteger.compareTo((BigInteger) otherValue);
     }
 

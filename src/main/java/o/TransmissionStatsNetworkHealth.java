@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TransmissionStatsNetworkHealth<T> {
     public static final DefaultMarker Companion = new DefaultMarker((byte) 0);
     
@@ -11,8 +13,8 @@ public abstract class TransmissionStatsNetworkHealth<T> {
      * Both arguments must be non-null; describeValue(5, "limit") returns "limit value: 5".
      */
     protected static String describeValue(Object value, String message) {
-        RuntimeHelpers.checkParameterNotNull(value, "");
-        RuntimeHelpers.checkParameterNotNull(message, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(message, "");
         return new StringBuilder().append(message).append(" value: ").append(value).toString();
     }
 

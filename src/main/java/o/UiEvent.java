@@ -328,7 +328,7 @@ public abstract class UiEvent {
                 return false;
             } else {
                 // Compares only the bitmap field, matching the field hashCode uses.
-                return ObjectChecks.areEqual(this.bitmap,
+                return Intrinsics.areEqual(this.bitmap,
                         ((CropImageCallbackEvent) other).bitmap);
             }
         }

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.SavedStateHandle;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings view model. Each LiveValue field is the same object as its MutableLiveValue twin, so

@@ -21,10 +21,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class isZoomEnabled {
     public static final void read(final hasImage hasImage, Composer parentComposer, final int changed) {
-        KotlinChecks.checkNotNullParameter(hasImage, "");
+        Intrinsics.checkNotNullParameter(hasImage, "");
         final Composer composer = parentComposer.startRestartGroup(-881658835);
         int flags;
         // When bits 1-3 of changed are all zero, the caller gave no verdict on hasImage, so the
@@ -122,7 +123,7 @@ public final class isZoomEnabled {
                         // The key hash is written only in the first case or when the stored value
                         // differs from compositeKeyHash, so unchanged hashes cost no write.
                         if (contentComposer.getInserting()
-                                || !KotlinChecks.areEqual(contentComposer.rememberedValue(),
+                                || !Intrinsics.areEqual(contentComposer.rememberedValue(),
                                 Integer.valueOf(compositeKeyHash))) {
                             contentComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             contentComposer.apply(Integer.valueOf(compositeKeyHash), setKeyHash);

@@ -1,7 +1,7 @@
 package com.soldeno.lysn.data.model.api;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * lobbyStatus starts as an empty string, which matches none of the LOBBY_STATUS_ constants. Only
