@@ -1,6 +1,6 @@
 package app;
 
-import o.Preconditions;
+import com.google.common.base.Preconditions;
 
 import android.view.View;
 

@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o.Backgrounds;
 import o.DpUnits;
 import o.NodeUpdater;
 import o.PaddingModifiers;
-import o.Preconditions;
+import com.google.common.base.Preconditions;
 import o.SizeModifiers;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -95,7 +96,7 @@ public final class DividerRows {
                 final Function2 compositeKeyHashSetter = nodeCompanion.getSetCompositeKeyHash();
                 // The key hash is applied to the node only on insertion or when it differs from
                 // the remembered one.
-                if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     composer.apply(Integer.valueOf(compositeKeyHash), compositeKeyHashSetter);
                 }

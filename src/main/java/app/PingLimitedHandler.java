@@ -1,6 +1,5 @@
 package app;
 
-import o.Preconditions;
 
 abstract class PingLimitedHandler extends BaseHandler {
     private final int maxCacheSize;

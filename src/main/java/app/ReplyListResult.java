@@ -1,6 +1,6 @@
 package app;
 
-import o.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public abstract class ReplyListResult
         
         @Override
         public final boolean equals(final Object o) {
-            return this == o || (o instanceof Failure && Preconditions.areEqual((Object)this.msg, (Object)((Failure)o).msg));
+            return this == o || (o instanceof Failure && Intrinsics.areEqual((Object)this.msg, (Object)((Failure)o).msg));
         }
     }
     
@@ -126,7 +126,7 @@ public abstract class ReplyListResult
         
         @Override
         public final boolean equals(final Object o) {
-            return this == o || (o instanceof Success && Preconditions.areEqual(this.replyList, ((Success)o).replyList) && Preconditions.areEqual((Object)this.prevChatCursor, (Object)((Success)o).prevChatCursor) && Preconditions.areEqual((Object)this.nextChatCursor, (Object)((Success)o).nextChatCursor) && Preconditions.areEqual(this.replyType, ((Success)o).replyType));
+            return this == o || (o instanceof Success && Intrinsics.areEqual(this.replyList, ((Success)o).replyList) && Intrinsics.areEqual((Object)this.prevChatCursor, (Object)((Success)o).prevChatCursor) && Intrinsics.areEqual((Object)this.nextChatCursor, (Object)((Success)o).nextChatCursor) && Intrinsics.areEqual(this.replyType, ((Success)o).replyType));
         }
     }
 }

@@ -1,6 +1,5 @@
 package app;
 
-import o.Preconditions;
 
 import android.content.Context;
 import android.graphics.Color;

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChatRoomEvent {
 
@@ -95,25 +96,25 @@ public abstract class ChatRoomEvent {
             }
             ChatRoomEvent.MoveToBubbleVoteDetail other = (ChatRoomEvent.MoveToBubbleVoteDetail) object;
             // Compares exactly the fields hashCode uses, so equal events always hash alike.
-            if (!Preconditions.areEqual(this.roomIdx, other.roomIdx)) {
+            if (!Intrinsics.areEqual(this.roomIdx, other.roomIdx)) {
                 return false;
             }
             if (this.talkIdx != other.talkIdx) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.receiverName, other.receiverName)) {
+            if (!Intrinsics.areEqual(this.receiverName, other.receiverName)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.c$hash, other.c$hash)) {
+            if (!Intrinsics.areEqual(this.c$hash, other.c$hash)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.sender, other.sender)) {
+            if (!Intrinsics.areEqual(this.sender, other.sender)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.voteId, other.voteId)) {
+            if (!Intrinsics.areEqual(this.voteId, other.voteId)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.voteWebCache, other.voteWebCache)) {
+            if (!Intrinsics.areEqual(this.voteWebCache, other.voteWebCache)) {
                 return false;
             }
             return true;
@@ -160,7 +161,7 @@ public abstract class ChatRoomEvent {
                 return false;
             }
             ChatRoomEvent.MoveToDiary other = (ChatRoomEvent.MoveToDiary) object;
-            if (!Preconditions.areEqual(this.roomIdx, other.roomIdx)) {
+            if (!Intrinsics.areEqual(this.roomIdx, other.roomIdx)) {
                 return false;
             }
             return this.diaryIdx == other.diaryIdx;
@@ -217,10 +218,10 @@ public abstract class ChatRoomEvent {
                 return false;
             }
             ChatRoomEvent.MoveToSpecialMessage other = (ChatRoomEvent.MoveToSpecialMessage) object;
-            if (!Preconditions.areEqual(this.roomIdx, other.roomIdx)) {
+            if (!Intrinsics.areEqual(this.roomIdx, other.roomIdx)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.boxIdx, other.boxIdx)) {
+            if (!Intrinsics.areEqual(this.boxIdx, other.boxIdx)) {
                 return false;
             }
             return this.talkIdx == other.talkIdx;
@@ -262,7 +263,7 @@ public abstract class ChatRoomEvent {
                 return false;
             }
             ChatRoomEvent.MoveToStore other = (ChatRoomEvent.MoveToStore) object;
-            if (!Preconditions.areEqual(this.emoticonName, other.emoticonName)) {
+            if (!Intrinsics.areEqual(this.emoticonName, other.emoticonName)) {
                 return false;
             }
             return true;
@@ -303,7 +304,7 @@ public abstract class ChatRoomEvent {
                 return false;
             }
             ChatRoomEvent.MoveToTranslateSetting other = (ChatRoomEvent.MoveToTranslateSetting) object;
-            if (!Preconditions.areEqual(this.roomIdx, other.roomIdx)) {
+            if (!Intrinsics.areEqual(this.roomIdx, other.roomIdx)) {
                 return false;
             }
             return true;
@@ -345,7 +346,7 @@ public abstract class ChatRoomEvent {
                 return false;
             }
             ChatRoomEvent.MoveToVideoApp other = (ChatRoomEvent.MoveToVideoApp) object;
-            if (!Preconditions.areEqual(this.file, other.file)) {
+            if (!Intrinsics.areEqual(this.file, other.file)) {
                 return false;
             }
             return true;
@@ -387,7 +388,7 @@ public abstract class ChatRoomEvent {
                 return false;
             }
             ChatRoomEvent.MoveToVideoStreaming other = (ChatRoomEvent.MoveToVideoStreaming) object;
-            if (!Preconditions.areEqual(this.url, other.url)) {
+            if (!Intrinsics.areEqual(this.url, other.url)) {
                 return false;
             }
             return true;
@@ -408,7 +409,7 @@ public abstract class ChatRoomEvent {
             super((byte) 0);
             // Rejects a null callback here, which is what lets hashCode call confirm.hashCode()
             // without a null check.
-            Preconditions.checkNotNullParameter(function1, "");
+            Intrinsics.checkNotNullParameter(function1, "");
             this.roomIdx = roomIdx;
             this.isTordaNexRoom = isTordaNexRoom;
             this.confirm = function1;
@@ -442,7 +443,7 @@ public abstract class ChatRoomEvent {
                 return false;
             }
             ChatRoomEvent.ShowContentShareAlertFragment other = (ChatRoomEvent.ShowContentShareAlertFragment) object;
-            if (!Preconditions.areEqual(this.roomIdx, other.roomIdx)) {
+            if (!Intrinsics.areEqual(this.roomIdx, other.roomIdx)) {
                 return false;
             }
             if (this.isTordaNexRoom != other.isTordaNexRoom) {
@@ -450,7 +451,7 @@ public abstract class ChatRoomEvent {
             }
             // Callbacks compare with their own equals; for callback objects that do not override
             // it, only the same instance matches, so two separately built events usually differ.
-            if (!Preconditions.areEqual(this.confirm, other.confirm)) {
+            if (!Intrinsics.areEqual(this.confirm, other.confirm)) {
                 return false;
             }
             return true;

@@ -3,6 +3,7 @@ package o;
 import app.UserRepository;
 import com.soldeno.lysn.data.local.user.User;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -14,7 +15,7 @@ public final class CurrentUserProvider implements UserFlowProvider {
     @Inject
     public CurrentUserProvider(UserRepository userRepository) {
         super();
-        Preconditions.checkNotNullParameter(userRepository, "");
+        Intrinsics.checkNotNullParameter(userRepository, "");
         this.repository = userRepository;
     }
 

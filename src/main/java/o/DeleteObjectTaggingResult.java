@@ -1,5 +1,8 @@
 package o;
 
+import com.google.common.base.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeleteObjectTaggingResult {
     public DeleteObjectTaggingResult(String mateQnaImageUrl) {
         // A null url is rejected here, so hashCode and equals never meet null. Equality and hash
@@ -26,7 +29,7 @@ public final class DeleteObjectTaggingResult {
         if (!(obj instanceof DeleteObjectTaggingResult)) {
             return false;
         }
-        if (!Preconditions.areEqual((Object) this.mateQnaImageUrl, (Object) ((DeleteObjectTaggingResult) obj).mateQnaImageUrl)) {
+        if (!Intrinsics.areEqual((Object) this.mateQnaImageUrl, (Object) ((DeleteObjectTaggingResult) obj).mateQnaImageUrl)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package o;
 
+import com.google.common.base.Preconditions;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteObjectsResult {
     /**
@@ -41,10 +43,10 @@ public final class DeleteObjectsResult {
         if (this.totalCount != deleteObjectsResult.totalCount) {
             return false;
         }
-        if (!Preconditions.areEqual((Object) this.qnas, (Object) deleteObjectsResult.qnas)) {
+        if (!Intrinsics.areEqual((Object) this.qnas, (Object) deleteObjectsResult.qnas)) {
             return false;
         }
-        if (!Preconditions.areEqual((Object) this.mateQnaInfo, (Object) deleteObjectsResult.mateQnaInfo)) {
+        if (!Intrinsics.areEqual((Object) this.mateQnaInfo, (Object) deleteObjectsResult.mateQnaInfo)) {
             return false;
         }
         return true;

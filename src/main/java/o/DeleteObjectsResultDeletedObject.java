@@ -1,6 +1,8 @@
 package o;
 
+import com.google.common.base.Preconditions;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteObjectsResultDeletedObject {
     /**
@@ -37,13 +39,13 @@ public final class DeleteObjectsResultDeletedObject {
         }
         DeleteObjectsResultDeletedObject deleteObjectsResultDeletedObject = (DeleteObjectsResultDeletedObject) obj;
         // List equality is element by element and in order.
-        if (!Preconditions.areEqual((Object) this.choices, (Object) deleteObjectsResultDeletedObject.choices)) {
+        if (!Intrinsics.areEqual((Object) this.choices, (Object) deleteObjectsResultDeletedObject.choices)) {
             return false;
         }
-        if (!Preconditions.areEqual((Object) this.qnaId, (Object) deleteObjectsResultDeletedObject.qnaId)) {
+        if (!Intrinsics.areEqual((Object) this.qnaId, (Object) deleteObjectsResultDeletedObject.qnaId)) {
             return false;
         }
-        if (!Preconditions.areEqual((Object) this.title, (Object) deleteObjectsResultDeletedObject.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) deleteObjectsResultDeletedObject.title)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.common.base.Preconditions;
 import java.util.Map;
 
 public final class DeleteOpenChatStarCloseTypeCompanion implements ApiRequest.Callback {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GroupBubbleArtistProvider implements FlowProvider {
     private final BubbleInfo info;
     private final Flow<Boolean> bubbleArtistFlow;
@@ -11,7 +13,7 @@ public final class GroupBubbleArtistProvider implements FlowProvider {
     @Inject
     public GroupBubbleArtistProvider(BubbleInfo obj) {
         super();
-        Preconditions.checkNotNullParameter(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         this.info = obj;
         // Each BubbleInfo stream is wrapped as a state flow, so the combined flow always has a
         // current value for every field.

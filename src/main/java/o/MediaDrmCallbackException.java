@@ -1,5 +1,6 @@
 package o;
 
+import com.google.common.base.Preconditions;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateParsingException;
 import java.security.cert.X509Certificate;
@@ -12,6 +13,7 @@ import java.util.Locale;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hostname verifier used through the shared INSTANCE; the private constructor allows no other
@@ -25,8 +27,8 @@ public final class MediaDrmCallbackException implements HostnameVerifier {
 
     @Override // javax.net.ssl.HostnameVerifier
     public final boolean verify(String str, SSLSession sSLSession) {
-        Preconditions.checkParameterIsNotNull(str, "");
-        Preconditions.checkParameterIsNotNull(sSLSession, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(sSLSession, "");
         // Only hosts made of single-byte characters are checked against the certificate.
         if (str.length() == (int) BinarySearchSeekerSeekOperationParams.codePointCount(str, 0, str.length())) {
             try {
@@ -42,8 +44,8 @@ public final class MediaDrmCallbackException implements HostnameVerifier {
     }
 
     public final boolean matches(String str, X509Certificate x509Certificate) {
-        Preconditions.checkParameterIsNotNull(str, "");
-        Preconditions.checkParameterIsNotNull(x509Certificate, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(x509Certificate, "");
         // IP literals are matched only against IP address entries and all other hosts only against
         // DNS name entries; the subject name is never consulted.
         return IpAddresses.isIpAddress(str) ? verifyIpAddress(str, x509Certificate) : verifyHostname(str, x509Certificate);
@@ -60,7 +62,7 @@ public final class MediaDrmCallbackException implements HostnameVerifier {
                 if (!it.hasNext()) {
                     return false;
                 }
-            } while (!Preconditions.areEqual((Object) asciiHost, (Object) HostNames.toAsciiHost((String) it.next())));
+            } while (!Intrinsics.areEqual((Object) asciiHost, (Object) HostNames.toAsciiHost((String) it.next())));
             return true;
         }
         return false;
@@ -89,9 +91,9 @@ public final class MediaDrmCallbackException implements HostnameVerifier {
                 CharSequence charSequence3 = normalizeHost2;
                 if (Strings.contains(charSequence3, (CharSequence) "*", false)) {
                     // A wildcard is only allowed as the whole leftmost label and covers exactly one label.
-                    if (Strings.startsWith(normalizeHost2, "*.", false) && Strings.indexOf(charSequence3, '*', 1, false) == -1 && normalizeHost.length() >= normalizeHost2.length() && !Preconditions.areEqual("*.", (Object) normalizeHost2)) {
+                    if (Strings.startsWith(normalizeHost2, "*.", false) && Strings.indexOf(charSequence3, '*', 1, false) == -1 && normalizeHost.length() >= normalizeHost2.length() && !Intrinsics.areEqual("*.", (Object) normalizeHost2)) {
                         String substring = normalizeHost2.substring(1);
-                        Preconditions.checkNotNullExpressionValue(substring, "");
+                        Intrinsics.checkNotNullExpressionValue(substring, "");
                         if (Strings.endsWith(normalizeHost, substring, false)) {
                             int length = normalizeHost.length() - substring.length();
                             // For host "a.b.com." and pattern "*.b.com.", the leftover prefix "a"
@@ -102,7 +104,7 @@ public final class MediaDrmCallbackException implements HostnameVerifier {
                             }
                         }
                     }
-                } else if (Preconditions.areEqual((Object) normalizeHost, (Object) normalizeHost2)) {
+                } else if (Intrinsics.areEqual((Object) normalizeHost, (Object) normalizeHost2)) {
                     return true;
                 }
             }
@@ -117,9 +119,9 @@ public final class MediaDrmCallbackException implements HostnameVerifier {
     private static String normalizeHost(String str) {
         if (str.length() == (int) BinarySearchSeekerSeekOperationParams.codePointCount(str, 0, str.length())) {
             Locale locale = Locale.US;
-            Preconditions.checkNotNullExpressionValue(locale, "");
+            Intrinsics.checkNotNullExpressionValue(locale, "");
             String lowerCase = str.toLowerCase(locale);
-            Preconditions.checkNotNullExpressionValue(lowerCase, "");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "");
             return lowerCase;
         }
         return str;
@@ -137,7 +139,7 @@ public final class MediaDrmCallbackException implements HostnameVerifier {
             }
             ArrayList arrayList = new ArrayList();
             for (List<?> list : subjectAlternativeNames) {
-                if (list != null && list.size() >= 2 && Preconditions.areEqual(list.get(0), Integer.valueOf(i))) {
+                if (list != null && list.size() >= 2 && Intrinsics.areEqual(list.get(0), Integer.valueOf(i))) {
                     Object obj = list.get(1);
                     if (obj != null) {
                         arrayList.add((String) obj);

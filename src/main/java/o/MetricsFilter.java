@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.base.Preconditions;
+
 public final class MetricsFilter implements HeadBucketResultHandler {
     @ApiMarker
     public MetricsFilter() {

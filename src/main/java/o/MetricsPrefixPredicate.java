@@ -1,8 +1,10 @@
 package o;
 
+import com.google.common.base.Preconditions;
 import com.soldeno.lysn.domains.TranslateInfo;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MetricsPrefixPredicate {
 
@@ -38,7 +40,7 @@ public abstract class MetricsPrefixPredicate {
                 return false;
             }
             Success success = (Success) object;
-            if (!Preconditions.equal(this.result, success.result)) {
+            if (!Intrinsics.areEqual(this.result, success.result)) {
                 return false;
             }
             return true;

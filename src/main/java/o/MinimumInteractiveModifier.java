@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a key with its transition; equality and hash cover both fields.
@@ -36,7 +37,7 @@ final class MinimumInteractiveModifier<T> {
             return false;
         }
         MinimumInteractiveModifier minimumInteractiveModifier = (MinimumInteractiveModifier) obj;
-        if (!Preconditions.equal(this.key, minimumInteractiveModifier.key) || !Preconditions.equal(this.transition, minimumInteractiveModifier.transition)) {
+        if (!Intrinsics.areEqual(this.key, minimumInteractiveModifier.key) || !Intrinsics.areEqual(this.transition, minimumInteractiveModifier.transition)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 
@@ -16,7 +17,7 @@ public final class Mixer {
             Executor ioExecutor = platform.getQueryExecutor();
             if (ioExecutor == null) {
                 // An unset executor is reported before any dispatcher is created or cached.
-                Preconditions.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ioExecutor = null;
             }
             obj = ExecutorsKt.from(ioExecutor);
@@ -24,7 +25,7 @@ public final class Mixer {
             // dispatcher.
             values.put("QueryDispatcher", obj);
         }
-        Preconditions.requireNotNull(obj, "");
+        Intrinsics.checkNotNullExpressionValue(obj, "");
         return (CoroutineDispatcher) obj;
     }
 
@@ -35,13 +36,13 @@ public final class Mixer {
         if (obj == null) {
             Executor threadExecutor = platform.getTransactionExecutor();
             if (threadExecutor == null) {
-                Preconditions.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 threadExecutor = null;
             }
             obj = ExecutorsKt.from(threadExecutor);
             values.put("TransactionDispatcher", obj);
         }
-        Preconditions.requireNotNull(obj, "");
+        Intrinsics.checkNotNullExpressionValue(obj, "");
         return (CoroutineDispatcher) obj;
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import com.google.common.base.Preconditions;
 import java.util.List;
 
 public final class MoimBaseResponse extends Converter {

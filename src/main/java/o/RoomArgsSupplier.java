@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RoomArgsSupplier extends SupplierBase implements RoomIdSupplier {
 
     private final RoomNameResolver nameResolver;
@@ -9,8 +11,8 @@ public final class RoomArgsSupplier extends SupplierBase implements RoomIdSuppli
     @Inject
     public RoomArgsSupplier(ParamsHolder paramsHolder, RoomNameResolver roomNameResolver) {
         super();
-        Preconditions.checkNotNullParameter(paramsHolder, "");
-        Preconditions.checkNotNullParameter(roomNameResolver, "");
+        Intrinsics.checkNotNullParameter(paramsHolder, "");
+        Intrinsics.checkNotNullParameter(roomNameResolver, "");
         this.nameResolver = roomNameResolver;
         String param = (String) paramsHolder.get("roomIdx");
         // A missing roomIdx becomes an empty string, so getRoomId never returns null.
