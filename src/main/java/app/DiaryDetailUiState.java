@@ -9,7 +9,7 @@ public final class DiaryDetailUiState {
    public final String title;
 
    /**
-    * contentImageUrl alone may be null; the other three go through Checks.checkNotNull and
+    * contentImageUrl alone may be null; the other three go through Intrinsics.checkNotNull and
     * hashCode dereferences them unguarded.
     */
    public DiaryDetailUiState(String contentImageUrl, String createDate, String title, String contents) {

@@ -14,7 +14,7 @@ public final class VerbatimTtsAnnotation extends BaseAnnotation {
         if (this == other) {
             return true;
         }
-        // Equality depends only on verbatim, compared through Checks.areEqual.
+        // Equality depends only on verbatim, compared through Intrinsics.areEqual.
         return !(other instanceof VerbatimTtsAnnotation) ? false : Intrinsics.areEqual(this.verbatim, ((VerbatimTtsAnnotation) other).verbatim);
     }
 

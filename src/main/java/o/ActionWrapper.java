@@ -10,7 +10,7 @@ final class ActionWrapper implements Observer, AudioRendererEventListenerCC {
     @Override
     public final boolean equals(Object obj) {
         // Equal only to objects implementing both interfaces whose delegates match under
-        // disabled.RemoteActionCompatParcelizer.
+        // Intrinsics.areEqual.
         return (obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC) && Intrinsics.areEqual((Function) this.delegate, ((AudioRendererEventListenerCC) obj).write());
     }
 

@@ -85,7 +85,7 @@ public final class BirthDateInput {
             ensurePreDrawListener.read(composer, columnLocals, MultiSelectListPreference.write.read());
             Function2 columnKeyHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
             // The key hash is written only for a new node, or when
-            // disabled.RemoteActionCompatParcelizer finds the stored value unequal to
+            // Intrinsics.areEqual finds the stored value unequal to
             // columnKeyHash.
             if (composer.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer.MediaSessionCompatToken(), Integer.valueOf(columnKeyHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(columnKeyHash));

@@ -547,7 +547,7 @@ public class ChatProfileFragment extends emitHiddenChat {
         if (getActivity() != null && aReqUserIdx != null && !aReqUserIdx.isEmpty()) {
             final RequestGetCalendars userDataManager = RequestGetCalendars.Companion.getInstance();
             final UsersLoadedListener usersLoadedListener = new UsersLoadedListener(this);
-            // When disabled.RemoteActionCompatParcelizer on the requested and signed-in ids is
+            // When Intrinsics.areEqual on the requested and signed-in ids is
             // false, a one-element RequestPostUsers is sent; otherwise the signed-in user's own
             // info is requested. Both paths report to the same UsersLoadedListener.
             if (!Intrinsics.areEqual((Object) aReqUserIdx, (Object) UserInfoManager.inst().getMyUserIdx())) {

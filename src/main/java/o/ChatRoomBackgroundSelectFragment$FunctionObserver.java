@@ -30,7 +30,7 @@ final class ChatRoomBackgroundSelectFragment$FunctionObserver implements Observe
     @Override
     public final boolean equals(Object obj) {
         // Equal only to objects that implement both interfaces and whose write() result matches
-        // this function under disabled.RemoteActionCompatParcelizer.
+        // this function under Intrinsics.areEqual.
         return ((obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC)) ? Intrinsics.areEqual((Function) this.function, ((AudioRendererEventListenerCC) obj).write()) : false;
     }
 

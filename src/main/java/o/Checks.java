@@ -1,5 +1,5 @@
 package o;
 
-/** Kotlin's compiler checks under this name: see o.disabled. */
+/** requireNonNull and unreachable under this name: see o.disabled. */
 public final class Checks extends disabled {
 }

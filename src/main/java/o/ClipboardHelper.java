@@ -16,7 +16,7 @@ public final class ClipboardHelper implements ClipboardProvider {
     }
 
     /**
-     * Fails through NullChecks when no clipboard service is returned, before the cast to
+     * Fails through Intrinsics.checkNotNull when no clipboard service is returned, before the cast to
      * ClipboardManager.
      */
     /** Puts plain text on the system clipboard. */

@@ -56,7 +56,7 @@ public abstract class LoadResult {
             }
             Failed failed = (Failed) obj;
             // Errors are compared by reference; messages are compared through
-            // disabled.RemoteActionCompatParcelizer, which handles null messages.
+            // Intrinsics.areEqual, which handles null messages.
             return this.error != failed.error ? false : Intrinsics.areEqual((Object) this.message, (Object) failed.message);
         }
     }

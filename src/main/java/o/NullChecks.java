@@ -1,6 +1,6 @@
 package o;
 
-public final class NullChecks extends disabled {
+public final class NullChecks {
     /**
      * Returns silently for non-null t; null throws IllegalStateException naming the class.
      */

@@ -25,7 +25,7 @@ public abstract class PurchasesResponseListener {
         final ResponseGetConfirmStarUser dialogPreset;
 
         /**
-         * Every argument goes through Checks.createCustomSnackbar before it is stored. hashCode
+         * Every argument goes through Intrinsics.checkNotNullParameter before it is stored. hashCode
          * dereferences the field with no null guard, so a null preset would throw there.
          */
         public ShowDialog(ResponseGetConfirmStarUser dialogPreset) {

@@ -73,7 +73,7 @@ public final class RenderHelper {
         ensurePreDrawListener.read(currentComposer, localMap, MultiSelectListPreference.write.read());
         Function2 setCompositeKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
         // The key hash is written when ParcelableVolumeInfo() is true, or when
-        // disabled.RemoteActionCompatParcelizer returns false for the stored value and the hash.
+        // Intrinsics.areEqual returns false for the stored value and the hash.
         // Otherwise both writes are skipped.
         if (currentComposer.ParcelableVolumeInfo()
                 || !Intrinsics.areEqual(currentComposer.MediaSessionCompatToken(),

@@ -30,7 +30,7 @@ public final class RequestGetOptionalProfile implements RoomDao {
         try {
             rowId = Long.valueOf(this.slotBindings.insertAndReturnId(room));
             // The open helper must be set before any write; a null helper is passed to
-            // Checks.throwUninitialized.
+            // Intrinsics.throwUninitializedPropertyAccessException.
             androidx.sqlite.db.SupportSQLiteOpenHelper supportSQLiteOpenHelper = this.platform.openHelper;
             if (supportSQLiteOpenHelper == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");

@@ -21,8 +21,8 @@ public final class RoomTitleHolder {
     public TextView usersCountText;
 
     public RoomTitleHolder(View v) {
-        // Before being stored, the root passes through disabled.AudioAttributesCompatParcelizer
-        // and each found view through disabled.IconCompatParcelizer, each call with an empty
+        // Before being stored, the root passes through Intrinsics.checkNotNullParameter
+        // and each found view through Intrinsics.checkNotNullExpressionValue, each call with an empty
         // string.
         Intrinsics.checkNotNullParameter(v, "");
         this.root = v;

@@ -41,7 +41,7 @@ public final class TransitionData {
         }
         TransitionData transitionData = (TransitionData) obj;
         // Equal only when all six fields match; hold is compared directly, the others through
-        // Checks.areEqual.
+        // Intrinsics.areEqual.
         return Intrinsics.areEqual(this.fade, transitionData.fade) && Intrinsics.areEqual(this.slide, transitionData.slide) && Intrinsics.areEqual(this.changeSize, transitionData.changeSize) && Intrinsics.areEqual(this.scale, transitionData.scale) && this.hold == transitionData.hold && Intrinsics.areEqual(this.effectsMap, transitionData.effectsMap);
     }
 

@@ -11,7 +11,7 @@ public final class UnbindTask implements Runnable {
 
     /**
      * binding must be set before this runs. A null binding is reported through
-     * Checks.throwUninitialized.
+     * Intrinsics.throwUninitializedPropertyAccessException.
      */
     @Override
     public final void run() {

@@ -1,10 +1,9 @@
 package o;
 
 /**
- * Kotlin's compiler checks under this name as well (checkNotNull, equal): see o.disabled. Declares
- * no members beyond its public no-argument constructor.
+ * Declares no members beyond its public no-argument constructor.
  */
-public final class Utils extends disabled {
+public final class Utils {
     @ApiMarker
     public Utils() {
     }

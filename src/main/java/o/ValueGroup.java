@@ -108,7 +108,7 @@ public final class ValueGroup {
     }
 
     /**
-     * Depth-first search through nested groups, compared with Checks.equal. Returns false for an
+     * Depth-first search through nested groups, compared with Intrinsics.areEqual. Returns false for an
      * empty or null child list.
      */
     private final boolean containsValue(Value value) {

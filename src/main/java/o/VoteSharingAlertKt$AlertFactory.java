@@ -33,7 +33,7 @@ final class VoteSharingAlertKt$AlertFactory extends ArityLambda implements Unary
     }
 
     /**
-     * ClickInvoker calls this entry, which checks the callback with Checks.requireNotNull before
+     * ClickInvoker calls this entry, which checks the callback with Intrinsics.checkNotNullExpressionValue before
      * running it.
      */
     public static void runCallback(NullaryFunction callback) {

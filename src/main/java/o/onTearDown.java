@@ -27,7 +27,7 @@ public class onTearDown extends parseDtsFormat implements getWrittenFrames {
         if (processor != null) {
             parseDtsFormat parent = processor.read;
             if (parent == null) {
-                // A null parent is passed to disabled.AudioAttributesCompatParcelizer and the walk
+                // A null parent is passed to Intrinsics.throwUninitializedPropertyAccessException and the walk
                 // is skipped, leaving matched false.
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 parent = null;

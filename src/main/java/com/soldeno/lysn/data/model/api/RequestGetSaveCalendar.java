@@ -12,7 +12,7 @@ public final class RequestGetSaveCalendar extends BaseRequest {
     private final String useridx;
 
     /**
-     * useridx goes through ParameterChecks.checkNotNull before it is stored and is final
+     * useridx goes through Intrinsics.checkNotNull before it is stored and is final
      * afterwards.
      */
     public RequestGetSaveCalendar(@NotNull String useridx) {

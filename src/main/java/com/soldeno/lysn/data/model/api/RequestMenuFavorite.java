@@ -13,7 +13,7 @@ public final class RequestMenuFavorite extends BaseRequest {
     private final long moimIdx;
 
     /**
-     * useridx goes through ParameterChecks.checkNotNull. moimIdx is a primitive long, so it always
+     * useridx goes through Intrinsics.checkNotNull. moimIdx is a primitive long, so it always
      * carries a value.
      */
     public RequestMenuFavorite(@NotNull String useridx, long moimIdx) {

@@ -12,7 +12,7 @@ public final class RequestPostBubbleRoomMessage extends BaseRequest {
     private final String chat;
 
     /**
-     * chat goes through ParameterChecks.checkNotNull before it is stored and is final afterwards.
+     * chat goes through Intrinsics.checkNotNull before it is stored and is final afterwards.
      */
     public RequestPostBubbleRoomMessage(@NotNull String chat) {
         Intrinsics.checkNotNull(chat, "");

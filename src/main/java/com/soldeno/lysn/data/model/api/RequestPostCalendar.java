@@ -54,7 +54,7 @@ public final class RequestPostCalendar extends BaseRequest {
     private final Integer type;
 
     /**
-     * Only useridx is passed to ParameterChecks.checkNotNull. moimIdx is a primitive long, and
+     * Only useridx is passed to Intrinsics.checkNotNull. moimIdx is a primitive long, and
      * every other argument may be null.
      */
     public RequestPostCalendar(@NotNull String useridx, long moimIdx, @Nullable String title, @Nullable String startDate, @Nullable String endDate, @Nullable Integer allDayFlag, @Nullable String description, @Nullable Long calendarIdx, @Nullable String etcMetaData, @Nullable List<? extends Map<String, ? extends Object>> attachFileInfo, @Nullable Integer calendarAuth, @Nullable List<? extends Map<String, ? extends Object>> attendeeList, @Nullable Integer type) {

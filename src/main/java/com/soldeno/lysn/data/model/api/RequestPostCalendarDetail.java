@@ -18,7 +18,7 @@ public final class RequestPostCalendarDetail extends BaseRequest {
     private final List<Long> calendarIdxList;
 
     /**
-     * Both useridx and calendarIdxList go through ParameterChecks.checkNotNull. The list is stored
+     * Both useridx and calendarIdxList go through Intrinsics.checkNotNull. The list is stored
      * as given, so caller changes show here.
      */
     public RequestPostCalendarDetail(@NotNull String useridx, long moimIdx, @NotNull List<Long> calendarIdxList) {

@@ -12,7 +12,7 @@ public final class RequestPostConfirmEmail extends BaseRequest {
     private final String emailCode;
 
     /**
-     * emailCode goes through ParameterChecks.checkNotNull before it is stored and is final
+     * emailCode goes through Intrinsics.checkNotNull before it is stored and is final
      * afterwards.
      */
     public RequestPostConfirmEmail(@NotNull String emailCode) {

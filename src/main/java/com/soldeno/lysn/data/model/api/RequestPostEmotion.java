@@ -14,7 +14,7 @@ public final class RequestPostEmotion extends BaseRequest {
     private final String useridx;
 
     /**
-     * useridx goes through ParameterChecks.checkNotNull. emotionType is a primitive int, so it
+     * useridx goes through Intrinsics.checkNotNull. emotionType is a primitive int, so it
      * always carries a value.
      */
     public RequestPostEmotion(@NotNull String useridx, int emotionType) {

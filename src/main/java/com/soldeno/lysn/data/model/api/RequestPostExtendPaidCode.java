@@ -12,7 +12,7 @@ public final class RequestPostExtendPaidCode extends BaseRequest {
     private final String paidCode;
 
     /**
-     * paidCode goes through ParameterChecks.checkNotNull before it is stored and is final
+     * paidCode goes through Intrinsics.checkNotNull before it is stored and is final
      * afterwards.
      */
     public RequestPostExtendPaidCode(@NotNull String paidCode) {

@@ -79,7 +79,7 @@ public final class RequestPostInvite extends BaseRequest {
      */
     public RequestPostInvite(@NotNull String useridx, @NotNull String action, @Nullable String targetUserIdx, @Nullable Integer pushFlag, @Nullable List<String> policyTypeList, @Nullable Integer policyType, @Nullable String nickname, @Nullable String profileMessage, @Nullable String profileImg, @Nullable String profileThumbImg, @Nullable String profileBgImg, @Nullable Integer activeOpenFlag, @Nullable Integer addFriendFlag, @Nullable Integer gender, @Nullable String countryCode, @Nullable String birthday, @Nullable String protectorName, @Nullable String protectorEmail, @Nullable String name, @Nullable String englishName, @Nullable String englishFamilyName, @Nullable String yes24PurchaseNo) {
         super();
-        // useridx and action are the only arguments passed to ParameterChecks.checkNotNull, and
+        // useridx and action are the only arguments passed to Intrinsics.checkNotNull, and
         // both are checked before any field is assigned. No other argument is checked.
         Intrinsics.checkNotNull(useridx, "");
         Intrinsics.checkNotNull(action, "");

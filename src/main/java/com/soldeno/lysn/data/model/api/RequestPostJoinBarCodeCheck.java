@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * moimIdx is fixed at construction, while memberCardNo can be replaced. Both the constructor and
- * setMemberCardNo pass the card number to ParameterChecks.checkNotNull.
+ * setMemberCardNo pass the card number to Intrinsics.checkNotNull.
  */
 public final class RequestPostJoinBarCodeCheck extends BaseRequest {
     public static final int $stable = 8;

@@ -74,7 +74,7 @@ public final class RequestPostJoinMoim extends BaseRequest {
      */
     public RequestPostJoinMoim(@NotNull String useridx, @NotNull String action, @Nullable List<String> policyTypeList, @Nullable Integer policyType, @Nullable String nickname, @Nullable String profileMessage, @Nullable String profileImg, @Nullable String profileThumbImg, @Nullable String profileBgImg, @Nullable Integer activeOpenFlag, @Nullable Integer addFriendFlag, @Nullable Integer gender, @Nullable String countryCode, @Nullable String birthday, @Nullable String protectorName, @Nullable String protectorEmail, @Nullable String name, @Nullable String englishName, @Nullable String englishFamilyName, @Nullable String targetUserIdx, @Nullable String yes24PurchaseNo) {
         super();
-        // Only useridx and action go through ParameterChecks.checkNotNull. All other arguments may
+        // Only useridx and action go through Intrinsics.checkNotNull. All other arguments may
         // be null.
         Intrinsics.checkNotNull(useridx, "");
         Intrinsics.checkNotNull(action, "");

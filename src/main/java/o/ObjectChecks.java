@@ -1,5 +1,0 @@
-package o;
-
-/** Kotlin's compiler checks under this name: see o.disabled. */
-public final class ObjectChecks extends disabled {
-}

@@ -1,7 +1,0 @@
-package shared;
-
-import o.disabled;
-
-/** Kotlin's compiler checks under this name: see o.disabled. */
-public final class NullChecks extends disabled {
-}
