@@ -28,7 +28,7 @@ public final class CalendarSerializer extends setLock {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object object, JsonGenerator g, SerializerProvider provider) throws IOException {
+    public final void serialize(Object object, JsonGenerator g, SerializerProvider provider) throws IOException {
         Calendar value = (Calendar) object;
         // In the timestamp form, a null Calendar is written as 0 instead of failing.
         if (write(provider)) {

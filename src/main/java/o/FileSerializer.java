@@ -11,7 +11,7 @@ public class FileSerializer extends setImageClickListener {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object value, JsonGenerator gen, SerializerProvider provider) throws IOException {
+    public final void serialize(Object value, JsonGenerator gen, SerializerProvider provider) throws IOException {
         // The file is written as its absolute path, so a relative file is resolved against the
         // working directory first.
         gen.writeString(((File) value).getAbsolutePath());

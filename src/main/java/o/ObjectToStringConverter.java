@@ -15,7 +15,7 @@ public final class ObjectToStringConverter extends setInviteView {
     }
 
     @Override
-    public final String IconCompatParcelizer(Object obj) {
+    public final String valueToString(Object obj) {
         return obj.toString();
     }
 }

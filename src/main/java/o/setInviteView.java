@@ -6,24 +6,23 @@ import java.io.IOException;
 
 /**
  * jackson-databind's ToStringSerializerBase under the renamed name that the app's to-string serializer
- * extends: a value is written as the text that {@link #IconCompatParcelizer(Object)} gives it, and is
- * empty when that text is.
+ * extends: a value is written as the text that {@link #valueToString(Object)} gives it, and is
+ * empty when that text is. Unlike ToStringSerializerBase it writes no type id (see setImageClickListener).
  */
 public abstract class setInviteView extends setImageClickListener<Object> {
     protected setInviteView(Class<?> type) {
         super(type, (byte) 0);
     }
 
-    /** valueToString */
-    public abstract String IconCompatParcelizer(Object value);
+    public abstract String valueToString(Object value);
 
     @Override
-    public boolean RemoteActionCompatParcelizer(SerializerProvider provider, Object value) {
-        return IconCompatParcelizer(value).isEmpty();
+    public boolean isEmpty(SerializerProvider provider, Object value) {
+        return valueToString(value).isEmpty();
     }
 
     @Override
-    public void AudioAttributesCompatParcelizer(Object value, JsonGenerator generator, SerializerProvider provider) throws IOException {
-        generator.writeString(IconCompatParcelizer(value));
+    public void serialize(Object value, JsonGenerator generator, SerializerProvider provider) throws IOException {
+        generator.writeString(valueToString(value));
     }
 }

@@ -3,6 +3,7 @@ package o;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 import java.io.IOException;
 import java.text.DateFormat;
 import java.util.Date;
@@ -12,12 +13,12 @@ import java.util.Date;
  * extends: a date-like value is written as a timestamp or as text, by the serializer's own setting,
  * else by its format, else by the provider's WRITE_DATES_AS_TIMESTAMPS.
  */
-public abstract class setLock extends setDeleteOnClickListener<Object> {
+public abstract class setLock extends StdSerializer<Object> {
     protected final Boolean useTimestamp;
     protected final DateFormat customFormat;
 
     protected setLock(Class<?> type, Boolean useTimestamp, DateFormat customFormat) {
-        super(type, (byte) 0);
+        super(type, false);
         this.useTimestamp = useTimestamp;
         this.customFormat = customFormat;
     }
@@ -34,7 +35,7 @@ public abstract class setLock extends setDeleteOnClickListener<Object> {
             return false;
         }
         if (provider == null) {
-            throw new IllegalArgumentException("Null SerializerProvider passed for " + handledType.getName());
+            throw new IllegalArgumentException("Null SerializerProvider passed for " + _handledType.getName());
         }
         return provider.isEnabled(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS);
     }

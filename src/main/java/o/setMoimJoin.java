@@ -14,7 +14,7 @@ public final class setMoimJoin extends setImageClickListener<Object> {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(
+    public final void serialize(
             Object obj,
             JsonGenerator jsonGenerator,
             SerializerProvider serializerProvider
@@ -28,7 +28,7 @@ public final class setMoimJoin extends setImageClickListener<Object> {
      * The type serializer is ignored, so a typed context writes the same plain string.
      */
     @Override
-    public final void RemoteActionCompatParcelizer(
+    public final void serializeWithType(
             Object obj,
             JsonGenerator jsonGenerator,
             SerializerProvider serializerProvider,
@@ -40,7 +40,7 @@ public final class setMoimJoin extends setImageClickListener<Object> {
     }
 
     @Override
-    public final boolean RemoteActionCompatParcelizer(
+    public final boolean isEmpty(
             SerializerProvider serializerProvider,
             Object obj
     ) {
