@@ -10,7 +10,7 @@ final class ApplicationContextProvider extends ArityLambda implements Producer {
     @Override
     public final Object invoke() {
         // Fetches the context on every call. The view model wraps this producer in a
-        // SynchronizedLazyValue.
+        // synchronized lazy (LazyKt.lazy).
         return ContextProvider.getContext();
     }
 

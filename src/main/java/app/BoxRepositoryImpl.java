@@ -16,9 +16,9 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import o.getAbandonedBeforeReadyRatio;
+import kotlin.Lazy;
 import o.getFatalErrorRate;
-import o.getMeanInitialVideoFormatHeight;
+import kotlin.LazyKt;
 import o.ApiMarker;
 import o.OurApi;
 
@@ -27,12 +27,12 @@ import o.OurApi;
  */
 public final class BoxRepositoryImpl implements BoxRepository {
 
-    private static final getAbandonedBeforeReadyRatio<OurApi> api;
+    private static final Lazy<OurApi> api;
     static {
         // The Companion instance is created and discarded; nothing keeps a reference to it.
         new Companion((byte) 0);
         // The API service is created lazily on first use
-        api = new getMeanInitialVideoFormatHeight<>(BoxRepositoryImpl$ApiSupplier.INSTANCE);
+        api = LazyKt.lazy(BoxRepositoryImpl$ApiSupplier.INSTANCE);
     }
 
     @ApiMarker
@@ -54,7 +54,7 @@ public final class BoxRepositoryImpl implements BoxRepository {
         // Any Throwable is caught, including a body that fails the cast, so this method does not
         // throw because of the request.
         try {
-            response = getFatalErrorRate.write((ResponseGetBoxDetail) ((OurApi) api.RemoteActionCompatParcelizer()).getBoxDetail(userId, boxId, new BaseRequest().toMap()).execute().body());
+            response = getFatalErrorRate.write((ResponseGetBoxDetail) ((OurApi) api.getValue()).getBoxDetail(userId, boxId, new BaseRequest().toMap()).execute().body());
         } catch (Throwable e) {
             response = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(e));
         }
@@ -102,7 +102,7 @@ public final class BoxRepositoryImpl implements BoxRepository {
         try {
             // As in getBoxDetail, every Throwable from the call or the cast ends up as a null
             // response.
-            response = getFatalErrorRate.write((ResponsePostBoxMessageRemove) ((OurApi) api.RemoteActionCompatParcelizer()).removeBoxMessage(userId, boxId, requestPostBoxMessageRemove).execute().body());
+            response = getFatalErrorRate.write((ResponsePostBoxMessageRemove) ((OurApi) api.getValue()).removeBoxMessage(userId, boxId, requestPostBoxMessageRemove).execute().body());
         } catch (Throwable e) {
             response = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(e));
         }
@@ -122,7 +122,7 @@ public final class BoxRepositoryImpl implements BoxRepository {
         RequestPostBoxMessageSave requestPostBoxMessageSave = new RequestPostBoxMessageSave(json);
         Object response;
         try {
-            response = getFatalErrorRate.write((ResponsePostBoxMessageSave) ((OurApi) api.RemoteActionCompatParcelizer()).saveBoxMessage(userId, boxId, requestPostBoxMessageSave).execute().body());
+            response = getFatalErrorRate.write((ResponsePostBoxMessageSave) ((OurApi) api.getValue()).saveBoxMessage(userId, boxId, requestPostBoxMessageSave).execute().body());
         } catch (Throwable e) {
             response = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(e));
         }
@@ -158,7 +158,7 @@ public final class BoxRepositoryImpl implements BoxRepository {
         RequestPostBoxSetting requestPostBoxSetting = new RequestPostBoxSetting(setting);
         Object response;
         try {
-            response = getFatalErrorRate.write((ResponsePostBoxSetting) ((OurApi) api.RemoteActionCompatParcelizer()).postBoxSetting(userId, boxId, requestPostBoxSetting).execute().body());
+            response = getFatalErrorRate.write((ResponsePostBoxSetting) ((OurApi) api.getValue()).postBoxSetting(userId, boxId, requestPostBoxSetting).execute().body());
         } catch (Throwable e) {
             response = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(e));
         }

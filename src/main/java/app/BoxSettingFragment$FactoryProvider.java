@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.getAbandonedBeforeReadyRatio;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BoxSettingFragment$FactoryProvider extends Lambda implements Function0 {
     private Fragment owner;
-    private getAbandonedBeforeReadyRatio ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner value = (ViewModelStoreOwner) this.ownerLazy.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner value = (ViewModelStoreOwner) this.ownerLazy.getValue();
         ViewModelProvider.Factory factory;
         // A non-HasDefaultViewModelProviderFactory owner skips the owner factory and falls through to the
         // fragment's default.
@@ -37,7 +37,7 @@ public final class BoxSettingFragment$FactoryProvider extends Lambda implements 
         return defaultViewModelProviderFactory;
     }
 
-    public BoxSettingFragment$FactoryProvider(Fragment owner, getAbandonedBeforeReadyRatio lazy) {
+    public BoxSettingFragment$FactoryProvider(Fragment owner, Lazy lazy) {
         super(0);
         this.owner = owner;
         this.ownerLazy = lazy;

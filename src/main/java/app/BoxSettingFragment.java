@@ -12,15 +12,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import o.HttpClient;
-import o.PlaybackStats;
+import kotlin.LazyThreadSafetyMode;
 import o.SystemPropertiesCredentialsProvider;
 import androidx.activity.OnBackPressedDispatcher;
 import o.EditTextActivity;
 import o.FragmentBoxSettingBinding;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
-import o.getAbandonedBeforeReadyRatio;
-import o.merge;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import o.positionAdvancing;
 import o.setCanvasAspectMode;
@@ -33,14 +33,14 @@ public final class BoxSettingFragment extends BaseFragment {
     public static final Companion Companion = new Companion((byte) 0);
     private FragmentBoxSettingBinding binding;
     private final BoxCallback boxCallback;
-    private final getAbandonedBeforeReadyRatio viewModelLazy;
+    private final Lazy viewModelLazy;
 
     public BoxSettingFragment() {
         Fragment owner = (Fragment) this;
         Function0<Fragment> ownerProvider = new BoxSettingFragment$OwnerProvider(owner);
         // The owner lookup is wrapped in a lazy so the store, extras and factory providers all
         // resolve the same owner.
-        getAbandonedBeforeReadyRatio lazy = PlaybackStats.IconCompatParcelizer(merge.NONE, new BoxSettingFragment$ValueProvider(ownerProvider));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BoxSettingFragment$ValueProvider(ownerProvider));
         // The view model is keyed by BoxSettingViewModel.class. It is read through its store,
         // extras and factory providers, all fed from one owner lazy.
         this.viewModelLazy = setCanvasAspectMode.RemoteActionCompatParcelizer(owner, positionAdvancing.IconCompatParcelizer(BoxSettingViewModel.class), new BoxSettingFragment$StoreProvider(lazy), new BoxSettingFragment$ExtrasProvider(lazy), new BoxSettingFragment$FactoryProvider(owner, lazy));
@@ -103,8 +103,8 @@ public final class BoxSettingFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("");
             boxSettingBinding2 = null;
         }
-        boxSettingBinding2.setViewModel((BoxSettingContract) this.viewModelLazy.RemoteActionCompatParcelizer());
-        ((BoxSettingContract) this.viewModelLazy.RemoteActionCompatParcelizer()).addCallback(this.boxCallback);
+        boxSettingBinding2.setViewModel((BoxSettingContract) this.viewModelLazy.getValue());
+        ((BoxSettingContract) this.viewModelLazy.getValue()).addCallback(this.boxCallback);
         FragmentBoxSettingBinding boxSettingBinding3 = this.binding;
         if (boxSettingBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");

@@ -6,17 +6,17 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import o.getAbandonedBeforeReadyRatio;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 public final class LiveBoxChatDetailFragment$CreationExtrasProducer extends Lambda implements Function0 {
     private Function0 placeholder;
-    private getAbandonedBeforeReadyRatio ratio;
+    private Lazy ratio;
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) ratio.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) ratio.getValue();
         HasDefaultViewModelProviderFactory broadcastException = null;
         if (broadcastSessionTest instanceof HasDefaultViewModelProviderFactory) {
             broadcastException = (HasDefaultViewModelProviderFactory) broadcastSessionTest;
@@ -24,7 +24,7 @@ public final class LiveBoxChatDetailFragment$CreationExtrasProducer extends Lamb
         return broadcastException == null ? (CreationExtras) CreationExtras.Empty.INSTANCE : broadcastException.getDefaultViewModelCreationExtras();
     }
 
-    public LiveBoxChatDetailFragment$CreationExtrasProducer(getAbandonedBeforeReadyRatio ratio) {
+    public LiveBoxChatDetailFragment$CreationExtrasProducer(Lazy ratio) {
         super(0);
         this.placeholder = null;
         this.ratio = ratio;

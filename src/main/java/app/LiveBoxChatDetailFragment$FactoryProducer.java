@@ -9,18 +9,18 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.getAbandonedBeforeReadyRatio;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 public final class LiveBoxChatDetailFragment$FactoryProducer extends Lambda implements Function0 {
     private Fragment sco;
-    private getAbandonedBeforeReadyRatio ratio;
+    private Lazy ratio;
 
     @Override
     public final Object invoke() {
         ViewModelProvider.Factory defaultViewModelProviderFactory;
-        ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) ratio.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) ratio.getValue();
         HasDefaultViewModelProviderFactory broadcastException = null;
         if (broadcastSessionTest instanceof HasDefaultViewModelProviderFactory) {
             broadcastException = (HasDefaultViewModelProviderFactory) broadcastSessionTest;
@@ -33,7 +33,7 @@ public final class LiveBoxChatDetailFragment$FactoryProducer extends Lambda impl
         return defaultViewModelProviderFactory;
     }
 
-    public LiveBoxChatDetailFragment$FactoryProducer(Fragment sco, getAbandonedBeforeReadyRatio ratio) {
+    public LiveBoxChatDetailFragment$FactoryProducer(Fragment sco, Lazy ratio) {
         super(0);
         this.sco = sco;
         this.ratio = ratio;

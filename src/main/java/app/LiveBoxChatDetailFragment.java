@@ -13,12 +13,11 @@ import android.view.View;
 import o.CORSRuleAllowedMethods;
 import o.FragmentBubbleLiveBoxChatDetailBinding;
 import o.LivePageModel;
-import o.PlaybackStats;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
-import o.getAbandonedBeforeReadyRatio;
-import o.getMeanInitialVideoFormatHeight;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
-import o.merge;
+import kotlin.LazyKt;
 import o.isAvailablePlay;
 import o.onBillingServiceDisconnected;
 import o.onProductDetailsResponse;
@@ -28,8 +27,8 @@ import o.positionAdvancing;
 import o.setCanvasAspectMode;
 
 public final class LiveBoxChatDetailFragment extends BaseBindingFragment<FragmentBubbleLiveBoxChatDetailBinding> {
-    private final getAbandonedBeforeReadyRatio lazyRoute;
-    public final getAbandonedBeforeReadyRatio viewModelLazy;
+    private final Lazy lazyRoute;
+    public final Lazy viewModelLazy;
 
     public LiveBoxChatDetailFragment() {
         super(R.layout.fragment_bubble_live_box_chat_detail);
@@ -61,11 +60,11 @@ public final class LiveBoxChatDetailFragment extends BaseBindingFragment<Fragmen
         }
         Function0 count = (Function0) new RouteViewModelProducer();
         Intrinsics.checkNotNullParameter(count, "");
-        this.lazyRoute = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight<>(count);
+        this.lazyRoute = (Lazy) LazyKt.lazy(count);
         // View model scoped to this fragment, created on first access
         Fragment sco = (Fragment) this;
         Function0 count1 = (Function0) new LiveBoxChatDetailFragment$OwnerProducer(sco);
-        getAbandonedBeforeReadyRatio ratio = PlaybackStats.IconCompatParcelizer(merge.NONE,
+        Lazy ratio = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new LiveBoxChatDetailFragment$StoreOwnerProducer(count1));
         this.viewModelLazy = setCanvasAspectMode.RemoteActionCompatParcelizer(sco,
                 positionAdvancing.IconCompatParcelizer(LivePageModel.class),
@@ -80,9 +79,9 @@ public final class LiveBoxChatDetailFragment extends BaseBindingFragment<Fragmen
         super.onViewCreated(view, bundle);
         FragmentBubbleLiveBoxChatDetailBinding detailBinding = (FragmentBubbleLiveBoxChatDetailBinding) binding;
         Intrinsics.checkNotNull(detailBinding);
-        detailBinding.setViewModel((isAvailablePlay) viewModelLazy.RemoteActionCompatParcelizer());
+        detailBinding.setViewModel((isAvailablePlay) viewModelLazy.getValue());
         Intrinsics.checkNotNull(binding);
-        ((FragmentBubbleLiveBoxChatDetailBinding) binding).setParentViewModel((onBillingServiceDisconnected) lazyRoute.RemoteActionCompatParcelizer());
+        ((FragmentBubbleLiveBoxChatDetailBinding) binding).setParentViewModel((onBillingServiceDisconnected) lazyRoute.getValue());
         Intrinsics.checkNotNull(binding);
         ((FragmentBubbleLiveBoxChatDetailBinding) binding).actionButton.setOnClickListener(new LiveBoxChatDetailClickListener(this));
     }

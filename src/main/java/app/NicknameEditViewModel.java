@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.LazyKt;
 
 public final class NicknameEditViewModel extends BaseViewModel implements NicknameInputContract {
     private final Application application;
@@ -107,7 +108,7 @@ public final class NicknameEditViewModel extends BaseViewModel implements Nickna
         this.length = (ObservableValue<Integer>) this.nicknameLength;
         Producer contextProducer = (Producer) ApplicationContextProvider.INSTANCE;
         Intrinsics.checkNotNullParameter(contextProducer, "");
-        this.contextProvider = (Lazy) new SynchronizedLazyValue<>(contextProducer);
+        this.contextProvider = (Lazy) LazyKt.lazy(contextProducer);
         // Starts true so the first input containing '#' shows the error message.
         this.errorShown = true;
 
@@ -137,7 +138,7 @@ public final class NicknameEditViewModel extends BaseViewModel implements Nickna
         }
         Producer banWordsProducer = (Producer) new BanWordsProvider(this);
         Intrinsics.checkNotNullParameter(banWordsProducer, "");
-        this.forbiddenWordsProvider = (Lazy) new SynchronizedLazyValue<>(banWordsProducer);
+        this.forbiddenWordsProvider = (Lazy) LazyKt.lazy(banWordsProducer);
 
         final class HighlightLimitProvider extends ArityLambda implements Producer {
             private NicknameEditViewModel owner;
@@ -155,7 +156,7 @@ public final class NicknameEditViewModel extends BaseViewModel implements Nickna
         }
         Producer highlightProducer = (Producer) new HighlightLimitProvider(this);
         Intrinsics.checkNotNullParameter(highlightProducer, "");
-        this.highlightLimitProvider = (Lazy) new SynchronizedLazyValue<>(highlightProducer);
+        this.highlightLimitProvider = (Lazy) LazyKt.lazy(highlightProducer);
         // Both values come from saved state, and either may be absent.
         this.roomIdx = (String) session.get("roomIdx");
         String savedNickname = (String) session.get("nickName");

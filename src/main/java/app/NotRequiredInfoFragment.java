@@ -28,7 +28,7 @@ import java.util.List;
 import o.AudioAttributes;
 import o.HttpClient;
 import kotlin.jvm.internal.Intrinsics;
-import o.getAbandonedBeforeReadyRatio;
+import kotlin.Lazy;
 import kotlin.Unit;
 import o.getSeekTimeRatio;
 import kotlin.jvm.internal.Lambda;
@@ -54,7 +54,7 @@ import o.ResponseGetConfirmStarUser;
  * NotRequiredInfoViewModel.
  */
 public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPutPostMove> {
-    private final getAbandonedBeforeReadyRatio viewModel;
+    private final Lazy viewModel;
 
     public NotRequiredInfoFragment() {
         super(R.layout.sign_up_not_required_info_fragment);
@@ -88,7 +88,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
         Intrinsics.checkNotNull((Object) binding);
         // Set before any observer is registered, so the layout already holds the view model when
         // handlers start changing views.
-        binding.setViewModel((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer());
+        binding.setViewModel((NotRequiredInfoViewModel) this.viewModel.getValue());
 
         // The first four flags each reveal one section of the form.
         final class SectionTitleObserver extends Lambda implements AudioAttributes {
@@ -114,7 +114,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
                 this.fragment = fragment;
             }
         }
-        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).showSectionTitle.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new SectionTitleObserver(this)));
+        ((NotRequiredInfoViewModel) this.viewModel.getValue()).showSectionTitle.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new SectionTitleObserver(this)));
 
         final class SecondSectionObserver extends Lambda implements AudioAttributes {
             private NotRequiredInfoFragment fragment;
@@ -138,7 +138,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
                 this.fragment = fragment;
             }
         }
-        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).showSecondSection.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new SecondSectionObserver(this)));
+        ((NotRequiredInfoViewModel) this.viewModel.getValue()).showSecondSection.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new SecondSectionObserver(this)));
 
         final class ThirdSectionObserver extends Lambda implements AudioAttributes {
             private NotRequiredInfoFragment fragment;
@@ -158,7 +158,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
                 this.fragment = fragment;
             }
         }
-        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).showThirdSection.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new ThirdSectionObserver(this)));
+        ((NotRequiredInfoViewModel) this.viewModel.getValue()).showThirdSection.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new ThirdSectionObserver(this)));
 
         final class FourthSectionObserver extends Lambda implements AudioAttributes {
             private NotRequiredInfoFragment fragment;
@@ -178,13 +178,13 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
                 this.fragment = fragment;
             }
         }
-        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).showFourthSection.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new FourthSectionObserver(this)));
-        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).gender.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new NotRequiredInfoFragment$SetGender(this)));
-        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).errorMessage.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new NotRequiredInfoFragment$ShowErrorDialog(this)));
-        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).presetDialog.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new NotRequiredInfoFragment$ShowDialog(this)));
-        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).policyType.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new NotRequiredInfoFragment$ShowPolicyWebView(this)));
-        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).customDialog.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new NotRequiredInfoFragment$ShowCustomDialog(this)));
-        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).monthPicker.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new NotRequiredInfoFragment$ShowDatePickerDialog(this)));
+        ((NotRequiredInfoViewModel) this.viewModel.getValue()).showFourthSection.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new FourthSectionObserver(this)));
+        ((NotRequiredInfoViewModel) this.viewModel.getValue()).gender.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new NotRequiredInfoFragment$SetGender(this)));
+        ((NotRequiredInfoViewModel) this.viewModel.getValue()).errorMessage.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new NotRequiredInfoFragment$ShowErrorDialog(this)));
+        ((NotRequiredInfoViewModel) this.viewModel.getValue()).presetDialog.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new NotRequiredInfoFragment$ShowDialog(this)));
+        ((NotRequiredInfoViewModel) this.viewModel.getValue()).policyType.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new NotRequiredInfoFragment$ShowPolicyWebView(this)));
+        ((NotRequiredInfoViewModel) this.viewModel.getValue()).customDialog.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new NotRequiredInfoFragment$ShowCustomDialog(this)));
+        ((NotRequiredInfoViewModel) this.viewModel.getValue()).monthPicker.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new NotRequiredInfoFragment$ShowDatePickerDialog(this)));
 
         // Any emitted value opens the country picker.
         final class CountryPickerObserver extends Lambda implements AudioAttributes {
@@ -202,7 +202,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
                 this.fragment = fragment;
             }
         }
-        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).openCountryPicker.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new CountryPickerObserver(this)));
+        ((NotRequiredInfoViewModel) this.viewModel.getValue()).openCountryPicker.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new CountryPickerObserver(this)));
 
         // Any emitted value hides the soft keyboard.
         final class KeyboardObserver extends Lambda implements AudioAttributes {
@@ -220,7 +220,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
                 this.fragment = fragment;
             }
         }
-        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).closeKeyboard.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new KeyboardObserver(this)));
+        ((NotRequiredInfoViewModel) this.viewModel.getValue()).closeKeyboard.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new KeyboardObserver(this)));
     }
 
     // Grows the view from 1px to its measured height while fading it in.
@@ -259,7 +259,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
     }
 
     public static final NotRequiredInfoViewModel getViewModel(NotRequiredInfoFragment fragment) {
-        return (NotRequiredInfoViewModel) fragment.viewModel.RemoteActionCompatParcelizer();
+        return (NotRequiredInfoViewModel) fragment.viewModel.getValue();
     }
 
     public static final void hideKeyboard(NotRequiredInfoFragment fragment) {
@@ -330,18 +330,18 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
             List contents = presetData.contents;
             Intrinsics.checkNotNullParameter(contents, "");
             // The builder's content list is extended with the preset contents, not replaced.
-            DialogParams params = (DialogParams) builder.params.RemoteActionCompatParcelizer();
+            DialogParams params = (DialogParams) builder.params.getValue();
             Intrinsics.checkNotNullParameter(contents, "");
-            ((ArrayList) params.contents.RemoteActionCompatParcelizer()).addAll((Collection) contents);
+            ((ArrayList) params.contents.getValue()).addAll((Collection) contents);
             List buttons = presetData.buttons;
             Intrinsics.checkNotNullParameter(buttons, "");
-            ((DialogParams) builder.params.RemoteActionCompatParcelizer()).setButtons(buttons);
+            ((DialogParams) builder.params.getValue()).setButtons(buttons);
             // The closable flag decides whether a close button is set up. The cancelable flag
             // below depends on that button.
             CommonDialog.Builder closableBuilder = (CommonDialog.Builder) ((BaseDialogBuilder) builder).setCancelable(presetData.cancelable, null);
-            Dialog dialog = new CommonDialog(closableBuilder.context, (DialogParams) closableBuilder.params.RemoteActionCompatParcelizer(), (byte) 0);
+            Dialog dialog = new CommonDialog(closableBuilder.context, (DialogParams) closableBuilder.params.getValue(), (byte) 0);
             // The dialog can only be cancelled when its close button reacts to clicks.
-            dialog.setCancelable(((DialogParams) closableBuilder.params.RemoteActionCompatParcelizer()).header.closeButton.hasOnClickListeners());
+            dialog.setCancelable(((DialogParams) closableBuilder.params.getValue()).header.closeButton.hasOnClickListeners());
             dialog.show();
         }
     }
@@ -375,7 +375,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
             // The message is non-null at this point because of the fallback above.
             contents[0] = new MessageContent(str);
             Intrinsics.checkNotNullParameter(contents, "");
-            DialogParams params = (DialogParams) builder.params.RemoteActionCompatParcelizer();
+            DialogParams params = (DialogParams) builder.params.getValue();
             DialogContent[] contentsCopy = Arrays.copyOf(contents, 1);
             Intrinsics.checkNotNullParameter(contentsCopy, "");
             Object[] contentArray = Arrays.copyOf(contentsCopy, contentsCopy.length);
@@ -389,10 +389,10 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
                 contentList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
             }
             Intrinsics.checkNotNullParameter(contentList, "");
-            ((ArrayList) params.contents.RemoteActionCompatParcelizer()).addAll((Collection) contentList);
+            ((ArrayList) params.contents.getValue()).addAll((Collection) contentList);
             DialogButton[] buttons = {new ConfirmButton()};
             Intrinsics.checkNotNullParameter(buttons, "");
-            DialogParams buttonParams = (DialogParams) builder.params.RemoteActionCompatParcelizer();
+            DialogParams buttonParams = (DialogParams) builder.params.getValue();
             DialogButton[] buttonsCopy = Arrays.copyOf(buttons, 1);
             Intrinsics.checkNotNullParameter(buttonsCopy, "");
             Object[] buttonArray = Arrays.copyOf(buttonsCopy, buttonsCopy.length);
@@ -407,8 +407,8 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
             }
             buttonParams.setButtons(buttonList);
             CommonDialog.Builder closableBuilder = (CommonDialog.Builder) ((BaseDialogBuilder) builder).setCancelable(false, null);
-            Dialog dialog = new CommonDialog(closableBuilder.context, (DialogParams) closableBuilder.params.RemoteActionCompatParcelizer(), (byte) 0);
-            dialog.setCancelable(((DialogParams) closableBuilder.params.RemoteActionCompatParcelizer()).header.closeButton.hasOnClickListeners());
+            Dialog dialog = new CommonDialog(closableBuilder.context, (DialogParams) closableBuilder.params.getValue(), (byte) 0);
+            dialog.setCancelable(((DialogParams) closableBuilder.params.getValue()).header.closeButton.hasOnClickListeners());
             dialog.show();
         }
     }
@@ -427,7 +427,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
                 // Results are dropped when no country was picked or the fragment is no longer
                 // available.
                 if (data != null && !FragmentUtils.isNotAvailable((Fragment) fragment)) {
-                    NotRequiredInfoViewModel model = (NotRequiredInfoViewModel) fragment.viewModel.RemoteActionCompatParcelizer();
+                    NotRequiredInfoViewModel model = (NotRequiredInfoViewModel) fragment.viewModel.getValue();
                     if (data != null) {
                         // selectedIsoCode is updated on every pick, even when the country is
                         // unchanged. Only countryUpdate depends on the comparison below. With no

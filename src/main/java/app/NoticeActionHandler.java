@@ -77,23 +77,23 @@ public final class NoticeActionHandler implements Observer {
                     // asynchronously.
                     versionPreference.preferences.edit().putInt(versionPreference.key, latestVersion).apply();
                     DialogMessage[] items = {new TextMessage(R.string.update_recent_version_iphone)};
-                    DialogConfig content = (DialogConfig) builder.config.RemoteActionCompatParcelizer();
+                    DialogConfig content = (DialogConfig) builder.config.getValue();
                     Object[] itemArray = Arrays.copyOf(items, items.length);
                     // The arrays here are never empty, so the Arrays.asList branch is always
                     // taken. The same pattern repeats in every dialog below.
                     List itemList = itemArray.length > 0 ? Arrays.asList(itemArray) : Collections.emptyList();
-                    ((ArrayList) content.messages.RemoteActionCompatParcelizer()).addAll((Collection) itemList);
+                    ((ArrayList) content.messages.getValue()).addAll((Collection) itemList);
                     DialogButton[] buttons = {new CancelButton(R.string.not_now_iphone),
                             new ConfirmButton(R.string.update_now, new UpdateNowListener(activity))};
-                    DialogConfig buttonContent = (DialogConfig) builder.config.RemoteActionCompatParcelizer();
+                    DialogConfig buttonContent = (DialogConfig) builder.config.getValue();
                     Object[] buttonArray = Arrays.copyOf(buttons, buttons.length);
                     List buttonList = buttonArray.length > 0 ? Arrays.asList(buttonArray) : Collections.emptyList();
                     buttonContent.setButtons(buttonList);
-                    ((DialogConfig) builder.config.RemoteActionCompatParcelizer()).setOutSideAutoClose(false, null);
-                    Dialog dialog = new MessageDialog(builder.context, (DialogConfig) builder.config.RemoteActionCompatParcelizer(), (byte) 0);
+                    ((DialogConfig) builder.config.getValue()).setOutSideAutoClose(false, null);
+                    Dialog dialog = new MessageDialog(builder.context, (DialogConfig) builder.config.getValue(), (byte) 0);
                     // Cancelability follows whether the outside area has a click listener, so the
                     // back key and outside taps behave the same way.
-                    dialog.setCancelable(((DialogConfig) builder.config.RemoteActionCompatParcelizer()).outside.closeView.hasOnClickListeners());
+                    dialog.setCancelable(((DialogConfig) builder.config.getValue()).outside.closeView.hasOnClickListeners());
                     // Only the update popup gets a dismiss listener.
                     dialog.setOnDismissListener(new DiaryDismissListener(activity));
                     dialog.show();
@@ -103,18 +103,18 @@ public final class NoticeActionHandler implements Observer {
             case "battery_optimizations": {
                 MessageDialog.Builder builder = new MessageDialog.Builder(activity);
                 DialogMessage[] items = {new TextMessage(R.string.battery_optimizations_message)};
-                DialogConfig content = (DialogConfig) builder.config.RemoteActionCompatParcelizer();
+                DialogConfig content = (DialogConfig) builder.config.getValue();
                 Object[] itemArray = Arrays.copyOf(items, items.length);
                 List itemList = itemArray.length > 0 ? Arrays.asList(itemArray) : Collections.emptyList();
-                ((ArrayList) content.messages.RemoteActionCompatParcelizer()).addAll((Collection) itemList);
+                ((ArrayList) content.messages.getValue()).addAll((Collection) itemList);
                 DialogButton[] buttons = {new CancelButton(new ResponsePostBoxMessageRemove(activity)),
                         new ConfirmButton(new BatteryOptimizationClickListener(activity))};
-                DialogConfig buttonContent = (DialogConfig) builder.config.RemoteActionCompatParcelizer();
+                DialogConfig buttonContent = (DialogConfig) builder.config.getValue();
                 Object[] buttonArray = Arrays.copyOf(buttons, buttons.length);
                 List buttonList = buttonArray.length > 0 ? Arrays.asList(buttonArray) : Collections.emptyList();
                 buttonContent.setButtons(buttonList);
-                Dialog dialog = new MessageDialog(builder.context, (DialogConfig) builder.config.RemoteActionCompatParcelizer(), (byte) 0);
-                dialog.setCancelable(((DialogConfig) builder.config.RemoteActionCompatParcelizer()).outside.closeView.hasOnClickListeners());
+                Dialog dialog = new MessageDialog(builder.context, (DialogConfig) builder.config.getValue(), (byte) 0);
+                dialog.setCancelable(((DialogConfig) builder.config.getValue()).outside.closeView.hasOnClickListeners());
                 dialog.show();
                 return;
             }
@@ -169,19 +169,19 @@ public final class NoticeActionHandler implements Observer {
                 CheckMessage neverReshowItem = new CheckMessage(reshowText);
                 MessageDialog.Builder builder = new MessageDialog.Builder(activity);
                 DialogMessage[] items = {chinaVerBottomSheetMessage, chinaVerBottomSheetTopMessage, neverReshowItem};
-                DialogConfig content = (DialogConfig) builder.config.RemoteActionCompatParcelizer();
+                DialogConfig content = (DialogConfig) builder.config.getValue();
                 Object[] itemArray = Arrays.copyOf(items, items.length);
                 List itemList = itemArray.length > 0 ? Arrays.asList(itemArray) : Collections.emptyList();
-                ((ArrayList) content.messages.RemoteActionCompatParcelizer()).addAll((Collection) itemList);
+                ((ArrayList) content.messages.getValue()).addAll((Collection) itemList);
                 DialogButton[] buttons = {new CancelButton(new AlarmChannelClickListener(activity)),
                         new ConfirmButton(new ResponsePostBoxSetting(activity, neverReshowItem))};
-                DialogConfig buttonContent = (DialogConfig) builder.config.RemoteActionCompatParcelizer();
+                DialogConfig buttonContent = (DialogConfig) builder.config.getValue();
                 Object[] buttonArray = Arrays.copyOf(buttons, buttons.length);
                 List buttonList = buttonArray.length > 0 ? Arrays.asList(buttonArray) : Collections.emptyList();
                 buttonContent.setButtons(buttonList);
-                ((DialogConfig) builder.config.RemoteActionCompatParcelizer()).setOutSideAutoClose(false, null);
-                Dialog dialog = new MessageDialog(builder.context, (DialogConfig) builder.config.RemoteActionCompatParcelizer(), (byte) 0);
-                dialog.setCancelable(((DialogConfig) builder.config.RemoteActionCompatParcelizer()).outside.closeView.hasOnClickListeners());
+                ((DialogConfig) builder.config.getValue()).setOutSideAutoClose(false, null);
+                Dialog dialog = new MessageDialog(builder.context, (DialogConfig) builder.config.getValue(), (byte) 0);
+                dialog.setCancelable(((DialogConfig) builder.config.getValue()).outside.closeView.hasOnClickListeners());
                 dialog.show();
                 return;
             }
@@ -189,19 +189,19 @@ public final class NoticeActionHandler implements Observer {
                 String string = String.format(activity.getString(R.string.china_ver_popup_msg_push_service_title), new Object[]{activity.getString(R.string.launcher_name), activity.getString(R.string.message_push_service)});
                 MessageDialog.Builder builder = new MessageDialog.Builder(activity);
                 DialogMessage[] items = {new TextMessage(string)};
-                DialogConfig content = (DialogConfig) builder.config.RemoteActionCompatParcelizer();
+                DialogConfig content = (DialogConfig) builder.config.getValue();
                 Object[] itemArray = Arrays.copyOf(items, items.length);
                 List itemList = itemArray.length > 0 ? Arrays.asList(itemArray) : Collections.emptyList();
-                ((ArrayList) content.messages.RemoteActionCompatParcelizer()).addAll((Collection) itemList);
+                ((ArrayList) content.messages.getValue()).addAll((Collection) itemList);
                 DialogButton[] buttons = {new CancelButton(new QnaImageClickListener(activity)),
                         new ConfirmButton(new ChatGuideClickListener(activity))};
-                DialogConfig buttonContent = (DialogConfig) builder.config.RemoteActionCompatParcelizer();
+                DialogConfig buttonContent = (DialogConfig) builder.config.getValue();
                 Object[] buttonArray = Arrays.copyOf(buttons, buttons.length);
                 List buttonList = buttonArray.length > 0 ? Arrays.asList(buttonArray) : Collections.emptyList();
                 buttonContent.setButtons(buttonList);
-                ((DialogConfig) builder.config.RemoteActionCompatParcelizer()).setOutSideAutoClose(false, null);
-                Dialog dialog = new MessageDialog(builder.context, (DialogConfig) builder.config.RemoteActionCompatParcelizer(), (byte) 0);
-                dialog.setCancelable(((DialogConfig) builder.config.RemoteActionCompatParcelizer()).outside.closeView.hasOnClickListeners());
+                ((DialogConfig) builder.config.getValue()).setOutSideAutoClose(false, null);
+                Dialog dialog = new MessageDialog(builder.context, (DialogConfig) builder.config.getValue(), (byte) 0);
+                dialog.setCancelable(((DialogConfig) builder.config.getValue()).outside.closeView.hasOnClickListeners());
                 dialog.show();
                 return;
             }

@@ -36,6 +36,7 @@ import o.isLiveEnable;
 import o.setBubbleTeamArtist;
 import o.setTeamMessageSubTopic;
 import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
 
 /**
  * View model for the optional profile fields "region", "birthday" and "gender". A field's value is
@@ -147,7 +148,7 @@ public class PolicyAgreement extends BaseViewModel {
         // True only for a non-null, non-empty string.
         this.nonEmptyValid = LiveValueTransformations.map(this.nonEmptyTextView, value -> (Boolean) NonEmptyStringFilter.INSTANCE.read(value));
         Producer calendarFactory = CalendarFactory.INSTANCE;
-        this.calendarSupplier = new SynchronizedLazyValue<>(calendarFactory);
+        this.calendarSupplier = LazyKt.lazy(calendarFactory);
         this.genderValueHolder = new MutableLiveValue<>();
         this.genderValueHolderView = this.genderValueHolder;
         this.policyError = new MutableLiveValue<>();

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import o.getAbandonedBeforeReadyRatio;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function0;
  * to a shared default value. The owner is re-resolved on every call.
  */
 public final class ProtectorVerifyEmailFragment$CreationExtrasProducer extends Lambda implements Function0 {
-   private getAbandonedBeforeReadyRatio owner;
+   private Lazy owner;
    private Function0 extrasProducer;
 
-   public ProtectorVerifyEmailFragment$CreationExtrasProducer(getAbandonedBeforeReadyRatio owner) {
+   public ProtectorVerifyEmailFragment$CreationExtrasProducer(Lazy owner) {
       super(0);
       this.extrasProducer = null;
       this.owner = owner;
@@ -25,7 +25,7 @@ public final class ProtectorVerifyEmailFragment$CreationExtrasProducer extends L
 
    @Override
    public final Object invoke() {
-      ViewModelStoreOwner storeOwner = (ViewModelStoreOwner)this.owner.RemoteActionCompatParcelizer();
+      ViewModelStoreOwner storeOwner = (ViewModelStoreOwner)this.owner.getValue();
       HasDefaultViewModelProviderFactory factoryOwner;
       if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
          factoryOwner = (HasDefaultViewModelProviderFactory)storeOwner;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.getAbandonedBeforeReadyRatio;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function0;
  * the fragment's default factory. The owner is re-resolved on every call.
  */
 public final class ProtectorVerifyEmailFragment$FactoryProducer extends Lambda implements Function0 {
-   private getAbandonedBeforeReadyRatio owner;
+   private Lazy owner;
    private Fragment fragment;
 
-   public ProtectorVerifyEmailFragment$FactoryProducer(Fragment fragment, getAbandonedBeforeReadyRatio owner) {
+   public ProtectorVerifyEmailFragment$FactoryProducer(Fragment fragment, Lazy owner) {
       super(0);
       this.fragment = fragment;
       this.owner = owner;
@@ -28,7 +28,7 @@ public final class ProtectorVerifyEmailFragment$FactoryProducer extends Lambda i
 
    @Override
    public final Object invoke() {
-      ViewModelStoreOwner storeOwner = (ViewModelStoreOwner)this.owner.RemoteActionCompatParcelizer();
+      ViewModelStoreOwner storeOwner = (ViewModelStoreOwner)this.owner.getValue();
       HasDefaultViewModelProviderFactory factoryOwner;
       if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
          factoryOwner = (HasDefaultViewModelProviderFactory)storeOwner;

@@ -2,7 +2,7 @@ package app;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import o.getAbandonedBeforeReadyRatio;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function0;
 public final class ProtectorVerifyEmailFragment$ViewModelStoreProducer
    extends Lambda
    implements Function0 {
-   private getAbandonedBeforeReadyRatio owner;
+   private Lazy owner;
 
-   public ProtectorVerifyEmailFragment$ViewModelStoreProducer(getAbandonedBeforeReadyRatio owner) {
+   public ProtectorVerifyEmailFragment$ViewModelStoreProducer(Lazy owner) {
       super(0);
       this.owner = owner;
    }
 
    @Override
    public final Object invoke() {
-      return ((ViewModelStoreOwner)this.owner.RemoteActionCompatParcelizer()).getViewModelStore();
+      return ((ViewModelStoreOwner)this.owner.getValue()).getViewModelStore();
    }
 }

@@ -54,18 +54,18 @@ import o.MoveToNextDirections;
 import o.ProtectorVerifyEmailFragmentArgs;
 import o.CameraSourceCapabilities;
 import o.HttpClient;
-import o.PlaybackStats;
+import kotlin.LazyThreadSafetyMode;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import o.createSpinner;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
-import o.getAbandonedBeforeReadyRatio;
+import kotlin.Lazy;
 import kotlin.Unit;
 import o.getSeekTimeRatio;
 import kotlin.jvm.internal.Lambda;
 import o.matchNames;
-import o.merge;
+import kotlin.LazyKt;
 import o.onPhysicalCameraUnavailable;
 import kotlin.jvm.functions.Function0;
 import o.positionAdvancing;
@@ -85,7 +85,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
     private static int flowCounter = 1;
     private static int flowIndex;
     private final onPhysicalCameraUnavailable args;
-    private final getAbandonedBeforeReadyRatio viewModel;
+    private final Lazy viewModel;
 
     // Decodes a protected string: Base64, then reversed and XOR-ed with the key.
     private void decodeString(String str, Object[] objArr) {
@@ -125,7 +125,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
         this.args = new onPhysicalCameraUnavailable<>(positionAdvancing.IconCompatParcelizer(ProtectorVerifyEmailFragmentArgs.class),
                 (Function0) new ProtectorVerifyEmailFragment$ArgumentsProducer(fragment));
         Function0<Fragment> fragmentProducer = (Function0) new ProtectorVerifyEmailFragment$FragmentProducer(fragment);
-        getAbandonedBeforeReadyRatio owner = PlaybackStats.IconCompatParcelizer(merge.NONE,
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new ProtectorVerifyEmailFragment$OwnerProducer(fragmentProducer));
         this.viewModel = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment,
                 positionAdvancing.IconCompatParcelizer(ProtectorVerifyEmailViewModel.class),
@@ -142,7 +142,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
         super.onViewCreated(view, bundle);
         HttpClient binding0 = this.binding;
         Intrinsics.checkNotNull(binding0);
-        ((FragmentProtectorVerifyEmailBinding) binding0).setViewModel((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer());
+        ((FragmentProtectorVerifyEmailBinding) binding0).setViewModel((ProtectorVerifyEmailViewModel) this.viewModel.getValue());
         // Must run before the showBackButton check below. initToolbar forces the back button
         // visible, and that check may hide it again.
         initToolbar();
@@ -166,7 +166,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
                 });
             }
         }
-        ((LiveData) ((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer()).showConfirmCodeView).observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new ProtectorVerifyEmailFragment$ShowConfirmEmailCodeViewRef(this)));
+        ((LiveData) ((ProtectorVerifyEmailViewModel) this.viewModel.getValue()).showConfirmCodeView).observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new ProtectorVerifyEmailFragment$ShowConfirmEmailCodeViewRef(this)));
 
         // Dispatches one-off navigation events. Event types other than these three are ignored.
         final class EventObserver extends Lambda implements AudioAttributes {
@@ -190,7 +190,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
                 return Unit.INSTANCE;
             }
         }
-        ((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer()).event.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new EventObserver(this)));
+        ((ProtectorVerifyEmailViewModel) this.viewModel.getValue()).event.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new EventObserver(this)));
 
         // The emitted Boolean is never read. Any emission, true or false, hides the keyboard and
         // finishes with result code 1000. Nothing happens once the fragment is detached.
@@ -216,7 +216,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
                 return Unit.INSTANCE;
             }
         }
-        ((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer()).completed.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new CompletedObserver(this)));
+        ((ProtectorVerifyEmailViewModel) this.viewModel.getValue()).completed.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new CompletedObserver(this)));
 
         final class ToastObserver extends Lambda implements AudioAttributes {
             private ProtectorVerifyEmailFragment fragment;
@@ -233,7 +233,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
                 return Unit.INSTANCE;
             }
         }
-        ((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer()).toastMessage.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new ToastObserver(this)));
+        ((ProtectorVerifyEmailViewModel) this.viewModel.getValue()).toastMessage.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new ToastObserver(this)));
 
         final class AlertObserver extends Lambda implements AudioAttributes {
             private ProtectorVerifyEmailFragment fragment;
@@ -256,7 +256,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
                 return Unit.INSTANCE;
             }
         }
-        ((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer()).alertInfo.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new AlertObserver(this)));
+        ((ProtectorVerifyEmailViewModel) this.viewModel.getValue()).alertInfo.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new AlertObserver(this)));
 
         final class ConfirmUserObserver extends Lambda implements AudioAttributes {
             private ProtectorVerifyEmailFragment fragment;
@@ -283,7 +283,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
                 return Unit.INSTANCE;
             }
         }
-        ((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer()).confirmUser.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new ConfirmUserObserver(this)));
+        ((ProtectorVerifyEmailViewModel) this.viewModel.getValue()).confirmUser.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new ConfirmUserObserver(this)));
 
         final class LoadingObserver extends Lambda implements AudioAttributes {
             private ProtectorVerifyEmailFragment fragment;
@@ -304,7 +304,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
                 return Unit.INSTANCE;
             }
         }
-        ((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer()).loadingSink.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new LoadingObserver(this)));
+        ((ProtectorVerifyEmailViewModel) this.viewModel.getValue()).loadingSink.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new LoadingObserver(this)));
 
         HttpClient binding1 = this.binding;
         Intrinsics.checkNotNull(binding1);
@@ -317,7 +317,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
         ((FragmentProtectorVerifyEmailBinding) binding3).codeEdit.setOnFocusChangeListener(new CodeFocusListener(this));
         // Hides the back button (8 is GONE). It then gives the title wrap_content (-2) layout
         // params with a 10dp start margin, in place of its previous params.
-        if (!((ProtectorVerifyEmailFragmentArgs) ((getAbandonedBeforeReadyRatio) this.args).RemoteActionCompatParcelizer()).extraUseBackButton) {
+        if (!((ProtectorVerifyEmailFragmentArgs) ((Lazy) this.args).getValue()).extraUseBackButton) {
             HttpClient binding4 = this.binding;
             Intrinsics.checkNotNull(binding4);
             ((FragmentProtectorVerifyEmailBinding) binding4).viewModel2.backButton.setVisibility(8);
@@ -378,7 +378,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
 
     public static void onNameFocusChanged(ProtectorVerifyEmailFragment fragment, boolean hasFocus) {
         Intrinsics.checkNotNullParameter(fragment, "");
-        ((ProtectorVerifyEmailViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).nameFlag.setValue(Boolean.valueOf(hasFocus));
+        ((ProtectorVerifyEmailViewModel) fragment.viewModel.getValue()).nameFlag.setValue(Boolean.valueOf(hasFocus));
     }
 
     /**
@@ -395,12 +395,12 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
 
     public static void onCodeFocusChanged(ProtectorVerifyEmailFragment fragment, boolean hasFocus) {
         Intrinsics.checkNotNullParameter(fragment, "");
-        ((ProtectorVerifyEmailViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).codeFlag.setValue(Boolean.valueOf(hasFocus));
+        ((ProtectorVerifyEmailViewModel) fragment.viewModel.getValue()).codeFlag.setValue(Boolean.valueOf(hasFocus));
     }
 
     public static void onEmailFocusChanged(ProtectorVerifyEmailFragment fragment, boolean hasFocus) {
         Intrinsics.checkNotNullParameter(fragment, "");
-        ((ProtectorVerifyEmailViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).emailFlag.setValue(Boolean.valueOf(hasFocus));
+        ((ProtectorVerifyEmailViewModel) fragment.viewModel.getValue()).emailFlag.setValue(Boolean.valueOf(hasFocus));
     }
 
     /**
@@ -439,12 +439,12 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
      */
     public static final void navigateToJoin(ProtectorVerifyEmailFragment fragment) {
         NavController navController = NavHostFragment.findNavController((Fragment) fragment);
-        String name = ((ProtectorVerifyEmailViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).nameInput.getValue();
-        String email = ((ProtectorVerifyEmailViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).emailInput.getValue();
+        String name = ((ProtectorVerifyEmailViewModel) fragment.viewModel.getValue()).nameInput.getValue();
+        String email = ((ProtectorVerifyEmailViewModel) fragment.viewModel.getValue()).emailInput.getValue();
         // toArray(new String[0]) returns an array sized exactly to the selection, which is empty
         // when nothing is selected.
-        String[] items = (String[]) ((Collection) ((ProtectorVerifyEmailViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).getSelectedItems()).toArray(new String[0]);
-        String extra = ((ProtectorVerifyEmailViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).extraData;
+        String[] items = (String[]) ((Collection) ((ProtectorVerifyEmailViewModel) fragment.viewModel.getValue()).getSelectedItems()).toArray(new String[0]);
+        String extra = ((ProtectorVerifyEmailViewModel) fragment.viewModel.getValue()).extraData;
         VerifyMode mode = VerifyMode.MODE_JOIN;
         Intrinsics.checkNotNullParameter(items, "");
         Intrinsics.checkNotNullParameter(mode, "");
@@ -478,7 +478,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
         DialogMessage[] messages = {new TextMessage(R.string.protector_verify_exit_alert)};
         Intrinsics.checkNotNullParameter(messages, "");
         MessageDialog.Builder builder2 = (MessageDialog.Builder) builder;
-        DialogConfig config = (DialogConfig) builder.config.RemoteActionCompatParcelizer();
+        DialogConfig config = (DialogConfig) builder.config.getValue();
         DialogMessage[] messagesCopy = Arrays.copyOf(messages, 1);
         Intrinsics.checkNotNullParameter(messagesCopy, "");
         Object[] messageArray = Arrays.copyOf(messagesCopy, messagesCopy.length);
@@ -493,13 +493,13 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
             messageList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
         }
         Intrinsics.checkNotNullParameter(messageList, "");
-        ((ArrayList) config.messages.RemoteActionCompatParcelizer()).addAll((Collection) messageList);
+        ((ArrayList) config.messages.getValue()).addAll((Collection) messageList);
         DialogButton[] buttons = new DialogButton[2];
         buttons[0] = new CancelButton();
         ExitAction exitAction = new ExitAction(fragment);
         buttons[1] = new ConfirmButton(exitAction);
         Intrinsics.checkNotNullParameter(buttons, "");
-        DialogConfig config2 = (DialogConfig) builder.config.RemoteActionCompatParcelizer();
+        DialogConfig config2 = (DialogConfig) builder.config.getValue();
         DialogButton[] buttonsCopy = Arrays.copyOf(buttons, 2);
         Intrinsics.checkNotNullParameter(buttonsCopy, "");
         Object[] buttonArray = Arrays.copyOf(buttonsCopy, buttonsCopy.length);
@@ -513,11 +513,11 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
             buttonList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
         }
         config2.setButtons(buttonList);
-        ((DialogConfig) builder.config.RemoteActionCompatParcelizer()).setOutSideAutoClose(false, null);
-        Dialog dialog = new MessageDialog(builder.context, (DialogConfig) builder.config.RemoteActionCompatParcelizer(), (byte) 0);
+        ((DialogConfig) builder.config.getValue()).setOutSideAutoClose(false, null);
+        Dialog dialog = new MessageDialog(builder.context, (DialogConfig) builder.config.getValue(), (byte) 0);
         // The dialog can be dismissed with back only if the outside close view has a click
         // listener.
-        dialog.setCancelable(((DialogConfig) builder.config.RemoteActionCompatParcelizer()).outside.closeView.hasOnClickListeners());
+        dialog.setCancelable(((DialogConfig) builder.config.getValue()).outside.closeView.hasOnClickListeners());
         dialog.show();
     }
 
@@ -636,7 +636,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
         DialogMessage[] messages = {textMessage};
         Intrinsics.checkNotNullParameter(messages, "");
         MessageDialog.Builder builder2 = (MessageDialog.Builder) builder;
-        DialogConfig config = (DialogConfig) builder.config.RemoteActionCompatParcelizer();
+        DialogConfig config = (DialogConfig) builder.config.getValue();
         DialogMessage[] messagesCopy = Arrays.copyOf(messages, 1);
         Intrinsics.checkNotNullParameter(messagesCopy, "");
         Object[] messageArray = Arrays.copyOf(messagesCopy, messagesCopy.length);
@@ -650,11 +650,11 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
             messageList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
         }
         Intrinsics.checkNotNullParameter(messageList, "");
-        ((ArrayList) config.messages.RemoteActionCompatParcelizer()).addAll((Collection) messageList);
+        ((ArrayList) config.messages.getValue()).addAll((Collection) messageList);
         // A single confirm button carrying the alert's own text and action.
         DialogButton[] buttons = {new ConfirmButton(alertInfo.buttonText, alertInfo.buttonAction)};
         Intrinsics.checkNotNullParameter(buttons, "");
-        DialogConfig config2 = (DialogConfig) builder.config.RemoteActionCompatParcelizer();
+        DialogConfig config2 = (DialogConfig) builder.config.getValue();
         DialogButton[] buttonsCopy = Arrays.copyOf(buttons, 1);
         Intrinsics.checkNotNullParameter(buttonsCopy, "");
         Object[] buttonArray = Arrays.copyOf(buttonsCopy, buttonsCopy.length);
@@ -668,8 +668,8 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
             buttonList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
         }
         config2.setButtons(buttonList);
-        Dialog dialog = new MessageDialog(builder.context, (DialogConfig) builder.config.RemoteActionCompatParcelizer(), (byte) 0);
-        dialog.setCancelable(((DialogConfig) builder.config.RemoteActionCompatParcelizer()).outside.closeView.hasOnClickListeners());
+        Dialog dialog = new MessageDialog(builder.context, (DialogConfig) builder.config.getValue(), (byte) 0);
+        dialog.setCancelable(((DialogConfig) builder.config.getValue()).outside.closeView.hasOnClickListeners());
         dialog.show();
     }
 
@@ -677,7 +677,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
      * Accessor used by the back callback to read the current mode.
      */
     public static final ProtectorVerifyEmailViewModel viewModelOf(ProtectorVerifyEmailFragment fragment) {
-        return (ProtectorVerifyEmailViewModel) fragment.viewModel.RemoteActionCompatParcelizer();
+        return (ProtectorVerifyEmailViewModel) fragment.viewModel.getValue();
     }
 
     /**
@@ -687,7 +687,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
      */
     public static final void openPolicy(ProtectorVerifyEmailFragment fragment, String policyType) {
         Intent intent = new Intent(fragment.getContext(), WebBridgeActivity.class);
-        VerifyMode mode = ((ProtectorVerifyEmailViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).mode.getValue();
+        VerifyMode mode = ((ProtectorVerifyEmailViewModel) fragment.viewModel.getValue()).mode.getValue();
         // A null mode maps to -1 so that ordinal() is never called on null.
         int i = mode == null ? -1 : WhenMappings.$SwitchMap$app$VerifyMode[mode.ordinal()];
         if (i != 1 && i != 2) {
@@ -696,7 +696,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
             }
         } else {
             intent.putExtra("dontalk_webview_mode", 13);
-            intent.putExtra(ExtraKeys.WEBVIEW_DATA, ((ProtectorVerifyEmailViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).webViewData);
+            intent.putExtra(ExtraKeys.WEBVIEW_DATA, ((ProtectorVerifyEmailViewModel) fragment.viewModel.getValue()).webViewData);
         }
         intent.putExtra("policy_msg_type", policyType);
         fragment.startActivity(intent);

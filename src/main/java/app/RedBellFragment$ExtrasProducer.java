@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import o.getAbandonedBeforeReadyRatio;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RedBellFragment$ExtrasProducer extends Lambda implements Function0
 {
-    private getAbandonedBeforeReadyRatio ownerLazy;
+    private Lazy ownerLazy;
     private Function0 extrasProducer;
     
     @Override
     public final Object invoke() {
-        final ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner)this.ownerLazy.RemoteActionCompatParcelizer();
+        final ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner)this.ownerLazy.getValue();
         final HasDefaultViewModelProviderFactory factoryOwner = (HasDefaultViewModelProviderFactory)((broadcastSessionTest instanceof HasDefaultViewModelProviderFactory) ? broadcastSessionTest : null);
         // When the owner is not a HasDefaultViewModelProviderFactory, a fixed default extras object is returned
         // instead.
@@ -28,7 +28,7 @@ public final class RedBellFragment$ExtrasProducer extends Lambda implements Func
                 : (CreationExtras)CreationExtras.Empty.INSTANCE;
     }
     
-    public RedBellFragment$ExtrasProducer(final getAbandonedBeforeReadyRatio ownerLazy) {
+    public RedBellFragment$ExtrasProducer(final Lazy ownerLazy) {
         super(0);
         this.extrasProducer = null;
         this.ownerLazy = ownerLazy;

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.getAbandonedBeforeReadyRatio;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -19,12 +19,12 @@ import kotlin.jvm.functions.Function0;
 public final class RedBellFragment$FactoryProducer extends Lambda implements Function0
 {
     private Fragment fragment;
-    private getAbandonedBeforeReadyRatio ownerLazy;
+    private Lazy ownerLazy;
     
     // Prefers the owner's factory, falling back to the fragment's
     @Override
     public final Object invoke() {
-        final ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner)this.ownerLazy.RemoteActionCompatParcelizer();
+        final ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner)this.ownerLazy.getValue();
         // Owners that are not a HasDefaultViewModelProviderFactory cannot offer a default factory, so they skip
         // straight to the fragment's factory.
         final HasDefaultViewModelProviderFactory factoryOwner = (HasDefaultViewModelProviderFactory)((broadcastSessionTest instanceof HasDefaultViewModelProviderFactory) ? broadcastSessionTest : null);
@@ -40,7 +40,7 @@ public final class RedBellFragment$FactoryProducer extends Lambda implements Fun
         return defaultViewModelProviderFactory2;
     }
     
-    public RedBellFragment$FactoryProducer(final Fragment fragment, final getAbandonedBeforeReadyRatio ownerLazy) {
+    public RedBellFragment$FactoryProducer(final Fragment fragment, final Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;

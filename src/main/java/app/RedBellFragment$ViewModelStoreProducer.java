@@ -2,7 +2,7 @@ package app;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import o.getAbandonedBeforeReadyRatio;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RedBellFragment$ViewModelStoreProducer extends Lambda implements Function0
 {
-    private getAbandonedBeforeReadyRatio ownerLazy;
+    private Lazy ownerLazy;
     
     @Override
     public final Object invoke() {
-        return ((ViewModelStoreOwner)this.ownerLazy.RemoteActionCompatParcelizer()).getViewModelStore();
+        return ((ViewModelStoreOwner)this.ownerLazy.getValue()).getViewModelStore();
     }
     
-    public RedBellFragment$ViewModelStoreProducer(final getAbandonedBeforeReadyRatio ownerLazy) {
+    public RedBellFragment$ViewModelStoreProducer(final Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }

@@ -13,14 +13,14 @@ import o.AudioAttributes;
 import o.CommonUtil;
 import o.FragmentRedBellBinding;
 import o.HttpClient;
-import o.PlaybackStats;
+import kotlin.LazyThreadSafetyMode;
 import o.ResponsePostChatRoomsVotesVoteItem;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
-import o.getAbandonedBeforeReadyRatio;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import o.merge;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import o.positionAdvancing;
 import o.setCanvasAspectMode;
@@ -39,7 +39,7 @@ public final class RedBellFragment extends BaseBindingFragment<FragmentRedBellBi
      * Holds the view model for this screen. Each use fetches the view model through it rather than
      * keeping a copy in a field.
      */
-    public final getAbandonedBeforeReadyRatio viewModelLazy;
+    public final Lazy viewModelLazy;
 
     static {
         new Companion((byte) 0);
@@ -71,7 +71,7 @@ public final class RedBellFragment extends BaseBindingFragment<FragmentRedBellBi
         final RedBellFragment$OwnerProducer ownerProducer = new RedBellFragment$OwnerProducer((Function0)fragmentProducer);
         // Store, extras and factory producers share this one owner holder, so all three resolve
         // the same owner.
-        final getAbandonedBeforeReadyRatio ownerLazy = PlaybackStats.IconCompatParcelizer(merge.NONE, (Function0)ownerProducer);
+        final Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0)ownerProducer);
         this.viewModelLazy = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment, positionAdvancing.IconCompatParcelizer(ResponsePostChatRoomsVotesVoteItem.class), (Function0)new RedBellFragment$ViewModelStoreProducer(ownerLazy), (Function0)new RedBellFragment$ExtrasProducer(ownerLazy), (Function0)new RedBellFragment$FactoryProducer(fragment, ownerLazy));
     }
     
@@ -81,7 +81,7 @@ public final class RedBellFragment extends BaseBindingFragment<FragmentRedBellBi
         super.onViewCreated(view, bundle);
         final HttpClient binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        ((FragmentRedBellBinding)binding).setViewModel((RedBellViewModel)this.viewModelLazy.RemoteActionCompatParcelizer());
+        ((FragmentRedBellBinding)binding).setViewModel((RedBellViewModel)this.viewModelLazy.getValue());
         // Keep the toolbar below a translucent status bar
         if (CommonUtil.isTranslucentStatusBar((Activity)this.getActivity())) {
             final HttpClient toolbarOwner = this.binding;
@@ -142,8 +142,8 @@ public final class RedBellFragment extends BaseBindingFragment<FragmentRedBellBi
                 owner = target;
             }
         }
-        ((RedBellViewModel)this.viewModelLazy.RemoteActionCompatParcelizer()).getKeyboardVisible().observe(this.getViewLifecycleOwner(), (Observer)new RedBellFragment$ObserverAdapter((AudioAttributes)new KeyboardVisibilityAction(this)));
-        ((RedBellViewModel)this.viewModelLazy.RemoteActionCompatParcelizer()).getEvent().observe(this.getViewLifecycleOwner(), (Observer)new RedBellFragment$ObserverAdapter((AudioAttributes)new RedBellFragment$EventHandler(this)));
+        ((RedBellViewModel)this.viewModelLazy.getValue()).getKeyboardVisible().observe(this.getViewLifecycleOwner(), (Observer)new RedBellFragment$ObserverAdapter((AudioAttributes)new KeyboardVisibilityAction(this)));
+        ((RedBellViewModel)this.viewModelLazy.getValue()).getEvent().observe(this.getViewLifecycleOwner(), (Observer)new RedBellFragment$ObserverAdapter((AudioAttributes)new RedBellFragment$EventHandler(this)));
     }
     
     /**

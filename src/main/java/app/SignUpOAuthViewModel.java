@@ -72,7 +72,7 @@ public final class SignUpOAuthViewModel extends onStateChanged {
 
         RequestGetCalendars api = RequestGetCalendars.Companion.getInstance();
         Intrinsics.checkNotNullParameter(addListener, "");
-        RequestPostCalendar http = api.apiService.RemoteActionCompatParcelizer();
+        RequestPostCalendar http = api.apiService.getValue();
         Intrinsics.checkNotNullExpressionValue(http, "");
         // Each new instance sends exactly one request, from this constructor.
         http.getSignUpOAuthURL(new BaseRequest().toMap()).enqueue(new ApiCallbacks$ListenerAdapter(null, addListener));

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import o.Producer;
 
 import android.os.Looper;
+import kotlin.LazyKt;
 
 public final class StateFactory {
     private static final long MAIN_THREAD_ID;
@@ -22,7 +23,7 @@ public final class StateFactory {
     static {
         Producer provider = StateFactory$Provider.INSTANCE;
         Intrinsics.checkNotNullParameter(provider, "");
-        Lazy lazyDefault = new SynchronizedLazyValue<>(provider);
+        Lazy lazyDefault = LazyKt.lazy(provider);
         long threadId = -1L;
         try {
             threadId = Looper.getMainLooper().getThread().getId();

@@ -49,6 +49,7 @@ import o.setFontData;
 import o.setTeamMessageSubTopic;
 import kotlin.collections.CollectionsKt;
 import o.BooleanPref;
+import kotlin.LazyKt;
 
 /**
  * View model for the optional profile fields "region", "birthday" and "gender". A field is
@@ -111,7 +112,7 @@ public class UserPolicyState extends BaseViewModel {
 
     public UserPolicyState() {
         Producer calendarFactory = UserPolicyState$CalendarSupplier.INSTANCE;
-        calendar = new SynchronizedLazyValue<>(calendarFactory);
+        calendar = LazyKt.lazy(calendarFactory);
         _errorMessage = new MutableLiveValue<>();
         errorMessage = _errorMessage;
         _regionVisible = new MutableLiveValue<>();
@@ -145,7 +146,7 @@ public class UserPolicyState extends BaseViewModel {
         _femaleSelected = new MutableLiveValue<>();
         femaleSelected = _femaleSelected;
         Producer birthdayFactory = UserPolicyState$BirthdayValue.INSTANCE;
-        birthday = new SynchronizedLazyValue<>(birthdayFactory);
+        birthday = LazyKt.lazy(birthdayFactory);
         isLoading.setValue(Boolean.TRUE);
         // Loads which optional fields this account offers. Only fields named in the response
         // become visible. A field is shown even when the user has no value for it. A null response

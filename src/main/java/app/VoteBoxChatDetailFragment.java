@@ -10,12 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 import o.CORSRuleAllowedMethods;
 import o.FragmentBubbleVoteBoxChatDetailBinding;
 import o.LambdaBase;
-import o.PlaybackStats;
+import kotlin.LazyThreadSafetyMode;
 import o.VotePageModel;
 import o.decodeByteArray;
 import o.destroyAlphabeticIndex;
-import o.getMeanInitialVideoFormatHeight;
-import o.merge;
+import kotlin.LazyKt;
 import o.onBillingServiceDisconnected;
 import o.onProductDetailsResponse;
 import o.positionAdvancing;
@@ -75,12 +74,12 @@ public final class VoteBoxChatDetailFragment extends BaseBindingFragment<Fragmen
         final Producer parentViewModelProducer = new ParentViewModelProducer(this);
         // Lazy so that the parent and arguments are only touched on first use, not in the
         // constructor.
-        this.parentViewModelLazy = new getMeanInitialVideoFormatHeight(parentViewModelProducer);
+        this.parentViewModelLazy = LazyKt.lazy(parentViewModelProducer);
         final Fragment fragment = (Fragment) this;
         final Producer fragmentProducer = new VoteBoxChatDetailFragment$FragmentProducer(fragment);
         // The owner is this fragment itself, so VoteBoxChatViewModel is scoped to this fragment;
         // the lazy uses no synchronization.
-        final Lazy ownerLazy = PlaybackStats.IconCompatParcelizer(merge.NONE, (Producer) new VoteBoxChatDetailFragment$OwnerProducer(fragmentProducer));
+        final Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Producer) new VoteBoxChatDetailFragment$OwnerProducer(fragmentProducer));
         this.viewModelLazy = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment, positionAdvancing.IconCompatParcelizer(VotePageModel.class), (Producer) new VoteBoxChatDetailFragment$StoreProducer(ownerLazy), (Producer) new VoteBoxChatDetailFragment$ExtrasProducer(ownerLazy), (Producer) new VoteBoxChatDetailFragment$FactoryProducer(fragment, ownerLazy));
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 /** What a MessageDialog.Builder gathers: the messages, the buttons and the outside area. */
 public final class DialogConfig {
-    public final o.getAbandonedBeforeReadyRatio<ArrayList<DialogMessage>> messages;
+    public final kotlin.Lazy<ArrayList<DialogMessage>> messages;
     public final List<DialogButton> buttons = new ArrayList<>();
     public final Outside outside;
 
@@ -23,9 +23,9 @@ public final class DialogConfig {
 
     DialogConfig(Context context) {
         ArrayList<DialogMessage> list = new ArrayList<>();
-        this.messages = new o.getAbandonedBeforeReadyRatio<ArrayList<DialogMessage>>() {
+        this.messages = new kotlin.Lazy<ArrayList<DialogMessage>>() {
             @Override
-            public ArrayList<DialogMessage> RemoteActionCompatParcelizer() {
+            public ArrayList<DialogMessage> getValue() {
                 return list;
             }
 

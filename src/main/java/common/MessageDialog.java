@@ -243,14 +243,14 @@ public class MessageDialog extends Dialog {
     /** Builds a popup from a DialogConfig: the builder's config is made on first use. */
     public static final class Builder {
         public final Context context;
-        public final o.getAbandonedBeforeReadyRatio<DialogConfig> config;
+        public final kotlin.Lazy<DialogConfig> config;
 
         public Builder(Context context) {
             this.context = context;
             DialogConfig made = new DialogConfig(context);
-            this.config = new o.getAbandonedBeforeReadyRatio<DialogConfig>() {
+            this.config = new kotlin.Lazy<DialogConfig>() {
                 @Override
-                public DialogConfig RemoteActionCompatParcelizer() {
+                public DialogConfig getValue() {
                     return made;
                 }
 
@@ -263,16 +263,16 @@ public class MessageDialog extends Dialog {
         }
 
         /** The config under the name the subscription alert uses (CustomAlertDialog's builder). */
-        public final o.getAbandonedBeforeReadyRatio<DialogConfig> contentView;
+        public final kotlin.Lazy<DialogConfig> contentView;
 
         public Builder setItems(List<? extends DialogMessage> items) {
-            config.RemoteActionCompatParcelizer().messages.RemoteActionCompatParcelizer().addAll(items);
+            config.getValue().messages.getValue().addAll(items);
             return this;
         }
 
         /** The popup of the config; back or a tap outside closes it only while the outside area has a listener, which it then runs. */
         public MessageDialog build() {
-            DialogConfig made = config.RemoteActionCompatParcelizer();
+            DialogConfig made = config.getValue();
             MessageDialog dialog = new MessageDialog(context, made, (byte) 0);
             dialog.setCancelable(made.outside.closeView.hasOnClickListeners());
             dialog.setOnCancelListener(cancelled -> made.outside.closeView.performClick());
@@ -283,7 +283,7 @@ public class MessageDialog extends Dialog {
     /** A popup of the config's messages and buttons; a button closes it and then runs its action. */
     public MessageDialog(Context context, DialogConfig config, byte unused) {
         this(context);
-        for (Object item : config.messages.RemoteActionCompatParcelizer()) {
+        for (Object item : config.messages.getValue()) {
             DialogMessage message = (DialogMessage) item;
             TextView view;
             if (message instanceof CheckMessage) {

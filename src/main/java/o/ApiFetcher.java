@@ -3,15 +3,17 @@ package o;
 import app.DiarySyncData;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ApiFetcher implements Fetcher {
 
   // Shared API client, created on first use.
-  private static final getAbandonedBeforeReadyRatio<OurApi> API;
+  private static final Lazy<OurApi> API;
 
   static {
     new Companion((byte) 0);
-    API = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight<>(DiaryApiProvider.INSTANCE);
+    API = (Lazy) LazyKt.lazy(DiaryApiProvider.INSTANCE);
   }
 
   @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg
@@ -22,7 +24,7 @@ public final class ApiFetcher implements Fetcher {
   public final FetchResult fetch(String since) {
     Object result;
     try {
-      OurApi api = (OurApi) API.RemoteActionCompatParcelizer();
+      OurApi api = (OurApi) API.getValue();
       result = getFatalErrorRate.write((com.tordanex.bubble.data.dto.our.ResponseGetOur) api
           .getOur(since, new com.soldeno.lysn.data.model.api.BaseRequest().toMap())
           .execute().body());

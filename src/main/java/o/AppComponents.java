@@ -1,6 +1,8 @@
 package o;
 
 import android.content.SharedPreferences;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * The app's components that AppPreferences and the per-id preferences are built on: the one
@@ -10,7 +12,7 @@ public final class AppComponents {
     public static final Companion Companion = new Companion();
     private static AppComponents instance;
 
-    public final getAbandonedBeforeReadyRatio<SharedPreferences> sharedPreferences = new getMeanInitialVideoFormatHeight<>(
+    public final Lazy<SharedPreferences> sharedPreferences = LazyKt.lazy(
             () -> AppContextHolder.getContext().getSharedPreferences("bubblebh", 0));
 
     public static final class Companion {

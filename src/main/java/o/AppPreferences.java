@@ -153,7 +153,7 @@ public final class AppPreferences {
 	 * Needs AppComponents and the application context to be ready, since both are read here.
 	 */
 	public AppPreferences() {
-		Object sharedPreferences = AppComponents.Companion.getInstance().sharedPreferences.RemoteActionCompatParcelizer();
+		Object sharedPreferences = AppComponents.Companion.getInstance().sharedPreferences.getValue();
 		Intrinsics.checkNotNullExpressionValue(sharedPreferences, "");
 		this.prefs = (SharedPreferences) sharedPreferences;
 		this.bubbleReplyScreenShotAlertAvailableFrom = new RequestGetMembershipCards(this.prefs, "BUBBLE_REPLY_SCREEN_SHOT_ALERT", 0L);

@@ -2,15 +2,17 @@ package o;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /** Builds the body of a CommonDialog; the dialog is made from its context and body. */
 public abstract class BaseDialogBuilder {
     public final Context context;
-    public final getAbandonedBeforeReadyRatio<DialogParams> params;
+    public final Lazy<DialogParams> params;
 
     protected BaseDialogBuilder(Context context) {
         this.context = context;
-        this.params = new getMeanInitialVideoFormatHeight<>(() -> new DialogParams(context));
+        this.params = LazyKt.lazy(() -> new DialogParams(context));
     }
 
     /**
@@ -18,7 +20,7 @@ public abstract class BaseDialogBuilder {
      * dialog's back key follows whether the close button has a listener.
      */
     public BaseDialogBuilder setCancelable(boolean cancelable, View.OnClickListener listener) {
-        DialogParams body = this.params.RemoteActionCompatParcelizer();
+        DialogParams body = this.params.getValue();
         if (!cancelable) {
             body.header.closeButton.setOnClickListener(null);
             return this;

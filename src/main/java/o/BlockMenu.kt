@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 
 class BlockMenu @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor() : PlayingLiveRepository {
     var pollingJob: Job? = null
-    val playingLiveApi: getAbandonedBeforeReadyRatio<PlayingLiveApi> = getMeanInitialVideoFormatHeight(PlayingLiveApiFactory)
+    val playingLiveApi: Lazy<PlayingLiveApi> = lazy(PlayingLiveApiFactory)
     private var currentId: String = ""
     /**
      * Starts with the same value used for clearing and for failed polls.

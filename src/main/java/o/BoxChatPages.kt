@@ -272,8 +272,8 @@ class AudioPageModel : BoxChatPageModel(), WebpDecoder1 {
 }
 
 /** A page's model, held by the page itself. */
-internal fun <T : ViewModel> Fragment.pageModelOf(type: Class<T>): getAbandonedBeforeReadyRatio<T> =
-    getMeanInitialVideoFormatHeight { ViewModelProvider(this).get(type) }
+internal fun <T : ViewModel> Fragment.pageModelOf(type: Class<T>): Lazy<T> =
+    lazy { ViewModelProvider(this).get(type) }
 
 /** A page's entry model: the box chat detail's model in the page's parent, by the page's route. */
 internal fun Fragment.pageEntry(): onBillingServiceDisconnected? {
@@ -342,11 +342,11 @@ abstract class BoxChatPageFragment : Fragment() {
 
 /** The video page, on its layout's binding (fragment_video_box_chat_detail): a tap plays the video. */
 class WebpFrame : BindingFragment<RequestPostProfile>(R.layout.fragment_video_box_chat_detail) {
-    @JvmField val read: getAbandonedBeforeReadyRatio<VideoPageModel> = pageModelOf(VideoPageModel::class.java)
+    @JvmField val read: Lazy<VideoPageModel> = pageModelOf(VideoPageModel::class.java)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val model = read.RemoteActionCompatParcelizer()
+        val model = read.value
         showArgument(model)
         binding.setModel(model)
         binding.setViewModel(pageEntry())
@@ -355,16 +355,16 @@ class WebpFrame : BindingFragment<RequestPostProfile>(R.layout.fragment_video_bo
 
 /** The emoticon page. */
 class WebpView1 : BoxChatPageFragment() {
-    @JvmField val IconCompatParcelizer: getAbandonedBeforeReadyRatio<EmoticonPageModel> = pageModelOf(EmoticonPageModel::class.java)
+    @JvmField val IconCompatParcelizer: Lazy<EmoticonPageModel> = pageModelOf(EmoticonPageModel::class.java)
 
-    override fun pageModel() = IconCompatParcelizer.RemoteActionCompatParcelizer()
+    override fun pageModel() = IconCompatParcelizer.value
 }
 
 /** The voice page: a tap plays or stops the recording. */
 class createAlphabeticIndex : BoxChatPageFragment() {
-    @JvmField val read: getAbandonedBeforeReadyRatio<AudioPageModel> = pageModelOf(AudioPageModel::class.java)
+    @JvmField val read: Lazy<AudioPageModel> = pageModelOf(AudioPageModel::class.java)
 
-    override fun pageModel() = read.RemoteActionCompatParcelizer()
+    override fun pageModel() = read.value
 }
 
 

@@ -3,6 +3,8 @@ package o;
 import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /*
  * Manages shared preferences
@@ -16,9 +18,9 @@ public  final class BubblePreferences {
      */
     private static volatile BubblePreferences instance = null;
 
-    public final getAbandonedBeforeReadyRatio bubblePrefs;
-    final getAbandonedBeforeReadyRatio fontPrefs;
-    final getAbandonedBeforeReadyRatio roomPrefs;
+    public final Lazy bubblePrefs;
+    final Lazy fontPrefs;
+    final Lazy roomPrefs;
 
     public static final class Companion {
         private Companion() {
@@ -55,13 +57,13 @@ public  final class BubblePreferences {
     public BubblePreferences() {
         Function0 count = BubblePreferences$BubbleFactory.INSTANCE;
         Intrinsics.checkNotNullParameter(count, "");
-        this.bubblePrefs = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight<>(count);
+        this.bubblePrefs = (Lazy) LazyKt.lazy(count);
         Function0 count2 = BubblePreferences$RoomFactory.INSTANCE;
         Intrinsics.checkNotNullParameter(count2, "");
-        this.roomPrefs = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight<>(count2);
+        this.roomPrefs = (Lazy) LazyKt.lazy(count2);
         Function0 count3 = BubblePreferences$FontFactory.INSTANCE;
         Intrinsics.checkNotNullParameter(count3, "");
-        this.fontPrefs = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight<>(count3);
+        this.fontPrefs = (Lazy) LazyKt.lazy(count3);
     }
 
     public static final BubblePreferences getInstance() {
@@ -79,7 +81,7 @@ public  final class BubblePreferences {
      */
     public final void clearAll() {
         try {
-            Object bubble = this.bubblePrefs.RemoteActionCompatParcelizer();
+            Object bubble = this.bubblePrefs.getValue();
             Intrinsics.checkNotNullExpressionValue(bubble, "");
             // If the store yields anything other than SharedPreferences, the cast throws and the
             // catch below swallows it.
@@ -90,7 +92,7 @@ public  final class BubblePreferences {
                     clearedBubble.apply();
                 }
             }
-            Object room = this.roomPrefs.RemoteActionCompatParcelizer();
+            Object room = this.roomPrefs.getValue();
             Intrinsics.checkNotNullExpressionValue(room, "");
             SharedPreferences.Editor roomEditor = ((SharedPreferences) room).edit();
             if (roomEditor != null) {
@@ -99,7 +101,7 @@ public  final class BubblePreferences {
                     clearedRoom.apply();
                 }
             }
-            Object font = this.fontPrefs.RemoteActionCompatParcelizer();
+            Object font = this.fontPrefs.getValue();
             Intrinsics.checkNotNullExpressionValue(font, "");
             SharedPreferences.Editor fontEditor = ((SharedPreferences) font).edit();
             if (fontEditor != null) {

@@ -24,6 +24,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Dialog shown under a fixed tag, not cancelable by the user, and closed when the view model emits
@@ -32,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
 public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveItemAuthority {
     public static final Companion Companion = new Companion((byte) 0);
     private getMoimProfileThumbImg binding;
-    private final getAbandonedBeforeReadyRatio viewModel;
+    private final Lazy viewModel;
     /**
      * Left package-visible so the collector can read it. It is set only by Companion.show and may
      * be null, so the collector checks it before calling.
@@ -138,16 +141,16 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
     public static final class ViewModelStoreProducer
             extends Lambda
             implements Function0 {
-        private getAbandonedBeforeReadyRatio owner;
+        private Lazy owner;
 
-        public ViewModelStoreProducer(getAbandonedBeforeReadyRatio owner) {
+        public ViewModelStoreProducer(Lazy owner) {
             super(0);
             this.owner = owner;
         }
 
         @Override
         public final Object invoke() {
-            return ((ViewModelStoreOwner) owner.RemoteActionCompatParcelizer()).getViewModelStore();
+            return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
         }
     }
 
@@ -159,9 +162,9 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
             extends Lambda
             implements Function0 {
         private Function0 extrasProducer;
-        private getAbandonedBeforeReadyRatio owner;
+        private Lazy owner;
 
-        public CreationExtrasProducer(getAbandonedBeforeReadyRatio owner) {
+        public CreationExtrasProducer(Lazy owner) {
             super(0);
             // Always null here, so extras come only from the owner or the fallback.
             this.extrasProducer = null;
@@ -170,7 +173,7 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
 
         @Override
         public final Object invoke() {
-            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.RemoteActionCompatParcelizer();
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
             HasDefaultViewModelProviderFactory factoryOwner;
             if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                 factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -189,9 +192,9 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
             extends Lambda
             implements Function0 {
         private Fragment fragment;
-        private getAbandonedBeforeReadyRatio owner;
+        private Lazy owner;
 
-        public FactoryProducer(Fragment fragment, getAbandonedBeforeReadyRatio owner) {
+        public FactoryProducer(Fragment fragment, Lazy owner) {
             super(0);
             this.fragment = fragment;
             this.owner = owner;
@@ -199,7 +202,7 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
 
         @Override
         public final Object invoke() {
-            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.RemoteActionCompatParcelizer();
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
             HasDefaultViewModelProviderFactory factoryOwner;
             if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                 factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -255,7 +258,7 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
         Function0<Fragment> ownerProducer = (Function0) new OwnerProducer(fragment);
         // One owner feeds the store, extras and factory producers, so all three resolve against
         // the same object.
-        getAbandonedBeforeReadyRatio owner = PlaybackStats.IconCompatParcelizer(merge.NONE, (Function0) new StoreOwnerProducer(ownerProducer));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new StoreOwnerProducer(ownerProducer));
         this.viewModel = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment, positionAdvancing.IconCompatParcelizer(getLiveItemAuthority.class), (Function0) new ViewModelStoreProducer(owner), (Function0) new CreationExtrasProducer(owner), (Function0) new FactoryProducer(fragment, owner));
         // Style 1 with the custom dialog theme, set in the constructor so it is in place before
         // any view is built.
@@ -280,7 +283,7 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
         if (viewModelBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         }
-        viewModelBinding.IconCompatParcelizer((requestJoinLive) this.viewModel.RemoteActionCompatParcelizer());
+        viewModelBinding.IconCompatParcelizer((requestJoinLive) this.viewModel.getValue());
         HttpClient lifecycleBinding = this.binding;
         if (lifecycleBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -310,6 +313,6 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
         super.onViewCreated(view, bundle);
         // The event flow is collected only while this fragment is at least RESUMED, and each value
         // goes through BubbleRoomDismissCollector.
-        FlowCollectors.collectEvents((Fragment) this, androidx.lifecycle.Lifecycle.State.RESUMED, ((requestJoinLive) this.viewModel.RemoteActionCompatParcelizer()).write(), (Function2) new BubbleRoomDismissCollector(this, null));
+        FlowCollectors.collectEvents((Fragment) this, androidx.lifecycle.Lifecycle.State.RESUMED, ((requestJoinLive) this.viewModel.getValue()).write(), (Function2) new BubbleRoomDismissCollector(this, null));
     }
 }

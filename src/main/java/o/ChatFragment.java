@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Hosts the chat screen in Compose. The state holder comes from the host activity's store and the
@@ -29,8 +32,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ChatFragment extends BaseChatFragment {
 	public static final Companion Companion = new Companion((byte) 0);
-	private final getAbandonedBeforeReadyRatio stateProvider;
-	private final getAbandonedBeforeReadyRatio eventProvider;
+	private final Lazy stateProvider;
+	private final Lazy eventProvider;
 
 	public ChatFragment() {
 		// The store, extras and factory all come from requireActivity(), so every user of the
@@ -43,7 +46,7 @@ public final class ChatFragment extends BaseChatFragment {
 		// The fragment itself is the owner for the event holder; the factory below falls back to
 		// this fragment's own factory.
 		FragmentProvider ownerProducer = new FragmentProvider(this);
-		getAbandonedBeforeReadyRatio ownerHolder = PlaybackStats.IconCompatParcelizer(merge.NONE,
+		Lazy ownerHolder = LazyKt.lazy(LazyThreadSafetyMode.NONE,
 				new DelegatingProvider(ownerProducer));
 		this.eventProvider = setCanvasAspectMode.RemoteActionCompatParcelizer(this,
 				positionAdvancing.IconCompatParcelizer(ChatEventViewModel.class),
@@ -102,7 +105,7 @@ public final class ChatFragment extends BaseChatFragment {
 		// Effects are collected with collectWithLifecycle at the RESUMED state. Each effect is
 		// handled by a new EventHandlerSuspend created from this one.
 		LifecycleFlowKt.collectWithLifecycle((Fragment) this, getError.IconCompatParcelizer.RESUMED,
-				((ChatEventHolder) this.eventProvider.RemoteActionCompatParcelizer()).getEffects(),
+				((ChatEventHolder) this.eventProvider.getValue()).getEffects(),
 				(Function2) new EventHandlerSuspend(this, (Continuation) null));
 	}
 
@@ -111,15 +114,15 @@ public final class ChatFragment extends BaseChatFragment {
 		// Resumed is sent on every resume, not only the first, so the holder sees each return to
 		// the screen.
 		super.onResume();
-		((ChatEventHolder) this.eventProvider.RemoteActionCompatParcelizer()).onEvent((ChatEvent) ChatEvent.Resumed.INSTANCE);
+		((ChatEventHolder) this.eventProvider.getValue()).onEvent((ChatEvent) ChatEvent.Resumed.INSTANCE);
 	}
 
 	public static final ChatStateHolder getStateHolder(ChatFragment fragment) {
-		return (ChatStateHolder) fragment.stateProvider.RemoteActionCompatParcelizer();
+		return (ChatStateHolder) fragment.stateProvider.getValue();
 	}
 
 	public static final ChatEventHolder getEventHolder(ChatFragment fragment) {
-		return (ChatEventHolder) fragment.eventProvider.RemoteActionCompatParcelizer();
+		return (ChatEventHolder) fragment.eventProvider.getValue();
 	}
 
 	public static final void openWebView(ChatFragment fragment, ChatEffect.OpenWebView effect) {
@@ -163,10 +166,10 @@ public final class ChatFragment extends BaseChatFragment {
 		try {
 			fragment.startActivity(intent);
 		} catch (ActivityNotFoundException e) {
-			((ChatEventHolder) fragment.eventProvider.RemoteActionCompatParcelizer())
+			((ChatEventHolder) fragment.eventProvider.getValue())
 					.onEvent((ChatEvent) new ChatEvent.OpenFailed((Exception) e));
 		} catch (Exception e) {
-			((ChatEventHolder) fragment.eventProvider.RemoteActionCompatParcelizer())
+			((ChatEventHolder) fragment.eventProvider.getValue())
 					.onEvent((ChatEvent) new ChatEvent.OpenFailed(e));
 		}
 	}

@@ -8,14 +8,15 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 public final class ChatRoomBackgroundSelectFragment$FactoryProducer extends Lambda
         implements Function0 {
-    private getAbandonedBeforeReadyRatio ownerLazy;
+    private Lazy ownerLazy;
     private Fragment fragment;
 
     public ChatRoomBackgroundSelectFragment$FactoryProducer(Fragment sco,
-            getAbandonedBeforeReadyRatio ratio) {
+            Lazy ratio) {
         super(0);
         this.fragment = sco;
         ownerLazy = ratio;
@@ -26,7 +27,7 @@ public final class ChatRoomBackgroundSelectFragment$FactoryProducer extends Lamb
     public final Object invoke() {
         // Only an owner that supplies default view model settings can supply its own default factory. Any other
         // owner falls through to the fragment.
-        ViewModelStoreOwner test = (ViewModelStoreOwner) ownerLazy.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner test = (ViewModelStoreOwner) ownerLazy.getValue();
         HasDefaultViewModelProviderFactory e = test instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) test : null;
         ViewModelProvider.Factory defaultViewModelProviderFactory;
         if (e != null) {

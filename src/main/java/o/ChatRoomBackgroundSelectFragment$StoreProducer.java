@@ -3,12 +3,13 @@ package o;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 public final class ChatRoomBackgroundSelectFragment$StoreProducer extends Lambda
         implements Function0 {
-    private getAbandonedBeforeReadyRatio ownerLazy;
+    private Lazy ownerLazy;
 
-    public ChatRoomBackgroundSelectFragment$StoreProducer(getAbandonedBeforeReadyRatio ratio) {
+    public ChatRoomBackgroundSelectFragment$StoreProducer(Lazy ratio) {
         super(0);
         this.ownerLazy = ratio;
     }
@@ -16,6 +17,6 @@ public final class ChatRoomBackgroundSelectFragment$StoreProducer extends Lambda
     @Override
     public final Object invoke() {
         // The store comes from the same lazy owner that the factory and extras producers use.
-        return ((ViewModelStoreOwner) ownerLazy.RemoteActionCompatParcelizer()).getViewModelStore();
+        return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
     }
 }

@@ -27,6 +27,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Screen for picking a chat room background from a color list and a pattern list, with a preview.
@@ -34,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<FragmentChatRoomBgSelectBinding> {
 
-    private final getAbandonedBeforeReadyRatio viewModel;
+    private final Lazy viewModel;
 
     /**
      * Casts the binding field inherited from the base class to this screen's binding type.
@@ -56,7 +59,7 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
         Function0<Fragment> count = new ChatRoomBackgroundSelectFragment$FragmentProducer(sco);
 
         // the view model store owner is resolved lazily from this fragment
-        getAbandonedBeforeReadyRatio ratio = PlaybackStats.IconCompatParcelizer(merge.NONE,
+        Lazy ratio = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 new ChatRoomBackgroundSelectFragment$OwnerProducer(count));
 
         // The view model is bound to the ChatRoomBackgroundSelectViewModelImpl class and built
@@ -287,6 +290,6 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
      * Reads the view model through the holder built in the constructor.
      */
     public static final BackgroundPicker getViewModel(ChatRoomBackgroundSelectFragment description) {
-        return (BackgroundPicker) description.viewModel.RemoteActionCompatParcelizer();
+        return (BackgroundPicker) description.viewModel.getValue();
     }
 }

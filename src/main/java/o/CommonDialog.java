@@ -54,7 +54,7 @@ public class CommonDialog extends common.MessageDialog {
         }
 
         public Builder setTitle(int titleRes) {
-            android.widget.TextView title = this.params.RemoteActionCompatParcelizer().header.title;
+            android.widget.TextView title = this.params.getValue().header.title;
             title.setText(titleRes);
             title.setVisibility(android.view.View.VISIBLE);
             return this;
@@ -79,7 +79,7 @@ public class CommonDialog extends common.MessageDialog {
 
     public static CommonDialog create(Context context, DialogSpec spec) {
         DialogParams params = new DialogParams(context);
-        params.contents.RemoteActionCompatParcelizer().addAll(spec.getTexts());
+        params.contents.getValue().addAll(spec.getTexts());
         params.setButtons(spec.getButtons());
         CommonDialog dialog = new CommonDialog(context, params, (byte) 0);
         dialog.setCancelable(spec.getCancelable());

@@ -7,15 +7,16 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 // Supplies the creation extras of the store owner, or the empty extras.
 public final class ContentShareAlertDialogFragment$ExtrasProducer extends Lambda implements Function0 {
     private Function0 extrasProducer;
-    private getAbandonedBeforeReadyRatio ratio;
+    private Lazy ratio;
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.ratio.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.ratio.getValue();
         HasDefaultViewModelProviderFactory extrasOwner;
         if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
             extrasOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -26,7 +27,7 @@ public final class ContentShareAlertDialogFragment$ExtrasProducer extends Lambda
                 : CreationExtras.Empty.INSTANCE;
     }
 
-    public ContentShareAlertDialogFragment$ExtrasProducer(getAbandonedBeforeReadyRatio ownerLazy) {
+    public ContentShareAlertDialogFragment$ExtrasProducer(Lazy ownerLazy) {
         super(0);
         this.extrasProducer = null;
         this.ratio = ownerLazy;

@@ -9,15 +9,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 // Supplies the view-model factory, preferring the one of the store owner.
 public final class ContentShareAlertDialogFragment$FactoryProducer extends Lambda implements Function0 {
-    private getAbandonedBeforeReadyRatio ratio;
+    private Lazy ratio;
     private Fragment owner;
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.ratio.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.ratio.getValue();
         HasDefaultViewModelProviderFactory factoryOwner;
         if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -35,7 +36,7 @@ public final class ContentShareAlertDialogFragment$FactoryProducer extends Lambd
         return factory;
     }
 
-    public ContentShareAlertDialogFragment$FactoryProducer(Fragment ownerProducer, getAbandonedBeforeReadyRatio ownerLazy) {
+    public ContentShareAlertDialogFragment$FactoryProducer(Fragment ownerProducer, Lazy ownerLazy) {
         super(0);
         this.owner = ownerProducer;
         this.ratio = ownerLazy;

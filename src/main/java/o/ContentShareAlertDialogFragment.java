@@ -11,11 +11,14 @@ import android.view.ViewGroup;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ContentShareAlertDialogFragment extends ResponseGetStarTalkContentList {
 
     private ContentShareAlertDialogFragmentBinding binding;
-    private final getAbandonedBeforeReadyRatio argsRatio;
+    private final Lazy argsRatio;
     Listener listener;
 
     public static final Companion Companion = new Companion((byte) 0);
@@ -54,8 +57,8 @@ public final class ContentShareAlertDialogFragment extends ResponseGetStarTalkCo
     }
 
     public ContentShareAlertDialogFragment() {
-        getAbandonedBeforeReadyRatio ownerLazy;
-        ownerLazy = PlaybackStats.IconCompatParcelizer(merge.NONE, (Function0) new ContentShareAlertDialogFragment$StoreOwnerProducer((Function0) new ContentShareAlertDialogFragment$OwnerProducer(this)));
+        Lazy ownerLazy;
+        ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ContentShareAlertDialogFragment$StoreOwnerProducer((Function0) new ContentShareAlertDialogFragment$OwnerProducer(this)));
         this.argsRatio = setCanvasAspectMode.RemoteActionCompatParcelizer(this, positionAdvancing.IconCompatParcelizer(app.ContentShareAlertViewModelImpl.class), (Function0) new ContentShareAlertDialogFragment$ViewModelStoreProducer(ownerLazy), (Function0) new ContentShareAlertDialogFragment$ExtrasProducer(ownerLazy), (Function0) new ContentShareAlertDialogFragment$FactoryProducer(this, ownerLazy));
         setStyle(1, R.style.CustomDialogTheme);
     }
@@ -74,7 +77,7 @@ public final class ContentShareAlertDialogFragment extends ResponseGetStarTalkCo
         }
         newBinding.read_3.setOnClickListener(null);
         newBinding.RemoteActionCompatParcelizer(this);
-        newBinding.IconCompatParcelizer((app.ContentShareAlertViewModel) this.argsRatio.RemoteActionCompatParcelizer());
+        newBinding.IconCompatParcelizer((app.ContentShareAlertViewModel) this.argsRatio.getValue());
         ContentShareAlertDialogFragmentBinding currentBinding = this.binding;
         if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -86,7 +89,7 @@ public final class ContentShareAlertDialogFragment extends ResponseGetStarTalkCo
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        kotlinx.coroutines.flow.Flow stateFlow = ((app.ContentShareAlertViewModel) this.argsRatio.RemoteActionCompatParcelizer()).getAnimationEvents();
+        kotlinx.coroutines.flow.Flow stateFlow = ((app.ContentShareAlertViewModel) this.argsRatio.getValue()).getAnimationEvents();
         Function2 observer = (Function2) new ContentShareAlertDialogFragment$StateObserver(this, null);
         FlowCollectors.collectEvents((Fragment) this, androidx.lifecycle.Lifecycle.State.RESUMED, stateFlow, observer);
     }

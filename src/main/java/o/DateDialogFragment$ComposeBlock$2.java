@@ -13,7 +13,7 @@ final class DateDialogFragment$ComposeBlock$2
         implements Function0 {
     @Override
     public final Object invoke() {
-        ((PackageSource) fragment.viewModelLazy.RemoteActionCompatParcelizer())
+        ((PackageSource) fragment.viewModelLazy.getValue())
                 .loadFont((ArtistFontState) ArtistFontState.Dismissed.INSTANCE);
         return Unit.INSTANCE;
     }

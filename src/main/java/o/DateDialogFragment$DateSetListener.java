@@ -10,7 +10,7 @@ public final class DateDialogFragment$DateSetListener implements app.SpinnerDate
 
     @Override
     public final void onDateSelected(int year, int month, int day) {
-        ((PackageSource) fragment.viewModelLazy.RemoteActionCompatParcelizer()).loadFont((ArtistFontState)
+        ((PackageSource) fragment.viewModelLazy.getValue()).loadFont((ArtistFontState)
                 new ArtistFontState.DateSelected(year, month, day));
     }
 

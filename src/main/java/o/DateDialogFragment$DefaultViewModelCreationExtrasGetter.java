@@ -7,6 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 /**
  * Uses the owner's default creation extras when the owner is a HasDefaultViewModelProviderFactory. Any other owner
@@ -18,7 +19,7 @@ public final class DateDialogFragment$DefaultViewModelCreationExtrasGetter
     @Override
     public final Object invoke() {
         HasDefaultViewModelProviderFactory e;
-        ViewModelStoreOwner test = (ViewModelStoreOwner) storeOwnerLazy.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner test = (ViewModelStoreOwner) storeOwnerLazy.getValue();
         if (test instanceof HasDefaultViewModelProviderFactory) {
             e = (HasDefaultViewModelProviderFactory) test;
         } else {
@@ -28,12 +29,12 @@ public final class DateDialogFragment$DefaultViewModelCreationExtrasGetter
                 : (CreationExtras) CreationExtras.Empty.INSTANCE;
     }
 
-    public DateDialogFragment$DefaultViewModelCreationExtrasGetter(getAbandonedBeforeReadyRatio lazy) {
+    public DateDialogFragment$DefaultViewModelCreationExtrasGetter(Lazy lazy) {
         super(0);
         extrasProducer = null;
         storeOwnerLazy = lazy;
     }
 
     private Function0 extrasProducer;
-    private getAbandonedBeforeReadyRatio storeOwnerLazy;
+    private Lazy storeOwnerLazy;
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 /**
  * Prefers the owner's default factory when the owner is a HasDefaultViewModelProviderFactory and that factory is
@@ -21,7 +22,7 @@ public final class DateDialogFragment$DefaultViewModelFactoryGetter
     @Override
     public final Object invoke() {
         HasDefaultViewModelProviderFactory e;
-        ViewModelStoreOwner test = (ViewModelStoreOwner) storeOwnerLazy.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner test = (ViewModelStoreOwner) storeOwnerLazy.getValue();
         if (test instanceof HasDefaultViewModelProviderFactory) {
             e = (HasDefaultViewModelProviderFactory) test;
         } else {
@@ -38,12 +39,12 @@ public final class DateDialogFragment$DefaultViewModelFactoryGetter
         return defaultViewModelProviderFactory;
     }
 
-    public DateDialogFragment$DefaultViewModelFactoryGetter(Fragment fragment, getAbandonedBeforeReadyRatio lazy) {
+    public DateDialogFragment$DefaultViewModelFactoryGetter(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         storeOwnerLazy = lazy;
     }
 
     private Fragment fragment;
-    private getAbandonedBeforeReadyRatio storeOwnerLazy;
+    private Lazy storeOwnerLazy;
 }

@@ -3,6 +3,7 @@ package o;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 /**
  * Returns the view model store of the shared owner, which storeOwnerLazy resolves on each call.
@@ -12,13 +13,13 @@ public final class DateDialogFragment$ViewModelStoreGetter
         implements Function0 {
     @Override
     public final Object invoke() {
-        return ((ViewModelStoreOwner) storeOwnerLazy.RemoteActionCompatParcelizer()).getViewModelStore();
+        return ((ViewModelStoreOwner) storeOwnerLazy.getValue()).getViewModelStore();
     }
 
-    public DateDialogFragment$ViewModelStoreGetter(getAbandonedBeforeReadyRatio lazy) {
+    public DateDialogFragment$ViewModelStoreGetter(Lazy lazy) {
         super(0);
         storeOwnerLazy = lazy;
     }
 
-    private getAbandonedBeforeReadyRatio storeOwnerLazy;
+    private Lazy storeOwnerLazy;
 }

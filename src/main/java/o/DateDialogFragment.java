@@ -41,6 +41,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Fragment whose content view shows the date and enabled values from a BirthDateViewModel, and
@@ -67,7 +70,7 @@ public final class DateDialogFragment extends Fragment {
 
         // The owner is resolved lazily, once, so the store, extras and factory getters below share
         // the same owner.
-        final getAbandonedBeforeReadyRatio storeOwnerLazy = PlaybackStats.IconCompatParcelizer(merge.NONE,
+        final Lazy storeOwnerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 new DateDialogFragment$ViewModelGetter((Function0) fragmentGetter));
 
         // The view model comes from this fragment's store; the factory falls back to the
@@ -101,8 +104,8 @@ public final class DateDialogFragment extends Fragment {
                 } else {
                     // Date and enabled values are both read through the composer, and the block
                     // below receives both.
-                    State dateState = SnapshotStateKt.collectAsState(((PackageSource) fragment.viewModelLazy.RemoteActionCompatParcelizer()).purchaseState(), null, composer1, 8, 1);
-                    State enabledState = SnapshotStateKt.collectAsState(((PackageSource) fragment.viewModelLazy.RemoteActionCompatParcelizer()).fontLoaded(), null, composer1, 8, 1);
+                    State dateState = SnapshotStateKt.collectAsState(((PackageSource) fragment.viewModelLazy.getValue()).purchaseState(), null, composer1, 8, 1);
+                    State enabledState = SnapshotStateKt.collectAsState(((PackageSource) fragment.viewModelLazy.getValue()).fontLoaded(), null, composer1, 8, 1);
                     // o.AppTheme stands for the listed o.ComposeRenderer (on a renamed Compose layer).
                     AppThemeKt.AppTheme((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(
                             composer1,
@@ -130,7 +133,7 @@ public final class DateDialogFragment extends Fragment {
         DateDialogFragment dateDialogFragment = this;
         // Each UI event goes to ShowDateEffect. Collection is tied to this fragment and RESUMED,
         // so it must start after super.onViewCreated.
-        kotlinx.coroutines.flow.SharedFlow processor = ((PackageSource) viewModelLazy.RemoteActionCompatParcelizer()).packageEvents();
+        kotlinx.coroutines.flow.SharedFlow processor = ((PackageSource) viewModelLazy.getValue()).packageEvents();
         Function2 receiver = (Function2) new DateDialogFragment$ShowDateEffect(this, null);
         FragmentFlowExtKt.collectWhenStarted((Fragment) dateDialogFragment, Lifecycle.State.RESUMED, processor, receiver);
     }
@@ -206,7 +209,7 @@ public final class DateDialogFragment extends Fragment {
             String string = context.getString(R.string.member_type_kid_alert_title, Integer.valueOf(14));
             titleItems[0] = new TextMessage(string);
             MessageDialog.Builder builder2 = builder;
-            DialogConfig params = (DialogConfig) builder.config.RemoteActionCompatParcelizer();
+            DialogConfig params = (DialogConfig) builder.config.getValue();
             DialogMessage[] titleItemsCopy = Arrays.copyOf(titleItems, 1);
             Object[] titleArray = Arrays.copyOf(titleItemsCopy, titleItemsCopy.length);
             List titleList;
@@ -216,9 +219,9 @@ public final class DateDialogFragment extends Fragment {
             } else {
                 titleList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
             }
-            ((ArrayList) params.messages.RemoteActionCompatParcelizer()).addAll((Collection) titleList);
+            ((ArrayList) params.messages.getValue()).addAll((Collection) titleList);
             DialogButton[] entries = {new ConfirmButton(null)};
-            DialogConfig params1 = (DialogConfig) builder.config.RemoteActionCompatParcelizer();
+            DialogConfig params1 = (DialogConfig) builder.config.getValue();
             DialogButton[] entriesCopy = Arrays.copyOf(entries, 1);
             Object[] entryArray = Arrays.copyOf(entriesCopy, entriesCopy.length);
             List entryList;
@@ -228,11 +231,11 @@ public final class DateDialogFragment extends Fragment {
                 entryList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
             }
             params1.setButtons(entryList);
-            ((DialogConfig) builder.config.RemoteActionCompatParcelizer()).setOutSideAutoClose(false, null);
+            ((DialogConfig) builder.config.getValue()).setOutSideAutoClose(false, null);
             MessageDialog alertDialog = new MessageDialog(builder.context, (DialogConfig)
-                    builder.config.RemoteActionCompatParcelizer(), (byte) 0);
+                    builder.config.getValue(), (byte) 0);
             // Cancelable only when the outside area reacts to clicks.
-            alertDialog.setCancelable(((DialogConfig) builder.config.RemoteActionCompatParcelizer()).outside.closeView.hasOnClickListeners());
+            alertDialog.setCancelable(((DialogConfig) builder.config.getValue()).outside.closeView.hasOnClickListeners());
             // On dismissal, DismissListener receives this fragment.
             alertDialog.setOnDismissListener(new DateDialogFragment$DismissListener(dateDialogFragment));
             alertDialog.show();
@@ -242,5 +245,5 @@ public final class DateDialogFragment extends Fragment {
     /**
      * Assigned only in the constructor. Every view model access in these files goes through it.
      */
-    final getAbandonedBeforeReadyRatio viewModelLazy;
+    final Lazy viewModelLazy;
 }

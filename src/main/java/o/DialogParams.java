@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * The body of a CommonDialog made with CommonDialog.Builder: a header (title and close button),
@@ -16,7 +18,7 @@ import java.util.List;
  */
 public class DialogParams extends LinearLayout {
     public final Header header;
-    public final getAbandonedBeforeReadyRatio<ArrayList<DialogContent>> contents;
+    public final Lazy<ArrayList<DialogContent>> contents;
     private final ArrayList<DialogContent> contentList = new ArrayList<>();
     private final List<DialogButton> buttons = new ArrayList<>();
     Dialog dialog;
@@ -41,7 +43,7 @@ public class DialogParams extends LinearLayout {
         close.setText("X");
         close.setVisibility(GONE);
         this.header = new Header(title, close);
-        this.contents = new getMeanInitialVideoFormatHeight<>(() -> this.contentList);
+        this.contents = LazyKt.lazy(() -> this.contentList);
     }
 
     public void setButtons(List<DialogButton> buttons) {

@@ -112,7 +112,7 @@ final class ExitConfirmCallback implements DialogListeners.OnConfirmListener {
         if (obtainRoomidxs == null || obtainRoomidxs.length() == 0) {
             deleteCallback.onResult(false, null);
         } else {
-            Object obj = roomApi.apiHolder.RemoteActionCompatParcelizer();
+            Object obj = roomApi.apiHolder.getValue();
             Intrinsics.checkNotNullExpressionValue(obj, "");
             ((setMenuAuth) obj).AudioAttributesCompatParcelizer(requestDeleteChatRooms).write((parseMoof) new RoomApi$DeleteChatRoomsCallback(deleteCallback, roomApi));
         }

@@ -5,15 +5,16 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 public final class ExtrasProvider extends Lambda implements Function0 {
     private Function0 extrasProducer = null;
-    private getAbandonedBeforeReadyRatio holder;
+    private Lazy holder;
 
     @Override
     public final Object invoke() {
         HasDefaultViewModelProviderFactory factoryOwner;
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.holder.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.holder.getValue();
         // Only owners with default view model settings supply their own default extras.
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;
@@ -27,7 +28,7 @@ public final class ExtrasProvider extends Lambda implements Function0 {
         return CreationExtras.Empty.INSTANCE;
     }
 
-    public ExtrasProvider(getAbandonedBeforeReadyRatio holder) {
+    public ExtrasProvider(Lazy holder) {
         super(0);
         this.holder = holder;
     }

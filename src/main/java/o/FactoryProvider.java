@@ -10,16 +10,17 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 public final class FactoryProvider extends Lambda implements Function0 {
     private Fragment fragment;
-    private getAbandonedBeforeReadyRatio holder;
+    private Lazy holder;
 
     @Override
     public final Object invoke() {
         HasDefaultViewModelProviderFactory broadcastException;
         ViewModelProvider.Factory defaultViewModelProviderFactory;
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.holder.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.holder.getValue();
         // The owner's factory is preferred only when the owner is a HasDefaultViewModelProviderFactory.
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             broadcastException = (HasDefaultViewModelProviderFactory) owner;
@@ -40,7 +41,7 @@ public final class FactoryProvider extends Lambda implements Function0 {
         return defaultViewModelProviderFactory;
     }
 
-    public FactoryProvider(Fragment fragment, getAbandonedBeforeReadyRatio holder) {
+    public FactoryProvider(Fragment fragment, Lazy holder) {
         super(0);
         this.fragment = fragment;
         this.holder = holder;

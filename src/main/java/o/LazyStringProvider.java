@@ -3,24 +3,26 @@ package o;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Returns the string held in the writerOpt of RequestDeleteVotes, falling back to a default while
  * nothing is stored.
  */
 public final class LazyStringProvider implements PutObjectRequest {
-    private final getAbandonedBeforeReadyRatio votesLazy;
+    private final Lazy votesLazy;
 
     @ApiMarker
     public LazyStringProvider() {
         Function0 supplier = (Function0) LazyStringProviderSupplier.INSTANCE;
         Intrinsics.checkNotNullParameter((Object) supplier, "");
-        this.votesLazy = new getMeanInitialVideoFormatHeight<>(supplier);
+        this.votesLazy = LazyKt.lazy(supplier);
     }
 
     @Override
     public final String RemoteActionCompatParcelizer() {
-        setWriterFilterOpt writerOpt = ((RequestDeleteVotes) this.votesLazy.RemoteActionCompatParcelizer()).MediaSessionCompatQueueItem;
+        setWriterFilterOpt writerOpt = ((RequestDeleteVotes) this.votesLazy.getValue()).MediaSessionCompatQueueItem;
         Intrinsics.checkNotNullParameter((Object) RequestDeleteVotes.RemoteActionCompatParcelizer[9], "");
         // The stored value is read only on first access
         if (!writerOpt.IconCompatParcelizer) {

@@ -2,17 +2,19 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class LazyValue<T> implements setInsetOffsetY<T> {
-    public final getAbandonedBeforeReadyRatio lazy;
+    public final Lazy lazy;
 
     @Override
     public final T AudioAttributesCompatParcelizer() {
-        return (T) this.lazy.RemoteActionCompatParcelizer();
+        return (T) this.lazy.getValue();
     }
 
     public LazyValue(Function0<? extends T> initializer) {
         Intrinsics.checkNotNullParameter(initializer, "");
-        this.lazy = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight(initializer);
+        this.lazy = (Lazy) LazyKt.lazy(initializer);
     }
 }

@@ -62,10 +62,10 @@ public final class LikeFragment extends ResponseGetServerTime {
         // fragment.
         if (i == 1) {
             Fragment likeFragment = (Fragment) this;
-            model = (getProductName) setCanvasAspectMode.RemoteActionCompatParcelizer(likeFragment, positionAdvancing.IconCompatParcelizer(setSettings.class), (Function0) new ViewModelStoreSupplier(likeFragment), (Function0) new CreationExtrasSupplier(likeFragment), (Function0) new ProviderFactorySupplier(likeFragment)).RemoteActionCompatParcelizer();
+            model = (getProductName) setCanvasAspectMode.RemoteActionCompatParcelizer(likeFragment, positionAdvancing.IconCompatParcelizer(setSettings.class), (Function0) new ViewModelStoreSupplier(likeFragment), (Function0) new CreationExtrasSupplier(likeFragment), (Function0) new ProviderFactorySupplier(likeFragment)).getValue();
         } else {
             Fragment likeFragment2 = (Fragment) this;
-            model = (getProductName) setCanvasAspectMode.RemoteActionCompatParcelizer(likeFragment2, positionAdvancing.IconCompatParcelizer(BubbleReplyInfo.class), (Function0) new ViewModelStoreBaseSupplier(likeFragment2), (Function0) new CreationExtrasBaseSupplier(likeFragment2), (Function0) new ProviderFactoryBaseSupplier(likeFragment2)).RemoteActionCompatParcelizer();
+            model = (getProductName) setCanvasAspectMode.RemoteActionCompatParcelizer(likeFragment2, positionAdvancing.IconCompatParcelizer(BubbleReplyInfo.class), (Function0) new ViewModelStoreBaseSupplier(likeFragment2), (Function0) new CreationExtrasBaseSupplier(likeFragment2), (Function0) new ProviderFactoryBaseSupplier(likeFragment2)).getValue();
         }
         this.viewModel = model;
         getProductName currentViewModel = this.viewModel;

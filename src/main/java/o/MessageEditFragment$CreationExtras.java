@@ -7,6 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 /**
  * Supplies creation extras: the resolved owner's own extras when it is a HasDefaultViewModelProviderFactory,
@@ -14,17 +15,17 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MessageEditFragment$CreationExtras extends Lambda implements Function0 {
     private Function0 provider;
-    private getAbandonedBeforeReadyRatio viewModel;
+    private Lazy viewModel;
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner obj = (ViewModelStoreOwner) this.viewModel.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner obj = (ViewModelStoreOwner) this.viewModel.getValue();
         HasDefaultViewModelProviderFactory backStackEntry = null;
         HasDefaultViewModelProviderFactory l = obj instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) obj : backStackEntry;
         return l != null ? l.getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
     }
 
-    public MessageEditFragment$CreationExtras(getAbandonedBeforeReadyRatio getabandonedbeforereadyratio) {
+    public MessageEditFragment$CreationExtras(Lazy getabandonedbeforereadyratio) {
         super(0);
         // provider is always null and invoke never reads it.
         this.provider = null;

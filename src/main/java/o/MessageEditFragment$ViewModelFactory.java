@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 /**
  * Factory choice: the resolved owner's default factory when it is a HasDefaultViewModelProviderFactory and returns
@@ -18,12 +19,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MessageEditFragment$ViewModelFactory extends Lambda implements Function0 {
     private Fragment owner;
-    private getAbandonedBeforeReadyRatio viewModel;
+    private Lazy viewModel;
 
     @Override
     public final Object invoke() {
         ViewModelProvider.Factory factory;
-        ViewModelStoreOwner obj = (ViewModelStoreOwner) this.viewModel.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner obj = (ViewModelStoreOwner) this.viewModel.getValue();
         HasDefaultViewModelProviderFactory l = obj instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) obj : null;
         if (l == null || (factory = l.getDefaultViewModelProviderFactory()) == null) {
             factory = this.owner.getDefaultViewModelProviderFactory();
@@ -32,7 +33,7 @@ public final class MessageEditFragment$ViewModelFactory extends Lambda implement
         return factory;
     }
 
-    public MessageEditFragment$ViewModelFactory(Fragment sco, getAbandonedBeforeReadyRatio getabandonedbeforereadyratio) {
+    public MessageEditFragment$ViewModelFactory(Fragment sco, Lazy getabandonedbeforereadyratio) {
         super(0);
         this.owner = sco;
         this.viewModel = getabandonedbeforereadyratio;

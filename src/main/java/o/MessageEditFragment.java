@@ -27,13 +27,16 @@ import app.PropertyManager;
 import androidx.lifecycle.LiveData;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Fragment that edits one message. It binds the layout to MessageEditViewModel, relays that view
  * model's events to the views and to presenter, and leaves the parent fragment manager on close.
  */
 public final class MessageEditFragment extends BubbleVoteInfo {
-    private final getAbandonedBeforeReadyRatio viewModel;
+    private final Lazy viewModel;
     private LayoutMessageEidtBinding binding;
     public LastIndex presenter;
     /**
@@ -64,7 +67,7 @@ public final class MessageEditFragment extends BubbleVoteInfo {
     public MessageEditFragment() {
         Fragment owner = (Fragment) this;
         Function0 ownerProducer = new MessageEditFragment$ConstantProvider(owner);
-        getAbandonedBeforeReadyRatio lazy = PlaybackStats.IconCompatParcelizer(merge.NONE,
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 new MessageEditFragment$MapProvider(ownerProducer));
         viewModel = setCanvasAspectMode.RemoteActionCompatParcelizer(owner,
                 positionAdvancing.IconCompatParcelizer(MessageEditViewModelImpl.class),
@@ -101,7 +104,7 @@ public final class MessageEditFragment extends BubbleVoteInfo {
             Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
-        binding.setViewModel((MessageEditViewModel) this.viewModel.RemoteActionCompatParcelizer());
+        binding.setViewModel((MessageEditViewModel) this.viewModel.getValue());
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -127,19 +130,19 @@ public final class MessageEditFragment extends BubbleVoteInfo {
         // A null typeface source leaves the edit text with the layout's typeface. Every event
         // below is bound to getViewLifecycleOwner(). Hide-keyboard goes to OpenActivity, confirm
         // to ConfirmText, message to IntHandler and close to PairHandler.
-        LiveData<Typeface> typefaceData = ((MessageEditViewModel) this.viewModel.RemoteActionCompatParcelizer()).getTypeface();
+        LiveData<Typeface> typefaceData = ((MessageEditViewModel) this.viewModel.getValue()).getTypeface();
         if (typefaceData != null) {
             typefaceData.observe(getViewLifecycleOwner(), new MessageEditFragment$FunctionWrapper(new MessageEditFragment$ApplyTypeface(this)));
         }
-        ((MessageEditViewModel) this.viewModel.RemoteActionCompatParcelizer()).getShowKeyboardEvent()
+        ((MessageEditViewModel) this.viewModel.getValue()).getShowKeyboardEvent()
                 .observe(getViewLifecycleOwner(), new MessageEditFragment$FunctionWrapper(new MessageEditFragment$ShowKeyboard(this)));
-        ((MessageEditViewModel) this.viewModel.RemoteActionCompatParcelizer()).getHideKeyboardEvent()
+        ((MessageEditViewModel) this.viewModel.getValue()).getHideKeyboardEvent()
                 .observe(getViewLifecycleOwner(), new MessageEditFragment$FunctionWrapper(new MessageEditFragment$OpenActivity(this)));
-        ((MessageEditViewModel) this.viewModel.RemoteActionCompatParcelizer()).getConfirmEvent()
+        ((MessageEditViewModel) this.viewModel.getValue()).getConfirmEvent()
                 .observe(getViewLifecycleOwner(), new MessageEditFragment$FunctionWrapper(new MessageEditFragment$ConfirmText(this)));
-        ((MessageEditViewModel) this.viewModel.RemoteActionCompatParcelizer()).getMessageEvent()
+        ((MessageEditViewModel) this.viewModel.getValue()).getMessageEvent()
                 .observe(getViewLifecycleOwner(), new MessageEditFragment$FunctionWrapper(new MessageEditFragment$IntHandler(this)));
-        ((MessageEditViewModel) this.viewModel.RemoteActionCompatParcelizer()).getCloseEvent()
+        ((MessageEditViewModel) this.viewModel.getValue()).getCloseEvent()
                 .observe(getViewLifecycleOwner(), new MessageEditFragment$FunctionWrapper(new MessageEditFragment$PairHandler(this)));
         binding = this.binding;
         if (binding == null) {
@@ -216,14 +219,14 @@ public final class MessageEditFragment extends BubbleVoteInfo {
      */
     public static void refreshList(MessageEditFragment tmpgroupinvite) {
         Intrinsics.checkNotNullParameter(tmpgroupinvite, "");
-        ((MessageEditViewModel) tmpgroupinvite.viewModel.RemoteActionCompatParcelizer()).write();
+        ((MessageEditViewModel) tmpgroupinvite.viewModel.getValue()).write();
     }
 
     public static void onEditorKey(MessageEditFragment tmpgroupinvite, ImeAwareEditText myEdittext, KeyEvent keyEvent) {
         Intrinsics.checkNotNullParameter(tmpgroupinvite, "");
         Intrinsics.checkNotNullParameter(myEdittext, "");
         Intrinsics.checkNotNullParameter(keyEvent, "");
-        ((MessageEditViewModel) tmpgroupinvite.viewModel.RemoteActionCompatParcelizer()).onKeyEvent(keyEvent);
+        ((MessageEditViewModel) tmpgroupinvite.viewModel.getValue()).onKeyEvent(keyEvent);
     }
 
     /**
@@ -237,7 +240,7 @@ public final class MessageEditFragment extends BubbleVoteInfo {
     }
 
     public static final MessageEditViewModel getViewModel(MessageEditFragment tmpgroupinvite) {
-        return (MessageEditViewModel) tmpgroupinvite.viewModel.RemoteActionCompatParcelizer();
+        return (MessageEditViewModel) tmpgroupinvite.viewModel.getValue();
     }
 
     /**

@@ -25,13 +25,14 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Profile settings screen that runs in two modes: moim mode when moimIdx is positive, personal
  * bubble mode otherwise. Most menus branch on that one check.
  */
 public final class MoimProfileSettingFragment extends ResponseGetServerTime {
-    private final getAbandonedBeforeReadyRatio viewModelLazy;
+    private final Lazy viewModelLazy;
     private long moimIdx;
     public LayoutGroupBubbleSettingBinding binding;
     public static final Companion Companion = new Companion((byte) 0);
@@ -73,7 +74,7 @@ public final class MoimProfileSettingFragment extends ResponseGetServerTime {
         LayoutGroupBubbleSettingBinding binding = (LayoutGroupBubbleSettingBinding) inflate;
         this.binding = binding;
         binding.RemoteActionCompatParcelizer(getViewLifecycleOwner());
-        binding.setViewModel((TopicViewModel) this.viewModelLazy.RemoteActionCompatParcelizer());
+        binding.setViewModel((TopicViewModel) this.viewModelLazy.getValue());
         Bundle arguments = getArguments();
         // A missing arguments bundle or missing key both give 0, which selects personal mode.
         // Negative values also select personal mode, because every check below is "> 0".
@@ -82,13 +83,13 @@ public final class MoimProfileSettingFragment extends ResponseGetServerTime {
         view.setVisibility(0);
         view.setOnClickListener(new get_serverListannotations(this));
         binding.titleBar.titleText.setText(getString(R.string.setting));
-        ((TopicViewModel) this.viewModelLazy.RemoteActionCompatParcelizer()).bubbleTopic.read(getViewLifecycleOwner(),
+        ((TopicViewModel) this.viewModelLazy.getValue()).bubbleTopic.read(getViewLifecycleOwner(),
                 new get_lastChatSenderannotations$MediaBrowserCompatCustomActionResultReceiver(new get_lastChatSenderannotations$MediaBrowserCompatItemReceiver(this)));
-        ((TopicViewModel) this.viewModelLazy.RemoteActionCompatParcelizer()).moimTopic.read(getViewLifecycleOwner(),
+        ((TopicViewModel) this.viewModelLazy.getValue()).moimTopic.read(getViewLifecycleOwner(),
                 new get_lastChatSenderannotations$MediaBrowserCompatCustomActionResultReceiver(new get_lastChatSenderannotations$AudioAttributesImplApi21Parcelizer(this)));
-        ((TopicViewModel) this.viewModelLazy.RemoteActionCompatParcelizer()).notifyTopic.read(getViewLifecycleOwner(),
+        ((TopicViewModel) this.viewModelLazy.getValue()).notifyTopic.read(getViewLifecycleOwner(),
                 new get_lastChatSenderannotations$MediaBrowserCompatCustomActionResultReceiver(new get_lastChatSenderannotations$AudioAttributesImplBaseParcelizer(this)));
-        UserBubbleProfile userBubbleProfile = ((TopicViewModel) this.viewModelLazy.RemoteActionCompatParcelizer()).moimProfile;
+        UserBubbleProfile userBubbleProfile = ((TopicViewModel) this.viewModelLazy.getValue()).moimProfile;
         String str = userBubbleProfile.ownerUserIdx;
         Object myUserIdx = UserInfoManager.inst().getMyUserIdx();
         // A missing current-user idx is replaced by Boolean.FALSE, so the owner comparison never
@@ -131,7 +132,7 @@ public final class MoimProfileSettingFragment extends ResponseGetServerTime {
         if (this.moimIdx > 0) {
             binding.linkMenu.setVisibility(8);
         } else {
-            UserBubbleProfile userBubbleProfile2 = ((TopicViewModel) this.viewModelLazy.RemoteActionCompatParcelizer()).moimProfile;
+            UserBubbleProfile userBubbleProfile2 = ((TopicViewModel) this.viewModelLazy.getValue()).moimProfile;
             if (flushDecoder.RemoteActionCompatParcelizer((CharSequence) userBubbleProfile2.linkUrl)) {
                 binding.linkMenu.setVisibility(8);
             } else {
@@ -141,7 +142,7 @@ public final class MoimProfileSettingFragment extends ResponseGetServerTime {
         }
         // The extra menu is hidden unconditionally here, whatever the mode.
         binding.extraMenu.setVisibility(8);
-        ((TopicViewModel) this.viewModelLazy.RemoteActionCompatParcelizer()).getState().read(getViewLifecycleOwner(),
+        ((TopicViewModel) this.viewModelLazy.getValue()).getState().read(getViewLifecycleOwner(),
                 new get_lastChatSenderannotations$MediaBrowserCompatCustomActionResultReceiver(new get_lastChatSenderannotations$write(this)));
         binding.read_3.setOnClickListener(new component34());
         View view4 = binding.read_3;
@@ -237,7 +238,7 @@ public final class MoimProfileSettingFragment extends ResponseGetServerTime {
                 // stringExtra, not the checked form, becomes the new name.
                 if (stringExtra != null
                         && flushDecoder.AudioAttributesCompatParcelizer((CharSequence) stringExtra).toString().length() > 0) {
-                    TopicViewModel topicViewModel = (TopicViewModel) this.viewModelLazy.RemoteActionCompatParcelizer();
+                    TopicViewModel topicViewModel = (TopicViewModel) this.viewModelLazy.getValue();
                     UserBubbleProfile userBubbleProfile = topicViewModel.moimProfile;
                     String myUserIdx = UserInfoManager.inst().getMyUserIdx();
                     long teamIdx = userBubbleProfile.teamIdx;
@@ -269,7 +270,7 @@ public final class MoimProfileSettingFragment extends ResponseGetServerTime {
                 if (obj != null) {
                     List list = (List) obj;
                     if (!((Collection) obj).isEmpty() && list.get(0) instanceof ImageItem) {
-                        TopicViewModel topicViewModel = (TopicViewModel) this.viewModelLazy.RemoteActionCompatParcelizer();
+                        TopicViewModel topicViewModel = (TopicViewModel) this.viewModelLazy.getValue();
                         ImageItem end = (ImageItem) list.get(0);
                         UserBubbleProfile userBubbleProfile = topicViewModel.moimProfile;
                         Context context = topicViewModel.write;
@@ -297,7 +298,7 @@ public final class MoimProfileSettingFragment extends ResponseGetServerTime {
         if (CommonUtil.isClickAllowed()) {
             Intent intent = new Intent(moimProfileSettingFragment.getActivity(), WebBridgeActivity.class);
             intent.putExtra("dontalk_webview_mode", 8);
-            UserBubbleProfile userBubbleProfile = ((TopicViewModel) moimProfileSettingFragment.viewModelLazy.RemoteActionCompatParcelizer()).moimProfile;
+            UserBubbleProfile userBubbleProfile = ((TopicViewModel) moimProfileSettingFragment.viewModelLazy.getValue()).moimProfile;
             intent.putExtra("url", userBubbleProfile.linkUrl);
             moimProfileSettingFragment.startActivity(intent);
         }
@@ -318,7 +319,7 @@ public final class MoimProfileSettingFragment extends ResponseGetServerTime {
                 CustomDialog.Builder builder = new CustomDialog.Builder(context);
                 // Album item
                 DialogItem[] albumItems = {new TextDialogItem(R.string.full_screen_profile_dlg_item_album, 20, true, new get_lastDelChatSenderannotations(moimProfileSettingFragment))};
-                ResponseGetLobbySignupableCheckCompanion params = (ResponseGetLobbySignupableCheckCompanion) builder.params.RemoteActionCompatParcelizer();
+                ResponseGetLobbySignupableCheckCompanion params = (ResponseGetLobbySignupableCheckCompanion) builder.params.getValue();
                 DialogItem[] albumCopy = Arrays.copyOf(albumItems, 1);
                 Object[] albumArray = Arrays.copyOf(albumCopy, albumCopy.length);
                 List albumList;
@@ -330,7 +331,7 @@ public final class MoimProfileSettingFragment extends ResponseGetServerTime {
                 ((ArrayList) params.items.RemoteActionCompatParcelizer()).addAll((Collection) albumList);
                 // Default image item
                 DialogItem[] defaultItems = {new TextDialogItem(R.string.full_screen_profile_dlg_item_default, 20, true, new get_mqttHostannotations(moimProfileSettingFragment))};
-                ResponseGetLobbySignupableCheckCompanion params2 = (ResponseGetLobbySignupableCheckCompanion) builder.params.RemoteActionCompatParcelizer();
+                ResponseGetLobbySignupableCheckCompanion params2 = (ResponseGetLobbySignupableCheckCompanion) builder.params.getValue();
                 DialogItem[] defaultCopy = Arrays.copyOf(defaultItems, 1);
                 Object[] defaultArray = Arrays.copyOf(defaultCopy, defaultCopy.length);
                 List defaultList;
@@ -342,9 +343,9 @@ public final class MoimProfileSettingFragment extends ResponseGetServerTime {
                 ((ArrayList) params2.items.RemoteActionCompatParcelizer()).addAll((Collection) defaultList);
                 CustomDialog.Builder prepared = (CustomDialog.Builder) ((BaseDialogBuilder) builder).prepare(true, null);
                 Dialog dialog = new CustomDialog(prepared.context,
-                        (ResponseGetLobbySignupableCheckCompanion) prepared.params.RemoteActionCompatParcelizer(), (byte) 0);
+                        (ResponseGetLobbySignupableCheckCompanion) prepared.params.getValue(), (byte) 0);
                 // The dialog can be cancelled only when the negative button has a click listener.
-                dialog.setCancelable(((ResponseGetLobbySignupableCheckCompanion) prepared.params.RemoteActionCompatParcelizer()).buttons.negativeButton
+                dialog.setCancelable(((ResponseGetLobbySignupableCheckCompanion) prepared.params.getValue()).buttons.negativeButton
                         .hasOnClickListeners());
                 dialog.show();
             }
@@ -397,12 +398,12 @@ public final class MoimProfileSettingFragment extends ResponseGetServerTime {
         if (CommonUtil.isClickAllowed()) {
             Intent intent = new Intent(moimProfileSettingFragment.getContext(), EditTextActivity.class);
             intent.putExtra("title", R.string.open_chatting_create_chat_room_name);
-            String str = ((TopicViewModel) moimProfileSettingFragment.viewModelLazy.RemoteActionCompatParcelizer()).bubbleTopic.write();
+            String str = ((TopicViewModel) moimProfileSettingFragment.viewModelLazy.getValue()).bubbleTopic.write();
             if (str == null) {
                 str = "";
             }
             intent.putExtra("edit_data", str);
-            String str2 = ((TopicViewModel) moimProfileSettingFragment.viewModelLazy.RemoteActionCompatParcelizer()).bubbleTopic.write();
+            String str2 = ((TopicViewModel) moimProfileSettingFragment.viewModelLazy.getValue()).bubbleTopic.write();
             if (str2 == null) {
                 str2 = "";
             }
@@ -433,7 +434,7 @@ public final class MoimProfileSettingFragment extends ResponseGetServerTime {
         if (CommonUtil.isClickAllowed()) {
             GroupProfileActivity.Companion companion = GroupProfileActivity.Companion;
             Context context = moimProfileSettingFragment.getContext();
-            UserBubbleProfile userBubbleProfile = ((TopicViewModel) moimProfileSettingFragment.viewModelLazy.RemoteActionCompatParcelizer()).moimProfile;
+            UserBubbleProfile userBubbleProfile = ((TopicViewModel) moimProfileSettingFragment.viewModelLazy.getValue()).moimProfile;
             String str = userBubbleProfile.teamUserIdx;
             Intent intent = new Intent(context, GroupProfileActivity.class);
             intent.putExtra("arg_key_is_from_group", str);
@@ -442,7 +443,7 @@ public final class MoimProfileSettingFragment extends ResponseGetServerTime {
     }
 
     public static final TopicViewModel getTopicViewModel(MoimProfileSettingFragment moimProfileSettingFragment) {
-        return (TopicViewModel) moimProfileSettingFragment.viewModelLazy.RemoteActionCompatParcelizer();
+        return (TopicViewModel) moimProfileSettingFragment.viewModelLazy.getValue();
     }
 
     /**

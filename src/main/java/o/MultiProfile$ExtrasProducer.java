@@ -6,10 +6,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class MultiProfile$ExtrasProducer extends LambdaBase implements Function0 {
     private Function0 extrasProducer;
-    private getAbandonedBeforeReadyRatio owner;
+    private Lazy owner;
 
     @Override
     public final Object invoke() {
@@ -25,7 +26,7 @@ public final class MultiProfile$ExtrasProducer extends LambdaBase implements Fun
         return broadcastException != null ? broadcastException.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 
-    public MultiProfile$ExtrasProducer(getAbandonedBeforeReadyRatio owner) {
+    public MultiProfile$ExtrasProducer(Lazy owner) {
         super(0);
         // No outer extras producer is passed in. The field stays null, and invoke never reads it.
         this.extrasProducer = null;

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Picks the view-model factory: the owner's own default when it offers one, otherwise the
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MultiProfile$FactoryProducer extends LambdaBase implements Function0 {
     private Fragment fragment;
-    private getAbandonedBeforeReadyRatio owner;
+    private Lazy owner;
 
     @Override
     public final Object invoke() {
@@ -38,7 +39,7 @@ public final class MultiProfile$FactoryProducer extends LambdaBase implements Fu
         return defaultViewModelProviderFactory2;
     }
 
-    public MultiProfile$FactoryProducer(Fragment fragment, getAbandonedBeforeReadyRatio owner) {
+    public MultiProfile$FactoryProducer(Fragment fragment, Lazy owner) {
         super(0);
         this.fragment = fragment;
         this.owner = owner;

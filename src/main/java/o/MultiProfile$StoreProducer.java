@@ -2,9 +2,10 @@ package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class MultiProfile$StoreProducer extends LambdaBase implements Function0 {
-    private getAbandonedBeforeReadyRatio owner;
+    private Lazy owner;
 
     @Override
     public final Object invoke() {
@@ -12,7 +13,7 @@ public final class MultiProfile$StoreProducer extends LambdaBase implements Func
         return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
     }
 
-    public MultiProfile$StoreProducer(getAbandonedBeforeReadyRatio owner) {
+    public MultiProfile$StoreProducer(Lazy owner) {
         super(0);
         this.owner = owner;
     }

@@ -15,6 +15,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * A bottom sheet that can't be dragged or cancelled. It shows store_wait_fragment and closes
@@ -23,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MultiProfile extends MqttServerInfo {
     public static final MultiProfile.Companion Companion;
     private setRoominfo binding;
-    private final getAbandonedBeforeReadyRatio viewModelLazy;
+    private final Lazy viewModelLazy;
 
     static {
 
@@ -33,7 +36,7 @@ public final class MultiProfile extends MqttServerInfo {
     public MultiProfile() {
         MultiProfile multiProfile = this;
         // The owner defaults to this fragment and is resolved lazily.
-        getAbandonedBeforeReadyRatio owner = PlaybackStats.lazy(merge.NONE, new MultiProfile$OwnerProducer(new MultiProfile$FragmentProducer(multiProfile)));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new MultiProfile$OwnerProducer(new MultiProfile$FragmentProducer(multiProfile)));
         // Store, extras and factory all come from that same lazy owner.
         this.viewModelLazy = setCanvasAspectMode.createViewModelLazy(multiProfile, positionAdvancing.getKotlinClass(makeMultiProfile.class), new MultiProfile$StoreProducer(owner), new MultiProfile$ExtrasProducer(owner), new MultiProfile$FactoryProducer(multiProfile, owner));
         // The style is set in the constructor so it is in place before the dialog is created.

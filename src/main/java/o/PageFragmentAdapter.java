@@ -104,14 +104,14 @@ public final class PageFragmentAdapter extends setRunning {
                 WebpBitmapFactory webpBitmapFactory = (WebpBitmapFactory) findFragmentByTag;
                 PageUiState.read state = (PageUiState.read) uiState;
                 Intrinsics.checkNotNullParameter((Object) state, "");
-                ((decodeResource) webpBitmapFactory.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer(state);
+                ((decodeResource) webpBitmapFactory.RemoteActionCompatParcelizer.getValue()).RemoteActionCompatParcelizer(state);
             }
         } else if (findFragmentByTag instanceof WebpFrame) {
             if (uiState instanceof PageUiState.AudioAttributesImplApi21Parcelizer) {
                 WebpFrame webpFrame = (WebpFrame) findFragmentByTag;
                 PageUiState.AudioAttributesImplApi21Parcelizer state = (PageUiState.AudioAttributesImplApi21Parcelizer) uiState;
                 Intrinsics.checkNotNullParameter((Object) state, "");
-                ((nativeDispose) webpFrame.read.RemoteActionCompatParcelizer()).AudioAttributesCompatParcelizer(state);
+                ((nativeDispose) webpFrame.read.getValue()).AudioAttributesCompatParcelizer(state);
             }
         } else if (findFragmentByTag instanceof ResourceStreamFragment) {
             if (uiState instanceof PageUiState.AudioAttributesImplApi26Parcelizer) {
@@ -125,21 +125,21 @@ public final class PageFragmentAdapter extends setRunning {
                 LiveBoxChatDetailFragment playwebp = (LiveBoxChatDetailFragment) findFragmentByTag;
                 PageUiState.write state = (PageUiState.write) uiState;
                 Intrinsics.checkNotNullParameter((Object) state, "");
-                ((isAvailablePlay) playwebp.viewModelLazy.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer(state);
+                ((isAvailablePlay) playwebp.viewModelLazy.getValue()).RemoteActionCompatParcelizer(state);
             }
         } else if (findFragmentByTag instanceof createAlphabeticIndex) {
             if (uiState instanceof PageUiState.AudioAttributesCompatParcelizer) {
                 createAlphabeticIndex createalphabeticindex = (createAlphabeticIndex) findFragmentByTag;
                 PageUiState.AudioAttributesCompatParcelizer state = (PageUiState.AudioAttributesCompatParcelizer) uiState;
                 Intrinsics.checkNotNullParameter((Object) state, "");
-                ((WebpDecoder1) createalphabeticindex.read.RemoteActionCompatParcelizer()).IconCompatParcelizer(state);
+                ((WebpDecoder1) createalphabeticindex.read.getValue()).IconCompatParcelizer(state);
             }
         } else if (findFragmentByTag instanceof WebpView1) {
             if (uiState instanceof PageUiState.RemoteActionCompatParcelizer) {
                 WebpView1 webpView1 = (WebpView1) findFragmentByTag;
                 PageUiState.RemoteActionCompatParcelizer state = (PageUiState.RemoteActionCompatParcelizer) uiState;
                 Intrinsics.checkNotNullParameter((Object) state, "");
-                ((stopWebp) webpView1.IconCompatParcelizer.RemoteActionCompatParcelizer()).write(state);
+                ((stopWebp) webpView1.IconCompatParcelizer.getValue()).write(state);
             }
         } else if (findFragmentByTag instanceof VoteBoxChatDetailFragment) {
             if (uiState instanceof PageUiState.IconCompatParcelizer) {

@@ -26,7 +26,7 @@ public final class PasswordChangeTask {
     }
 
     public final void execute() {
-        RequestGetCalendars.Companion.getInstance().apiService.RemoteActionCompatParcelizer()
+        RequestGetCalendars.Companion.getInstance().apiService.getValue()
                 .putPassword(new RequestPutPassword(this.userid, this.password, this.passwordConfirmCode))
                 .enqueue(new RequestErrorHandler$BaseCallback((success, response) -> {
                     // A 2xx answer comes as success: the server takes the password only with ret true.

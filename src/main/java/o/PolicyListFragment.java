@@ -37,6 +37,9 @@ import java.util.Arrays;
 import java.util.List;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class PolicyListFragment extends BaseFragment {
     private FragmentMoimPolicyBinding binding;
@@ -44,8 +47,8 @@ public final class PolicyListFragment extends BaseFragment {
     public boolean isChecked;
     public Callback callback;
     
-    private final getAbandonedBeforeReadyRatio policyListViewModel;
-    public final getAbandonedBeforeReadyRatio policyViewModel;
+    private final Lazy policyListViewModel;
+    public final Lazy policyViewModel;
     
     // XOR key for encoded resource strings
     private static byte decodeKey = -13;
@@ -76,14 +79,14 @@ public final class PolicyListFragment extends BaseFragment {
     
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ((PolicyViewModel) policyViewModel.RemoteActionCompatParcelizer()).policyListData
+        ((PolicyViewModel) policyViewModel.getValue()).policyListData
                 .IconCompatParcelizer(new PolicyListData(
                         (List) getSeekTimeRatio.RemoteActionCompatParcelizer,
                         null));
         // This view model is scoped to the activity, so it keeps its lists and flags from any
         // earlier view of this fragment. They are reset here on every view creation.
         PolicyListViewModel listViewModel = (PolicyListViewModel) policyListViewModel
-                    .RemoteActionCompatParcelizer();
+                    .getValue();
             
         listViewModel.policyItems.IconCompatParcelizer((List) new ArrayList());
         listViewModel.selectedItems.IconCompatParcelizer((List) new ArrayList());
@@ -97,10 +100,10 @@ public final class PolicyListFragment extends BaseFragment {
         binding.RemoteActionCompatParcelizer(this.getViewLifecycleOwner());
         
         binding.setViewModel((PolicyViewModel) policyViewModel
-                .RemoteActionCompatParcelizer());
+                .getValue());
         
         binding.setListViewModel((PolicyListViewModel) policyListViewModel
-                .RemoteActionCompatParcelizer());
+                .getValue());
         
         View root = binding.read_3;
         // The root must be focusable and hold focus to receive key events, which the back-key
@@ -140,41 +143,41 @@ public final class PolicyListFragment extends BaseFragment {
             transaction.commit();
         }
         
-        ((PolicyListViewModel) this.policyListViewModel.RemoteActionCompatParcelizer()).detailEvent
+        ((PolicyListViewModel) this.policyListViewModel.getValue()).detailEvent
                 .read(this.getViewLifecycleOwner(), (Observer) data -> {
                     showPolicyDetail(this, (PolicyViewData) data);
                 });
         
-        ((PolicyListViewModel) this.policyListViewModel.RemoteActionCompatParcelizer()).checkBoxEvent
+        ((PolicyListViewModel) this.policyListViewModel.getValue()).checkBoxEvent
                 .read(this.getViewLifecycleOwner(), (Observer) data -> {
-                    PolicyViewModel viewModel = (PolicyViewModel) policyViewModel.RemoteActionCompatParcelizer();
+                    PolicyViewModel viewModel = (PolicyViewModel) policyViewModel.getValue();
                     viewModel.checkedPolicy.RemoteActionCompatParcelizer((PolicyViewData) data);
                 });
         
-        ((PolicyViewModel) this.policyViewModel.RemoteActionCompatParcelizer()).policyListData
+        ((PolicyViewModel) this.policyViewModel.getValue()).policyListData
                 .read(this.getViewLifecycleOwner(), (Observer) data -> {
                     ((PolicyListViewModel) policyListViewModel
-                            .RemoteActionCompatParcelizer()).updatePolicyList((PolicyListData) data);
+                            .getValue()).updatePolicyList((PolicyListData) data);
                 });
         
-        ((PolicyViewModel) this.policyViewModel.RemoteActionCompatParcelizer()).changedPolicy
+        ((PolicyViewModel) this.policyViewModel.getValue()).changedPolicy
                 .read(this.getViewLifecycleOwner(), (Observer) data -> {
                     ((PolicyListViewModel) policyListViewModel
-                            .RemoteActionCompatParcelizer()).changePolicyViewData((PolicyViewData) data);
+                            .getValue()).changePolicyViewData((PolicyViewData) data);
                 });
         
-        ((PolicyViewModel) this.policyViewModel.RemoteActionCompatParcelizer()).selectEvent
+        ((PolicyViewModel) this.policyViewModel.getValue()).selectEvent
                 .read(this.getViewLifecycleOwner(), (Observer) value -> {
                     // Only a true value notifies the host. False is ignored.
                     if ((Boolean) value) {
                         notifyPolicySelected(this);
                     }
                 });
-        ((PolicyViewModel) policyViewModel.RemoteActionCompatParcelizer()).dialogEvent
+        ((PolicyViewModel) policyViewModel.getValue()).dialogEvent
                 .read(getViewLifecycleOwner(), (Observer) data -> {
                     showDialog(this, (CustomDialogPresetData) data);
                 });
-        ((PolicyViewModel) policyViewModel.RemoteActionCompatParcelizer()).confirmEvent
+        ((PolicyViewModel) policyViewModel.getValue()).confirmEvent
                 .read(getViewLifecycleOwner(), (Observer) value -> {
                     confirmCallback(this);
                 });
@@ -193,8 +196,8 @@ public final class PolicyListFragment extends BaseFragment {
         
         // The owner is resolved lazily, so the store and factory lambdas below run only when the
         // view model is first needed.
-        getAbandonedBeforeReadyRatio ownerLazy = PlaybackStats
-            .IconCompatParcelizer(merge.NONE, 
+        Lazy ownerLazy = LazyKt
+            .lazy(LazyThreadSafetyMode.NONE, 
             (Function0) () -> (ViewModelStoreOwner) ownerProducer.invoke());
 
         policyViewModel = setCanvasAspectMode
@@ -203,11 +206,11 @@ public final class PolicyListFragment extends BaseFragment {
             positionAdvancing
                 .IconCompatParcelizer(PolicyViewModel.class),
             (Function0) () -> {
-                return ((ViewModelStoreOwner) ownerLazy.RemoteActionCompatParcelizer()).getViewModelStore();
+                return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
             },
             
             (Function0) () -> {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ownerLazy.RemoteActionCompatParcelizer();
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ownerLazy.getValue();
                 
                 HasDefaultViewModelProviderFactory factoryOwner;
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
@@ -220,7 +223,7 @@ public final class PolicyListFragment extends BaseFragment {
             },
             (Function0) () -> {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ownerLazy
-                        .RemoteActionCompatParcelizer();
+                        .getValue();
                 
                 HasDefaultViewModelProviderFactory factoryOwner;
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
@@ -271,7 +274,7 @@ public final class PolicyListFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         
         PolicyViewModel viewModel = (PolicyViewModel) policyViewModel
-                .RemoteActionCompatParcelizer();
+                .getValue();
         
         // The host must set selectedId and isChecked before this runs. Later changes to the fields
         // do not reach the request.
@@ -344,33 +347,33 @@ public final class PolicyListFragment extends BaseFragment {
             DialogContent[] contents = {new DialogMessageContent(R.string.alert_suspend_policy_agree)};
 
             CustomDialogParams params = (CustomDialogParams) builder.params
-                    .RemoteActionCompatParcelizer();
+                    .getValue();
             
             List contentList = contents.length > 0
                     ? Arrays.asList(contents) : (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
             
-            ((ArrayList) params.contents.RemoteActionCompatParcelizer()).addAll(contentList);
+            ((ArrayList) params.contents.getValue()).addAll(contentList);
 
             DialogButton[] buttons = new DialogButton[] {new DialogCancelButton(), 
                 new DialogActionButton(new ExitAction(this))};
             
             CustomDialogParams buttonParams = (CustomDialogParams) builder.params
-                    .RemoteActionCompatParcelizer();
+                    .getValue();
             
             List buttonList = buttons.length > 0
                     ? Arrays.asList(buttons) : (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
 
             buttonParams.setButtons(buttonList);
             ((CustomDialogParams) builder.params
-                    .RemoteActionCompatParcelizer())
+                    .getValue())
                     .setOutSideAutoClose(true, null);
 
             Dialog dialog = new CustomDialog(builder.context, 
-                    (CustomDialogParams) builder.params.RemoteActionCompatParcelizer(), (byte) 0);
+                    (CustomDialogParams) builder.params.getValue(), (byte) 0);
             
             // Cancelling with back is allowed only when the outside area has a click listener.
             dialog.setCancelable(((CustomDialogParams) builder.params
-                            .RemoteActionCompatParcelizer())
+                            .getValue())
                             .binding
                             .outsideView
                             .hasOnClickListeners());
@@ -398,11 +401,11 @@ public final class PolicyListFragment extends BaseFragment {
     public final static void notifyPolicySelected(PolicyListFragment fragment) {
         List<String> selectedIds = (List<String>)
                 ((PolicyListViewModel) fragment
-                .policyListViewModel.RemoteActionCompatParcelizer())
+                .policyListViewModel.getValue())
                 .getSelectedIds();
         
         int policyType = ((PolicyViewModel) fragment
-                .policyViewModel.RemoteActionCompatParcelizer())
+                .policyViewModel.getValue())
                 .policyType;
         Callback listener = fragment.callback;
         // The selection is read at the moment of the event. If no callback is set, it is
@@ -419,10 +422,10 @@ public final class PolicyListFragment extends BaseFragment {
 
     public final static void showPolicyDetail(PolicyListFragment fragment, PolicyViewData item) {
         long selectedId = ((PolicyViewModel) fragment
-                .policyViewModel.RemoteActionCompatParcelizer())
+                .policyViewModel.getValue())
                 .selectedId;
         int policyType = ((PolicyViewModel) fragment
-                .policyViewModel.RemoteActionCompatParcelizer())
+                .policyViewModel.getValue())
                 .policyType;
         String msgType = item.policy
                         .getMsgType();

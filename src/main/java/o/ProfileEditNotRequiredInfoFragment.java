@@ -23,6 +23,7 @@ import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 /**
  * Screen for editing optional profile fields: gender, birthday, region and several preset dialogs.
@@ -36,7 +37,7 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
      * three providers). It is therefore shared across the activity and outlives this fragment's
      * view.
      */
-    private final getAbandonedBeforeReadyRatio viewModelLazy;
+    private final Lazy viewModelLazy;
 
     public ProfileEditNotRequiredInfoFragment() {
         super(R.layout.profile_edit_not_required_info_fragment);
@@ -59,7 +60,7 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
             fragmentBinding = null;
         }
         fragmentBinding.RemoteActionCompatParcelizer((LifecycleOwner) this);
-        fragmentBinding.setViewModel((ProfileEditNotRequiredInfoViewModel) this.viewModelLazy.RemoteActionCompatParcelizer());
+        fragmentBinding.setViewModel((ProfileEditNotRequiredInfoViewModel) this.viewModelLazy.getValue());
         HttpClient viewDataBinding = this.binding;
         if (viewDataBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -75,7 +76,7 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
-        ProfileEditNotRequiredInfoViewModel viewModel = (ProfileEditNotRequiredInfoViewModel) this.viewModelLazy.RemoteActionCompatParcelizer();
+        ProfileEditNotRequiredInfoViewModel viewModel = (ProfileEditNotRequiredInfoViewModel) this.viewModelLazy.getValue();
         // The error event may carry null; showErrorDialog then falls back to a generic retry
         // message.
         viewModel.errorMessage.observe(getViewLifecycleOwner(), (Observer) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ProfileEditNotRequiredInfoFragment$ShowErrorDialog(this)));
@@ -133,7 +134,7 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
     public static void handleGenderPicked(ProfileEditNotRequiredInfoFragment fragment, kotlin.jvm.internal.Ref.ObjectRef dialogRef) {
         Intrinsics.checkNotNullParameter(fragment, "");
         Intrinsics.checkNotNullParameter(dialogRef, "");
-        ProfileEditNotRequiredInfoViewModel viewModel = (ProfileEditNotRequiredInfoViewModel) fragment.viewModelLazy.RemoteActionCompatParcelizer();
+        ProfileEditNotRequiredInfoViewModel viewModel = (ProfileEditNotRequiredInfoViewModel) fragment.viewModelLazy.getValue();
         if (Intrinsics.areEqual((Object) viewModel.gender.getValue(), (Object) viewModel.selectedGender)) {
             viewModel.sameValueSelected.postValue(Boolean.TRUE);
         } else {
@@ -153,7 +154,7 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
      * Lets listener classes outside this class reach the view model, since the field is private.
      */
     public static final ProfileEditNotRequiredInfoViewModel getViewModel(ProfileEditNotRequiredInfoFragment fragment) {
-        return (ProfileEditNotRequiredInfoViewModel) fragment.viewModelLazy.RemoteActionCompatParcelizer();
+        return (ProfileEditNotRequiredInfoViewModel) fragment.viewModelLazy.getValue();
     }
 
     /**
@@ -170,17 +171,17 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
             CommonDialog.Builder builder = new CommonDialog.Builder(context);
             List contents = presetData.contents;
             Intrinsics.checkNotNullParameter(contents, "");
-            DialogParams params = (DialogParams) builder.params.RemoteActionCompatParcelizer();
+            DialogParams params = (DialogParams) builder.params.getValue();
             Intrinsics.checkNotNullParameter(contents, "");
-            ((ArrayList) params.contents.RemoteActionCompatParcelizer()).addAll((Collection) contents);
+            ((ArrayList) params.contents.getValue()).addAll((Collection) contents);
             List buttons = presetData.buttons;
             Intrinsics.checkNotNullParameter(buttons, "");
-            ((DialogParams) builder.params.RemoteActionCompatParcelizer()).setButtons(buttons);
+            ((DialogParams) builder.params.getValue()).setButtons(buttons);
             CommonDialog.Builder cancelableBuilder = (CommonDialog.Builder) ((BaseDialogBuilder) builder).setCancelable(presetData.cancelable, null);
-            Dialog dialog = new CommonDialog(cancelableBuilder.context, (DialogParams) cancelableBuilder.params.RemoteActionCompatParcelizer(), (byte) 0);
+            Dialog dialog = new CommonDialog(cancelableBuilder.context, (DialogParams) cancelableBuilder.params.getValue(), (byte) 0);
             // Back-press cancellation follows whether the header close button has a click
             // listener. This replaces the cancelable value given to the builder.
-            dialog.setCancelable(((DialogParams) cancelableBuilder.params.RemoteActionCompatParcelizer()).header.closeButton.hasOnClickListeners());
+            dialog.setCancelable(((DialogParams) cancelableBuilder.params.getValue()).header.closeButton.hasOnClickListeners());
             dialog.show();
         }
     }
@@ -203,7 +204,7 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
             }
             contents[0] = new MessageContent(message);
             Intrinsics.checkNotNullParameter(contents, "");
-            DialogParams params = (DialogParams) builder.params.RemoteActionCompatParcelizer();
+            DialogParams params = (DialogParams) builder.params.getValue();
             DialogContent[] contentsCopy = Arrays.copyOf(contents, 1);
             Intrinsics.checkNotNullParameter(contentsCopy, "");
             Object[] contentArray = Arrays.copyOf(contentsCopy, contentsCopy.length);
@@ -219,10 +220,10 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
                 contentList = (List) java.util.Collections.emptyList();
             }
             Intrinsics.checkNotNullParameter(contentList, "");
-            ((ArrayList) params.contents.RemoteActionCompatParcelizer()).addAll((Collection) contentList);
+            ((ArrayList) params.contents.getValue()).addAll((Collection) contentList);
             DialogButton[] buttons = {new ConfirmButton()};
             Intrinsics.checkNotNullParameter(buttons, "");
-            DialogParams buttonParams = (DialogParams) builder.params.RemoteActionCompatParcelizer();
+            DialogParams buttonParams = (DialogParams) builder.params.getValue();
             DialogButton[] buttonsCopy = Arrays.copyOf(buttons, 1);
             Intrinsics.checkNotNullParameter(buttonsCopy, "");
             Object[] buttonArray = Arrays.copyOf(buttonsCopy, buttonsCopy.length);
@@ -239,8 +240,8 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
             // Set to false on the builder; the call after construction still decides the dialog's
             // final cancelable state.
             CommonDialog.Builder cancelableBuilder = (CommonDialog.Builder) ((BaseDialogBuilder) builder).setCancelable(false, null);
-            Dialog dialog = new CommonDialog(cancelableBuilder.context, (DialogParams) cancelableBuilder.params.RemoteActionCompatParcelizer(), (byte) 0);
-            dialog.setCancelable(((DialogParams) cancelableBuilder.params.RemoteActionCompatParcelizer()).header.closeButton.hasOnClickListeners());
+            Dialog dialog = new CommonDialog(cancelableBuilder.context, (DialogParams) cancelableBuilder.params.getValue(), (byte) 0);
+            dialog.setCancelable(((DialogParams) cancelableBuilder.params.getValue()).header.closeButton.hasOnClickListeners());
             dialog.show();
         }
     }
@@ -284,9 +285,9 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
             CommonDialog.Builder builder = new CommonDialog.Builder((Context) activity).setTitle(R.string.moim_membership_gender);
             List contents = presetData.contents;
             Intrinsics.checkNotNullParameter(contents, "");
-            DialogParams params = (DialogParams) builder.params.RemoteActionCompatParcelizer();
+            DialogParams params = (DialogParams) builder.params.getValue();
             Intrinsics.checkNotNullParameter(contents, "");
-            ((ArrayList) params.contents.RemoteActionCompatParcelizer()).addAll((Collection) contents);
+            ((ArrayList) params.contents.getValue()).addAll((Collection) contents);
             DialogButton[] buttons = new DialogButton[2];
             buttons[0] = new CancelButton();
             int ok = R.string.ok;
@@ -296,7 +297,7 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
             okButton.dismissOnClick = false;
             buttons[1] = okButton;
             Intrinsics.checkNotNullParameter(buttons, "");
-            DialogParams buttonParams = (DialogParams) builder.params.RemoteActionCompatParcelizer();
+            DialogParams buttonParams = (DialogParams) builder.params.getValue();
             // Two buttons (length 2 > 0), so the Arrays.asList branch is taken and the order stays
             // Cancel, then OK.
             DialogButton[] buttonsCopy = Arrays.copyOf(buttons, 2);
@@ -313,8 +314,8 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
             }
             buttonParams.setButtons(buttonList);
             CommonDialog.Builder cancelableBuilder = (CommonDialog.Builder) ((BaseDialogBuilder) builder).setCancelable(true, null);
-            Dialog dialog = new CommonDialog(cancelableBuilder.context, (DialogParams) cancelableBuilder.params.RemoteActionCompatParcelizer(), (byte) 0);
-            dialog.setCancelable(((DialogParams) cancelableBuilder.params.RemoteActionCompatParcelizer()).header.closeButton.hasOnClickListeners());
+            Dialog dialog = new CommonDialog(cancelableBuilder.context, (DialogParams) cancelableBuilder.params.getValue(), (byte) 0);
+            dialog.setCancelable(((DialogParams) cancelableBuilder.params.getValue()).header.closeButton.hasOnClickListeners());
             // Stored before show() so the confirm handler can dismiss this exact dialog.
             dialogRef.element = dialog;
             Dialog shownDialog = (CommonDialog) dialogRef.element;
@@ -337,7 +338,7 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
                 // The callback can arrive after the fragment is gone. Null data or an invalid
                 // fragment makes the pick a no-op.
                 if (data != null && CommonUtil.isAlive(fragment)) {
-                    ProfileEditNotRequiredInfoViewModel viewModel = (ProfileEditNotRequiredInfoViewModel) fragment.viewModelLazy.RemoteActionCompatParcelizer();
+                    ProfileEditNotRequiredInfoViewModel viewModel = (ProfileEditNotRequiredInfoViewModel) fragment.viewModelLazy.getValue();
                     Intrinsics.checkNotNullParameter(data, "");
                     if ((String) viewModel.region.getValue() != null
                             && Intrinsics.areEqual((Object) viewModel.region.getValue(), (Object) data.getCountryName())) {

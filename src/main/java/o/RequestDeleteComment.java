@@ -9,6 +9,8 @@ import com.soldeno.lysn.data.model.api.ResponseDeleteFileBox;
 import com.soldeno.lysn.data.model.api.ResponseGetFileBox;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class RequestDeleteComment {
     public static final SingletonHolder HOLDER = new SingletonHolder((byte) 0);
@@ -17,7 +19,7 @@ public final class RequestDeleteComment {
      * the double check could hand out a partly built object.
      */
     private static volatile RequestDeleteComment instance;
-    public final getAbandonedBeforeReadyRatio service;
+    public final Lazy service;
 
     public static final class SingletonHolder {
         private SingletonHolder() {
@@ -55,7 +57,7 @@ public final class RequestDeleteComment {
     public final void getFileBox(RequestGetFileBox requestGetFileBox, IOnRequestListener<? super ResponseGetFileBox> iOnRequestListener) {
         Intrinsics.checkNotNullParameter(requestGetFileBox, "");
         Intrinsics.checkNotNullParameter(iOnRequestListener, "");
-        Object api = this.service.RemoteActionCompatParcelizer();
+        Object api = this.service.getValue();
         Intrinsics.checkNotNullExpressionValue(api, "");
         ((RequestPostApply) api).getFileBox(requestGetFileBox.toMap()).write((parseMoof) new RequestDeleteComment$FileBoxCallback(requestGetFileBox, iOnRequestListener));
     }
@@ -75,7 +77,7 @@ public final class RequestDeleteComment {
             return;
         }
         RequestPostFileBox requestPostFileBox = new RequestPostFileBox(item);
-        Object api = this.service.RemoteActionCompatParcelizer();
+        Object api = this.service.getValue();
         Intrinsics.checkNotNullExpressionValue(api, "");
         ((RequestPostApply) api).postFileBox(requestPostFileBox).write((parseMoof) new RequestDeleteComment$PostFileBoxCallback(requestPostFileBox, resultListener, item));
     }
@@ -83,7 +85,7 @@ public final class RequestDeleteComment {
     public final void deleteFileBox(com.soldeno.lysn.data.model.api.RequestDeleteFileBox requestDeleteFileBox, IOnRequestListener<? super ResponseDeleteFileBox> iOnRequestListener) {
         Intrinsics.checkNotNullParameter(requestDeleteFileBox, "");
         Intrinsics.checkNotNullParameter(iOnRequestListener, "");
-        Object api = this.service.RemoteActionCompatParcelizer();
+        Object api = this.service.getValue();
         Intrinsics.checkNotNullExpressionValue(api, "");
         ((RequestPostApply) api).deleteFileBox(requestDeleteFileBox).write((parseMoof) new RequestDeleteComment$DeleteFileBoxCallback(requestDeleteFileBox, iOnRequestListener));
     }
@@ -91,7 +93,7 @@ public final class RequestDeleteComment {
     public RequestDeleteComment() {
         Function0 serviceProvider = (Function0) RequestDeleteComment$ServiceProvider.INSTANCE;
         Intrinsics.checkNotNullParameter(serviceProvider, "");
-        this.service = new getMeanInitialVideoFormatHeight(serviceProvider);
+        this.service = LazyKt.lazy(serviceProvider);
     }
 
     public static final RequestDeleteComment getInstance() {

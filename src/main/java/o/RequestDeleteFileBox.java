@@ -21,7 +21,7 @@ public final class RequestDeleteFileBox {
     public RequestDeleteFileBox(String str) {
         Intrinsics.checkNotNullParameter(str, "");
         this.id = str;
-        Object prefs = AppComponents.Companion.getInstance().sharedPreferences.RemoteActionCompatParcelizer();
+        Object prefs = AppComponents.Companion.getInstance().sharedPreferences.getValue();
         Intrinsics.checkNotNullExpressionValue(prefs, "");
         SharedPreferences sharedPreferences = (SharedPreferences) prefs;
         this.preferences = sharedPreferences;

@@ -87,6 +87,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Process-wide client for moim requests, with in-memory caches of moim info and menus. Each
@@ -113,7 +115,7 @@ public final class RequestDeleteOpenChatStar {
      * Supplies the request service. Every request method fetches the service from here at call
      * time rather than keeping its own reference.
      */
-    public final getAbandonedBeforeReadyRatio MediaBrowserCompatCustomActionResultReceiver;
+    public final Lazy MediaBrowserCompatCustomActionResultReceiver;
     /**
      * Shared Gson used to turn lists of user ids and profile values into JSON strings for request
      * fields.
@@ -153,7 +155,7 @@ public final class RequestDeleteOpenChatStar {
 
     public RequestDeleteOpenChatStar() {
         Function0 serviceInitializer = (Function0) RequestDeleteOpenChatStar$r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw.read;
-        MediaBrowserCompatCustomActionResultReceiver = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight<>(serviceInitializer);
+        MediaBrowserCompatCustomActionResultReceiver = (Lazy) LazyKt.lazy(serviceInitializer);
         read = new Gson();
         moimInfoMap = new LinkedHashMap<>();
         AudioAttributesImplApi26Parcelizer = new ArrayList<>();
@@ -296,7 +298,7 @@ public final class RequestDeleteOpenChatStar {
      * only.
      */
     public final void write(Context context, AudioAttributesCompatParcelizer callback) {
-        RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+        RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
         initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service.write(new BaseRequest().toMap());
         IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$getSavedStateRegistry(callback,
                 context, this);
@@ -331,7 +333,7 @@ public final class RequestDeleteOpenChatStar {
         if (profile.getAddFriendFlag() >= 0) {
             moim.setAddFriendFlag(profile.getAddFriendFlag());
         }
-        RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+        RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
         initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service.RemoteActionCompatParcelizer(moim);
         IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$setMessage(callback,
                 list, context, this);
@@ -353,7 +355,7 @@ public final class RequestDeleteOpenChatStar {
                 String moimProfileThumbImg = info.getMoimProfileThumbImg();
                 RequestPutMoim moim = new RequestPutMoim(userIdx, name, description, moimType, moimConfirmFlag,
                         moimProfileImg, moimProfileThumbImg);
-                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
                 initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service
                         .AudioAttributesCompatParcelizer(info.getMoimIdx(), moim);
                 IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$getSupportActionBar(callback,
@@ -372,7 +374,7 @@ public final class RequestDeleteOpenChatStar {
     public final void read(Context context, MediaMetadataCompat callback) {
         String myUserIdx = UserInfoManager.inst().getMyUserIdx();
         if (myUserIdx != null && myUserIdx.length() != 0) {
-            RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+            RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
             initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service
                     .MediaBrowserCompatCustomActionResultReceiver(myUserIdx, new BaseRequest().toMap());
             IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$onPreparePanel(callback,
@@ -394,7 +396,7 @@ public final class RequestDeleteOpenChatStar {
         if (moimIdx > 0L) {
             if (userIdx != null && userIdx.length() != 0) {
                 BaseRequest request = new RequestGetMoim(moimIdx, userIdx, code);
-                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
                 initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service.MediaMetadataCompat(moimIdx,
                         request.toMap());
                 IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$onNewIntent(callback,
@@ -482,7 +484,7 @@ public final class RequestDeleteOpenChatStar {
                 // getMyUserInfo() is dereferenced without a check, so a signed-in user must be
                 // present.
                 boolean ageStatusChanged = UserInfoManager.inst().getMyUserInfo().getAgeStatus() == 1 != needsProtector;
-                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
                 initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service
                         .RemoteActionCompatParcelizer(moimIdx, moim);
                 IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$Keep(callback,
@@ -506,7 +508,7 @@ public final class RequestDeleteOpenChatStar {
             } else if (keyword != null) {
                 search.setKeyword(keyword);
             }
-            RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+            RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
             initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service
                     .RemoteActionCompatParcelizer(search.toMap());
             IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$removeOnTrimMemoryListener(callback,
@@ -524,7 +526,7 @@ public final class RequestDeleteOpenChatStar {
     public final void write(Context context, String userIdx, long moimIdx, AudioAttributesImplBaseParcelizer callback) {
         if (moimIdx > 0L) {
             if (userIdx != null && userIdx.length() != 0) {
-                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
                 initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service.read(userIdx, moimIdx,
                         new BaseRequest());
                 IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$setHasDecor(callback,
@@ -543,7 +545,7 @@ public final class RequestDeleteOpenChatStar {
             AudioAttributesImplBaseParcelizer callback) {
         if (moimIdx > 0L) {
             if (userIdx != null && userIdx.length() != 0) {
-                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
                 initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service
                         .AudioAttributesCompatParcelizer(userIdx, moimIdx, new BaseRequest());
                 IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$accessgetReportFullyDrawnExecutorp(callback,
@@ -601,7 +603,7 @@ public final class RequestDeleteOpenChatStar {
                 }
                 // Same disagreement test as in the join request; getMyUserInfo() must be non-null.
                 boolean ageStatusChanged = UserInfoManager.inst().getMyUserInfo().getAgeStatus() == 1 != needsProtector;
-                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
                 initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service.write(moimIdx, invite);
                 IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$parseResult(callback,
                         context, moimIdx, ageStatusChanged, this);
@@ -615,7 +617,7 @@ public final class RequestDeleteOpenChatStar {
     public final void write(Context context, String userIdx, long moimIdx, MediaSessionCompatResultReceiverWrapper callback) {
         if (moimIdx > 0L) {
             if (userIdx != null && userIdx.length() != 0) {
-                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
                 initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service.IconCompatParcelizer(userIdx,
                         moimIdx, new BaseRequest().toMap());
                 IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$removeMenuProvider(callback,
@@ -651,7 +653,7 @@ public final class RequestDeleteOpenChatStar {
         if (searchUserAuth != 0) {
             users.setSearchUserAuth(searchUserAuth);
         }
-        RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+        RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
         initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service.MediaSessionCompatQueueItem(moimIdx,
                 users.toMap());
         IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$removeOnNewIntentListener(callback,
@@ -663,7 +665,7 @@ public final class RequestDeleteOpenChatStar {
         String myUserIdx = UserInfoManager.inst().getMyUserIdx();
         if (moimIdx > 0L) {
             if (myUserIdx != null && myUserIdx.length() != 0) {
-                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
                 initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service
                         .RemoteActionCompatParcelizer(myUserIdx, moimIdx, new BaseRequest().toMap());
                 IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$invalidateMenu(callback,
@@ -700,7 +702,7 @@ public final class RequestDeleteOpenChatStar {
                                 delete.setRedbellFlag(0);
                             }
                         }
-                        RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+                        RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
                         initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service
                                 .IconCompatParcelizer(moimIdx, userIdx, delete);
                         IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$PlaybackStateCompat(callback,
@@ -724,7 +726,7 @@ public final class RequestDeleteOpenChatStar {
                     managers.setTargetUserIdx(read.toJson(targetUserIdxList));
                 }
                 managers.setAction(action);
-                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
                 initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service.read(moimIdx, managers);
                 IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$getContext(callback,
                         context, this);
@@ -744,7 +746,7 @@ public final class RequestDeleteOpenChatStar {
                 // text null.
                 managers.setTargetUserIdx(read.toJson(targetUserIdxList));
                 managers.setAction(action);
-                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
                 initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service.write(moimIdx, managers);
                 IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$_init_lambda5(callback,
                         context, this);
@@ -765,7 +767,7 @@ public final class RequestDeleteOpenChatStar {
                 if (cursor > 0L) {
                     request.setCursor(cursor);
                 }
-                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
                 initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service
                         .AudioAttributesImplApi21Parcelizer(moimIdx, request.toMap());
                 IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$initializeViewTreeOwners(callback,
@@ -781,7 +783,7 @@ public final class RequestDeleteOpenChatStar {
         if (moimIdx > 0L) {
             if (userIdx != null && userIdx.length() != 0) {
                 BaseRequest request = new RequestGetSettings(userIdx);
-                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
                 initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service
                         .MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(moimIdx,
                         request.toMap());
@@ -803,7 +805,7 @@ public final class RequestDeleteOpenChatStar {
                 if (detailViewFlag != -1) {
                     settings.setDetailViewFlag(detailViewFlag);
                 }
-                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
                 initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service.read(moimIdx, settings);
                 IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$setPositiveButton(callback,
                         context, this, moimIdx, userIdx);
@@ -826,7 +828,7 @@ public final class RequestDeleteOpenChatStar {
                 alarms.setCursor(cursor);
             }
             alarms.setCount(50);
-            RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+            RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
             initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service
                     .RemoteActionCompatParcelizer(myUserIdx, alarms.toMap());
             IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$getOnBackPressedDispatcherannotations(callback,
@@ -841,7 +843,7 @@ public final class RequestDeleteOpenChatStar {
         if (moimIdx > 0L) {
             if (userIdx != null && userIdx.length() != 0) {
                 RequestDeleteMoim moim = new RequestDeleteMoim(userIdx);
-                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
                 initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service.read(moimIdx, moim);
                 IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$accessonBackPresseds1027565324(callback,
                         this, moimIdx);
@@ -865,7 +867,7 @@ public final class RequestDeleteOpenChatStar {
             if (count > 0) {
                 recommend.setCount(count);
             }
-            RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+            RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
             initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service
                     .IconCompatParcelizer(recommend.toMap());
             IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$registerForActivityResult(callback,
@@ -884,7 +886,7 @@ public final class RequestDeleteOpenChatStar {
             return;
         }
         BaseRequest request = new RequestGetFiles(fileType, Integer.valueOf(50));
-        RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+        RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
         initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service
                 .MediaBrowserCompatCustomActionResultReceiver(moimIdx, request.toMap());
         IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$onBackPressed(callback,
@@ -898,7 +900,7 @@ public final class RequestDeleteOpenChatStar {
     public final void RemoteActionCompatParcelizer(Context context, String userIdx,
             Function0<Unit> onComplete) {
         if (userIdx != null && userIdx.length() != 0) {
-            RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+            RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
             initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service
                     .MediaBrowserCompatItemReceiver(userIdx, new BaseRequest().toMap());
             IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$onPictureInPictureModeChanged(onComplete,
@@ -932,7 +934,7 @@ public final class RequestDeleteOpenChatStar {
                 if (profile.getAddFriendFlag() >= 0) {
                     putProfile.setAddFriendFlag(profile.getAddFriendFlag());
                 }
-                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
                 initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service
                         .IconCompatParcelizer(myUserIdx, moimIdx, putProfile);
                 IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$invalidateOptionsMenu(callback,
@@ -953,7 +955,7 @@ public final class RequestDeleteOpenChatStar {
             if (myUserIdx != null && myUserIdx.length() != 0) {
                 String json = read.toJson(list);
                 RequestPostProfile profile = new RequestPostProfile(json);
-                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
                 initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service
                         .IconCompatParcelizer(myUserIdx, moimIdx, profile);
                 IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$setMultiChoiceItems(callback,
@@ -972,7 +974,7 @@ public final class RequestDeleteOpenChatStar {
             callback.AudioAttributesCompatParcelizer(false, null);
             return;
         }
-        RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+        RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
         initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service.MediaSessionCompatToken(moimIdx,
                 new BaseRequest().toMap());
         IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$peekAvailableContext(callback,
@@ -988,7 +990,7 @@ public final class RequestDeleteOpenChatStar {
         }
         // redbellTarget is passed through unchecked.
         RequestPostRedbell redbell = new RequestPostRedbell(redbellTarget);
-        RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+        RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
         initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service.RemoteActionCompatParcelizer(moimIdx,
                 redbell);
         IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$setNeutralButtonIcon(callback,
@@ -1011,7 +1013,7 @@ public final class RequestDeleteOpenChatStar {
             check.setCursor(cursor);
         }
         check.setCount(50);
-        RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+        RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
         initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service.MediaDescriptionCompat(moimIdx,
                 check.toMap());
         IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$onSaveInstanceState(callback,
@@ -1032,7 +1034,7 @@ public final class RequestDeleteOpenChatStar {
             check.setCursor(cursor);
         }
         check.setCount(50);
-        RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+        RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
         initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service.ParcelableVolumeInfo(moimIdx,
                 check.toMap());
         IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$onTrimMemory(callback,
@@ -1048,7 +1050,7 @@ public final class RequestDeleteOpenChatStar {
             // setStarTalkList.MediaMetadataCompat(context) to pass.
             if (myUserIdx != null && myUserIdx.length() != 0 && setStarTalkList.MediaMetadataCompat(context)) {
                 BaseRequest request = new RequestGetCalendars(myUserIdx, startDate, endDate);
-                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
                 initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service.IconCompatParcelizer(moimIdx,
                         request.toMap());
                 IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$getFullyDrawnReporter(callback,
@@ -1105,7 +1107,7 @@ public final class RequestDeleteOpenChatStar {
                     }
                     calendar.setAttendeeList(list);
                 }
-                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
                 initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service
                         .AudioAttributesCompatParcelizer(moimIdx, calendar);
                 IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$onStart(callback,
@@ -1155,7 +1157,7 @@ public final class RequestDeleteOpenChatStar {
                     }
                     calendar.setAttendeeList(list);
                 }
-                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
                 // The update is addressed by the calendar's own idx; moimIdx goes in the body and
                 // to the listener.
                 initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service
@@ -1178,7 +1180,7 @@ public final class RequestDeleteOpenChatStar {
             if (myUserIdx != null && myUserIdx.length() != 0 && setStarTalkList.MediaMetadataCompat(context)) {
                 // calendarIdxList is passed through unchecked, null included.
                 RequestDeleteCalendar calendar = new RequestDeleteCalendar(myUserIdx, moimIdx, calendarIdxList);
-                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
                 initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service.IconCompatParcelizer(calendar);
                 IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(callback,
                         context, this);
@@ -1196,7 +1198,7 @@ public final class RequestDeleteOpenChatStar {
         if (moimIdx > 0L) {
             if (myUserIdx != null && myUserIdx.length() != 0 && setStarTalkList.MediaMetadataCompat(context)) {
                 BaseRequest request = new RequestGetMenu(myUserIdx, orderType);
-                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
                 initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service
                         .MediaBrowserCompatSearchResultReceiver(moimIdx, request.toMap());
                 IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$onCreate(callback,
@@ -1240,7 +1242,7 @@ public final class RequestDeleteOpenChatStar {
                     authMap.put("commentWriteAuth", 900);
                 }
                 postMenu.setMenuAuth(authMap);
-                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
                 initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service.IconCompatParcelizer(moimIdx,
                         postMenu);
                 IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$setIcon(callback,
@@ -1260,7 +1262,7 @@ public final class RequestDeleteOpenChatStar {
             if (myUserIdx != null && myUserIdx.length() != 0 && setStarTalkList.MediaMetadataCompat(context)) {
                 // menuIdx is not checked here; only moimIdx is.
                 RequestDeleteMenu deleteMenu = new RequestDeleteMenu(myUserIdx);
-                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
                 initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service
                         .RemoteActionCompatParcelizer(moimIdx, menuIdx, deleteMenu);
                 IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$createFullyDrawnExecutor(callback,
@@ -1278,7 +1280,7 @@ public final class RequestDeleteOpenChatStar {
         // Album calls check only moimIdx and the context test, not the signed-in user.
         if (moimIdx > 0L && setStarTalkList.MediaMetadataCompat(context)) {
             BaseRequest request = new RequestGetAlbum(sortType);
-            RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+            RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
             initExtraTracks<MoimBaseResponse<MoimAlbum>> call = service.RemoteActionCompatParcelizer(moimIdx,
                     request.toMap());
             IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$addOnNewIntentListener(callback,
@@ -1296,7 +1298,7 @@ public final class RequestDeleteOpenChatStar {
         if (moimIdx > 0L && setStarTalkList.MediaMetadataCompat(context)) {
             // albumIdx is passed through unchecked.
             RequestDeleteAlbum album = new RequestDeleteAlbum(albumIdx);
-            RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+            RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
             initExtraTracks<MoimBaseResponse<MoimAlbum>> call = service.read(moimIdx, album);
             IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(callback);
             call.write((parseMoof) new getMenuAuth$IconCompatParcelizer(listener));
@@ -1308,7 +1310,7 @@ public final class RequestDeleteOpenChatStar {
 
     public final void read(Context context, long moimIdx, long targetIdx, AudioAttributesCompatParcelizer callback) {
         if (moimIdx > 0L && setStarTalkList.MediaMetadataCompat(context)) {
-            RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+            RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
             initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service
                     .AudioAttributesCompatParcelizer(moimIdx, targetIdx, new BaseRequest().toMap());
             IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$addOnMultiWindowModeChangedListener(callback,
@@ -1330,7 +1332,7 @@ public final class RequestDeleteOpenChatStar {
             if (albumIdx > 0L) {
                 files.setAlbumIdx(albumIdx);
             }
-            RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+            RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
             initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service.write(moimIdx, files.toMap());
             IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$getDefaultViewModelProviderFactory(callback,
                     this, moimIdx);
@@ -1347,7 +1349,7 @@ public final class RequestDeleteOpenChatStar {
             List<? extends Map<String, ? extends Object>> list, AudioAttributesCompatParcelizer callback) {
         if (moimIdx > 0L && setStarTalkList.MediaMetadataCompat(context)) {
             RequestPostAlbumFiles files = new RequestPostAlbumFiles(list);
-            RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+            RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
             initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service.AudioAttributesCompatParcelizer(moimIdx,
                     files);
             IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$onBackPressedDispatcherlambda1(callback);
@@ -1363,7 +1365,7 @@ public final class RequestDeleteOpenChatStar {
     public final void RemoteActionCompatParcelizer(Context context, long moimIdx,
             MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver callback) {
         if (moimIdx > 0L && setStarTalkList.MediaMetadataCompat(context)) {
-            RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+            RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
             initExtraTracks<MoimBaseResponse<VoteAPIResponse>> call = service.PlaybackStateCompat(moimIdx,
                     new BaseRequest().toMap());
             IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$reportFullyDrawn(callback);
@@ -1389,7 +1391,7 @@ public final class RequestDeleteOpenChatStar {
                 if (protectorReqType != null && protectorReqType.length() != 0) {
                     info.setProtectorReqType(protectorReqType);
                 }
-                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
                 initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service
                         .AudioAttributesCompatParcelizer(myUserIdx, info.toMap());
                 IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$onMultiWindowModeChanged(callback);
@@ -1437,7 +1439,7 @@ public final class RequestDeleteOpenChatStar {
             }
             // Same disagreement test as in the join request; getMyUserInfo() must be non-null.
             boolean ageStatusChanged = UserInfoManager.inst().getMyUserInfo().getAgeStatus() == 1 != needsProtector;
-            RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+            RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
             initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service.write(userIdx, putInfo);
             IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$show(callback,
                     ageStatusChanged, context, this);
@@ -1450,7 +1452,7 @@ public final class RequestDeleteOpenChatStar {
 
     public final void write(Context context, long moimIdx, MediaSessionCompatResultReceiverWrapper callback) {
         if (moimIdx > 0L && setStarTalkList.MediaMetadataCompat(context)) {
-            RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+            RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
             initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service.IconCompatParcelizer(moimIdx,
                     new BaseRequest());
             IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$accessensureViewModelStore(callback);
@@ -1470,7 +1472,7 @@ public final class RequestDeleteOpenChatStar {
         String myUserIdx = UserInfoManager.inst().getMyUserIdx();
         if (moimIdx > 0L) {
             if (myUserIdx != null && myUserIdx.length() != 0) {
-                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+                RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
                 initExtraTracks<MoimBaseResponse<OfficialJoinCheckAPIResponse>> call = service.write(myUserIdx,
                         moimIdx, new BaseRequest().toMap());
                 IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$onRequestPermissionsResult(callback);
@@ -1489,7 +1491,7 @@ public final class RequestDeleteOpenChatStar {
             if (moimIdx > 0L) {
                 cards.setMoimIdx(moimIdx);
             }
-            RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+            RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
             initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service.read(myUserIdx, cards.toMap());
             IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$onCreatePanelMenu(callback);
             call.write((parseMoof) new getMenuAuth$IconCompatParcelizer(listener));
@@ -1499,7 +1501,7 @@ public final class RequestDeleteOpenChatStar {
     }
 
     public final void RemoteActionCompatParcelizer(AudioAttributesCompatParcelizer callback) {
-        RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+        RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
         initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service.read(new BaseRequest().toMap());
         IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$getViewModelStore(callback);
         call.write((parseMoof) new getMenuAuth$IconCompatParcelizer(listener));
@@ -1520,7 +1522,7 @@ public final class RequestDeleteOpenChatStar {
         if (upgrade) {
             request.setUpgradeYn("Y");
         }
-        RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+        RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
         service.MediaBrowserCompatMediaItem(moimIdx, request.toMap())
                 .write((parseMoof) new RequestDeleteOpenChatStar$onPanelClosed(callback));
     }
@@ -1528,7 +1530,7 @@ public final class RequestDeleteOpenChatStar {
     public final void RemoteActionCompatParcelizer(Context context, AudioAttributesCompatParcelizer callback) {
         String myUserIdx = UserInfoManager.inst().getMyUserIdx();
         if (myUserIdx != null && myUserIdx.length() != 0 && setStarTalkList.MediaMetadataCompat(context)) {
-            RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+            RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
             initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service
                     .AudioAttributesImplApi21Parcelizer(myUserIdx, new BaseRequest().toMap());
             IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$onUserLeaveHint(callback);
@@ -1551,7 +1553,7 @@ public final class RequestDeleteOpenChatStar {
             return;
         }
         RequestPostMoimBanWords words = new RequestPostMoimBanWords(addList, removeList);
-        RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+        RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
         initExtraTracks<MoimBaseResponse<BanWordAIPResponse>> call = service.IconCompatParcelizer(moimIdx, words);
         IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$getDelegate(callback);
         call.write((parseMoof) new getMenuAuth$IconCompatParcelizer(listener));
@@ -1567,7 +1569,7 @@ public final class RequestDeleteOpenChatStar {
         if (cursor > 0L) {
             applies.setCursor(cursor);
         }
-        RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+        RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
         initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service.MediaBrowserCompatItemReceiver(moimIdx,
                 applies.toMap());
         IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$getDefaultViewModelCreationExtras(callback);
@@ -1991,7 +1993,7 @@ public final class RequestDeleteOpenChatStar {
             callback.IconCompatParcelizer(false, Boolean.FALSE);
             return;
         }
-        RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+        RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
         initExtraTracks<MoimBaseResponse<ResponseGetPostsUpdateStatus>> call = service
                 .MediaSessionCompatResultReceiverWrapper(moimIdx, new BaseRequest().toMap());
         IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$onRetainNonConfigurationInstance(callback);
@@ -2002,7 +2004,7 @@ public final class RequestDeleteOpenChatStar {
             MediaBrowserCompatCustomActionResultReceiver<ResponsePostMediaInspect> callback) {
         // list is passed through without checks.
         RequestPostMediaInspect inspect = new RequestPostMediaInspect(list);
-        RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+        RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.getValue();
         initExtraTracks<MoimBaseResponse<ResponsePostMediaInspect>> call = service.write(inspect);
         IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new RequestDeleteOpenChatStar$setCancelable(callback);
         call.write((parseMoof) new getMenuAuth$IconCompatParcelizer(listener));

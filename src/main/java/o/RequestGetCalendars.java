@@ -10,6 +10,7 @@ import com.soldeno.lysn.data.model.api.RequestPostUserPolicyAgreement;
 import com.soldeno.lysn.data.model.api.ResponsePostSignIn;
 import com.soldeno.lysn.userobject.UserInfo;
 import com.soldeno.lysn.userobject.UserInfoManager;
+import kotlin.Lazy;
 
 /**
  * The session of the signed-in user and the account API (sign-in, sign-up codes, policies) that
@@ -24,11 +25,11 @@ public final class RequestGetCalendars {
     public volatile boolean calendarLoaded = false;
 
     /** The account API, built on first use against the server that the settings name. */
-    public final getAbandonedBeforeReadyRatio<RequestPostCalendar> apiService = new getAbandonedBeforeReadyRatio<RequestPostCalendar>() {
+    public final Lazy<RequestPostCalendar> apiService = new Lazy<RequestPostCalendar>() {
         private RequestPostCalendar service;
 
         @Override
-        public synchronized RequestPostCalendar RemoteActionCompatParcelizer() {
+        public synchronized RequestPostCalendar getValue() {
             if (this.service == null) {
                 this.service = RequestPostAlbum.create(ServerUrls.baseUrl()).create(RequestPostCalendar.class);
             }
@@ -67,7 +68,7 @@ public final class RequestGetCalendars {
     }
 
     private RequestPostCalendar api() {
-        return this.apiService.RemoteActionCompatParcelizer();
+        return this.apiService.getValue();
     }
 
     /** Whether the user is the star of a mate bubble room the app holds (as the room's member list marks it). */

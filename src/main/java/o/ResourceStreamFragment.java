@@ -13,6 +13,8 @@ import android.view.View;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Image view screen: binds the session view model and the parent's chat state to a zoomable image.
@@ -54,11 +56,11 @@ public final class ResourceStreamFragment extends HiltFragmentBase<RequestPostOI
                 return (onBillingServiceDisconnected) viewModel;
             }
         }
-        stateLazy = new getMeanInitialVideoFormatHeight(new StateProducer(this));
+        stateLazy = LazyKt.lazy(new StateProducer(this));
         ResourceStreamFragment$Owner owner = new ResourceStreamFragment$Owner(this);
         // The view model owner is this fragment. Its store, extras and factory are all read
         // through this lazy.
-        Lazy lazy = PlaybackStats.IconCompatParcelizer(merge.NONE, new ResourceStreamFragment$Delegate(owner));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ResourceStreamFragment$Delegate(owner));
         viewModelLazy = setCanvasAspectMode.RemoteActionCompatParcelizer(this, positionAdvancing.IconCompatParcelizer(ImagePageModel.class), (NoArgFunction)
                 new ResourceStreamFragment$StoreProducer(lazy), new ResourceStreamFragment$ExtrasProducer(lazy),
                 new ResourceStreamFragment$FactoryProducer(this, lazy));

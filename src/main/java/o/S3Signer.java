@@ -21,6 +21,8 @@ import java.util.Map;
 import app.StarTalkApi;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Each method builds one request, calls a service, and turns the outcome into a result object.
@@ -28,9 +30,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class S3Signer implements NotificationConfiguration {
 
-    private final getAbandonedBeforeReadyRatio writeService;
+    private final Lazy writeService;
 
-    private final getAbandonedBeforeReadyRatio readService;
+    private final Lazy readService;
 
     @ApiMarker
     public S3Signer() {
@@ -39,10 +41,10 @@ public final class S3Signer implements NotificationConfiguration {
         // base URLs.
         Function0 writeSupplier = (Function0) S3SignerWriteSupplier.INSTANCE;
         Intrinsics.checkNotNullParameter(writeSupplier, "");
-        writeService = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight<>(writeSupplier);
+        writeService = (Lazy) LazyKt.lazy(writeSupplier);
         Function0 readSupplier = (Function0) S3SignerReadSupplier.INSTANCE;
         Intrinsics.checkNotNullParameter(readSupplier, "");
-        readService = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight<>(readSupplier);
+        readService = (Lazy) LazyKt.lazy(readSupplier);
     }
 
     @Override // o.NotificationConfiguration
@@ -52,7 +54,7 @@ public final class S3Signer implements NotificationConfiguration {
         // holds either the response body or the failure of the call
         Object result;
         try {
-            Object service = writeService.RemoteActionCompatParcelizer();
+            Object service = writeService.getValue();
             Intrinsics.checkNotNullExpressionValue(service, "");
             result = getFatalErrorRate.write((ResponsePostStarTalkReplyList) ((StarTalkApi) service).postStarTalkReplyList(requestPostStarTalkReplyList).execute().body());
         } catch (Throwable e) {
@@ -102,7 +104,7 @@ public final class S3Signer implements NotificationConfiguration {
         try {
             // This call and the chat key check use readService. The other three methods use
             // writeService.
-            Object service = readService.RemoteActionCompatParcelizer();
+            Object service = readService.getValue();
             Intrinsics.checkNotNullExpressionValue(service, "");
             result = getFatalErrorRate.write((ResponsePostStarTalkReplyRedbell) ((RequestPostBanWords) service).requestStarTalkReplyRedbell(requestPostStarTalkReplyRedbell).execute().body());
         } catch (Throwable e) {
@@ -126,7 +128,7 @@ public final class S3Signer implements NotificationConfiguration {
         RequestPostLatestStarTalkReplyList requestPostLatestStarTalkReplyList = new RequestPostLatestStarTalkReplyList(key, count);
         Object result;
         try {
-            Object service = writeService.RemoteActionCompatParcelizer();
+            Object service = writeService.getValue();
             Intrinsics.checkNotNullExpressionValue(service, "");
             result = getFatalErrorRate.write((ResponsePostLatestStarTalkReplyList) ((StarTalkApi) service).postLatestStarTalkReplyList(requestPostLatestStarTalkReplyList).execute().body());
         } catch (Throwable e) {
@@ -168,7 +170,7 @@ public final class S3Signer implements NotificationConfiguration {
         String pathPrefix = isMoim ? "Moim" : "";
         Object result;
         try {
-            Object service = writeService.RemoteActionCompatParcelizer();
+            Object service = writeService.getValue();
             Intrinsics.checkNotNullExpressionValue(service, "");
             result = getFatalErrorRate.write((ResponsePostSaveStarTalk) ((StarTalkApi) service).saveStarTalk(pathPrefix, requestPostSaveStarTalk).execute().body());
         } catch (Throwable e) {
@@ -210,7 +212,7 @@ public final class S3Signer implements NotificationConfiguration {
         RequestPostCheckStarTalkChatCkey requestPostCheckStarTalkChatCkey = new RequestPostCheckStarTalkChatCkey(chatKeyList);
         Object result;
         try {
-            Object service = readService.RemoteActionCompatParcelizer();
+            Object service = readService.getValue();
             Intrinsics.checkNotNullExpressionValue(service, "");
             result = getFatalErrorRate.write((ResponsePostCheckStarTalkChatCkey) ((RequestPostBanWords) service).requestCheckStarTalkChatCkey(requestPostCheckStarTalkChatCkey).execute().body());
         } catch (Throwable e) {

@@ -7,16 +7,17 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 public final class SettingsFragment$CreationExtrasProducer
         extends Lambda
         implements Function0 {
     private Function0 extrasProducer;
-    private getAbandonedBeforeReadyRatio owner;
+    private Lazy owner;
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner test = (ViewModelStoreOwner) owner.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner test = (ViewModelStoreOwner) owner.getValue();
         HasDefaultViewModelProviderFactory factoryOwner;
         // An owner that is a HasDefaultViewModelProviderFactory supplies its own creation extras. Any other owner
         // gets the shared default held in attachListener.
@@ -29,7 +30,7 @@ public final class SettingsFragment$CreationExtrasProducer
                 : (CreationExtras) CreationExtras.Empty.INSTANCE;
     }
 
-    public SettingsFragment$CreationExtrasProducer(getAbandonedBeforeReadyRatio owner) {
+    public SettingsFragment$CreationExtrasProducer(Lazy owner) {
         super(0);
         // extrasProducer is always null, and invoke never reads it.
         this.extrasProducer = null;

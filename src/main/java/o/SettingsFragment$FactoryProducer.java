@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 /**
  * Prefers the owner's own factory and falls back to the fragment's factory.
@@ -18,11 +19,11 @@ public final class SettingsFragment$FactoryProducer
         extends Lambda
         implements Function0 {
     private Fragment fragment;
-    private getAbandonedBeforeReadyRatio owner;
+    private Lazy owner;
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner test = (ViewModelStoreOwner) owner.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner test = (ViewModelStoreOwner) owner.getValue();
         HasDefaultViewModelProviderFactory factoryOwner;
         if (test instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) test;
@@ -43,7 +44,7 @@ public final class SettingsFragment$FactoryProducer
         return defaultViewModelProviderFactory;
     }
 
-    public SettingsFragment$FactoryProducer(Fragment fragment, getAbandonedBeforeReadyRatio owner) {
+    public SettingsFragment$FactoryProducer(Fragment fragment, Lazy owner) {
         super(0);
         this.fragment = fragment;
         this.owner = owner;

@@ -3,6 +3,7 @@ package o;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 /**
  * Resolves the owner only when invoked, then returns that owner's view model store.
@@ -10,14 +11,14 @@ import kotlin.jvm.internal.Lambda;
 public final class SettingsFragment$ViewModelStoreProducer
         extends Lambda
         implements Function0 {
-    private getAbandonedBeforeReadyRatio owner;
+    private Lazy owner;
 
     @Override
     public final Object invoke() {
-        return ((ViewModelStoreOwner) owner.RemoteActionCompatParcelizer()).getViewModelStore();
+        return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
     }
 
-    public SettingsFragment$ViewModelStoreProducer(getAbandonedBeforeReadyRatio owner) {
+    public SettingsFragment$ViewModelStoreProducer(Lazy owner) {
         super(0);
         this.owner = owner;
     }

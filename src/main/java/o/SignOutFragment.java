@@ -28,6 +28,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Settings Fragment
@@ -49,7 +52,7 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
     /**
      * Built once in the constructor. Every use casts its result to app.IDropOutReasonViewModel.
      */
-    private final getAbandonedBeforeReadyRatio viewModelProvider;
+    private final Lazy viewModelProvider;
     /**
      * Registered in the constructor because AndroidX requires registerForActivityResult to be
      * called before the fragment is created.
@@ -71,7 +74,7 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
         // The owner producer returns this fragment, so the store, extras and factory below all
         // resolve from it.
         Function0<Fragment> ownerProducer = (Function0) new SettingsFragment$OwnerProducer(fragment);
-        getAbandonedBeforeReadyRatio owner = PlaybackStats.IconCompatParcelizer(merge.NONE,
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new SettingsFragment$LazyOwner(ownerProducer));
         this.viewModelProvider = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment,
                 positionAdvancing.IconCompatParcelizer(app.DropOutReasonViewModel.class),
@@ -90,7 +93,7 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
                 if (intent != null) {
                     String stringExtra = intent.getStringExtra("failMessage");
                     if (stringExtra != null) {
-                        ((app.IDropOutReasonViewModel) settingsFragment.viewModelProvider.RemoteActionCompatParcelizer()).postMessage(stringExtra);
+                        ((app.IDropOutReasonViewModel) settingsFragment.viewModelProvider.getValue()).postMessage(stringExtra);
                         return;
                     }
                 }
@@ -98,7 +101,7 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
             // Any other case, including 0 with no message, falls through. Only -602 triggers this
             // call.
             if (result.getResultCode() == -602) {
-                ((app.IDropOutReasonViewModel) settingsFragment.viewModelProvider.RemoteActionCompatParcelizer()).close();
+                ((app.IDropOutReasonViewModel) settingsFragment.viewModelProvider.getValue()).close();
             }
         });
         Intrinsics.checkNotNullExpressionValue(launcher, "");
@@ -115,7 +118,7 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
         }
 
         // The view model is handed to the binding before the text and observers are set up.
-        binding.setViewModel((app.IDropOutReasonViewModel) this.viewModelProvider.RemoteActionCompatParcelizer());
+        binding.setViewModel((app.IDropOutReasonViewModel) this.viewModelProvider.getValue());
         this.setupMessageText();
         binding = (WithdrawalBinding) this.binding;
         if (binding == null) {
@@ -179,7 +182,7 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
                 return Unit.INSTANCE;
             }
         }
-        ((app.IDropOutReasonViewModel) this.viewModelProvider.RemoteActionCompatParcelizer()).getLoadingState()
+        ((app.IDropOutReasonViewModel) this.viewModelProvider.getValue()).getLoadingState()
                 .observe(this.getViewLifecycleOwner(),
                 (Observer) new SettingsFragment$ObserverWrapper((AudioAttributes) new HideKeyboardOnSuccess(this)));
 
@@ -204,7 +207,7 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
                 return Unit.INSTANCE;
             }
         }
-        ((app.IDropOutReasonViewModel) this.viewModelProvider.RemoteActionCompatParcelizer()).getDismissEvent()
+        ((app.IDropOutReasonViewModel) this.viewModelProvider.getValue()).getDismissEvent()
                 .observe(this.getViewLifecycleOwner(),
                 (Observer) new SettingsFragment$ObserverWrapper((AudioAttributes) new ShowDialogOnSuccess(this)));
    }

@@ -8,12 +8,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 public final class SignUpByEmailFragment$FactoryProvider extends Lambda implements Function0 {
     private Fragment fragment;
-    private getAbandonedBeforeReadyRatio holder;
+    private Lazy holder;
 
-    public SignUpByEmailFragment$FactoryProvider(Fragment fragment, getAbandonedBeforeReadyRatio ownerHolder) {
+    public SignUpByEmailFragment$FactoryProvider(Fragment fragment, Lazy ownerHolder) {
         super(0);
         this.fragment = fragment;
         this.holder = ownerHolder;
@@ -24,7 +25,7 @@ public final class SignUpByEmailFragment$FactoryProvider extends Lambda implemen
         ViewModelProvider.Factory defaultViewModelProviderFactory;
         // Prefers the owner's default factory. It falls back to the fragment's factory when the
         // owner is not a HasDefaultViewModelProviderFactory or its factory is null.
-        ViewModelStoreOwner test = (ViewModelStoreOwner) this.holder.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner test = (ViewModelStoreOwner) this.holder.getValue();
         HasDefaultViewModelProviderFactory broadcastException = test instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) test : null;
         if (!(broadcastException == null || (defaultViewModelProviderFactory = broadcastException.getDefaultViewModelProviderFactory()) == null)) {
             return defaultViewModelProviderFactory;

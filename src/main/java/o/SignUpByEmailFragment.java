@@ -30,6 +30,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.Timer;
 import java.util.TimerTask;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Email sign-up step. It requests a code for the typed address, confirms the code, then moves to
@@ -44,12 +47,12 @@ public final class SignUpByEmailFragment extends BindingFragment<FragmentSignUpB
     /**
      * SignUpByEmailViewModel, taken from the store of the owner resolved through ownerHolder.
      */
-    private final getAbandonedBeforeReadyRatio emailHolder;
+    private final Lazy emailHolder;
     /**
      * SignUpViewModel, taken from the host activity's store so its values survive navigation to
      * the next fragment.
      */
-    private final getAbandonedBeforeReadyRatio codeHolder;
+    private final Lazy codeHolder;
 
     // Reverses the Base64-decoded bytes and XORs each one with stringKey
     private void decodeString(String str, Object[] result) {
@@ -71,7 +74,7 @@ public final class SignUpByEmailFragment extends BindingFragment<FragmentSignUpB
         SignUpByEmailFragment$FragmentProvider fragmentProvider = new SignUpByEmailFragment$FragmentProvider(fragment);
         // One owner holder feeds the store, extras and factory providers below, so all three
         // describe the same owner.
-        getAbandonedBeforeReadyRatio ownerHolder = PlaybackStats.IconCompatParcelizer(merge.NONE, new SignUpByEmailFragment$ViewModelProvider(fragmentProvider));
+        Lazy ownerHolder = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SignUpByEmailFragment$ViewModelProvider(fragmentProvider));
         this.emailHolder = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment, positionAdvancing.IconCompatParcelizer(SignUpByEmailViewModel.class), new SignUpByEmailFragment$ViewModelStoreProvider(ownerHolder), new SignUpByEmailFragment$ExtrasProvider(ownerHolder), new SignUpByEmailFragment$FactoryProvider(fragment, ownerHolder));
         // The store, extras and factory all come from requireActivity, so this view model is
         // shared with other fragments of the same activity.
@@ -99,7 +102,7 @@ public final class SignUpByEmailFragment extends BindingFragment<FragmentSignUpB
         super.onViewCreated(view, bundle);
         HttpClient binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        ((FragmentSignUpByEmailBinding) binding).setViewModel((SignUpByEmailViewModel) this.emailHolder.RemoteActionCompatParcelizer());
+        ((FragmentSignUpByEmailBinding) binding).setViewModel((SignUpByEmailViewModel) this.emailHolder.getValue());
         HttpClient binding2 = this.binding;
         Intrinsics.checkNotNull(binding2);
         ((FragmentSignUpByEmailBinding) binding2).emailEditText.setPrivateImeOptions("defaultinputmode=english;");
@@ -125,7 +128,7 @@ public final class SignUpByEmailFragment extends BindingFragment<FragmentSignUpB
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        ((SignUpByEmailViewModel) this.emailHolder.RemoteActionCompatParcelizer()).stopTimer();
+        ((SignUpByEmailViewModel) this.emailHolder.getValue()).stopTimer();
     }
 
     private final void setupTitleBar() {
@@ -175,8 +178,8 @@ public final class SignUpByEmailFragment extends BindingFragment<FragmentSignUpB
      * password step can read them.
      */
     private final void openConfirmStep(String email, String confirmCode) {
-        ((SignUpViewModel) this.codeHolder.RemoteActionCompatParcelizer()).email = email;
-        ((SignUpViewModel) this.codeHolder.RemoteActionCompatParcelizer()).signUpConfirmCode = confirmCode;
+        ((SignUpViewModel) this.codeHolder.getValue()).email = email;
+        ((SignUpViewModel) this.codeHolder.getValue()).signUpConfirmCode = confirmCode;
         NavController navController = NavHostFragment.findNavController(this);
         CameraSourceCapabilities directions = new setupSession(R.id.action_signUpByEmailFragment_to_signUpByEmailPasswordFragment);
         navController.navigate(directions.AudioAttributesCompatParcelizer(), directions.Xc_(), null);
@@ -191,7 +194,7 @@ public final class SignUpByEmailFragment extends BindingFragment<FragmentSignUpB
             return;
         }
         if (isResend) {
-            Number number = (Integer) ((SignUpByEmailViewModel) this.emailHolder.RemoteActionCompatParcelizer()).timerSeconds.getValue();
+            Number number = (Integer) ((SignUpByEmailViewModel) this.emailHolder.getValue()).timerSeconds.getValue();
             // A null timer value means no countdown has started, so a resend is ignored.
             if (number == null) {
                 return;
@@ -206,11 +209,11 @@ public final class SignUpByEmailFragment extends BindingFragment<FragmentSignUpB
                 return;
             }
         } else if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-            ((SignUpByEmailViewModel) this.emailHolder.RemoteActionCompatParcelizer()).sendCodeResponse = null;
-            ((SignUpByEmailViewModel) this.emailHolder.RemoteActionCompatParcelizer()).setCodeSent(false);
+            ((SignUpByEmailViewModel) this.emailHolder.getValue()).sendCodeResponse = null;
+            ((SignUpByEmailViewModel) this.emailHolder.getValue()).setCodeSent(false);
             return;
         }
-        ((SignUpByEmailViewModel) this.emailHolder.RemoteActionCompatParcelizer()).isLoading.setValue(Boolean.TRUE);
+        ((SignUpByEmailViewModel) this.emailHolder.getValue()).isLoading.setValue(Boolean.TRUE);
         RequestPostSignUpSendEmailCode requestPostSignUpSendEmailCode = new RequestPostSignUpSendEmailCode(email);
         SignUpByEmailFragment fragment = this;
         RequestGetCalendars.Companion.getInstance().postSignUpSendEmailCode(requestPostSignUpSendEmailCode, new IOnRequestListener<BaseResponse>() {
@@ -326,12 +329,12 @@ public final class SignUpByEmailFragment extends BindingFragment<FragmentSignUpB
     public static void onConfirmClick(SignUpByEmailFragment fragment) {
         if (!CommonUtil.isFinishing(fragment) && CommonUtil.isClickAllowed()) {
             CommonUtil.hideKeyboard(fragment.getActivity());
-            if (!Intrinsics.areEqual(((SignUpByEmailViewModel) fragment.emailHolder.RemoteActionCompatParcelizer()).isCodeSent.getValue(), Boolean.TRUE)) {
+            if (!Intrinsics.areEqual(((SignUpByEmailViewModel) fragment.emailHolder.getValue()).isCodeSent.getValue(), Boolean.TRUE)) {
                 fragment.requestEmailCode(false);
                 return;
             }
-            if (!Intrinsics.areEqual(((SignUpByEmailViewModel) fragment.emailHolder.RemoteActionCompatParcelizer()).isCodeConfirmed.getValue(), Boolean.TRUE)) {
-                ((SignUpByEmailViewModel) fragment.emailHolder.RemoteActionCompatParcelizer()).isLoading.setValue(Boolean.TRUE);
+            if (!Intrinsics.areEqual(((SignUpByEmailViewModel) fragment.emailHolder.getValue()).isCodeConfirmed.getValue(), Boolean.TRUE)) {
+                ((SignUpByEmailViewModel) fragment.emailHolder.getValue()).isLoading.setValue(Boolean.TRUE);
                 HttpClient binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 String email = String.valueOf(((FragmentSignUpByEmailBinding) binding).emailEditText.getText());
@@ -343,7 +346,7 @@ public final class SignUpByEmailFragment extends BindingFragment<FragmentSignUpB
                 IOnRequestListener listener = new SignUpByEmailFragment$EmailConfirmListener(fragment);
                 // The confirm call goes straight to apiService, and EmailConfirmListener receives
                 // the result through ResponseCallback.
-                Object api = apiManager.apiService.RemoteActionCompatParcelizer();
+                Object api = apiManager.apiService.getValue();
                 ((RequestPostCalendar) api).postSignUpConfirmEmailCode(requestPostSignUpConfirmEmailCode)
                         .enqueue(new RequestErrorHandler$BaseCallback(listener));
                 return;
@@ -351,7 +354,7 @@ public final class SignUpByEmailFragment extends BindingFragment<FragmentSignUpB
             HttpClient binding = fragment.binding;
             Intrinsics.checkNotNull(binding);
             String email = String.valueOf(((FragmentSignUpByEmailBinding) binding).emailEditText.getText());
-            String confirmCode = ((SignUpByEmailViewModel) fragment.emailHolder.RemoteActionCompatParcelizer()).signUpConfirmCode;
+            String confirmCode = ((SignUpByEmailViewModel) fragment.emailHolder.getValue()).signUpConfirmCode;
             // A null confirm code is passed on as "".
             fragment.openConfirmStep(email, confirmCode != null ? confirmCode : "");
         }
@@ -380,7 +383,7 @@ public final class SignUpByEmailFragment extends BindingFragment<FragmentSignUpB
     }
 
     public static final SignUpByEmailViewModel accessViewModel(SignUpByEmailFragment fragment) {
-        return (SignUpByEmailViewModel) fragment.emailHolder.RemoteActionCompatParcelizer();
+        return (SignUpByEmailViewModel) fragment.emailHolder.getValue();
     }
 
     // Expands the code input from zero height while fading it in

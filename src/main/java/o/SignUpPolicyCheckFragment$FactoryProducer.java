@@ -9,12 +9,13 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 public final class SignUpPolicyCheckFragment$FactoryProducer extends Lambda implements Function0 {
     private Fragment fragment;
-    private getAbandonedBeforeReadyRatio ownerLazy;
+    private Lazy ownerLazy;
 
-    public SignUpPolicyCheckFragment$FactoryProducer(Fragment fragment, getAbandonedBeforeReadyRatio ownerLazy) {
+    public SignUpPolicyCheckFragment$FactoryProducer(Fragment fragment, Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;
@@ -22,7 +23,7 @@ public final class SignUpPolicyCheckFragment$FactoryProducer extends Lambda impl
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) this.ownerLazy.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) this.ownerLazy.getValue();
         HasDefaultViewModelProviderFactory broadcastException = broadcastSessionTest instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) broadcastSessionTest : null;
         ViewModelProvider.Factory defaultViewModelProviderFactory;
         // The owner's factory wins only when the owner is a HasDefaultViewModelProviderFactory and returns a

@@ -27,6 +27,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Policy agreement step of sign-up. Navigation arguments are copied into SignUpViewModel, which
@@ -41,9 +44,9 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
      */
     private static byte decodeKey = -13;
     private static int flowSeed;
-    private final getAbandonedBeforeReadyRatio stateHolder;
+    private final Lazy stateHolder;
     private final onPhysicalCameraUnavailable uiStateHolder;
-    private final getAbandonedBeforeReadyRatio viewModelHolder;
+    private final Lazy viewModelHolder;
 
     public SignUpPolicyCheckFragment() {
         super(R.layout.fragment_policy_check);
@@ -51,7 +54,7 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
         SignUpPolicyCheckFragment$OwnerProducer ownerProducer = new SignUpPolicyCheckFragment$OwnerProducer(fragment);
         // ownerLazy yields this fragment itself, so PolicyCheckViewModel below is scoped to the
         // fragment.
-        getAbandonedBeforeReadyRatio ownerLazy = PlaybackStats.IconCompatParcelizer(merge.NONE, (Function0) new SignUpPolicyCheckFragment$StoreOwnerProducer((Function0) ownerProducer));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new SignUpPolicyCheckFragment$StoreOwnerProducer((Function0) ownerProducer));
         this.stateHolder = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment, positionAdvancing.IconCompatParcelizer(PolicyCheckViewModel.class), (Function0) new SignUpPolicyCheckFragment$ViewModelStoreProducer(ownerLazy), (Function0) new SignUpPolicyCheckFragment$CreationExtrasProducer(ownerLazy), (Function0) new SignUpPolicyCheckFragment$FactoryProducer(fragment, ownerLazy));
         // SignUpViewModel takes its store, extras and factory from the activity rather than from
         // the fragment.
@@ -66,10 +69,10 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
         Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         Intrinsics.checkNotNull(binding);
-        ((FragmentPolicyCheckBinding) binding).setViewModel((PolicyCheckViewModel) this.stateHolder.RemoteActionCompatParcelizer());
+        ((FragmentPolicyCheckBinding) binding).setViewModel((PolicyCheckViewModel) this.stateHolder.getValue());
         setupToolbar();
-        SignUpViewModel signUpViewModel = (SignUpViewModel) this.viewModelHolder.RemoteActionCompatParcelizer();
-        SignUpPolicyCheckFragmentArgs args = (SignUpPolicyCheckFragmentArgs) ((getAbandonedBeforeReadyRatio) this.uiStateHolder).RemoteActionCompatParcelizer();
+        SignUpViewModel signUpViewModel = (SignUpViewModel) this.viewModelHolder.getValue();
+        SignUpPolicyCheckFragmentArgs args = (SignUpPolicyCheckFragmentArgs) ((Lazy) this.uiStateHolder).getValue();
         // A non-null access token selects sign-up type 1; a null one selects type 2.
         signUpViewModel.signUpType = args.accessToken != null ? 1 : 2;
         signUpViewModel.provider = args.provider;
@@ -81,15 +84,15 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
             signUpViewModel.protectorEmail = args.protectorEmail;
             signUpViewModel.protectorConfirmCode = args.protectorConfirmCode;
         }
-        String[] values = ((SignUpPolicyCheckFragmentArgs) ((getAbandonedBeforeReadyRatio) this.uiStateHolder).RemoteActionCompatParcelizer()).terms;
+        String[] values = ((SignUpPolicyCheckFragmentArgs) ((Lazy) this.uiStateHolder).getValue()).terms;
         // Null terms leave SignUpViewModel holding whatever terms it already had.
         if (values != null) {
-            ((SignUpViewModel) this.viewModelHolder.RemoteActionCompatParcelizer()).setTerms(getMeanTimeBetweenNonFatalErrors.IconCompatParcelizer(values));
+            ((SignUpViewModel) this.viewModelHolder.getValue()).setTerms(getMeanTimeBetweenNonFatalErrors.IconCompatParcelizer(values));
         }
-        ((PolicyCheckViewModel) this.stateHolder.RemoteActionCompatParcelizer()).subtitle.setValue(getResources().getString(R.string.policy_agree_sub_title));
-        ((LiveData) ((PolicyCheckViewModel) this.stateHolder.RemoteActionCompatParcelizer()).errorMessage).observe(getViewLifecycleOwner(), new SignUpPolicyCheckFragment$ObserverAdapter(new ErrorDialogAction(this)));
-        ((LiveData) ((PolicyCheckViewModel) this.stateHolder.RemoteActionCompatParcelizer()).listLoadError).observe(getViewLifecycleOwner(), new SignUpPolicyCheckFragment$ObserverAdapter(new SignUpPolicyCheckFragment$ShowFailGetListDialogRef(this)));
-        ((PolicyCheckViewModel) this.stateHolder.RemoteActionCompatParcelizer()).events.observe(getViewLifecycleOwner(), new SignUpPolicyCheckFragment$ObserverAdapter(new PolicyEventAction(this)));
+        ((PolicyCheckViewModel) this.stateHolder.getValue()).subtitle.setValue(getResources().getString(R.string.policy_agree_sub_title));
+        ((LiveData) ((PolicyCheckViewModel) this.stateHolder.getValue()).errorMessage).observe(getViewLifecycleOwner(), new SignUpPolicyCheckFragment$ObserverAdapter(new ErrorDialogAction(this)));
+        ((LiveData) ((PolicyCheckViewModel) this.stateHolder.getValue()).listLoadError).observe(getViewLifecycleOwner(), new SignUpPolicyCheckFragment$ObserverAdapter(new SignUpPolicyCheckFragment$ShowFailGetListDialogRef(this)));
+        ((PolicyCheckViewModel) this.stateHolder.getValue()).events.observe(getViewLifecycleOwner(), new SignUpPolicyCheckFragment$ObserverAdapter(new PolicyEventAction(this)));
     }
 
     public static void onBackClicked(SignUpPolicyCheckFragment fragment) {
@@ -190,7 +193,7 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
      * navigates on to email sign-up.
      */
     public static final void onPolicyListLoaded(SignUpPolicyCheckFragment fragment, List list) {
-        ((SignUpViewModel) fragment.viewModelHolder.RemoteActionCompatParcelizer()).setTerms(new ArrayList(list));
+        ((SignUpViewModel) fragment.viewModelHolder.getValue()).setTerms(new ArrayList(list));
         NavController navController = NavHostFragment.findNavController((Fragment) fragment);
         PolicyActions.Companion directions = PolicyActions.INSTANCE;
         CameraSourceCapabilities action = new setupSession(R.id.action_signUpPolicyCheckFragment_to_signUpByEmailFragment);

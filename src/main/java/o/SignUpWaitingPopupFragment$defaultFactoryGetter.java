@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Prefers the owner's default factory when the owner implements HasDefaultViewModelProviderFactory and returns a
@@ -18,7 +19,7 @@ extends ArityLambda implements Function0
 {
     @Override
     public final Object invoke() {
-        Object owner = ((ViewModelStoreOwner) storeProvider.RemoteActionCompatParcelizer());
+        Object owner = ((ViewModelStoreOwner) storeProvider.getValue());
         HasDefaultViewModelProviderFactory factoryOwner = null;
         if (owner instanceof HasDefaultViewModelProviderFactory)
             factoryOwner = (HasDefaultViewModelProviderFactory)owner;
@@ -39,10 +40,10 @@ extends ArityLambda implements Function0
     }
 
     private Fragment fragment;
-    private getAbandonedBeforeReadyRatio storeProvider;
+    private Lazy storeProvider;
 
     public SignUpWaitingPopupFragment$defaultFactoryGetter(Fragment fragment,
-                                                           getAbandonedBeforeReadyRatio storeProvider) {
+                                                           Lazy storeProvider) {
         super(0);
         this.fragment = fragment;
         this.storeProvider = storeProvider;

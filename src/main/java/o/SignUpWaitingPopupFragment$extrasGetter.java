@@ -5,6 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * If the owner implements HasDefaultViewModelProviderFactory, its default creation extras are used. Otherwise the
@@ -15,7 +16,7 @@ extends ArityLambda implements Function0
 {
     @Override
     public final Object invoke() {
-        Object obj = ((ViewModelStoreOwner) storeProvider.RemoteActionCompatParcelizer());
+        Object obj = ((ViewModelStoreOwner) storeProvider.getValue());
         HasDefaultViewModelProviderFactory factoryOwner = null;
         if (obj instanceof HasDefaultViewModelProviderFactory)
             factoryOwner = (HasDefaultViewModelProviderFactory)obj;
@@ -28,9 +29,9 @@ extends ArityLambda implements Function0
     }
 
     private Function0 extrasOverride;
-    private getAbandonedBeforeReadyRatio storeProvider;
+    private Lazy storeProvider;
 
-    public SignUpWaitingPopupFragment$extrasGetter(getAbandonedBeforeReadyRatio storeProvider) {
+    public SignUpWaitingPopupFragment$extrasGetter(Lazy storeProvider) {
         super(0);
         extrasOverride = null;
         this.storeProvider = storeProvider;

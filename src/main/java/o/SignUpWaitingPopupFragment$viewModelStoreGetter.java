@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Supplies the view model store of the owner that storeProvider yields. The owner is resolved
@@ -12,12 +13,12 @@ extends ArityLambda implements Function0
 {
     @Override
     public final Object invoke() {
-        return ((ViewModelStoreOwner) storeProvider.RemoteActionCompatParcelizer()).getViewModelStore();
+        return ((ViewModelStoreOwner) storeProvider.getValue()).getViewModelStore();
     }
 
-    private getAbandonedBeforeReadyRatio storeProvider;
+    private Lazy storeProvider;
 
-    public SignUpWaitingPopupFragment$viewModelStoreGetter(getAbandonedBeforeReadyRatio storeProvider) {
+    public SignUpWaitingPopupFragment$viewModelStoreGetter(Lazy storeProvider) {
         super(0);
         this.storeProvider = storeProvider;
     }

@@ -18,6 +18,9 @@ import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Dialog that shows a sign-up waiting time taken from the "waiting_minutes" navigation argument.
@@ -30,10 +33,10 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
         // fragmentSupplier and storeOwner.
         Fragment fragment = (Fragment) this;
         Function0 fragmentSupplier = (Function0) new SignUpWaitingPopupFragment$fragmentSupplier(fragment);
-        getAbandonedBeforeReadyRatio storeOwner = PlaybackStats.IconCompatParcelizer(merge.NONE,
+        Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 (Function0) new SignUpWaitingPopupFragment$storeOwner(fragmentSupplier));
         // The view model is created through this fragment's store, extras and factory. It is read
-        // back through viewModelDelegate.RemoteActionCompatParcelizer() throughout.
+        // back through viewModelDelegate.getValue() throughout.
         viewModelDelegate = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment,
                 positionAdvancing.IconCompatParcelizer(BubbleVoteViewModel.class),
                 (Function0) new SignUpWaitingPopupFragment$viewModelStoreGetter(storeOwner),
@@ -47,7 +50,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
         setStyle(1, R.style.CustomDialogTheme);
     }
 
-    private final getAbandonedBeforeReadyRatio viewModelDelegate;
+    private final Lazy viewModelDelegate;
     private final onPhysicalCameraUnavailable argsDelegate;
     /**
      * Set in onCreateView and read by the observers through getBinding.
@@ -90,7 +93,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("");
             inflated = null;
         }
-        inflated.write((BubbleVoteViewModel) viewModelDelegate.RemoteActionCompatParcelizer());
+        inflated.write((BubbleVoteViewModel) viewModelDelegate.getValue());
         HttpClient ownerBinding = binding;
         if (ownerBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -98,9 +101,9 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
         }
         // The binding gets the view's lifecycle owner, not the fragment's.
         ownerBinding.RemoteActionCompatParcelizer(getViewLifecycleOwner());
-        ((BubbleVoteViewModel) viewModelDelegate.RemoteActionCompatParcelizer())
-                .setWaitingMinutes(((SignUpWaitingPopupArgs) ((getAbandonedBeforeReadyRatio) argsDelegate)
-                .RemoteActionCompatParcelizer()).waitingMinutes);
+        ((BubbleVoteViewModel) viewModelDelegate.getValue())
+                .setWaitingMinutes(((SignUpWaitingPopupArgs) ((Lazy) argsDelegate)
+                .getValue()).waitingMinutes);
         Dialog dialog = getDialog();
         if (dialog != null) {
             // The back key and taps outside the dialog no longer close it, so closing is left to
@@ -127,7 +130,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
                 bundle
         );
         // All observers below are registered with the view's lifecycle owner.
-        androidx.lifecycle.LiveData<Boolean> typefaceData = ((BubbleVoteViewModel) viewModelDelegate.RemoteActionCompatParcelizer()).getShowWaiting();
+        androidx.lifecycle.LiveData<Boolean> typefaceData = ((BubbleVoteViewModel) viewModelDelegate.getValue()).getShowWaiting();
         LifecycleOwner owner = getViewLifecycleOwner();
 
         // Shows the text in bold while the value is false
@@ -181,7 +184,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
                 return Unit.INSTANCE;
             }
         }
-        ((BubbleVoteViewModel) viewModelDelegate.RemoteActionCompatParcelizer()).getUnavailableDialog().observe(
+        ((BubbleVoteViewModel) viewModelDelegate.getValue()).getUnavailableDialog().observe(
                 owner,
                 (Observer) new SignUpWaitingPopupFragment$ObserverWrapper((AudioAttributes) new ActivityEventObserver(this))
         );
@@ -204,7 +207,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
                 return Unit.INSTANCE;
             }
         }
-        ((BubbleVoteViewModel) viewModelDelegate.RemoteActionCompatParcelizer()).getMessageResId().observe(
+        ((BubbleVoteViewModel) viewModelDelegate.getValue()).getMessageResId().observe(
                 owner,
                 (Observer) new SignUpWaitingPopupFragment$ObserverWrapper((AudioAttributes) new MessageObserver(this))
         );
@@ -225,7 +228,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
                 return Unit.INSTANCE;
             }
         }
-        ((BubbleVoteViewModel) viewModelDelegate.RemoteActionCompatParcelizer()).getRegisterVisible().observe(
+        ((BubbleVoteViewModel) viewModelDelegate.getValue()).getRegisterVisible().observe(
                 owner,
                 (Observer) new SignUpWaitingPopupFragment$ObserverWrapper((AudioAttributes) new DismissObserver(this))
         );
@@ -248,7 +251,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
                 return Unit.INSTANCE;
             }
         }
-        ((BubbleVoteViewModel) viewModelDelegate.RemoteActionCompatParcelizer()).isReady().observe(
+        ((BubbleVoteViewModel) viewModelDelegate.getValue()).isReady().observe(
                 owner,
                 (Observer) new SignUpWaitingPopupFragment$ObserverWrapper((AudioAttributes) new SignUpNavigationObserver(this))
         );
@@ -260,7 +263,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
     @Override
     public final void onStop() {
         super.onStop();
-        BubbleVoteViewModel viewModel = (BubbleVoteViewModel) viewModelDelegate.RemoteActionCompatParcelizer();
+        BubbleVoteViewModel viewModel = (BubbleVoteViewModel) viewModelDelegate.getValue();
         kotlinx.coroutines.Job job = viewModel.getPollingJob();
         if (job != null) {
             job.cancel(null);
@@ -274,7 +277,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        BubbleVoteViewModel viewModel = (BubbleVoteViewModel) viewModelDelegate.RemoteActionCompatParcelizer();
+        BubbleVoteViewModel viewModel = (BubbleVoteViewModel) viewModelDelegate.getValue();
         kotlinx.coroutines.Job job = viewModel.getPollingJob();
         if (job != null) {
             job.cancel(null);

@@ -7,11 +7,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 public final class SubscriptionAlertDialogFragment$extrasProducer extends Lambda implements Function0
 {
     private Function0 extrasProducer;
-    private getAbandonedBeforeReadyRatio extrasRatio;
+    private Lazy extrasRatio;
     
     /**
      * Uses the owner's default creation extras when the owner is a HasDefaultViewModelProviderFactory. Otherwise
@@ -20,7 +21,7 @@ public final class SubscriptionAlertDialogFragment$extrasProducer extends Lambda
      */
     @Override
     public final Object invoke() {
-        final ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner)this.extrasRatio.RemoteActionCompatParcelizer();
+        final ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner)this.extrasRatio.getValue();
         HasDefaultViewModelProviderFactory e;
         if (broadcastSessionTest instanceof HasDefaultViewModelProviderFactory) {
             e = (HasDefaultViewModelProviderFactory)broadcastSessionTest;
@@ -31,7 +32,7 @@ public final class SubscriptionAlertDialogFragment$extrasProducer extends Lambda
         return e != null ? e.getDefaultViewModelCreationExtras() : (CreationExtras)CreationExtras.Empty.INSTANCE;
     }
     
-    public SubscriptionAlertDialogFragment$extrasProducer(final getAbandonedBeforeReadyRatio extrasRatio) {
+    public SubscriptionAlertDialogFragment$extrasProducer(final Lazy extrasRatio) {
         super(0);
         this.extrasProducer = null;
         this.extrasRatio = extrasRatio;

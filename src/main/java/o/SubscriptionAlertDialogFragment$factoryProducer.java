@@ -10,11 +10,12 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 public final class SubscriptionAlertDialogFragment$factoryProducer extends Lambda implements Function0
 {
     private Fragment fragment;
-    private getAbandonedBeforeReadyRatio ratio;
+    private Lazy ratio;
     
     /**
      * Prefers the owner's default factory when the owner is a HasDefaultViewModelProviderFactory and that factory
@@ -23,7 +24,7 @@ public final class SubscriptionAlertDialogFragment$factoryProducer extends Lambd
      */
     @Override
     public final Object invoke() {
-        final ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner)this.ratio.RemoteActionCompatParcelizer();
+        final ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner)this.ratio.getValue();
         HasDefaultViewModelProviderFactory e;
         if (broadcastSessionTest instanceof HasDefaultViewModelProviderFactory) {
             e = (HasDefaultViewModelProviderFactory)broadcastSessionTest;
@@ -40,7 +41,7 @@ public final class SubscriptionAlertDialogFragment$factoryProducer extends Lambd
         return factory;
     }
     
-    public SubscriptionAlertDialogFragment$factoryProducer(final Fragment fragment, final getAbandonedBeforeReadyRatio ratio) {
+    public SubscriptionAlertDialogFragment$factoryProducer(final Fragment fragment, final Lazy ratio) {
         super(0);
         this.fragment = fragment;
         this.ratio = ratio;

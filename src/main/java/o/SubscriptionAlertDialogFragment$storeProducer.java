@@ -3,6 +3,7 @@ package o;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 /**
  * The store comes from the owner resolved through the lazy, which for
@@ -10,14 +11,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SubscriptionAlertDialogFragment$storeProducer extends Lambda implements Function0
 {
-    private getAbandonedBeforeReadyRatio owner;
+    private Lazy owner;
     
     @Override
     public final Object invoke() {
-        return ((ViewModelStoreOwner)this.owner.RemoteActionCompatParcelizer()).getViewModelStore();
+        return ((ViewModelStoreOwner)this.owner.getValue()).getViewModelStore();
     }
     
-    public SubscriptionAlertDialogFragment$storeProducer(final getAbandonedBeforeReadyRatio owner) {
+    public SubscriptionAlertDialogFragment$storeProducer(final Lazy owner) {
         super(0);
         this.owner = owner;
     }

@@ -28,6 +28,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Dialog fragment showing a subscription alert built from its "mode", "expireDT" and "orderID"
@@ -42,7 +45,7 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
      * built through the no-argument constructor has it null, and every use checks for null first.
      */
     DialogListener listener;
-    private final getAbandonedBeforeReadyRatio viewModelLazy;
+    private final Lazy viewModelLazy;
     private SubscriptionAlertDialogFragmentBinding binding;
     /**
      * Shared instance; Factory keeps no state, and newInstance is static.
@@ -95,7 +98,7 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
         super();
         final Fragment fragment = (Fragment)this;
         final Function0 ownerProducer = (Function0)new SubscriptionAlertDialogFragment$ownerProducer(fragment);
-        final getAbandonedBeforeReadyRatio lazy = PlaybackStats.IconCompatParcelizer(merge.NONE, (Function0)new SubscriptionAlertDialogFragment$ownerViewModel(ownerProducer));
+        final Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0)new SubscriptionAlertDialogFragment$ownerViewModel(ownerProducer));
         this.viewModelLazy = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment, positionAdvancing.IconCompatParcelizer(SubscriptionAlertViewModel.class), (Function0)new SubscriptionAlertDialogFragment$storeProducer(lazy), (Function0)new SubscriptionAlertDialogFragment$extrasProducer(lazy), (Function0)new SubscriptionAlertDialogFragment$factoryProducer(fragment, lazy));
         this.setStyle(1, R.style.CustomDialogTheme);
     }
@@ -122,8 +125,8 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // The binding and the item setup below get the same view model from viewModelLazy.
-        binding.setViewModel((SubscriptionAlertViewModel)this.viewModelLazy.RemoteActionCompatParcelizer());
-        final SubscriptionAlertViewModel viewModel = (SubscriptionAlertViewModel)this.viewModelLazy.RemoteActionCompatParcelizer();
+        binding.setViewModel((SubscriptionAlertViewModel)this.viewModelLazy.getValue());
+        final SubscriptionAlertViewModel viewModel = (SubscriptionAlertViewModel)this.viewModelLazy.getValue();
         final Bundle arguments = this.getArguments();
         // A missing arguments bundle and a missing "mode" key both end up as the empty string,
         // which takes the emptyModeEvent branch.
@@ -247,15 +250,15 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
         // Every observer below is registered against getViewLifecycleOwner(), not the fragment,
         // and each is wrapped in ObserverAdapter.
         super.onViewCreated(view, bundle);
-        ((SubscriptionAlertViewModel)this.viewModelLazy.RemoteActionCompatParcelizer()).errorMessage.observe(this.getViewLifecycleOwner(), (Observer)new SubscriptionAlertDialogFragment$ObserverAdapter((AudioAttributes)new SubscriptionAlertDialogFragment$showErrorToast(this)));
-        ((SubscriptionAlertViewModel)this.viewModelLazy.RemoteActionCompatParcelizer()).closeEvent.observe(this.getViewLifecycleOwner(), (Observer)new SubscriptionAlertDialogFragment$ObserverAdapter((AudioAttributes)new CloseObserver(this)));
-        final LiveData<Boolean> actionEvent = ((SubscriptionAlertViewModel)this.viewModelLazy.RemoteActionCompatParcelizer()).actionEvent;
+        ((SubscriptionAlertViewModel)this.viewModelLazy.getValue()).errorMessage.observe(this.getViewLifecycleOwner(), (Observer)new SubscriptionAlertDialogFragment$ObserverAdapter((AudioAttributes)new SubscriptionAlertDialogFragment$showErrorToast(this)));
+        ((SubscriptionAlertViewModel)this.viewModelLazy.getValue()).closeEvent.observe(this.getViewLifecycleOwner(), (Observer)new SubscriptionAlertDialogFragment$ObserverAdapter((AudioAttributes)new CloseObserver(this)));
+        final LiveData<Boolean> actionEvent = ((SubscriptionAlertViewModel)this.viewModelLazy.getValue()).actionEvent;
         final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         final ActionObserver actionObserver = new ActionObserver(this);
         actionEvent.observe(viewLifecycleOwner, (Observer)new SubscriptionAlertDialogFragment$ObserverAdapter((AudioAttributes)actionObserver));
-        ((SubscriptionAlertViewModel)this.viewModelLazy.RemoteActionCompatParcelizer()).showFailToRenewalDialog.observe(this.getViewLifecycleOwner(), (Observer)new SubscriptionAlertDialogFragment$ObserverAdapter((AudioAttributes)new SubscriptionAlertDialogFragment$showSubscriptionFailToRenewalDialog(this)));
-        ((SubscriptionAlertViewModel)this.viewModelLazy.RemoteActionCompatParcelizer()).showRemoveDialog.observe(this.getViewLifecycleOwner(), (Observer)new SubscriptionAlertDialogFragment$ObserverAdapter((AudioAttributes)new SubscriptionAlertDialogFragment$showSubscriptionRemoveDialog(this)));
-        final LiveData<Boolean> dismissEvent = ((SubscriptionAlertViewModel)this.viewModelLazy.RemoteActionCompatParcelizer()).dismissEvent;
+        ((SubscriptionAlertViewModel)this.viewModelLazy.getValue()).showFailToRenewalDialog.observe(this.getViewLifecycleOwner(), (Observer)new SubscriptionAlertDialogFragment$ObserverAdapter((AudioAttributes)new SubscriptionAlertDialogFragment$showSubscriptionFailToRenewalDialog(this)));
+        ((SubscriptionAlertViewModel)this.viewModelLazy.getValue()).showRemoveDialog.observe(this.getViewLifecycleOwner(), (Observer)new SubscriptionAlertDialogFragment$ObserverAdapter((AudioAttributes)new SubscriptionAlertDialogFragment$showSubscriptionRemoveDialog(this)));
+        final LiveData<Boolean> dismissEvent = ((SubscriptionAlertViewModel)this.viewModelLazy.getValue()).dismissEvent;
         final LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
         final DismissObserver dismissObserver = new DismissObserver(this);
         dismissEvent.observe(viewLifecycleOwner2, (Observer)new SubscriptionAlertDialogFragment$ObserverAdapter((AudioAttributes)dismissObserver));
@@ -324,9 +327,9 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
             final MessageDialog.Builder builder = new MessageDialog.Builder((Context)activity).setItems(presetData.items);
             final List buttons = presetData.buttons;
             Intrinsics.checkNotNullParameter((Object)buttons, "");
-            ((DialogConfig)builder.contentView.RemoteActionCompatParcelizer()).setButtons(buttons);
+            ((DialogConfig)builder.contentView.getValue()).setButtons(buttons);
             final FailDialogOutsideCloseHandler outsideCloseHandler = new FailDialogOutsideCloseHandler(fragment);
-            ((DialogConfig)builder.contentView.RemoteActionCompatParcelizer()).setOutSideAutoClose(true, outsideCloseHandler);
+            ((DialogConfig)builder.contentView.getValue()).setOutSideAutoClose(true, outsideCloseHandler);
             final MessageDialog dialog = builder.build();
             // Stored before show() so the dismiss helpers can reach it once it is visible.
             fragment.renewalDialog = dialog;
@@ -345,8 +348,8 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
             final MessageDialog.Builder builder = new MessageDialog.Builder((Context)activity).setItems(presetData.items);
             final List buttons = presetData.buttons;
             Intrinsics.checkNotNullParameter((Object)buttons, "");
-            ((DialogConfig)builder.contentView.RemoteActionCompatParcelizer()).setButtons(buttons);
-            ((DialogConfig)builder.contentView.RemoteActionCompatParcelizer()).setOutSideAutoClose(true, null);
+            ((DialogConfig)builder.contentView.getValue()).setButtons(buttons);
+            ((DialogConfig)builder.contentView.getValue()).setOutSideAutoClose(true, null);
             (fragment.removeDialog = builder.build()).show();
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 /**
  * Creation extras come from the owner when it supplies default view model settings.
@@ -14,16 +15,16 @@ public final class TranslationSettingFragment$CreationExtrasProvider extends Lam
      * Stays null here, so the fallback below is always the shared constant.
      */
     private Function0 fallbackProvider = null;
-    private getAbandonedBeforeReadyRatio viewModel;
+    private Lazy viewModel;
 
-    public TranslationSettingFragment$CreationExtrasProvider(getAbandonedBeforeReadyRatio owner) {
+    public TranslationSettingFragment$CreationExtrasProvider(Lazy owner) {
         super(0);
         this.viewModel = owner;
     }
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) this.viewModel.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) this.viewModel.getValue();
         HasDefaultViewModelProviderFactory factoryOwner = null;
         if (broadcastSessionTest instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) broadcastSessionTest;

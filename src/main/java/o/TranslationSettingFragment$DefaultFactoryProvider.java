@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 /**
  * Chooses the view model factory. The owner's default factory wins when the owner offers a
@@ -15,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TranslationSettingFragment$DefaultFactoryProvider extends Lambda implements Function0 {
     private Fragment fragment;
-    private getAbandonedBeforeReadyRatio viewModel;
+    private Lazy viewModel;
 
-    public TranslationSettingFragment$DefaultFactoryProvider(Fragment fragment, getAbandonedBeforeReadyRatio owner) {
+    public TranslationSettingFragment$DefaultFactoryProvider(Fragment fragment, Lazy owner) {
         super(0);
         this.fragment = fragment;
         this.viewModel = owner;
@@ -25,7 +26,7 @@ public final class TranslationSettingFragment$DefaultFactoryProvider extends Lam
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) this.viewModel.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) this.viewModel.getValue();
         HasDefaultViewModelProviderFactory factoryOwner = null;
         // Only an owner with default view model settings can supply its own factory.
         if (broadcastSessionTest instanceof HasDefaultViewModelProviderFactory) {

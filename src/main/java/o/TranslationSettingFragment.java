@@ -28,6 +28,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Translation settings screen. Its view model is scoped to this fragment, and the optional detach
@@ -41,7 +44,7 @@ public final class TranslationSettingFragment extends Fragment {
     public RequestPostRedbellComment binding;
     private boolean detached;
     OnDetachListener detachListener;
-    final getAbandonedBeforeReadyRatio viewModel;
+    final Lazy viewModel;
 
     public interface OnDetachListener {
         void onDetach();
@@ -59,7 +62,7 @@ public final class TranslationSettingFragment extends Fragment {
     public TranslationSettingFragment() {
         // The view model owner is this fragment itself.
         Function0 fragmentProvider = new TranslationSettingFragment$FragmentProvider(this);
-        getAbandonedBeforeReadyRatio owner = PlaybackStats.IconCompatParcelizer(merge.NONE, new TranslationSettingFragment$StoreOwnerProvider(fragmentProvider));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new TranslationSettingFragment$StoreOwnerProvider(fragmentProvider));
         // The view model is resolved lazily from the fragment's own store, using the owner's
         // extras and factory when it offers them.
         this.viewModel = setCanvasAspectMode.RemoteActionCompatParcelizer(this, positionAdvancing.IconCompatParcelizer(TranslateViewModel.class), new TranslationSettingFragment$ViewModelStoreProvider(owner), new TranslationSettingFragment$CreationExtrasProvider(owner), new TranslationSettingFragment$DefaultFactoryProvider(this, owner));
@@ -95,7 +98,7 @@ public final class TranslationSettingFragment extends Fragment {
         requestPostRedbellComment.RemoteActionCompatParcelizer((LifecycleOwner) this);
         // The first read here creates the view model in the fragment's store. Later reads return
         // the same instance.
-        TranslateViewModel translationViewModel = (TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer();
+        TranslateViewModel translationViewModel = (TranslateViewModel) this.viewModel.getValue();
         Bundle arguments = getArguments();
         String roomIdx = null;
         // With no arguments at all, the mode is 1. With arguments but no "mode" key, Bundle.getInt
@@ -140,7 +143,7 @@ public final class TranslationSettingFragment extends Fragment {
         }
         // The view model is handed to the binding only after mode, room, moim and the mode-3 flag
         // are set on it.
-        requestPostRedbellComment3.setItemModel((TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer());
+        requestPostRedbellComment3.setItemModel((TranslateViewModel) this.viewModel.getValue());
         HttpClient httpClient = this.binding;
         if (httpClient == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -199,7 +202,7 @@ public final class TranslationSettingFragment extends Fragment {
             requestPostRedbellComment = null;
         }
         app.ChatRoomSettingItemView selectionView = requestPostRedbellComment.mButtonB;
-        TranslateViewModel translationViewModel = (TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer();
+        TranslateViewModel translationViewModel = (TranslateViewModel) this.viewModel.getValue();
         // The mode comes from the view model as set in onCreateView, not re-read from the
         // arguments.
         Number mode = translationViewModel.chatType;
@@ -219,7 +222,7 @@ public final class TranslationSettingFragment extends Fragment {
         FragmentActivity activity = getActivity();
         // Without an activity, no observer is registered and the rows keep their inflated state.
         if (activity != null) {
-            LiveData<String> selectedText = ((TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer()).langData;
+            LiveData<String> selectedText = ((TranslateViewModel) this.viewModel.getValue()).langData;
             // The observers below use the fragment's view lifecycle owner, so they are tied to
             // the fragment's view rather than the activity's lifecycle.
             LifecycleOwner owner = getViewLifecycleOwner();
@@ -290,7 +293,7 @@ public final class TranslationSettingFragment extends Fragment {
                     return Unit.INSTANCE;
                 }
             }
-            ((TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer()).translateOnData.observe(owner, new TranslationSettingFragment$ActionWrapper(new CheckboxObserver(this)));
+            ((TranslateViewModel) this.viewModel.getValue()).translateOnData.observe(owner, new TranslationSettingFragment$ActionWrapper(new CheckboxObserver(this)));
 
             final class ActionObserver extends Lambda implements AudioAttributes {
                 private TranslationSettingFragment fragment;
@@ -307,8 +310,8 @@ public final class TranslationSettingFragment extends Fragment {
                     return Unit.INSTANCE;
                 }
             }
-            ((TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer()).actionData.observe(owner, new TranslationSettingFragment$ActionWrapper(new ActionObserver(this)));
-            ((TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer()).request.observe(owner, new TranslationSettingFragment$ActionWrapper(new TranslationSettingFragment$DialogAction(activity)));
+            ((TranslateViewModel) this.viewModel.getValue()).actionData.observe(owner, new TranslationSettingFragment$ActionWrapper(new ActionObserver(this)));
+            ((TranslateViewModel) this.viewModel.getValue()).request.observe(owner, new TranslationSettingFragment$ActionWrapper(new TranslationSettingFragment$DialogAction(activity)));
 
             final class ProgramNameObserver extends Lambda implements AudioAttributes {
                 private TranslationSettingFragment fragment;
@@ -332,7 +335,7 @@ public final class TranslationSettingFragment extends Fragment {
                         requestPostRedbellComment = null;
                     }
                     app.ChatRoomSettingItemView programView = requestPostRedbellComment.mButtonC;
-                    TranslateViewModel translationViewModel = (TranslateViewModel) this.fragment.viewModel.RemoteActionCompatParcelizer();
+                    TranslateViewModel translationViewModel = (TranslateViewModel) this.fragment.viewModel.getValue();
                     Intrinsics.checkNotNull(program);
                     Intrinsics.checkNotNullParameter(program, "");
                     if (Intrinsics.areEqual((Object) program, (Object) "0")) {
@@ -346,8 +349,8 @@ public final class TranslationSettingFragment extends Fragment {
                     return Unit.INSTANCE;
                 }
             }
-            ((TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer()).lastCommand.observe(owner, new TranslationSettingFragment$ActionWrapper(new ProgramNameObserver(this)));
-            ((TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer()).uiState.observe(owner, new TranslationSettingFragment$ActionWrapper(new TranslationSettingFragment$TopicListDialogAction(activity)));
+            ((TranslateViewModel) this.viewModel.getValue()).lastCommand.observe(owner, new TranslationSettingFragment$ActionWrapper(new ProgramNameObserver(this)));
+            ((TranslateViewModel) this.viewModel.getValue()).uiState.observe(owner, new TranslationSettingFragment$ActionWrapper(new TranslationSettingFragment$TopicListDialogAction(activity)));
         }
     }
 

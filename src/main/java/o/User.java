@@ -20,14 +20,14 @@ public final class User implements ActionHandler {
 		List<? extends Object> list = ((ItemsEvent) value).items;
 		Intrinsics.checkNotNullParameter(list, "");
 		SheetDialog.Builder scope = (SheetDialog.Builder) builder;
-		ResponseGetLobbySignupableCheckCompanion config = (ResponseGetLobbySignupableCheckCompanion) builder.config.RemoteActionCompatParcelizer();
+		ResponseGetLobbySignupableCheckCompanion config = (ResponseGetLobbySignupableCheckCompanion) builder.config.getValue();
 		Intrinsics.checkNotNullParameter(list, "");
 		((ArrayList) config.items.RemoteActionCompatParcelizer()).addAll((Collection) list);
-		((ResponseGetLobbySignupableCheckCompanion) builder.config.RemoteActionCompatParcelizer()).setOutSideAutoClose(true, null);
+		((ResponseGetLobbySignupableCheckCompanion) builder.config.getValue()).setOutSideAutoClose(true, null);
 		Dialog dialog = new SheetDialog(builder.context,
-				(ResponseGetLobbySignupableCheckCompanion) builder.config.RemoteActionCompatParcelizer(), (byte) 0);
+				(ResponseGetLobbySignupableCheckCompanion) builder.config.getValue(), (byte) 0);
 		// The dialog can be cancelled only if the close view already has a click listener.
-		dialog.setCancelable(((ResponseGetLobbySignupableCheckCompanion) builder.config.RemoteActionCompatParcelizer()).options.closeView
+		dialog.setCancelable(((ResponseGetLobbySignupableCheckCompanion) builder.config.getValue()).options.closeView
 				.hasOnClickListeners());
 		dialog.show();
 	}

@@ -15,14 +15,17 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Fragment binding two view models onto its layout: the entry view model chosen by route, and the
  * detail view model.
  */
 public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
-    public final getAbandonedBeforeReadyRatio RemoteActionCompatParcelizer;
-    private final getAbandonedBeforeReadyRatio entryRouteProvider;
+    public final Lazy RemoteActionCompatParcelizer;
+    private final Lazy entryRouteProvider;
 
     public WebpBitmapFactory() {
         // Only builds producer objects. The parent fragment and view model stores are reached when
@@ -98,16 +101,16 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
         final class ViewModelStoreProducer
                 extends Lambda
                 implements Function0 {
-            private getAbandonedBeforeReadyRatio storeOwner;
+            private Lazy storeOwner;
 
-            ViewModelStoreProducer(getAbandonedBeforeReadyRatio storeOwner) {
+            ViewModelStoreProducer(Lazy storeOwner) {
                 super(0);
                 this.storeOwner = storeOwner;
             }
 
             @Override
             public final Object invoke() {
-                return ((ViewModelStoreOwner) storeOwner.RemoteActionCompatParcelizer()).getViewModelStore();
+                return ((ViewModelStoreOwner) storeOwner.getValue()).getViewModelStore();
             }
         }
 
@@ -117,9 +120,9 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
                 extends Lambda
                 implements Function0 {
             private Function0 extrasProducer;
-            private getAbandonedBeforeReadyRatio storeOwner;
+            private Lazy storeOwner;
 
-            CreationExtrasProducer(getAbandonedBeforeReadyRatio storeOwner) {
+            CreationExtrasProducer(Lazy storeOwner) {
                 super(0);
                 this.extrasProducer = null;
                 this.storeOwner = storeOwner;
@@ -127,7 +130,7 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
 
             @Override
             public final Object invoke() {
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) storeOwner.RemoteActionCompatParcelizer();
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) storeOwner.getValue();
                 HasDefaultViewModelProviderFactory factoryOwner;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     factoryOwner = (HasDefaultViewModelProviderFactory) owner;
@@ -145,9 +148,9 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
                 extends Lambda
                 implements Function0 {
             private Fragment fragment;
-            private getAbandonedBeforeReadyRatio storeOwner;
+            private Lazy storeOwner;
 
-            FactoryProducer(Fragment fragment, getAbandonedBeforeReadyRatio storeOwner) {
+            FactoryProducer(Fragment fragment, Lazy storeOwner) {
                 super(0);
                 this.fragment = fragment;
                 this.storeOwner = storeOwner;
@@ -155,7 +158,7 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
 
             @Override
             public final Object invoke() {
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) storeOwner.RemoteActionCompatParcelizer();
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) storeOwner.getValue();
                 HasDefaultViewModelProviderFactory factoryOwner;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     factoryOwner = (HasDefaultViewModelProviderFactory) owner;
@@ -178,10 +181,10 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
         }
 
         Function0 entryInitializer = (Function0) new EntryViewModelInitializer(this);
-        this.entryRouteProvider = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight(entryInitializer);
+        this.entryRouteProvider = (Lazy) LazyKt.lazy(entryInitializer);
         final Fragment hostFragment = (Fragment) this;
         Function0<Fragment> ownerProducer = (Function0) new OwnerProducer(hostFragment);
-        final getAbandonedBeforeReadyRatio storeOwner = PlaybackStats.IconCompatParcelizer(merge.NONE, (Function0) new StoreOwnerProducer(ownerProducer));
+        final Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new StoreOwnerProducer(ownerProducer));
         this.RemoteActionCompatParcelizer = setCanvasAspectMode.RemoteActionCompatParcelizer(hostFragment, positionAdvancing.IconCompatParcelizer(decodeStream.class),
                 (Function0) new ViewModelStoreProducer(storeOwner),
                 (Function0) new CreationExtrasProducer(storeOwner),
@@ -196,11 +199,11 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
         // Each binding read is checked for null before use.
         RequestPostNotice requestPostNotice = (RequestPostNotice) this.binding;
         Intrinsics.checkNotNull(requestPostNotice);
-        onBillingServiceDisconnected onbillingservicedisconnected = (onBillingServiceDisconnected) this.entryRouteProvider.RemoteActionCompatParcelizer();
+        onBillingServiceDisconnected onbillingservicedisconnected = (onBillingServiceDisconnected) this.entryRouteProvider.getValue();
         requestPostNotice.setEntryViewModel(onbillingservicedisconnected);
         RequestPostNotice requestPostNotice2 = (RequestPostNotice) this.binding;
         Intrinsics.checkNotNull(requestPostNotice2);
-        decodeResource decoderesource = (decodeResource) this.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
+        decodeResource decoderesource = (decodeResource) this.RemoteActionCompatParcelizer.getValue();
         requestPostNotice2.setDetailViewModel(decoderesource);
     }
 }

@@ -8,6 +8,8 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.lang.reflect.Field;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 // On activity destroy, clears InputMethodManager's reference to a served view that is no longer attached.
 public final class _init_lambda3 implements androidx.lifecycle.LifecycleEventObserver {
@@ -16,11 +18,11 @@ public final class _init_lambda3 implements androidx.lifecycle.LifecycleEventObs
      * Built from the factory in _init_lambda3$AudioAttributesCompatParcelizer; every instance
      * shares the same strategy.
      */
-    private static final getAbandonedBeforeReadyRatio<Strategy> STRATEGY;
+    private static final Lazy<Strategy> STRATEGY;
 
     static {
         new ConstructorMarker((byte) 0);
-        STRATEGY = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight<>((Function0) _init_lambda3$AudioAttributesCompatParcelizer.INSTANCE);
+        STRATEGY = (Lazy) LazyKt.lazy((Function0) _init_lambda3$AudioAttributesCompatParcelizer.INSTANCE);
     }
 
     public abstract static class Strategy {

@@ -20,12 +20,12 @@ public final class callOnMenuPressed extends Fragment {
         // On attach the fragment hands its arguments back as the activity result and closes the
         // host, so it never shows its own content.
         Intent intent = new Intent();
-        intent.putExtra("protectorName", ((callOnMyUserInfoUpdateFailure) this.protectorArgs.RemoteActionCompatParcelizer()).protectorName);
-        intent.putExtra("protectorEmail", ((callOnMyUserInfoUpdateFailure) this.protectorArgs.RemoteActionCompatParcelizer()).protectorEmail);
+        intent.putExtra("protectorName", ((callOnMyUserInfoUpdateFailure) this.protectorArgs.getValue()).protectorName);
+        intent.putExtra("protectorEmail", ((callOnMyUserInfoUpdateFailure) this.protectorArgs.getValue()).protectorEmail);
         // The policy array is copied into an ArrayList because putStringArrayListExtra accepts
         // only an ArrayList.
-        intent.putStringArrayListExtra("agreeProtectorPolicyList", new ArrayList<>((Collection) getMeanTimeBetweenNonFatalErrors.IconCompatParcelizer(((callOnMyUserInfoUpdateFailure) this.protectorArgs.RemoteActionCompatParcelizer()).agreePolicyList)));
-        intent.putExtra("protectorConfirmCode", ((callOnMyUserInfoUpdateFailure) this.protectorArgs.RemoteActionCompatParcelizer()).protectorConfirmCode);
+        intent.putStringArrayListExtra("agreeProtectorPolicyList", new ArrayList<>((Collection) getMeanTimeBetweenNonFatalErrors.IconCompatParcelizer(((callOnMyUserInfoUpdateFailure) this.protectorArgs.getValue()).agreePolicyList)));
+        intent.putExtra("protectorConfirmCode", ((callOnMyUserInfoUpdateFailure) this.protectorArgs.getValue()).protectorConfirmCode);
         Activity activity = getActivity();
         if (activity != null) {
             // -1 is Activity.RESULT_OK.

@@ -37,6 +37,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding> {
     private static final int lookupKeySeed = 187;
@@ -47,7 +48,7 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
     private static int opIndex = 1;
     private static byte xorKey = (byte) -13;
 
-    private final getAbandonedBeforeReadyRatio viewModelLazy;
+    private final Lazy viewModelLazy;
     private boolean ready;
 
     public getMyMobileVerifyIdx() {
@@ -83,7 +84,7 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
         Intrinsics.checkNotNull(binding);
         ((app.InputFormBinding) binding).mSubtitleView.setOnClickListener(view1 -> submitPost(this));
         bindTitle();
-        SignUpViewModel viewModel = (SignUpViewModel) this.viewModelLazy.RemoteActionCompatParcelizer();
+        SignUpViewModel viewModel = (SignUpViewModel) this.viewModelLazy.getValue();
         LiveData<Boolean> extended = viewModel.signUpResult;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         final class ValidityListener extends Lambda implements AudioAttributes {
@@ -338,7 +339,7 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
             if (editable != null) {
                 String content = editable.toString();
                 if (content != null) {
-                    SignUpViewModel viewModel = (SignUpViewModel) idx.viewModelLazy.RemoteActionCompatParcelizer();
+                    SignUpViewModel viewModel = (SignUpViewModel) idx.viewModelLazy.getValue();
                     Intrinsics.checkNotNullParameter((Object) content, "");
                     // The optional information (the embedded NotRequiredInfoFragment's model) goes with it.
                     app.NotRequiredInfoViewModel optional = new androidx.lifecycle.ViewModelProvider(idx.requireActivity()).get(app.NotRequiredInfoViewModel.class);
@@ -388,13 +389,13 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
 
     public static final void startAnimation(getMyMobileVerifyIdx idx, boolean hasValidInput) {
         try {
-            ((SignUpViewModel) idx.viewModelLazy.RemoteActionCompatParcelizer()).signedUp = hasValidInput;
+            ((SignUpViewModel) idx.viewModelLazy.getValue()).signedUp = hasValidInput;
             if (hasValidInput) {
                 Intrinsics.checkNotNull(idx.binding);
                 isOpenChatRoom firework = ((app.InputFormBinding) idx.binding).mRoom;
                 firework.setOnClickListener(null);
                 firework.setVisibility(0);
-                DefaultDrmSessionManagerMediaDrmHandler handler = (DefaultDrmSessionManagerMediaDrmHandler) firework.write.RemoteActionCompatParcelizer();
+                DefaultDrmSessionManagerMediaDrmHandler handler = (DefaultDrmSessionManagerMediaDrmHandler) firework.write.getValue();
                 DefaultDrmSessionManagerMode manager = new DefaultDrmSessionManagerMode(handler);
 
                 int cl1 = matchNames.getColor(firework.getContext(), R.color.clr_particle_01);
@@ -584,7 +585,7 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
     }
 
     public static final SignUpViewModel getViewModel(getMyMobileVerifyIdx fragment) {
-        SignUpViewModel viewModel = (SignUpViewModel) fragment.viewModelLazy.RemoteActionCompatParcelizer();
+        SignUpViewModel viewModel = (SignUpViewModel) fragment.viewModelLazy.getValue();
         return viewModel;
     }
 

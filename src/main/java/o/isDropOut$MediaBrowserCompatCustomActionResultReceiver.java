@@ -37,7 +37,7 @@ final class isDropOut$MediaBrowserCompatCustomActionResultReceiver extends decod
                 IOnRequestListener listener = (IOnRequestListener) new setActive$write(viewModel, onResult);
                 Intrinsics.checkNotNullParameter(requestDeleteUserPolicyAgreement, "");
                 Intrinsics.checkNotNullParameter((Object) listener, "");
-                Object service = repository.apiService.RemoteActionCompatParcelizer();
+                Object service = repository.apiService.getValue();
                 Intrinsics.checkNotNullExpressionValue(service, "");
                 ((RequestPostCalendar) service).deleteUserPolicyAgreement(requestDeleteUserPolicyAgreement).write((parseMoof) new getMenuAuth$write(null, listener));
             }

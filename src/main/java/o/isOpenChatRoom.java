@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * The profile step's firework overlay (written from getMyMobileVerifyIdx): a frame over the screen
@@ -12,8 +14,8 @@ import kotlin.LazyThreadSafetyMode;
  * (AudioAttributesCompatParcelizer) once the firework shows.
  */
 public final class isOpenChatRoom extends FrameLayout {
-    public final getAbandonedBeforeReadyRatio<DefaultDrmSessionManagerMediaDrmHandler> write =
-            PlaybackStats.IconCompatParcelizer(LazyThreadSafetyMode.NONE, this::addConfettiView);
+    public final Lazy<DefaultDrmSessionManagerMediaDrmHandler> write =
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, this::addConfettiView);
     public final android.view.View AudioAttributesCompatParcelizer = this;
 
     public isOpenChatRoom(Context context) {

@@ -5,17 +5,20 @@ import android.view.inputmethod.InputMethodManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class notifyDataSetChanged implements hasStableIds {
     final View view;
-    private final getAbandonedBeforeReadyRatio inputMethodManager;
+    private final Lazy inputMethodManager;
     private final onWindowLayoutChanged layoutHelper;
 
     public notifyDataSetChanged(View view) {
         this.view = view;
-        // The manager comes through PlaybackStats with merge.NONE and the provider below. It is
+        // The manager comes through LazyKt.lazy with LazyThreadSafetyMode.NONE and the provider below. It is
         // not resolved directly in this constructor.
-        this.inputMethodManager = PlaybackStats.IconCompatParcelizer(merge.NONE, (Function0) new InputMethodManagerProvider());
+        this.inputMethodManager = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new InputMethodManagerProvider());
         this.layoutHelper = new onWindowLayoutChanged(view);
     }
 

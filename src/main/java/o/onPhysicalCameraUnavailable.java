@@ -7,12 +7,13 @@ import androidx.navigation.NavArgsLazy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
+import kotlin.Lazy;
 
 /**
  * Navigation's NavArgsLazy (a fragment's arguments read through the Args class's fromBundle) under
  * the renamed name that the files use; it hands on to the library's.
  */
-public final class onPhysicalCameraUnavailable<T extends NavArgs> implements getAbandonedBeforeReadyRatio<T> {
+public final class onPhysicalCameraUnavailable<T extends NavArgs> implements Lazy<T> {
     private final NavArgsLazy<T> lazy;
 
     public onPhysicalCameraUnavailable(KClass<T> argsClass, Function0<Bundle> argumentProducer) {
@@ -20,7 +21,7 @@ public final class onPhysicalCameraUnavailable<T extends NavArgs> implements get
     }
 
     @Override
-    public T RemoteActionCompatParcelizer() {
+    public T getValue() {
         return lazy.getValue();
     }
 

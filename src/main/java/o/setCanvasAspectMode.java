@@ -19,14 +19,14 @@ public final class setCanvasAspectMode {
     private setCanvasAspectMode() {
     }
 
-    public static <VM extends ViewModel> getAbandonedBeforeReadyRatio<VM> RemoteActionCompatParcelizer(Fragment fragment,
+    public static <VM extends ViewModel> Lazy<VM> RemoteActionCompatParcelizer(Fragment fragment,
             KClass<VM> modelClass, Function0<? extends ViewModelStore> storeProducer,
             Function0<? extends CreationExtras> extrasProducer, Function0<? extends ViewModelProvider.Factory> factoryProducer) {
         final Lazy<VM> lazy = FragmentViewModelLazyKt.createViewModelLazy(fragment, modelClass, storeProducer, extrasProducer,
                 factoryProducer);
-        return new getAbandonedBeforeReadyRatio<VM>() {
+        return new Lazy<VM>() {
             @Override
-            public VM RemoteActionCompatParcelizer() {
+            public VM getValue() {
                 return lazy.getValue();
             }
 
@@ -37,7 +37,7 @@ public final class setCanvasAspectMode {
         };
     }
 
-    public static <VM extends ViewModel> getAbandonedBeforeReadyRatio<VM> createViewModelLazy(Fragment fragment,
+    public static <VM extends ViewModel> Lazy<VM> createViewModelLazy(Fragment fragment,
             KClass<VM> modelClass, Function0<? extends ViewModelStore> storeProducer,
             Function0<? extends CreationExtras> extrasProducer, Function0<? extends ViewModelProvider.Factory> factoryProducer) {
         return RemoteActionCompatParcelizer(fragment, modelClass, storeProducer, extrasProducer, factoryProducer);

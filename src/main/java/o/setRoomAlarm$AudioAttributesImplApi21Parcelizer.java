@@ -5,10 +5,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class setRoomAlarm$AudioAttributesImplApi21Parcelizer extends LambdaBase<CreationExtras> implements Function0<CreationExtras> {
     private Function0<CreationExtras> IconCompatParcelizer;
-    private getAbandonedBeforeReadyRatio owner;
+    private Lazy owner;
 
     /**
      * Uses the owner's own default creation extras when the owner is a HasDefaultViewModelProviderFactory. Any
@@ -18,7 +19,7 @@ public final class setRoomAlarm$AudioAttributesImplApi21Parcelizer extends Lambd
     @Override // kotlin.jvm.functions.Function0
     public final CreationExtras invoke() {
         HasDefaultViewModelProviderFactory broadcastException;
-        ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) this.owner.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) this.owner.getValue();
         if (broadcastSessionTest instanceof HasDefaultViewModelProviderFactory) {
             broadcastException = (HasDefaultViewModelProviderFactory) broadcastSessionTest;
         } else {
@@ -30,7 +31,7 @@ public final class setRoomAlarm$AudioAttributesImplApi21Parcelizer extends Lambd
         return CreationExtras.Empty.INSTANCE;
     }
 
-    public setRoomAlarm$AudioAttributesImplApi21Parcelizer(getAbandonedBeforeReadyRatio getabandonedbeforereadyratio) {
+    public setRoomAlarm$AudioAttributesImplApi21Parcelizer(Lazy getabandonedbeforereadyratio) {
         super(0);
         this.IconCompatParcelizer = null;
         this.owner = getabandonedbeforereadyratio;

@@ -8,10 +8,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public final class setRoomAlarm$AudioAttributesImplBaseParcelizer extends LambdaBase<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     private Fragment IconCompatParcelizer;
-    private getAbandonedBeforeReadyRatio read;
+    private Lazy read;
 
     /**
      * Prefers the owner's default factory when the owner is a HasDefaultViewModelProviderFactory and supplies a
@@ -20,7 +21,7 @@ public final class setRoomAlarm$AudioAttributesImplBaseParcelizer extends Lambda
     @Override // kotlin.jvm.functions.Function0
     public final ViewModelProvider.Factory invoke() {
         HasDefaultViewModelProviderFactory broadcastException;
-        ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) this.read.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) this.read.getValue();
         if (broadcastSessionTest instanceof HasDefaultViewModelProviderFactory) {
             broadcastException = (HasDefaultViewModelProviderFactory) broadcastSessionTest;
         } else {
@@ -37,7 +38,7 @@ public final class setRoomAlarm$AudioAttributesImplBaseParcelizer extends Lambda
         return defaultViewModelProviderFactory2;
     }
 
-    public setRoomAlarm$AudioAttributesImplBaseParcelizer(Fragment stopbluetoothsco, getAbandonedBeforeReadyRatio getabandonedbeforereadyratio) {
+    public setRoomAlarm$AudioAttributesImplBaseParcelizer(Fragment stopbluetoothsco, Lazy getabandonedbeforereadyratio) {
         super(0);
         this.IconCompatParcelizer = stopbluetoothsco;
         this.read = getabandonedbeforereadyratio;

@@ -38,6 +38,9 @@ import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Sign-up screen built on the fragment_member_type_select layout; view-model events pick which
@@ -55,15 +58,15 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
      * Resolved for setUnReadCount.class but read back as setRoomName; its store, extras and
      * factory come from the owner below.
      */
-    private final getAbandonedBeforeReadyRatio write;
-    private final getAbandonedBeforeReadyRatio activityViewModel;
+    private final Lazy write;
+    private final Lazy activityViewModel;
 
     public setRoomAlarm() {
         super(R.layout.fragment_member_type_select);
         // The producer hands back this fragment, so the owner and its store belong to this
         // fragment, not the activity.
         Function0<Fragment> ownerProducer = new setRoomAlarm$MediaBrowserCompatCustomActionResultReceiver(this);
-        getAbandonedBeforeReadyRatio owner = PlaybackStats.IconCompatParcelizer(merge.NONE, new setRoomAlarm$MediaBrowserCompatItemReceiver(ownerProducer));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new setRoomAlarm$MediaBrowserCompatItemReceiver(ownerProducer));
         this.write = setCanvasAspectMode.RemoteActionCompatParcelizer(this,
                 positionAdvancing.IconCompatParcelizer(setRoomName.class),
                 new setRoomAlarm$AudioAttributesImplApi26Parcelizer(owner),
@@ -97,7 +100,7 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
      */
     public static void read(setRoomAlarm setroomalarm) {
         Intrinsics.checkNotNullParameter(setroomalarm, "");
-        ((setRoomName) setroomalarm.write.RemoteActionCompatParcelizer()).IconCompatParcelizer();
+        ((setRoomName) setroomalarm.write.getValue()).IconCompatParcelizer();
     }
 
     /**
@@ -126,7 +129,7 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
      * values rather than earlier choices.
      */
     public static final void write(setRoomAlarm setroomalarm) {
-        SignUpViewModel getunreadcount = (SignUpViewModel) setroomalarm.activityViewModel.RemoteActionCompatParcelizer();
+        SignUpViewModel getunreadcount = (SignUpViewModel) setroomalarm.activityViewModel.getValue();
         // Set to 2, and the three fields below are nulled.
         getunreadcount.ageStatus = 2;
         getunreadcount.protectorName = null;
@@ -171,7 +174,7 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
             Intrinsics.checkNotNullExpressionValue(title, "");
             items[0] = new TextMessage(title);
             Intrinsics.checkNotNullParameter(items, "");
-            DialogConfig config = (DialogConfig) builder.config.RemoteActionCompatParcelizer();
+            DialogConfig config = (DialogConfig) builder.config.getValue();
             DialogMessage[] itemsCopy = Arrays.copyOf(items, 1);
             Intrinsics.checkNotNullParameter(itemsCopy, "");
             Object[] itemArray = Arrays.copyOf(itemsCopy, itemsCopy.length);
@@ -187,10 +190,10 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
                 itemList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
             }
             Intrinsics.checkNotNullParameter(itemList, "");
-            ((ArrayList) config.messages.RemoteActionCompatParcelizer()).addAll((Collection) itemList);
+            ((ArrayList) config.messages.getValue()).addAll((Collection) itemList);
             DialogButton[] buttons = {new ConfirmButton(null)};
             Intrinsics.checkNotNullParameter(buttons, "");
-            DialogConfig buttonConfig = (DialogConfig) builder.config.RemoteActionCompatParcelizer();
+            DialogConfig buttonConfig = (DialogConfig) builder.config.getValue();
             DialogButton[] buttonsCopy = Arrays.copyOf(buttons, 1);
             Intrinsics.checkNotNullParameter(buttonsCopy, "");
             Object[] buttonArray = Arrays.copyOf(buttonsCopy, buttonsCopy.length);
@@ -204,10 +207,10 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
                 buttonList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
             }
             buttonConfig.setButtons(buttonList);
-            ((DialogConfig) builder.config.RemoteActionCompatParcelizer()).setOutSideAutoClose(false, null);
-            Dialog dialog = new MessageDialog(builder.context, (DialogConfig) builder.config.RemoteActionCompatParcelizer(), (byte) 0);
+            ((DialogConfig) builder.config.getValue()).setOutSideAutoClose(false, null);
+            Dialog dialog = new MessageDialog(builder.context, (DialogConfig) builder.config.getValue(), (byte) 0);
             // Back-key dismissal is allowed only when the close button has a click listener wired.
-            dialog.setCancelable(((DialogConfig) builder.config.RemoteActionCompatParcelizer()).outside.closeView.hasOnClickListeners());
+            dialog.setCancelable(((DialogConfig) builder.config.getValue()).outside.closeView.hasOnClickListeners());
             // Runs on every dismissal, whether by button or back key.
             dialog.setOnDismissListener(new setRoomIdx(setroomalarm));
             dialog.show();
@@ -300,7 +303,7 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
         super.onViewCreated(view, bundle);
         HttpClient httpClient = this.binding;
         Intrinsics.checkNotNull(httpClient);
-        ((FragmentMemberTypeSelectBinding) httpClient).write((setRoomName) this.write.RemoteActionCompatParcelizer());
+        ((FragmentMemberTypeSelectBinding) httpClient).write((setRoomName) this.write.getValue());
         HttpClient httpClient2 = this.binding;
         Intrinsics.checkNotNull(httpClient2);
         ((FragmentMemberTypeSelectBinding) httpClient2).adultButton.setText(LiveChat.AudioAttributesCompatParcelizer(getContext(), R.string.member_type_adult_btn, 14));
@@ -364,7 +367,7 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
                 this.RemoteActionCompatParcelizer = setroomalarm;
             }
         }
-        ((setRoomName) this.write.RemoteActionCompatParcelizer()).write().observe(getViewLifecycleOwner(), (Observer) new setRoomAlarm$write((AudioAttributes) new EventHandler(this)));
+        ((setRoomName) this.write.getValue()).write().observe(getViewLifecycleOwner(), (Observer) new setRoomAlarm$write((AudioAttributes) new EventHandler(this)));
     }
 
     // Base64-decodes the input, then reverses it and XORs each byte with the key.

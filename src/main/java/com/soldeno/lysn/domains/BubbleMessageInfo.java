@@ -11,8 +11,8 @@ import core.UserNameHelper;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.Regex;
 import o.flushDecoder;
-import o.getAbandonedBeforeReadyRatio;
-import o.getMeanInitialVideoFormatHeight;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class BubbleMessageInfo implements Serializable {
 	public static final String DATA_KEY_RECEIVERNAME = "receiverName";
@@ -23,8 +23,8 @@ public final class BubbleMessageInfo implements Serializable {
 	public static String replaceBubbleNickName(String text, BubbleMessageInfo bubbleMessageInfo, String userIdx) {
 		return Companion.replaceBubbleNickName(text, bubbleMessageInfo, userIdx);
 	}
-	private static final getAbandonedBeforeReadyRatio<String[]> postPositionArray1Lazy = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight<>(PostPositionArray1Provider.INSTANCE);
-	private static final getAbandonedBeforeReadyRatio<String[]> postPositionArray2Lazy = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight<>(PostPositionArray2Provider.INSTANCE);
+	private static final Lazy<String[]> postPositionArray1Lazy = (Lazy) LazyKt.lazy(PostPositionArray1Provider.INSTANCE);
+	private static final Lazy<String[]> postPositionArray2Lazy = (Lazy) LazyKt.lazy(PostPositionArray2Provider.INSTANCE);
 	public static final int $stable = 8;
 
 	/**
@@ -69,11 +69,11 @@ public final class BubbleMessageInfo implements Serializable {
 		}
 
 		private final String[] getPostPositionArray1() {
-			return (String[]) BubbleMessageInfo.postPositionArray1Lazy.RemoteActionCompatParcelizer();
+			return (String[]) BubbleMessageInfo.postPositionArray1Lazy.getValue();
 		}
 
 		private final String[] getPostPositionArray2() {
-			return (String[]) BubbleMessageInfo.postPositionArray2Lazy.RemoteActionCompatParcelizer();
+			return (String[]) BubbleMessageInfo.postPositionArray2Lazy.getValue();
 		}
 
 		// Hangul syllables block: U+AC00 up to U+D7A3

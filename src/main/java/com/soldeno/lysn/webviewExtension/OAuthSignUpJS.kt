@@ -130,7 +130,7 @@ class OAuthSignUpJS(val activity: Activity, val progressBarVisible: Setter<Boole
                     requestPostSignInWithOAuth(oAuthId, oAuthGroup)
             }
         }
-        apiClient.apiService.RemoteActionCompatParcelizer().postSignInValidateWithOAuth(requestPostSignInObj)
+        apiClient.apiService.value.postSignInValidateWithOAuth(requestPostSignInObj)
                 .enqueue(app.`ApiCallbacks$ListenerAdapter`(null, listener))
     }
 
@@ -139,14 +139,14 @@ class OAuthSignUpJS(val activity: Activity, val progressBarVisible: Setter<Boole
         MessageDialog.Builder(activity)
                 .setItems(listOf(DialogMessage(activity.getString(R.string.login_device_change_message))))
                 .apply {
-                    config.RemoteActionCompatParcelizer().setButtons(listOf(NegativeButton {
+                    config.value.setButtons(listOf(NegativeButton {
                     activity.setResult(0)
                     activity.finish()
                 },
                         PositiveButton {
                             requestPostSignInWithOAuth(oAuthId, oAuthGroup)
                         }))
-                    config.RemoteActionCompatParcelizer().setOutSideAutoClose(false, null)
+                    config.value.setOutSideAutoClose(false, null)
                 }
                 .build().apply {
                     setOnDismissListener {
@@ -184,7 +184,7 @@ class OAuthSignUpJS(val activity: Activity, val progressBarVisible: Setter<Boole
                 }
             }
         }
-        apiClient.apiService.RemoteActionCompatParcelizer().postSignInWithOAuth(signInObj)
+        apiClient.apiService.value.postSignInWithOAuth(signInObj)
                 .enqueue(app.`ApiCallbacks$ListenerAdapter`(null, listener))
     }
 }
