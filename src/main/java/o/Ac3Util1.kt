@@ -3,6 +3,7 @@ package o
 import java.io.Serializable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Kotlin's SuspendLambda under the renamed name that the files use: the body of a suspend lambda,
@@ -32,7 +33,7 @@ abstract class Ac3Util1(private val arity: Int, private val completion: Continua
         var outcome: Any?
         try {
             outcome = invokeSuspend(given)
-            if (outcome === getAudioObjectType.COROUTINE_SUSPENDED) {
+            if (outcome === COROUTINE_SUSPENDED) {
                 return
             }
         } catch (thrown: Throwable) {

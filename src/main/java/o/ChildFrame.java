@@ -3,6 +3,7 @@ package o;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Stateless singleton; every instance method is a pure function of its arguments.
@@ -25,7 +26,7 @@ public final class ChildFrame implements forceUniformWidth {
         Object result = function2.invoke(isItemPrefetchEnabled.IconCompatParcelizer(value), continuation);
         // A suspending function2 must pass the COROUTINE_SUSPENDED marker back unchanged.
         // Otherwise its result is dropped and Unit.INSTANCE is returned.
-        if (result == getAudioObjectType.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

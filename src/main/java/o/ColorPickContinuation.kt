@@ -2,6 +2,7 @@ package o
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Transform of the combined flows: picks the text color from the input state.
 @Suppress("UNCHECKED_CAST")
@@ -19,7 +20,7 @@ class ColorPickContinuation(
     private var values: Any? = null
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = getAudioObjectType.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {

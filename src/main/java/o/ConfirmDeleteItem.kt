@@ -7,6 +7,7 @@ import o.PendingPurchasesParams.UiEvent
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Coroutine body that asks for confirmation before an item of the list is deleted.
 @Suppress("UNCHECKED_CAST")
@@ -24,7 +25,7 @@ internal class ConfirmDeleteItem(
     private var label = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = getAudioObjectType.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {

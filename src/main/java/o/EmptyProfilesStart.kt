@@ -2,6 +2,7 @@ package o
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Emits an empty profile map before the real profiles arrive. */
 internal class EmptyProfilesStart(completion: Continuation<*>?) :
@@ -14,7 +15,7 @@ internal class EmptyProfilesStart(completion: Continuation<*>?) :
      * Emits once and completes. Label 1 is the resume after downstream accepted the empty map.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = getAudioObjectType.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

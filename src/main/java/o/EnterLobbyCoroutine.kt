@@ -24,6 +24,7 @@ import java.io.File
 import java.io.FileReader
 import java.io.Reader
 import java.lang.reflect.Method
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body that asks the repository to enter the live lobby and publishes the outcome
@@ -38,7 +39,7 @@ public class EnterLobbyCoroutine internal constructor(
 
    public override fun invokeSuspend(result: Any?): Any? {
       val zero = 2 % 2
-      val type = getAudioObjectType.COROUTINE_SUSPENDED
+      val type = COROUTINE_SUSPENDED
       var outcome = result
       val state = this.indexA
       if (state != 0) {

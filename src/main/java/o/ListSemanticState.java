@@ -2,6 +2,7 @@ package o;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Exposes scrolling values read from state; isVertical only changes the collection info returned
@@ -40,13 +41,13 @@ public final class ListSemanticState implements onRtlPropertiesChanged {
         Object result = measureChildBeforeLayout.RemoteActionCompatParcelizer((setMeasureWithLargestChildEnabled) state, delta, (setPresenter) setOverflowReserved.IconCompatParcelizer(0.0f, 0.0f, null, 7), (Continuation) continuation);
         // The suspension marker is passed through so the caller suspends; any other result
         // completes with Unit.INSTANCE.
-        return result == getAudioObjectType.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override
     public final Object write(int index, Continuation<? super Unit> continuation) {
         Object result = addSystemView.AudioAttributesCompatParcelizer(state, index, continuation);
-        return result == getAudioObjectType.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     // Vertical lists report one column, horizontal ones one row.

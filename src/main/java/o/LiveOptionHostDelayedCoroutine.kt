@@ -3,6 +3,7 @@ package o
 import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Waits 500 ms, then lets the host run its delayed action.
 @Suppress("UNCHECKED_CAST")
@@ -17,7 +18,7 @@ internal class LiveOptionHostDelayedCoroutine(
     private var label = 0
 
     override fun invokeSuspend(o1: Any?): Any? {
-        val suspended = getAudioObjectType.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.YieldContext;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class MpegAudioUtilHeader {
     // Suspends by handing the caller's continuation back to its dispatcher, unless nothing else needs to run.
@@ -26,7 +27,7 @@ public final class MpegAudioUtilHeader {
             decoderReuseEvaluation._state = Unit.INSTANCE;
             decoderReuseEvaluation.resumeMode = 1;
             decoderReuseEvaluation.dispatcher.dispatch(context, decoderReuseEvaluation);
-            result = getAudioObjectType.COROUTINE_SUSPENDED;
+            result = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         } else {
             // No dispatch is needed, so it dispatches with this marker added to learn whether the
             // dispatcher is unconfined.
@@ -40,13 +41,13 @@ public final class MpegAudioUtilHeader {
             if (yieldContext.dispatcherWasUnconfined && !kotlinx.coroutines.internal.DispatchedContinuationKt.yieldUndispatched(decoderReuseEvaluation)) {
                 result = Unit.INSTANCE;
             } else {
-                result = getAudioObjectType.COROUTINE_SUSPENDED;
+                result = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        if (result == getAudioObjectType.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             Intrinsics.checkNotNullParameter(foreground, "");
         }
-        if (result == getAudioObjectType.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

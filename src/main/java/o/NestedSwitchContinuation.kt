@@ -3,6 +3,7 @@ package o
 import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class NestedSwitchContinuation(
     internal val scope: CoroutineScope,
@@ -18,7 +19,7 @@ internal class NestedSwitchContinuation(
 
     public override fun invokeSuspend(result: Any?): Any? {
         var current: Any? = result
-        val suspended = getAudioObjectType.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {

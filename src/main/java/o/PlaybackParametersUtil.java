@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class PlaybackParametersUtil {
     /**
@@ -92,10 +93,10 @@ public final class PlaybackParametersUtil {
                                 }
                             }
                         } while (!computeBufferSize.AudioAttributesCompatParcelizer.compareAndSet(dispatched, 0, 1));
-                        obj = getAudioObjectType.COROUTINE_SUSPENDED;
+                        obj = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     }
                 }
-                if (obj == getAudioObjectType.COROUTINE_SUSPENDED) {
+                if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     Intrinsics.checkNotNullParameter(continuation, "");
                 }
                 return obj;

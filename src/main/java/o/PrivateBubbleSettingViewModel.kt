@@ -8,7 +8,7 @@ import o.RequestItemSubtract
 import o.applyAudioProcessorPlaybackParametersAndSkipSilence
 import androidx.lifecycle.LiveData
 import o.findPitchPeriod
-import o.getAudioObjectType
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import o.insertPitchPeriod
 import o.onError
 import o.onNetworkHealthChanged
@@ -204,7 +204,7 @@ class PrivateBubbleSettingViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constru
             )
             // A suspension marker must be passed back unchanged so the caller suspends instead of
             // treating collection as finished.
-            if (result === getAudioObjectType.COROUTINE_SUSPENDED) return result
+            if (result === COROUTINE_SUSPENDED) return result
             return Unit
         }
     }

@@ -2,6 +2,7 @@ package o
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** For every id list emits the matching profile map; an empty id list gives an empty map. */
 class ProfileFlowTransform(completion: Continuation<*>?, private val repository: ItemProfileRepository) :
@@ -12,7 +13,7 @@ class ProfileFlowTransform(completion: Continuation<*>?, private val repository:
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = getAudioObjectType.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -45,7 +46,7 @@ class ProfileFlowTransform(completion: Continuation<*>?, private val repository:
                 throw target.AudioAttributesCompatParcelizer
             }
             val collected = suspend { (profiles as insertPitchPeriod<Any?>).AudioAttributesCompatParcelizer(target) }.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
-            if ((if (collected !== getAudioObjectType.COROUTINE_SUSPENDED) Unit else collected) === suspended) {
+            if ((if (collected !== COROUTINE_SUSPENDED) Unit else collected) === suspended) {
                 return suspended
             }
         }

@@ -4,8 +4,7 @@ import kotlin.coroutines.Continuation
 
 import com.soldeno.lysn.data.local.user.User
 import o.findPitchPeriod
-import o.getAudioObjectType
-
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /** Emits the image URL of the user's first profile, or an empty string when there is no key. */
 class ProfileKeyResolver<T>(private val period: findPitchPeriod) : findPitchPeriod {
     override fun read(value: Any?, foreground: Continuation<*>?): Any? {
@@ -19,7 +18,7 @@ class ProfileKeyResolver<T>(private val period: findPitchPeriod) : findPitchPeri
         }
         val result = period.read(profileKey, foreground)
         // Returns the suspension marker unchanged so the collector can suspend.
-        if (result === getAudioObjectType.COROUTINE_SUSPENDED) return result
+        if (result === COROUTINE_SUSPENDED) return result
         return Unit
     }
 

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Maps each emitted profile list to a map by id on a background dispatcher and passes it on. */
 class ProfileMapCollector(private val downstream: findPitchPeriod<Any?>, private val repository: ItemProfileRepository) : findPitchPeriod<Any?> {
@@ -40,7 +41,7 @@ class ProfileMapCollector(private val downstream: findPitchPeriod<Any?>, private
             frame = EmitFrame(completion)
         }
         var outcome = frame.result
-        val suspended = getAudioObjectType.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = frame.label
         val target: findPitchPeriod<Any?>
         if (state != 0) {

@@ -52,12 +52,12 @@ public final class ResponsePutTeamRoomProfile {
         cancellable.invokeOnCancellation(new RemoveListener(view, onlayoutchangelistener));
         view.addOnLayoutChangeListener(onlayoutchangelistener);
         Object result = passthrough.getResult();
-        if (result == getAudioObjectType.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             Intrinsics.checkNotNullParameter((Continuation<?>) onforeground, "");
         }
         // If the layout already resumed before suspension, the caller gets the completion value
         // directly instead of waiting.
-        if (result != getAudioObjectType.COROUTINE_SUSPENDED) {
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return Unit.INSTANCE;
         }
         return result;

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import o.PendingPurchasesParams.UiEvent
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Coroutine body that remembers the chosen position and emits UiEvent.ShowUser.
 @Suppress("UNCHECKED_CAST")
@@ -21,7 +22,7 @@ internal class SelectItemAndShowUser(
     private var label = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = getAudioObjectType.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import o.PendingPurchasesParams.VoteItem
 import o.PendingPurchasesParams.UiEvent
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Coroutine body that emits UiEvent.EditItem for the given position, text and item.
 @Suppress("UNCHECKED_CAST")
@@ -24,7 +25,7 @@ internal class SendEditItemEvent(
     private var label = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = getAudioObjectType.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {

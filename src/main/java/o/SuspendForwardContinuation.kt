@@ -1,6 +1,7 @@
 package o
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class SuspendForwardContinuation(
     completion: Continuation<in SuspendForwardContinuation>?
@@ -11,7 +12,7 @@ internal class SuspendForwardContinuation(
 
     public override fun invokeSuspend(result: Any?): Any? {
         var current: Any? = result
-        val suspended = getAudioObjectType.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {

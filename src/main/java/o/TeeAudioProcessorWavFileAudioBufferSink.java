@@ -3,6 +3,7 @@ package o;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class TeeAudioProcessorWavFileAudioBufferSink<T> extends copyInputToOutput<T> {
     private final Function2<findPitchPeriod<? super T>, Continuation<? super Unit>, Object> read;
@@ -17,6 +18,6 @@ public final class TeeAudioProcessorWavFileAudioBufferSink<T> extends copyInputT
         Object result = this.read.invoke(period, foreground);
         // The suspension marker passes through unchanged. Any other result is replaced by
         // Unit.INSTANCE, dropping the action's own value.
-        return result == getAudioObjectType.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package o
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Flow of the text color, combined from the given flows.
 class TextColorFlow(
@@ -21,7 +22,7 @@ class TextColorFlow(
             ColorPickContinuation(null, this.params),
             completion
         )
-        if (result === getAudioObjectType.COROUTINE_SUSPENDED) {
+        if (result === COROUTINE_SUSPENDED) {
             // Passing the suspension marker up lets the caller suspend while the combined flows
             // are collected.
             return result

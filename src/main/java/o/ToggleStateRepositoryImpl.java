@@ -13,7 +13,7 @@ import o.Ac3Util1;
 import kotlin.jvm.functions.Function2;
 import o.applyAudioProcessorPlaybackParametersAndSkipSilence;
 import kotlin.jvm.internal.Intrinsics;
-import o.getAudioObjectType;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import o.getFatalErrorRate;
 import kotlin.Unit;
 import o.getSkippedOutputFrameCount;
@@ -125,6 +125,6 @@ public final class ToggleStateRepositoryImpl implements ToggleStateRepository {
         Object result = applyAudioProcessorPlaybackParametersAndSkipSilence.IconCompatParcelizer((CoroutineContext) getSkippedOutputFrameCount.AudioAttributesCompatParcelizer(), (Function2) new SaveToggleLambda(this, id, enabled, (Continuation) null), continuation);
         // COROUTINE_SUSPENDED passes up so the caller suspends; otherwise the lambda's own result
         // is dropped.
-        return result == getAudioObjectType.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

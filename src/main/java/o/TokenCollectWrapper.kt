@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Collects the current id and hands every value to [TokenRefreshCoroutineSource]. */
 class TokenCollectWrapper(private val repository: ItemProfileRepository, completion: Continuation<*>?) :
@@ -16,7 +17,7 @@ class TokenCollectWrapper(private val repository: ItemProfileRepository, complet
      * collection ends, and it only rethrows a failure carried in result.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = getAudioObjectType.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -35,7 +36,7 @@ class TokenCollectWrapper(private val repository: ItemProfileRepository, complet
             }.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
             // Returns the suspension marker while the id collection is still running. Otherwise
             // the id flow has ended and this completes.
-            if ((if (collected !== getAudioObjectType.COROUTINE_SUSPENDED) Unit else collected) === suspended) {
+            if ((if (collected !== COROUTINE_SUSPENDED) Unit else collected) === suspended) {
                 return suspended
             }
         }

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Maps each emitted condition list to items on a background dispatcher and passes the result on. */
 class TokenItemCollector(private val downstream: findPitchPeriod<Any?>, private val repository: ItemProfileRepository) : findPitchPeriod<Any?> {
@@ -41,7 +42,7 @@ class TokenItemCollector(private val downstream: findPitchPeriod<Any?>, private 
             frame = EmitFrame(completion)
         }
         var outcome = frame.result
-        val suspended = getAudioObjectType.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = frame.label
         val target: findPitchPeriod<Any?>
         if (state != 0) {

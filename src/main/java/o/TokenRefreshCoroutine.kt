@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Combines the item list with the profiles of the related ids and publishes the result into the state. */
 internal class TokenRefreshCoroutine(
@@ -15,7 +16,7 @@ internal class TokenRefreshCoroutine(
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = getAudioObjectType.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Label 0 builds and starts the whole pipeline. Label 1 is the resume after that
         // collection ends, and it only rethrows a failure.
         if (label != 0) {
@@ -56,7 +57,7 @@ internal class TokenRefreshCoroutine(
                     findPitchPeriodInRange.write(`TeeAudioProcessorAudioBufferSink$write`(itemFlow, profileFlow, combiner), -1, OpusUtil.SUSPEND)
                 ).AudioAttributesCompatParcelizer(StateUpdater(owner))
             }.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
-            if ((if (collected !== getAudioObjectType.COROUTINE_SUSPENDED) Unit else collected) === suspended) {
+            if ((if (collected !== COROUTINE_SUSPENDED) Unit else collected) === suspended) {
                 return suspended
             }
         }

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Turns each emitted rule list into ids on a background dispatcher and passes the result on. */
 class TokenWriteCollector(
@@ -45,7 +46,7 @@ class TokenWriteCollector(
             frame = EmitFrame(completion)
         }
         var outcome = frame.result
-        val suspended = getAudioObjectType.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = frame.label
         val target: findPitchPeriod<Any?>
         if (state != 0) {

@@ -3,6 +3,7 @@ package o
 import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class UnregisterContinuation(
     internal val callback: unregister<in WaiterBase, in dismissNow, in Continuation<in Unit>, out Any?>,
@@ -14,7 +15,7 @@ internal class UnregisterContinuation(
     private var label: Int = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = getAudioObjectType.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {

@@ -21,11 +21,12 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.soldeno.lysn.live.replay.model.ResponsePlayingLiveInfo
 import java.lang.reflect.Method
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class UserLookup(completion: Continuation<Any?>?, private val owner: ReplayUserSource) :
     Ac3Util1(3, completion), unregister<Any?, Any?, Any?, Any?> {
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = getAudioObjectType.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (state) {
             0 -> {
                 when (result) {
@@ -57,7 +58,7 @@ class UserLookup(completion: Continuation<Any?>?, private val owner: ReplayUserS
                         }
 
                         var read: Any? = suspend { (upstream as insertPitchPeriod<Any?>).AudioAttributesCompatParcelizer(flow) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
-                        if (read == getAudioObjectType.COROUTINE_SUSPENDED) {
+                        if (read == COROUTINE_SUSPENDED) {
                             val step = primaryCounter + 13
                             secondaryCounter = step % 128
                         } else {

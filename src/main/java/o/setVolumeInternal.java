@@ -31,6 +31,7 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class setVolumeInternal {
     private static final int DATA_MASK = 232;
@@ -358,7 +359,7 @@ public final class setVolumeInternal {
     public static final <R> Object runBlock(Function2<? super CoroutineScope, ? super Continuation<? super R>, ? extends Object> audioCapabilitiesReceiver, Continuation<? super R> onforeground) {
         int i = 2 % 2;
         Object result = CoroutineScopeKt.coroutineScope(audioCapabilitiesReceiver, onforeground);
-        if (result == getAudioObjectType.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             int i2 = readIndex + 47;
             counter = i2 % 128;
             int i3 = i2 % 2;
