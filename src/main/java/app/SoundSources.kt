@@ -98,9 +98,9 @@ object AlarmSounds {
     val device = object : Extractor {
         override suspend fun read(): SoundListResult {
             val loaded = RingtoneRepository.load(appContext())
-            val uris = loaded.write ?: return SoundListResult.Failed
+            val uris = loaded.second ?: return SoundListResult.Failed
             return SoundListResult.Loaded(uris.map { (title, uri) ->
-                SoundItem(title, title, loaded.IconCompatParcelizer?.firstOrNull { it.getTitle(appContext()) == title }, SoundType.SYSTEM, null, uri)
+                SoundItem(title, title, loaded.first?.firstOrNull { it.getTitle(appContext()) == title }, SoundType.SYSTEM, null, uri)
             })
         }
     }

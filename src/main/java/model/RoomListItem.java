@@ -10,7 +10,7 @@ import o.PlaybackStatsEventTimeAndPlaybackState;
 import kotlin.jvm.internal.Intrinsics;
 import o.flushDecoder;
 import o.getFatalErrorRate;
-import o.getJoinTimeRatio;
+import kotlin.Pair;
 import o.getSeekTimeRatio;
 
 /**
@@ -193,8 +193,8 @@ public final class RoomListItem {
                 for (com.soldeno.lysn.domains.OpenChatUserProfile profile : filtered) {
                     String useridx = profile.getUseridx();
                     Intrinsics.checkNotNull(useridx);
-                    getJoinTimeRatio pair = new getJoinTimeRatio<>(useridx, profile);
-                    map.put(pair.IconCompatParcelizer, pair.write);
+                    Pair pair = new Pair<>(useridx, profile);
+                    map.put(pair.getFirst(), pair.getSecond());
                 }
             } else {
                 map = null;

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import java.util.List;
 import androidx.lifecycle.LiveData;
+import kotlin.Pair;
 
 /**
  * Observe methods return LiveData, request methods return
@@ -16,7 +17,7 @@ public interface AppStateRepository extends onBillingServiceDisconnected {
 
     LiveData<Boolean> observeEnabled();
 
-    RequestItemSubtract<getJoinTimeRatio<String, Bundle>> observeEvents();
+    RequestItemSubtract<Pair<String, Bundle>> observeEvents();
 
     TrimmingAudioProcessor<BillingClientKotlinKtExternalSyntheticLambda10> requestData();
 

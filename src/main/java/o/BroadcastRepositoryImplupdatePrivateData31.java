@@ -17,6 +17,7 @@ import com.soldeno.lysn.domains.PackageItemInfo;
 import java.util.Set;
 
 import app.ChatMessageHelper;
+import kotlin.Pair;
 
 /** Binding adapters that the data-binding classes call under this name. */
 public final class BroadcastRepositoryImplupdatePrivateData31 {
@@ -44,15 +45,15 @@ public final class BroadcastRepositoryImplupdatePrivateData31 {
     }
 
     /** Shows the text with each (start, end) range of it in the highlight colour; ranges outside the text are skipped. */
-    public static void highlightSpans(TextView view, String text, int color, Set<getJoinTimeRatio<Integer, Integer>> ranges) {
+    public static void highlightSpans(TextView view, String text, int color, Set<Pair<Integer, Integer>> ranges) {
         if (text == null || ranges == null || ranges.isEmpty()) {
             view.setText(text);
             return;
         }
         SpannableString spannable = new SpannableString(text);
-        for (getJoinTimeRatio<Integer, Integer> range : ranges) {
-            int start = range.IconCompatParcelizer;
-            int end = range.write;
+        for (Pair<Integer, Integer> range : ranges) {
+            int start = range.getFirst();
+            int end = range.getSecond();
             if (start >= 0 && start < end && end <= text.length()) {
                 spannable.setSpan(new ForegroundColorSpan(color), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }

@@ -22,9 +22,9 @@ class ChatFileViewModel : ViewModel() {
     val currentPosition = StateCell(0)
 
     /** The list and the position the screen scrolls it to. */
-    val scrollEvents = MutableSharedFlow<getJoinTimeRatio<List<ChatFileItem>, Int>>()
-    val scrollEvent = object : findPitchPeriod<getJoinTimeRatio<List<ChatFileItem>, Int>> {
-        override suspend fun read(value: getJoinTimeRatio<List<ChatFileItem>, Int>) = scrollEvents.emit(value)
+    val scrollEvents = MutableSharedFlow<Pair<List<ChatFileItem>, Int>>()
+    val scrollEvent = object : findPitchPeriod<Pair<List<ChatFileItem>, Int>> {
+        override suspend fun read(value: Pair<List<ChatFileItem>, Int>) = scrollEvents.emit(value)
     }
 }
 

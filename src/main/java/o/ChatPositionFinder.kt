@@ -30,7 +30,7 @@ internal class ChatPositionFinder(
         if (position != currentPosition) {
             index.scrollEvent
                 .read(
-                    getJoinTimeRatio(messages, position)
+                    Pair(messages, position)
                 )
         }
     }

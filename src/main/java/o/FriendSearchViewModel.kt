@@ -81,7 +81,7 @@ class FriendSearchViewModel : ViewModel(), ResponsePostOpenChatSubManager {
 
     private fun row(useridx: String, name: String, word: String): ResponsePostOIDCSignUp {
         val at = name.indexOf(word, ignoreCase = true)
-        val marks = if (at < 0) emptySet() else setOf(getJoinTimeRatio(at, at + word.length))
+        val marks = if (at < 0) emptySet() else setOf(Pair(at, at + word.length))
         val onClicked = object : Function0<Unit> {
             override fun invoke(): Unit {
                 listener?.onMessage(useridx)

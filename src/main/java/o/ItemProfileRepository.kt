@@ -15,9 +15,9 @@ class ItemProfileRepository(internal val partSummary: PartSummary, internal val 
      * The initial value is the same one TokenRefreshCoroutineSource writes back for a null or
      * empty id, so readers cannot tell "no id yet" from "id cleared".
      */
-    internal val state: flushSinkIfActive<getJoinTimeRatio<List<queryPurchasesAsync>, Map<String, isExternalOfferAvailableAsync>>> =
+    internal val state: flushSinkIfActive<Pair<List<queryPurchasesAsync>, Map<String, isExternalOfferAvailableAsync>>> =
         FlowState(
-            getJoinTimeRatio(
+            Pair(
                 getSeekTimeRatio.RemoteActionCompatParcelizer as List<queryPurchasesAsync>,
                 getTotalWaitTimeMs.AudioAttributesCompatParcelizer as Map<String, isExternalOfferAvailableAsync>
             )
@@ -32,8 +32,8 @@ class ItemProfileRepository(internal val partSummary: PartSummary, internal val 
         applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(scope, null, null, TokenCollectWrapper(this, null), 3)
     }
 
-    override fun IconCompatParcelizer(): insertPitchPeriod<getJoinTimeRatio<List<queryPurchasesAsync>, Map<String, isExternalOfferAvailableAsync>>> {
-        return state as insertPitchPeriod<getJoinTimeRatio<List<queryPurchasesAsync>, Map<String, isExternalOfferAvailableAsync>>>
+    override fun IconCompatParcelizer(): insertPitchPeriod<Pair<List<queryPurchasesAsync>, Map<String, isExternalOfferAvailableAsync>>> {
+        return state as insertPitchPeriod<Pair<List<queryPurchasesAsync>, Map<String, isExternalOfferAvailableAsync>>>
     }
 
 }

@@ -19,7 +19,7 @@ class IvsPlayerViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor(
   private var surface: Surface? = null
 
   private val videoSize =
-    MutableLiveData<getJoinTimeRatio<Int, Int>>()
+    MutableLiveData<Pair<Int, Int>>()
 
   private val updates = MutableLiveData<Unit>()
   private val updateListener = Observer<Unit> {
@@ -104,7 +104,7 @@ class IvsPlayerViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor(
       }
 
       override fun onVideoSizeChanged(width: Int, height: Int) {
-        videoSize.setValue(getJoinTimeRatio(width, height))
+        videoSize.setValue(Pair(width, height))
       }
     }
     player.addListener(listener)

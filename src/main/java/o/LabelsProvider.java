@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * setFrame is the only mutator here. The other methods return sources or config.
@@ -8,7 +9,7 @@ import java.util.List;
 public interface LabelsProvider extends onBillingServiceDisconnected {
     TrimmingAudioProcessor<getYOffest> getProcessor();
 
-    DatabaseProvider<getJoinTimeRatio<List<BillingClientKotlinKtExternalSyntheticLambda2>, Integer>> getTimings();
+    DatabaseProvider<Pair<List<BillingClientKotlinKtExternalSyntheticLambda2>, Integer>> getTimings();
 
     DatabaseProvider<getXOffest> getPages();
 

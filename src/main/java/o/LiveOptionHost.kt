@@ -301,9 +301,9 @@ class LiveOptionHost : AppCompatActivity() {
         /** A request as a pair of the permission types and the callback that takes the answer. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun accessCheckSelectPermission(host: LiveOptionHost, request: getJoinTimeRatio<*, *>?) {
+        fun accessCheckSelectPermission(host: LiveOptionHost, request: Pair<*, *>?) {
             request ?: return
-            host.checkSelectPermission(request.IconCompatParcelizer as List<PermissionRequester.Type>, request.write as PlayRepositoryImpl_Factory)
+            host.checkSelectPermission(request.first as List<PermissionRequester.Type>, request.second as PlayRepositoryImpl_Factory)
         }
 
         /**

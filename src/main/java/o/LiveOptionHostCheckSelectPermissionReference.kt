@@ -6,7 +6,7 @@ internal class LiveOptionHostCheckSelectPermissionReference(receiver: Any?) :
 
     override fun read(o1: Any?): Any? {
         // A null pair is forwarded; a non-matching argument throws before the host is reached.
-        val pair = o1 as getJoinTimeRatio<*, *>?
+        val pair = o1 as Pair<*, *>?
         LiveOptionHost.accessCheckSelectPermission(MediaBrowserCompatItemReceiver as LiveOptionHost, pair)
         return Unit
     }

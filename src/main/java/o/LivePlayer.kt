@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 /** The live stream's player as the player screen drives it: its address, play command, surface and pause state. */
 interface LivePlayer {
     fun errorData(): LiveData<PlayerError>
-    fun videoSizeData(): LiveData<getJoinTimeRatio<Int, Int>>
+    fun videoSizeData(): LiveData<Pair<Int, Int>>
     fun setUrl(url: String)
     fun setPlayCommand(info: PlayCommand)
     fun resume()

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Lazily yields inclusive ranges of text between matches found by findNextMatch. For example,
@@ -14,15 +15,15 @@ final class MatchSequence implements getPendingBufferDurationMs<AudioSinkSinkFor
     final int input;
     final int limit;
     final CharSequence nextFunction;
-    final Function2<CharSequence, Integer, getJoinTimeRatio<Integer, Integer>> findNextMatch;
+    final Function2<CharSequence, Integer, Pair<Integer, Integer>> findNextMatch;
 
-    public MatchSequence(CharSequence text, int startIndex, int limit, Function2<? super CharSequence, ? super Integer, getJoinTimeRatio<Integer, Integer>> findNextMatch) {
+    public MatchSequence(CharSequence text, int startIndex, int limit, Function2<? super CharSequence, ? super Integer, Pair<Integer, Integer>> findNextMatch) {
         Intrinsics.checkNotNullParameter((Object) text, "");
         Intrinsics.checkNotNullParameter((Object) findNextMatch, "");
         this.nextFunction = text;
         this.input = startIndex;
         this.limit = limit;
-        this.findNextMatch = (Function2<CharSequence, Integer, getJoinTimeRatio<Integer, Integer>>) findNextMatch;
+        this.findNextMatch = (Function2<CharSequence, Integer, Pair<Integer, Integer>>) findNextMatch;
     }
 
     @Override // o.getPendingBufferDurationMs
@@ -71,15 +72,15 @@ final class MatchSequence implements getPendingBufferDurationMs<AudioSinkSinkFor
                 this.nextResult = new AudioSinkSinkFormatSupport(this.position, text.length() - 1);
                 this.nextSearchIndex = -1;
             } else {
-                getJoinTimeRatio<Integer, Integer> match = this.sequence.findNextMatch.invoke(this.sequence.nextFunction, Integer.valueOf(this.nextSearchIndex));
+                Pair<Integer, Integer> match = this.sequence.findNextMatch.invoke(this.sequence.nextFunction, Integer.valueOf(this.nextSearchIndex));
                 if (match == null) {
                     CharSequence text = this.sequence.nextFunction;
                     Intrinsics.checkNotNullParameter((Object) text, "");
                     this.nextResult = new AudioSinkSinkFormatSupport(this.position, text.length() - 1);
                     this.nextSearchIndex = -1;
                 } else {
-                    int matchIndex = match.IconCompatParcelizer.intValue();
-                    int matchLength = match.write.intValue();
+                    int matchIndex = match.getFirst().intValue();
+                    int matchLength = match.getSecond().intValue();
                     int start = this.position;
                     AudioSinkSinkFormatSupport range;
                     // matchIndex - 1 would overflow to Integer.MAX_VALUE here, so the empty

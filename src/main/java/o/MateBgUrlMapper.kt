@@ -8,6 +8,6 @@ import com.soldeno.lysn.domains.MateResource
 internal object MateBgUrlMapper : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         // A null pair or resource gives null; another value type throws.
-        return (value as getJoinTimeRatio<*, *>?)?.IconCompatParcelizer?.let { it as MateResource }?.bgUrl
+        return (value as Pair<*, *>?)?.first?.let { it as MateResource }?.bgUrl
     }
 }

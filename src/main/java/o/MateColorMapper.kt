@@ -10,8 +10,8 @@ internal class MateColorMapper(
     private val backgroundState: MediatorLiveData<MateBackground>
 ) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
-        // The resource is taken from the pair's IconCompatParcelizer field.
-        val resource = (value as getJoinTimeRatio<*, *>?)?.IconCompatParcelizer as MateResource?
+        // The resource is taken from the pair's first value.
+        val resource = (value as Pair<*, *>?)?.first as MateResource?
         if (!resource?.color.isNullOrEmpty()) {
             backgroundState.setValue(MateBackground.Color(resource!!.color!!))
         }

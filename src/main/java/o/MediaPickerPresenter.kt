@@ -37,15 +37,15 @@ class MediaPickerPresenter @ApiMarker constructor(
                     // Echoes the launch options back with the chosen images so the receiver sees
                     // the same settings; keys must match the ones read above.
                     actions.read(PickerAction.FinishWithBundle(setPathMotion.ys_(
-                            getJoinTimeRatio("selectedImageList", it.images),
-                            getJoinTimeRatio("mediaType", mediaType), // MediaType
-                            getJoinTimeRatio("confirmBtnText", confirmBtnText),
-                            getJoinTimeRatio("isGifEnable", isGifEnable),
-                            getJoinTimeRatio("result_message", resultMessage),
-                            getJoinTimeRatio("result_sub_message", resultSubMessage),
-                            getJoinTimeRatio("isHighQuality", isHighQuality),
-                            getJoinTimeRatio("mImageMode", imageMode),
-                            getJoinTimeRatio("image_size_alert_message_resource", imageSizeAlertMessageResource) // Int
+                            Pair("selectedImageList", it.images),
+                            Pair("mediaType", mediaType), // MediaType
+                            Pair("confirmBtnText", confirmBtnText),
+                            Pair("isGifEnable", isGifEnable),
+                            Pair("result_message", resultMessage),
+                            Pair("result_sub_message", resultSubMessage),
+                            Pair("isHighQuality", isHighQuality),
+                            Pair("mImageMode", imageMode),
+                            Pair("image_size_alert_message_resource", imageSizeAlertMessageResource) // Int
                     )))
                 }, 3)
             }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
 /**
  * The close payload holds a Boolean first and a String second; other types throw
@@ -13,9 +14,9 @@ final class MessageEditFragment$PairHandler extends Lambda implements AudioAttri
 
     @Override
     public final Object read(Object obj) {
-        getJoinTimeRatio joinTimeRatio = (getJoinTimeRatio) obj;
-        boolean booleanValue = ((Boolean) joinTimeRatio.IconCompatParcelizer).booleanValue();
-        String str = (String) joinTimeRatio.write;
+        Pair joinTimeRatio = (Pair) obj;
+        boolean booleanValue = ((Boolean) joinTimeRatio.getFirst()).booleanValue();
+        String str = (String) joinTimeRatio.getSecond();
         LastIndex eventInviteMembersPresenter = this.fragment.presenter;
         if (eventInviteMembersPresenter != null) {
             eventInviteMembersPresenter.onSubmit(booleanValue, str);

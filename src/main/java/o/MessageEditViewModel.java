@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.view.KeyEvent;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.Pair;
 
 /**
  * The message edit screen's model (MessageEditFragment binds its layout to it): the edited text,
@@ -28,7 +29,7 @@ public interface MessageEditViewModel {
     LiveData<Integer> getMessageEvent();
 
     // (taken, text): what the presenter is handed when the editor closes.
-    LiveData<getJoinTimeRatio<Boolean, String>> getCloseEvent();
+    LiveData<Pair<Boolean, String>> getCloseEvent();
 
     // The header's done button.
     void write();

@@ -10,6 +10,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.PropertyManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.Pair;
 
 /**
  * MessageEditViewModel: starts from the message in the fragment's arguments (ARG_MESSAGE, this
@@ -26,7 +27,7 @@ public final class MessageEditViewModelImpl extends AndroidViewModel implements 
     private final MutableLiveData<Boolean> hideKeyboardEvent = new MutableLiveData<>();
     private final MutableLiveData<Boolean> confirmEvent = new MutableLiveData<>();
     private final MutableLiveData<Integer> messageEvent = new MutableLiveData<>();
-    private final MutableLiveData<getJoinTimeRatio<Boolean, String>> closeEvent = new MutableLiveData<>();
+    private final MutableLiveData<Pair<Boolean, String>> closeEvent = new MutableLiveData<>();
 
     public MessageEditViewModelImpl(Application application, SavedStateHandle handle) {
         super(application);
@@ -66,7 +67,7 @@ public final class MessageEditViewModelImpl extends AndroidViewModel implements 
     }
 
     @Override
-    public LiveData<getJoinTimeRatio<Boolean, String>> getCloseEvent() {
+    public LiveData<Pair<Boolean, String>> getCloseEvent() {
         return closeEvent;
     }
 
@@ -104,6 +105,6 @@ public final class MessageEditViewModelImpl extends AndroidViewModel implements 
 
     private void close(boolean taken) {
         hideKeyboardEvent.setValue(true);
-        closeEvent.setValue(new getJoinTimeRatio<>(taken, text.getValue()));
+        closeEvent.setValue(new Pair<>(taken, text.getValue()));
     }
 }

@@ -34,7 +34,7 @@ class MessageInputViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor(
     private val clearEvent = RequestItemSubtract<Boolean>()
     private val keyboardEvent = RequestItemSubtract<Boolean>()
     private val statusEvent = RequestItemSubtract<Int>()
-    private val toastEvent = RequestItemSubtract<getJoinTimeRatio<Boolean, String?>>()
+    private val toastEvent = RequestItemSubtract<Pair<Boolean, String?>>()
     private var fontTypeface: LiveData<Typeface>? = null
 
     init {
@@ -65,7 +65,7 @@ class MessageInputViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor(
         )
     }
 
-    override fun AudioAttributesCompatParcelizer(): LiveData<getJoinTimeRatio<Boolean, String?>> = toastEvent
+    override fun AudioAttributesCompatParcelizer(): LiveData<Pair<Boolean, String?>> = toastEvent
 
     override fun AudioAttributesImplBaseParcelizer(): LiveData<Boolean> = clearEvent
 
@@ -84,7 +84,7 @@ class MessageInputViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor(
         if (z) {
             statusEvent.RemoteActionCompatParcelizer(R.string.alert_inculde_forbidden_words_in_chats)
         } else {
-            toastEvent.RemoteActionCompatParcelizer(getJoinTimeRatio(
+            toastEvent.RemoteActionCompatParcelizer(Pair(
                 true, textFlow.RemoteActionCompatParcelizer()
             ))
         }
@@ -161,14 +161,14 @@ class MessageInputViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor(
      */
     override fun write() {
         if (!setStarTalkList.IconCompatParcelizer()) return
-        toastEvent.RemoteActionCompatParcelizer(getJoinTimeRatio(
+        toastEvent.RemoteActionCompatParcelizer(Pair(
             false, null
         ))
     }
 
     override fun IconCompatParcelizer() {
         if (!setStarTalkList.IconCompatParcelizer()) return
-        toastEvent.RemoteActionCompatParcelizer(getJoinTimeRatio(
+        toastEvent.RemoteActionCompatParcelizer(Pair(
             false, null
         ))
     }

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
 
 /**
  * A bottom sheet that can't be dragged or cancelled. It shows store_wait_fragment and closes
@@ -119,7 +120,7 @@ public final class MultiProfile extends MqttServerInfo {
                 // this sheet still dismisses.
                 if (activity != null) {
                     // The receiving sheet must read the selected item under this exact key.
-                    Bundle args = setPathMotion.bundleOf(new getJoinTimeRatio<>("live_item_select_share_data", item));
+                    Bundle args = setPathMotion.bundleOf(new Pair<>("live_item_select_share_data", item));
                     setMediaType.Companion companion = setMediaType.Companion;
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "");

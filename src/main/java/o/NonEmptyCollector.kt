@@ -8,7 +8,7 @@ class NonEmptyCollector<T>(
      * Empty lists stop here, so period only receives non-empty ones.
      */
     override suspend fun read(pair: T) {
-        if (((pair as getJoinTimeRatio<*, *>).IconCompatParcelizer as List<*>).isNotEmpty()) {
+        if (((pair as Pair<*, *>).first as List<*>).isNotEmpty()) {
             period.read(pair)
         }
     }

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CopyableThrowable;
 import kotlinx.coroutines.internal.FastServiceLoaderKt;
+import kotlin.Pair;
 
 /**
  * Copies a throwable into a new instance of its own runtime class, through the best-ranked public
@@ -120,35 +121,35 @@ public final class OutputBufferOwner {
             // Ranks constructors: () is 0, (Throwable) is 1, (String) is 2 and (String, Throwable)
             // is 3. Any other signature gets -1 with no copier. Each copier is wrapped so that
             // copies with a different message are discarded.
-            getJoinTimeRatio candidate = (length == 0 ? new getJoinTimeRatio(new ThrowableUnwrapper(new NoArgConstructor(constructor)), 0) : length != 1 ? length != 2 ? new getJoinTimeRatio(null, -1) : (Intrinsics.areEqual(parameterTypes[0], String.class) && Intrinsics.areEqual(parameterTypes[1], Throwable.class)) ? new getJoinTimeRatio(new ThrowableUnwrapper(new MessageCauseConstructor(constructor)), 3) : new getJoinTimeRatio(null, -1) : Intrinsics.areEqual(parameterTypes[0], String.class) ? new getJoinTimeRatio(new ThrowableUnwrapper(new MessageConstructor(constructor)), 2) : Intrinsics.areEqual(parameterTypes[0], Throwable.class) ? new getJoinTimeRatio(new ThrowableUnwrapper(new ThrowableArgConstructor(constructor)), 1) : new getJoinTimeRatio(null, -1));
+            Pair candidate = (length == 0 ? new Pair(new ThrowableUnwrapper(new NoArgConstructor(constructor)), 0) : length != 1 ? length != 2 ? new Pair(null, -1) : (Intrinsics.areEqual(parameterTypes[0], String.class) && Intrinsics.areEqual(parameterTypes[1], Throwable.class)) ? new Pair(new ThrowableUnwrapper(new MessageCauseConstructor(constructor)), 3) : new Pair(null, -1) : Intrinsics.areEqual(parameterTypes[0], String.class) ? new Pair(new ThrowableUnwrapper(new MessageConstructor(constructor)), 2) : Intrinsics.areEqual(parameterTypes[0], Throwable.class) ? new Pair(new ThrowableUnwrapper(new ThrowableArgConstructor(constructor)), 1) : new Pair(null, -1));
             collection.add(candidate);
         }
-        getJoinTimeRatio best;
+        Pair best;
         Iterator it = ((Iterable) (List) collection).iterator();
         if (!it.hasNext()) {
             best = null;
         } else {
             Object next = it.next();
             if (it.hasNext()) {
-                int intValue = ((Number) ((getJoinTimeRatio) next).write).intValue();
+                int intValue = ((Number) ((Pair) next).getSecond()).intValue();
                 // Strict < keeps the first constructor of equal rank, in the order getConstructors
                 // returns them.
                 do {
                     Object next2 = it.next();
-                    int intValue2 = ((Number) ((getJoinTimeRatio) next2).write).intValue();
+                    int intValue2 = ((Number) ((Pair) next2).getSecond()).intValue();
                     if (intValue < intValue2) {
                         next = next2;
                         intValue = intValue2;
                     }
                 } while (it.hasNext());
             }
-            best = (getJoinTimeRatio) next;
+            best = (Pair) next;
         }
         // Reached when the class has no public constructors.
         if (best == null) {
             return audioAttributes;
         }
-        Object obj = best.IconCompatParcelizer;
+        Object obj = best.getFirst();
         // If the best rank is -1, there is no copier, so the null adapter is returned.
         return obj != null ? (AudioAttributes) obj : audioAttributes;
     }

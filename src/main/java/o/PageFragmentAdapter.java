@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Pages in a child-fragment pager, one page per entry of uiStates. Each PageUiState subtype has
@@ -46,28 +47,28 @@ public final class PageFragmentAdapter extends setRunning {
         PageUiState uiState = this.uiStates.get(i);
         if (uiState instanceof PageUiState.MediaBrowserCompatCustomActionResultReceiver) {
             stopbluetoothsco = new TextBoxChatDetailFragment();
-            stopbluetoothsco.setArguments(setPathMotion.bundleOf(new getJoinTimeRatio("uiState", uiState), new getJoinTimeRatio("entry_route", this.entryRoute)));
+            stopbluetoothsco.setArguments(setPathMotion.bundleOf(new Pair("uiState", uiState), new Pair("entry_route", this.entryRoute)));
         } else if (uiState instanceof PageUiState.AudioAttributesImplApi26Parcelizer) {
             stopbluetoothsco = new ResourceStreamFragment();
-            stopbluetoothsco.setArguments(setPathMotion.bundleOf(new getJoinTimeRatio("uiState", uiState), new getJoinTimeRatio("entry_route", this.entryRoute)));
+            stopbluetoothsco.setArguments(setPathMotion.bundleOf(new Pair("uiState", uiState), new Pair("entry_route", this.entryRoute)));
         } else if (uiState instanceof PageUiState.read) {
             stopbluetoothsco = new WebpBitmapFactory();
-            stopbluetoothsco.setArguments(setPathMotion.bundleOf(new getJoinTimeRatio("uiState", uiState), new getJoinTimeRatio("entry_route", this.entryRoute)));
+            stopbluetoothsco.setArguments(setPathMotion.bundleOf(new Pair("uiState", uiState), new Pair("entry_route", this.entryRoute)));
         } else if (uiState instanceof PageUiState.AudioAttributesImplApi21Parcelizer) {
             stopbluetoothsco = new WebpFrame();
-            stopbluetoothsco.setArguments(setPathMotion.bundleOf(new getJoinTimeRatio("uiState", uiState), new getJoinTimeRatio("entry_route", this.entryRoute)));
+            stopbluetoothsco.setArguments(setPathMotion.bundleOf(new Pair("uiState", uiState), new Pair("entry_route", this.entryRoute)));
         } else if (uiState instanceof PageUiState.RemoteActionCompatParcelizer) {
             stopbluetoothsco = new WebpView1();
-            stopbluetoothsco.setArguments(setPathMotion.bundleOf(new getJoinTimeRatio("uiState", uiState), new getJoinTimeRatio("entry_route", this.entryRoute)));
+            stopbluetoothsco.setArguments(setPathMotion.bundleOf(new Pair("uiState", uiState), new Pair("entry_route", this.entryRoute)));
         } else if (uiState instanceof PageUiState.write) {
             stopbluetoothsco = new LiveBoxChatDetailFragment();
-            stopbluetoothsco.setArguments(setPathMotion.bundleOf(new getJoinTimeRatio("uiState", uiState), new getJoinTimeRatio("entry_route", this.entryRoute)));
+            stopbluetoothsco.setArguments(setPathMotion.bundleOf(new Pair("uiState", uiState), new Pair("entry_route", this.entryRoute)));
         } else if (uiState instanceof PageUiState.AudioAttributesCompatParcelizer) {
             stopbluetoothsco = new createAlphabeticIndex();
-            stopbluetoothsco.setArguments(setPathMotion.bundleOf(new getJoinTimeRatio("uiState", uiState), new getJoinTimeRatio("entry_route", this.entryRoute)));
+            stopbluetoothsco.setArguments(setPathMotion.bundleOf(new Pair("uiState", uiState), new Pair("entry_route", this.entryRoute)));
         } else if (uiState instanceof PageUiState.IconCompatParcelizer) {
             stopbluetoothsco = new VoteBoxChatDetailFragment();
-            stopbluetoothsco.setArguments(setPathMotion.bundleOf(new getJoinTimeRatio("uiState", uiState), new getJoinTimeRatio("entry_route", this.entryRoute)));
+            stopbluetoothsco.setArguments(setPathMotion.bundleOf(new Pair("uiState", uiState), new Pair("entry_route", this.entryRoute)));
         } else {
             // A PageUiState subtype with no branch here throws getEndedRatio. A new subtype needs
             // a branch both here and in onBindViewHolder.

@@ -17,7 +17,7 @@ internal class PairCombiner(completion: Continuation<*>?) :
         // ClassCastException.
         val itemList = items as List<*>
         val profileMap = profiles as Map<*, *>
-        return getJoinTimeRatio(itemList, profileMap)
+        return Pair(itemList, profileMap)
     }
 
     override fun read(first: Any?, second: Any?, continuation: Any?): Any? {

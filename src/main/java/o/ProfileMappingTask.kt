@@ -31,8 +31,8 @@ internal class ProfileMappingTask(private val builders: List<S3ObjectIdBuilder>?
                     null,
                     null
                 )
-                val entry = getJoinTimeRatio(builder.AudioAttributesImplBaseParcelizer, profile)
-                map.put(entry.IconCompatParcelizer, entry.write)
+                val entry = Pair(builder.AudioAttributesImplBaseParcelizer, profile)
+                map.put(entry.first, entry.second)
             }
             profiles = map
         } else {

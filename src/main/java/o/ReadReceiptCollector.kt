@@ -8,11 +8,11 @@ class ReadReceiptCollector<T>(
 ) : findPitchPeriod<T> {
 
     override suspend fun read(value: T) {
-        // value must be a getJoinTimeRatio or this cast throws, and the element types of both
+        // value must be a Pair or this cast throws, and the element types of both
         // lists are not checked here.
-        val pair = value as getJoinTimeRatio<*, *>
-        val messages = pair.IconCompatParcelizer as List<ChatFile>
-        val users = pair.write as List<User>
+        val pair = value as Pair<*, *>
+        val messages = pair.first as List<ChatFile>
+        val users = pair.second as List<User>
 
         // Items the mapper turns into null are dropped. A file with no matching user gets a null
         // thumbnail and the default name.

@@ -3,7 +3,7 @@ package o
 import com.soldeno.lysn.data.local.user.User
 
 class ReadReceiptFlow(
-    private val period: insertPitchPeriod<getJoinTimeRatio<List<ChatFile>, List<User>>>,
+    private val period: insertPitchPeriod<Pair<List<ChatFile>, List<User>>>,
     private val index: ChatFileViewModel
 ) : insertPitchPeriod<List<ChatFileItem>> {
 
@@ -15,7 +15,7 @@ class ReadReceiptFlow(
         period2: findPitchPeriod<List<ChatFileItem>>
     ) {
         period.AudioAttributesCompatParcelizer(
-            ReadReceiptCollector<getJoinTimeRatio<List<ChatFile>, List<User>>>(
+            ReadReceiptCollector<Pair<List<ChatFile>, List<User>>>(
                 period = period2,
                 index = index
             )

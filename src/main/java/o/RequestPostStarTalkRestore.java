@@ -9,6 +9,7 @@ import android.widget.TextView;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 public final class RequestPostStarTalkRestore extends FriendSearchResultBinding implements ResponsePostSaveStarTalk.Listener {
     // 1: model changed, 2: all bindings invalid
@@ -83,7 +84,7 @@ public final class RequestPostStarTalkRestore extends FriendSearchResultBinding 
         // Starts as 0, View.VISIBLE, and drops to GONE only when iconVisible is false.
         int iconVisibility = 0;
         String title = null;
-        Set<getJoinTimeRatio<Integer, Integer>> smartReplies = null;
+        Set<Pair<Integer, Integer>> smartReplies = null;
         // changed is nonzero for a model change (1) or a full invalidation (2); with neither,
         // every bound value stays at its default and no view is touched.
         long changed = j & 3;

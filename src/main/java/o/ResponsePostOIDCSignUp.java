@@ -4,6 +4,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /** UI state of a single friend search result row. */
 public final class ResponsePostOIDCSignUp extends ResponsePostOIDCSignIn {
@@ -11,7 +12,7 @@ public final class ResponsePostOIDCSignUp extends ResponsePostOIDCSignIn {
     public final String profileUrl;
     public final boolean newBadge;
     public final String name;
-    public final Set<getJoinTimeRatio<Integer, Integer>> highlights;
+    public final Set<Pair<Integer, Integer>> highlights;
     public final int highlightColor;
     public final String groupName;
     public final Function0<Unit> onClicked;
@@ -19,7 +20,7 @@ public final class ResponsePostOIDCSignUp extends ResponsePostOIDCSignIn {
     /**
      * Uses the search result color resource as highlightColor, so callers cannot set the color.
      */
-    public ResponsePostOIDCSignUp(String str, String str2, boolean z, String str3, Set<getJoinTimeRatio<Integer, Integer>> set, String str4, Function0<Unit> parseac4syncframeaudiosamplecount) {
+    public ResponsePostOIDCSignUp(String str, String str2, boolean z, String str3, Set<Pair<Integer, Integer>> set, String str4, Function0<Unit> parseac4syncframeaudiosamplecount) {
         // highlight color defaults to the search result color resource
         this(str, str2, z, str3, set, R.color.clr_search_result, str4, parseac4syncframeaudiosamplecount);
     }
@@ -28,7 +29,7 @@ public final class ResponsePostOIDCSignUp extends ResponsePostOIDCSignIn {
      * Both constructors store the given values as they are. useridx and name must not be null;
      * profileUrl, highlights, groupName and onClicked may be null.
      */
-    private ResponsePostOIDCSignUp(String str, String str2, boolean z, String str3, Set<getJoinTimeRatio<Integer, Integer>> set, int i, String str4, Function0<Unit> parseac4syncframeaudiosamplecount) {
+    private ResponsePostOIDCSignUp(String str, String str2, boolean z, String str3, Set<Pair<Integer, Integer>> set, int i, String str4, Function0<Unit> parseac4syncframeaudiosamplecount) {
         Intrinsics.checkNotNullParameter((Object) str, "");
         Intrinsics.checkNotNullParameter((Object) str3, "");
         this.useridx = str;
@@ -99,7 +100,7 @@ public final class ResponsePostOIDCSignUp extends ResponsePostOIDCSignIn {
         int hashCode2 = (hashCode * 31) + (str == null ? 0 : str.hashCode());
         int hashCode3 = Boolean.hashCode(this.newBadge);
         int hashCode4 = this.name.hashCode();
-        Set<getJoinTimeRatio<Integer, Integer>> set = this.highlights;
+        Set<Pair<Integer, Integer>> set = this.highlights;
         int hashCode5 = (((((((hashCode2 * 31) + hashCode3) * 31) + hashCode4) * 31) + (set == null ? 0 : set.hashCode())) * 31) + Integer.hashCode(this.highlightColor);
         String str2 = this.groupName;
         int hashCode6 = (hashCode5 * 31) + (str2 == null ? 0 : str2.hashCode());

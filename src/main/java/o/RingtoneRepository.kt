@@ -206,13 +206,13 @@ object RingtoneRepository {
         return ringtones
     }
 
-    suspend fun load(context: Context): getJoinTimeRatio<ArrayList<Ringtone>?, HashMap<String, Uri>?> {
+    suspend fun load(context: Context): Pair<ArrayList<Ringtone>?, HashMap<String, Uri>?> {
         // Also reloads when only the URI map is missing.
         if (ringtones == null || ringtoneUris == null) {
             val initialized = CompletableDeferred<Unit>()
             addListener(context, ReadyListener(initialized))
             initialized.await()
         }
-        return getJoinTimeRatio(ringtones, ringtoneUris)
+        return Pair(ringtones, ringtoneUris)
     }
 }

@@ -12,7 +12,7 @@ internal class StateUpdater(private val repository: ItemProfileRepository) : fin
 
     @JvmName("readFrame")
     fun read(value: Any?, completion: Continuation<in Unit>): Any? {
-        val combined = value as getJoinTimeRatio<List<queryPurchasesAsync>, Map<String, isExternalOfferAvailableAsync>>
+        val combined = value as Pair<List<queryPurchasesAsync>, Map<String, isExternalOfferAvailableAsync>>
         // Every combination is written, including the one with empty profiles that comes before
         // the real ones.
         repository.state.IconCompatParcelizer(combined)

@@ -5,6 +5,7 @@ import android.view.Surface;
 import com.soldeno.lysn.domains.TordaNexVoucherInfo;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.Pair;
 
 /**
  * Contract for a view that shows, hides and renders onto a Surface.
@@ -24,5 +25,5 @@ public interface SurfaceHost {
 
     LiveData<SurfaceEvent> getEvents();
 
-    MutableLiveData<getJoinTimeRatio<Integer, Integer>> getState();
+    MutableLiveData<Pair<Integer, Integer>> getState();
 }

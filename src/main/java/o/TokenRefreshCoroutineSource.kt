@@ -27,7 +27,7 @@ internal class TokenRefreshCoroutineSource(private val repository: ItemProfileRe
             )
         } else {
             repository.state.IconCompatParcelizer(
-                getJoinTimeRatio(
+                Pair(
                     getSeekTimeRatio.RemoteActionCompatParcelizer as List<queryPurchasesAsync>,
                     getTotalWaitTimeMs.AudioAttributesCompatParcelizer as Map<String, isExternalOfferAvailableAsync>
                 )

@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
 
 /**
  * Translation settings screen. Its view model is scoped to this fragment, and the optional detach
@@ -451,7 +452,7 @@ public final class TranslationSettingFragment extends Fragment {
             translationSettingFragment.detachListener = onDetachListener;
             // The keys must match those read in onCreateView. A null roomIdx skips the room lookup
             // there.
-            translationSettingFragment.setArguments(setPathMotion.ys_(new getJoinTimeRatio("mode", Integer.valueOf(mode)), new getJoinTimeRatio("moim_idx", moimIdx), new getJoinTimeRatio("room_idx", roomIdx)));
+            translationSettingFragment.setArguments(setPathMotion.ys_(new Pair("mode", Integer.valueOf(mode)), new Pair("moim_idx", moimIdx), new Pair("room_idx", roomIdx)));
             return translationSettingFragment;
         }
     }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.List;
 import androidx.lifecycle.LiveData;
+import kotlin.Pair;
 
 /**
  * Joins five other interfaces. Most members here return LiveData values
@@ -38,7 +39,7 @@ public abstract interface getDevicechanged
      * The wrapped value pairs a list of RemoteActionCompatParcelizer entries with a
      * PlayRepositoryImpl_Factory.
      */
-    public abstract LiveData<getJoinTimeRatio<List<PlayRepositoryImplupdateLiveItemAuthorityresponse1.RemoteActionCompatParcelizer>, PlayRepositoryImpl_Factory>> addMenuProvider();
+    public abstract LiveData<Pair<List<PlayRepositoryImplupdateLiveItemAuthorityresponse1.RemoteActionCompatParcelizer>, PlayRepositoryImpl_Factory>> addMenuProvider();
 
     public abstract LiveData<Bundle> accessonBackPresseds1027565324();
 

@@ -2,5 +2,5 @@ package o
 
 /** What o.ItemProfileRepository offers: the flow of its items together with their users' profiles by id. */
 interface onAlternativeBillingOnlyTokenResponse {
-    fun IconCompatParcelizer(): insertPitchPeriod<getJoinTimeRatio<List<queryPurchasesAsync>, Map<String, isExternalOfferAvailableAsync>>>
+    fun IconCompatParcelizer(): insertPitchPeriod<Pair<List<queryPurchasesAsync>, Map<String, isExternalOfferAvailableAsync>>>
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Static defaults built once, when the class initializes.
@@ -59,35 +60,35 @@ public final class onTextContextMenuItem {
         AudioRendererEventListenerEventDispatcher dispatcher = AudioRendererEventListenerEventDispatcher.AudioAttributesCompatParcelizer;
         setCheckMarkDrawable drawable = setSupportButtonTintList.MediaBrowserCompatItemReceiver();
         Float one = 1.0f;
-        getJoinTimeRatio ratio = new getJoinTimeRatio<>(drawable, one);
+        Pair ratio = new Pair<>(drawable, one);
         hasFlexibleChildInBothOrientations.IconCompatParcelizer orientations = hasFlexibleChildInBothOrientations.AudioAttributesCompatParcelizer;
         setCheckMarkDrawable drawable1 = setSupportButtonTintList.AudioAttributesImplApi21Parcelizer();
-        getJoinTimeRatio ratio1 = new getJoinTimeRatio<>(drawable1, one);
+        Pair ratio1 = new Pair<>(drawable1, one);
         getWidthMode.RemoteActionCompatParcelizer widthMode = getWidthMode.RemoteActionCompatParcelizer;
         setCheckMarkDrawable drawable2 = setSupportButtonTintList.AudioAttributesImplApi26Parcelizer();
-        getJoinTimeRatio ratio2 = new getJoinTimeRatio<>(drawable2, one);
+        Pair ratio2 = new Pair<>(drawable2, one);
         queueEndOfStream endOfStream = queueEndOfStream.read;
         setCheckMarkDrawable drawable3 = setSupportButtonTintList.AudioAttributesImplBaseParcelizer();
         Float hundredth = 0.01f;
-        getJoinTimeRatio ratio3 = new getJoinTimeRatio<>(drawable3, hundredth);
+        Pair ratio3 = new Pair<>(drawable3, hundredth);
         getTheme.RemoteActionCompatParcelizer theme = getTheme.read;
         setCheckMarkDrawable drawable4 = setSupportButtonTintList.RemoteActionCompatParcelizer();
-        getJoinTimeRatio ratio4 = new getJoinTimeRatio<>(drawable4, half);
+        Pair ratio4 = new Pair<>(drawable4, half);
         onAttach.RemoteActionCompatParcelizer attach = onAttach.IconCompatParcelizer;
         setCheckMarkDrawable drawable5 = setSupportButtonTintList.IconCompatParcelizer();
-        getJoinTimeRatio ratio5 = new getJoinTimeRatio<>(drawable5, half);
+        Pair ratio5 = new Pair<>(drawable5, half);
         dismissNow.RemoteActionCompatParcelizer dismiss = dismissNow.AudioAttributesCompatParcelizer;
         setCheckMarkDrawable drawable6 = setSupportButtonTintList.read();
-        getJoinTimeRatio ratio6 = new getJoinTimeRatio<>(drawable6, half);
+        Pair ratio6 = new Pair<>(drawable6, half);
         getPaddingTop.write paddingTop = getPaddingTop.IconCompatParcelizer;
         setCheckMarkDrawable drawable7 = setSupportButtonTintList.AudioAttributesCompatParcelizer();
         Float tenth = 0.1f;
-        getJoinTimeRatio ratio7 = new getJoinTimeRatio<>(drawable7, tenth);
+        Pair ratio7 = new Pair<>(drawable7, tenth);
         getSelectionModeForAccessibility.write selectionMode = getSelectionModeForAccessibility.AudioAttributesCompatParcelizer;
         setCheckMarkDrawable drawable8 = setSupportButtonTintList.write();
         // The nine weights are 1.0 for drawable, drawable1 and drawable2, and 0.01 for drawable3.
         // They are 0.5 for drawable4 to drawable6 and 0.1 for drawable7 and drawable8.
         WEIGHTS = PlaybackStatsEventTimeAndPlaybackState.AudioAttributesCompatParcelizer(ratio, ratio1,
-                ratio2, ratio3, ratio4, ratio5, ratio6, ratio7, new getJoinTimeRatio(drawable8, tenth));
+                ratio2, ratio3, ratio4, ratio5, ratio6, ratio7, new Pair(drawable8, tenth));
     }
 }

@@ -5,6 +5,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Several members share the names read and write and differ only in parameters. The static
@@ -25,7 +26,7 @@ public interface setDebugMode extends isDone {
 
     void write(Object value);
 
-    void write(List<getJoinTimeRatio<forceLayout, forceLayout>> pairs);
+    void write(List<Pair<forceLayout, forceLayout>> pairs);
 
     void AudioAttributesImplApi21Parcelizer();
 

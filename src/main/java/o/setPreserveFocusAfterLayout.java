@@ -3,10 +3,11 @@ package o;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class setPreserveFocusAfterLayout {
     // Returns the first font that is available right away, together with the fonts left for asynchronous loading.
-    static final getJoinTimeRatio<List<setClipToPadding>, Object> write(List<? extends setClipToPadding> fonts, canRestoreState state, setChildDrawingOrderCallback cache, stopNestedScroll loader, AudioAttributes<? super canRestoreState, ? extends Object> fallback) {
+    static final Pair<List<setClipToPadding>, Object> write(List<? extends setClipToPadding> fonts, canRestoreState state, setChildDrawingOrderCallback cache, stopNestedScroll loader, AudioAttributes<? super canRestoreState, ? extends Object> fallback) {
         Object obj;
         List list = null;
         int i = 0;
@@ -49,7 +50,7 @@ public final class setPreserveFocusAfterLayout {
                     if (obj == null) {
                         throw new IllegalStateException("Unable to load font ".concat(String.valueOf(font)));
                     }
-                    return new getJoinTimeRatio<>(list, shouldDeferAccessibilityEvent.write(state.IconCompatParcelizer, obj, font, state.AudioAttributesCompatParcelizer, state.read));
+                    return new Pair<>(list, shouldDeferAccessibilityEvent.write(state.IconCompatParcelizer, obj, font, state.AudioAttributesCompatParcelizer, state.read));
                 }
                 setRecycledViewPool.write unused2 = setRecycledViewPool.IconCompatParcelizer;
                 if (setRecycledViewPool.IconCompatParcelizer(type, setRecycledViewPool.AudioAttributesCompatParcelizer())) {
@@ -85,7 +86,7 @@ public final class setPreserveFocusAfterLayout {
                     }
                     // A null result falls through to the next font instead of throwing.
                     if (obj != null) {
-                        return new getJoinTimeRatio<>(list, shouldDeferAccessibilityEvent.write(state.IconCompatParcelizer, obj, font, state.AudioAttributesCompatParcelizer, state.read));
+                        return new Pair<>(list, shouldDeferAccessibilityEvent.write(state.IconCompatParcelizer, obj, font, state.AudioAttributesCompatParcelizer, state.read));
                     }
                 } else {
                     setRecycledViewPool.write unused3 = setRecycledViewPool.IconCompatParcelizer;
@@ -105,14 +106,14 @@ public final class setPreserveFocusAfterLayout {
                             list.add(font);
                         }
                     } else if (cachedEntry3.read != null && cachedEntry3.read != null) {
-                        return new getJoinTimeRatio<>(list, shouldDeferAccessibilityEvent.write(state.IconCompatParcelizer, cachedEntry3.read, font, state.AudioAttributesCompatParcelizer, state.read));
+                        return new Pair<>(list, shouldDeferAccessibilityEvent.write(state.IconCompatParcelizer, cachedEntry3.read, font, state.AudioAttributesCompatParcelizer, state.read));
                     }
                 }
                 i++;
             } else {
                 // No font gave a value, including for an empty list, so the fallback builds the
                 // result from state.
-                return new getJoinTimeRatio<>(list, fallback.read(state));
+                return new Pair<>(list, fallback.read(state));
             }
         }
     }
