@@ -30,7 +30,7 @@ import o.HttpClient;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.Unit;
-import o.getSeekTimeRatio;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import o.positionAdvancing;
@@ -386,7 +386,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
                 contentList = Arrays.asList(contentArray);
                 Intrinsics.checkNotNullExpressionValue(contentList, "");
             } else {
-                contentList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+                contentList = (List) CollectionsKt.emptyList();
             }
             Intrinsics.checkNotNullParameter(contentList, "");
             ((ArrayList) params.contents.getValue()).addAll((Collection) contentList);
@@ -403,7 +403,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
                 buttonList = Arrays.asList(buttonArray);
                 Intrinsics.checkNotNullExpressionValue(buttonList, "");
             } else {
-                buttonList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+                buttonList = (List) CollectionsKt.emptyList();
             }
             buttonParams.setButtons(buttonList);
             CommonDialog.Builder closableBuilder = (CommonDialog.Builder) ((BaseDialogBuilder) builder).setCancelable(false, null);

@@ -62,7 +62,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 import kotlin.Lazy;
 import kotlin.Unit;
-import o.getSeekTimeRatio;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import o.matchNames;
 import kotlin.LazyKt;
@@ -490,7 +490,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
             messageList = Arrays.asList(messageArray);
             Intrinsics.checkNotNullExpressionValue(messageList, "");
         } else {
-            messageList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+            messageList = (List) CollectionsKt.emptyList();
         }
         Intrinsics.checkNotNullParameter(messageList, "");
         ((ArrayList) config.messages.getValue()).addAll((Collection) messageList);
@@ -510,7 +510,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
             buttonList = Arrays.asList(buttonArray);
             Intrinsics.checkNotNullExpressionValue(buttonList, "");
         } else {
-            buttonList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+            buttonList = (List) CollectionsKt.emptyList();
         }
         config2.setButtons(buttonList);
         ((DialogConfig) builder.config.getValue()).setOutSideAutoClose(false, null);
@@ -647,7 +647,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
             messageList = Arrays.asList(messageArray);
             Intrinsics.checkNotNullExpressionValue(messageList, "");
         } else {
-            messageList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+            messageList = (List) CollectionsKt.emptyList();
         }
         Intrinsics.checkNotNullParameter(messageList, "");
         ((ArrayList) config.messages.getValue()).addAll((Collection) messageList);
@@ -665,7 +665,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
             buttonList = Arrays.asList(buttonArray);
             Intrinsics.checkNotNullExpressionValue(buttonList, "");
         } else {
-            buttonList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+            buttonList = (List) CollectionsKt.emptyList();
         }
         config2.setButtons(buttonList);
         Dialog dialog = new MessageDialog(builder.context, (DialogConfig) builder.config.getValue(), (byte) 0);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import o.flushDecoder;
 import o.getFatalErrorRate;
 import kotlin.Pair;
-import o.getSeekTimeRatio;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Row data for a room list. equals and hashCode read all 28 fields, including the non-final public
@@ -103,8 +103,8 @@ public final class RoomListItem {
     public final List<String> getUserIdxs() {
         // A null strUserIdxs skips the flushDecoder call.
         List userIdxs = this.strUserIdxs == null ? null : flushDecoder.IconCompatParcelizer((CharSequence) this.strUserIdxs, new String[]{"."}, false, 0);
-        // A null from either step takes the getSeekTimeRatio fallback instead of being returned.
-        return userIdxs == null ? (List) getSeekTimeRatio.RemoteActionCompatParcelizer : userIdxs;
+        // A null from either step takes the empty-list fallback instead of being returned.
+        return userIdxs == null ? (List) CollectionsKt.emptyList() : userIdxs;
     }
 
     // Any failure while reading the metadata yields null.

@@ -3,6 +3,7 @@ package o;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Layout node that lays out its child at the child's own measured size and places it at an offset.
@@ -24,7 +25,7 @@ public final class ConditionalTransform extends setFillViewport.write implements
         // layout's size.
         final int width = placeable.write_3;
         final int height = placeable.read_3;
-        getTotalWaitTimeMs map = getTotalWaitTimeMs.AudioAttributesCompatParcelizer;
+        Map map = MapsKt.emptyMap();
         Intrinsics.checkNotNull(map, "");
         return scope.read(width, height, (Map) map, new AudioAttributes<commitContentChanged.RemoteActionCompatParcelizer, Unit>() {
             @Override

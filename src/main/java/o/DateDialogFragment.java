@@ -44,6 +44,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fragment whose content view shows the date and enabled values from a BirthDateViewModel, and
@@ -217,7 +218,7 @@ public final class DateDialogFragment extends Fragment {
             if (titleArray.length > 0) {
                 titleList = Arrays.asList(titleArray);
             } else {
-                titleList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+                titleList = (List) CollectionsKt.emptyList();
             }
             ((ArrayList) params.messages.getValue()).addAll((Collection) titleList);
             DialogButton[] entries = {new ConfirmButton(null)};
@@ -228,7 +229,7 @@ public final class DateDialogFragment extends Fragment {
             if (entryArray.length > 0) {
                 entryList = Arrays.asList(entryArray);
             } else {
-                entryList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+                entryList = (List) CollectionsKt.emptyList();
             }
             params1.setButtons(entryList);
             ((DialogConfig) builder.config.getValue()).setOutSideAutoClose(false, null);

@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public interface DrmSessionState {
 
@@ -36,9 +37,9 @@ public interface DrmSessionState {
                 // Both parameters go through the same call as setSessions does before anything is
                 // returned.
                 Intrinsics.checkNotNullParameter(drmKeysLoaded, "");
-                // Returns the value held in getSeekTimeRatio.RemoteActionCompatParcelizer; the raw
+                // Returns the value held in CollectionsKt.emptyList(); the raw
                 // cast means its element type is not checked here.
-                return (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+                return (List) CollectionsKt.emptyList();
             }
 
             /**

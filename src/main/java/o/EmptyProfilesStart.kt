@@ -28,7 +28,7 @@ internal class EmptyProfilesStart(completion: Continuation<*>?) :
                 throw result.RemoteActionCompatParcelizer
             }
             val target = collector as findPitchPeriod<Any?>
-            val emptyProfiles = getTotalWaitTimeMs.AudioAttributesCompatParcelizer as Map<String, isExternalOfferAvailableAsync>
+            val emptyProfiles = emptyMap<String, isExternalOfferAvailableAsync>()
             label = 1
             // This is the same empty map used elsewhere for "no profiles", so the combination can
             // publish items before any profile query returns.

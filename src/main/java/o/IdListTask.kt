@@ -68,7 +68,7 @@ internal class IdListTask(
                 getMeanWaitTimeMs.MediaBrowserCompatCustomActionResultReceiver(getMeanWaitTimeMs.MediaBrowserCompatItemReceiver(withCurrent))
             )
         } else {
-            ids = getSeekTimeRatio.RemoteActionCompatParcelizer as List<String>
+            ids = emptyList<String>()
         }
         return ids
     }

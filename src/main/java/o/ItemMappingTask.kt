@@ -59,7 +59,7 @@ internal class ItemMappingTask(private val conditions: List<RoutingRuleCondition
             }
             items = collection
         } else {
-            items = getSeekTimeRatio.RemoteActionCompatParcelizer as List<queryPurchasesAsync>
+            items = emptyList<queryPurchasesAsync>()
         }
         return items
     }

@@ -18,8 +18,8 @@ class ItemProfileRepository(internal val partSummary: PartSummary, internal val 
     internal val state: flushSinkIfActive<Pair<List<queryPurchasesAsync>, Map<String, isExternalOfferAvailableAsync>>> =
         FlowState(
             Pair(
-                getSeekTimeRatio.RemoteActionCompatParcelizer as List<queryPurchasesAsync>,
-                getTotalWaitTimeMs.AudioAttributesCompatParcelizer as Map<String, isExternalOfferAvailableAsync>
+                emptyList<queryPurchasesAsync>(),
+                emptyMap<String, isExternalOfferAvailableAsync>()
             )
         )
 

@@ -26,6 +26,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Profile settings screen that runs in two modes: moim mode when moimIdx is positive, personal
@@ -326,7 +327,7 @@ public final class MoimProfileSettingFragment extends ResponseGetServerTime {
                 if (albumArray.length > 0) {
                     albumList = Arrays.asList(albumArray);
                 } else {
-                    albumList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+                    albumList = (List) CollectionsKt.emptyList();
                 }
                 ((ArrayList) params.items.RemoteActionCompatParcelizer()).addAll((Collection) albumList);
                 // Default image item
@@ -338,7 +339,7 @@ public final class MoimProfileSettingFragment extends ResponseGetServerTime {
                 if (defaultArray.length > 0) {
                     defaultList = Arrays.asList(defaultArray);
                 } else {
-                    defaultList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+                    defaultList = (List) CollectionsKt.emptyList();
                 }
                 ((ArrayList) params2.items.RemoteActionCompatParcelizer()).addAll((Collection) defaultList);
                 CustomDialog.Builder prepared = (CustomDialog.Builder) ((BaseDialogBuilder) builder).prepare(true, null);

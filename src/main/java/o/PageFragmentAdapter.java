@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pages in a child-fragment pager, one page per entry of uiStates. Each PageUiState subtype has
@@ -29,8 +30,8 @@ public final class PageFragmentAdapter extends setRunning {
         // its child fragment manager.
         this.parentFragment = stopbluetoothsco;
         this.entryRoute = str;
-        // Holds getSeekTimeRatio.RemoteActionCompatParcelizer until a list is assigned.
-        this.uiStates = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+        // Holds CollectionsKt.emptyList() until a list is assigned.
+        this.uiStates = (List) CollectionsKt.emptyList();
     }
 
     @Override

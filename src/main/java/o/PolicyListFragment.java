@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 
 public final class PolicyListFragment extends BaseFragment {
     private FragmentMoimPolicyBinding binding;
@@ -81,7 +82,7 @@ public final class PolicyListFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ((PolicyViewModel) policyViewModel.getValue()).policyListData
                 .IconCompatParcelizer(new PolicyListData(
-                        (List) getSeekTimeRatio.RemoteActionCompatParcelizer,
+                        (List) CollectionsKt.emptyList(),
                         null));
         // This view model is scoped to the activity, so it keeps its lists and flags from any
         // earlier view of this fragment. They are reset here on every view creation.
@@ -350,7 +351,7 @@ public final class PolicyListFragment extends BaseFragment {
                     .getValue();
             
             List contentList = contents.length > 0
-                    ? Arrays.asList(contents) : (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+                    ? Arrays.asList(contents) : (List) CollectionsKt.emptyList();
             
             ((ArrayList) params.contents.getValue()).addAll(contentList);
 
@@ -361,7 +362,7 @@ public final class PolicyListFragment extends BaseFragment {
                     .getValue();
             
             List buttonList = buttons.length > 0
-                    ? Arrays.asList(buttons) : (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+                    ? Arrays.asList(buttons) : (List) CollectionsKt.emptyList();
 
             buttonParams.setButtons(buttonList);
             ((CustomDialogParams) builder.params

@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dispatches each event by its type. Events of any other type are ignored and still get the same
@@ -54,7 +55,7 @@ final class ProductDetailsOneTimePurchaseOfferDetailsEventHandler<T> implements 
                 if (messageItems.length > 0) {
                     messageList = Arrays.asList(messageItems);
                 } else {
-                    messageList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+                    messageList = (List) CollectionsKt.emptyList();
                 }
                 ((ArrayList) config.read_3.RemoteActionCompatParcelizer()).addAll((Collection) messageList);
                 setFontData[] buttons = {new isLiveEnable()};
@@ -65,7 +66,7 @@ final class ProductDetailsOneTimePurchaseOfferDetailsEventHandler<T> implements 
                 if (buttonItems.length > 0) {
                     buttonList = Arrays.asList(buttonItems);
                 } else {
-                    buttonList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+                    buttonList = (List) CollectionsKt.emptyList();
                 }
                 buttonConfig.IconCompatParcelizer(buttonList);
                 ((ResponseGetLobbySignupableCheckCompanion) builder.read.RemoteActionCompatParcelizer())

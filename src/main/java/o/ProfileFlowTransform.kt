@@ -32,7 +32,7 @@ class ProfileFlowTransform(completion: Continuation<*>?, private val repository:
             val profiles: insertPitchPeriod<*>
             // An empty id list never reaches partSummary. A single empty map is emitted instead.
             if (idList.isEmpty()) {
-                profiles = `processStreamInput$read`(getTotalWaitTimeMs.AudioAttributesCompatParcelizer as Map<String, isExternalOfferAvailableAsync>)
+                profiles = `processStreamInput$read`(emptyMap<String, isExternalOfferAvailableAsync>())
             } else {
                 val source = previousPeriodBetter.read(
                     findPitchPeriodInRange.write(repository.partSummary.getObjectIdBuilders(idList).asPitchFlow(), -1, OpusUtil.SUSPEND)

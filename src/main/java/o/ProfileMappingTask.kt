@@ -37,7 +37,7 @@ internal class ProfileMappingTask(private val builders: List<S3ObjectIdBuilder>?
             profiles = map
         } else {
             // A null list gives the same empty map used for the initial state.
-            profiles = getTotalWaitTimeMs.AudioAttributesCompatParcelizer as Map<String, isExternalOfferAvailableAsync>
+            profiles = emptyMap<String, isExternalOfferAvailableAsync>()
         }
         return profiles
     }

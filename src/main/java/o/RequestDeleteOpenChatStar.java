@@ -89,6 +89,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Process-wide client for moim requests, with in-memory caches of moim info and menus. Each
@@ -1623,7 +1624,7 @@ public final class RequestDeleteOpenChatStar {
         String key = AudioAttributesCompatParcelizer(moimIdx, orderType);
         if (data.menuList != null) {
             List<Long> menuIdxList = IconCompatParcelizer(data.menuList);
-            List menuIdxValue = menuIdxList == null ? (List) getSeekTimeRatio.RemoteActionCompatParcelizer : menuIdxList;
+            List menuIdxValue = menuIdxList == null ? (List) CollectionsKt.emptyList() : menuIdxList;
             MediaBrowserCompatItemReceiver.put(key, menuIdxValue);
         }
         if (data.favoriteMenuList != null) {

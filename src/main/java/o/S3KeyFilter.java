@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class S3KeyFilter {
     private final HeadBucketRequest headBucketRequest;
@@ -11,13 +12,13 @@ public final class S3KeyFilter {
     }
 
     /**
-     * Returns getSeekTimeRatio.RemoteActionCompatParcelizer without calling headBucketRequest when
+     * Returns CollectionsKt.emptyList() without calling headBucketRequest when
      * the set or the sequence is null or empty.
      */
     public final List<LiveState> write(Set<String> set, CharSequence sequence) {
         if (set != null && !set.isEmpty() && sequence != null && sequence.length() != 0) {
             return headBucketRequest.write(set).findKeywords(sequence);
         }
-        return (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+        return (List) CollectionsKt.emptyList();
     }
 }

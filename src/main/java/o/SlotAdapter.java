@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Equality and hash depend only on `appearance`. Adapters with different `state` or `menu` but
@@ -100,7 +101,7 @@ final class SlotAdapter implements setSwitchPadding {
     @Override // o.setSwitchPadding
     public final List<Integer> write() {
         List<Integer> list = this.appearance.AudioAttributesCompatParcelizer;
-        return (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+        return (List) CollectionsKt.emptyList();
     }
 
     @Override // o.setSwitchPadding

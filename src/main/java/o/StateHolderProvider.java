@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
 
 public final class StateHolderProvider {
     public static final void provide(unregister<? super getSystemService, ? super cancel, ? super Integer, Unit> content, cancel composer, final int changed) {
@@ -28,7 +29,7 @@ public final class StateHolderProvider {
                 @Override
                 public final Object invoke() {
                     startActivities parentRegistry = registry;
-                    getTotalWaitTimeMs emptyValues = getTotalWaitTimeMs.AudioAttributesCompatParcelizer;
+                    Map emptyValues = MapsKt.emptyMap();
                     Intrinsics.checkNotNull(emptyValues, "");
                     Map map = (Map) emptyValues;
                     return new setBackInvokedCallbackEnabled(parentRegistry, map);

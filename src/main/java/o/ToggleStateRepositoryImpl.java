@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import o.getFatalErrorRate;
 import kotlin.Unit;
 import o.getSkippedOutputFrameCount;
-import o.getTotalWaitTimeMs;
+import kotlin.collections.MapsKt;
 import o.r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg;
 
 /**
@@ -77,13 +77,13 @@ public final class ToggleStateRepositoryImpl implements ToggleStateRepository {
                     loadResult = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(th));
                 }
                 // Unreadable JSON or a null parse result falls back to
-                // getTotalWaitTimeMs.AudioAttributesCompatParcelizer, so the next save drops every
+                // MapsKt.emptyMap(), so the next save drops every
                 // earlier stored toggle.
                 Object storedMap = getFatalErrorRate.IconCompatParcelizer(loadResult) ? null : loadResult;
                 if (storedMap != null) {
                     map = (Map) storedMap;
                 } else {
-                    map = (Map) getTotalWaitTimeMs.AudioAttributesCompatParcelizer;
+                    map = (Map) MapsKt.emptyMap();
                 }
                 ToggleStateRepositoryImpl repository2 = this.outer;
                 int id = this.key;

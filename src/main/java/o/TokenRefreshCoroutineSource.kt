@@ -28,8 +28,8 @@ internal class TokenRefreshCoroutineSource(private val repository: ItemProfileRe
         } else {
             repository.state.IconCompatParcelizer(
                 Pair(
-                    getSeekTimeRatio.RemoteActionCompatParcelizer as List<queryPurchasesAsync>,
-                    getTotalWaitTimeMs.AudioAttributesCompatParcelizer as Map<String, isExternalOfferAvailableAsync>
+                    emptyList<queryPurchasesAsync>(),
+                    emptyMap<String, isExternalOfferAvailableAsync>()
                 )
             )
         }

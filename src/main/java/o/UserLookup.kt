@@ -43,7 +43,7 @@ class UserLookup(completion: Continuation<Any?>?, private val owner: ReplayUserS
                         // Without any star user ids an empty list is emitted instead.
                         val upstream: insertPitchPeriod<*> = users?.let { owner.userProfileRepository.getUserProfiles(it) }
                             ?.let { replayUserMatcher(it, lives as List<ResponsePlayingLiveInfo>) }
-                            ?: `processStreamInput$read`(getSeekTimeRatio.RemoteActionCompatParcelizer as List<*>)
+                            ?: `processStreamInput$read`(emptyList<Any?>())
 
                         state = 1
                         if (flow is ExoDatabaseProvider) {

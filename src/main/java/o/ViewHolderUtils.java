@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ViewHolderUtils {
     /**
@@ -59,7 +60,7 @@ public final class ViewHolderUtils {
             return true;
         }
         if (holders.size() == 0 || holders.size() == 1) {
-            distances = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+            distances = (List) CollectionsKt.emptyList();
         } else {
             ArrayList result = new ArrayList();
             findContainingViewHolder previous = holders.get(0);

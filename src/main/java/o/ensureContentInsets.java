@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds one shared default LazyListMeasureResult and rememberLazyListState: a remembered factory
@@ -29,10 +31,10 @@ public final class ensureContentInsets {
         private int secondaryValue;
 
         {
-            getTotalWaitTimeMs emptyValues = getTotalWaitTimeMs.AudioAttributesCompatParcelizer;
+            Map emptyValues = MapsKt.emptyMap();
             Intrinsics.checkNotNull(emptyValues, "");
             // The map field holds the same object as
-            // getTotalWaitTimeMs.AudioAttributesCompatParcelizer, not a new map.
+            // MapsKt.emptyMap(), not a new map.
             valueMap = (Map) emptyValues;
         }
 
@@ -54,7 +56,7 @@ public final class ensureContentInsets {
         public final Map<AlignmentLine, Integer> getAlignmentLines() {
             return this.valueMap;
         }
-    }, 0.0f, false, (List) getSeekTimeRatio.RemoteActionCompatParcelizer, 0, 0, 0, false, Orientation.Vertical, 0, 0);
+    }, 0.0f, false, (List) CollectionsKt.emptyList(), 0, 0, 0, false, Orientation.Vertical, 0, 0);
 
     public static final float getUnitScale() {
         return unitScale;

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Scales incoming constraints by the fraction in AudioAttributesCompatParcelizer, along the axes
@@ -56,7 +57,7 @@ public final class getTargetCheckedState extends setFillViewport.write implement
         commitContentChanged placeable = onactivityprestopped.read(getPaddingEnd.write(minWidth, maxWidth, minHeight, maxHeight));
         int i = placeable.width;
         int height = placeable.height;
-        getTotalWaitTimeMs lines = getTotalWaitTimeMs.AudioAttributesCompatParcelizer;
+        Map lines = MapsKt.emptyMap();
         Intrinsics.checkNotNull(lines, "");
         return isloadinbackgroundcanceled.read(i, height, (Map) lines, (AudioAttributes) new getTargetCheckedState$IconCompatParcelizer(placeable));
     }

@@ -41,6 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sign-up screen built on the fragment_member_type_select layout; view-model events pick which
@@ -181,13 +182,13 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
             Intrinsics.checkNotNullParameter(itemArray, "");
             List itemList;
             // With one item the list wraps the array; an empty array would fall back to the shared
-            // getSeekTimeRatio list.
+            // empty list.
             if (itemArray.length > 0) {
                 Intrinsics.checkNotNullParameter(itemArray, "");
                 itemList = Arrays.asList(itemArray);
                 Intrinsics.checkNotNullExpressionValue(itemList, "");
             } else {
-                itemList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+                itemList = (List) CollectionsKt.emptyList();
             }
             Intrinsics.checkNotNullParameter(itemList, "");
             ((ArrayList) config.messages.getValue()).addAll((Collection) itemList);
@@ -204,7 +205,7 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
                 buttonList = Arrays.asList(buttonArray);
                 Intrinsics.checkNotNullExpressionValue(buttonList, "");
             } else {
-                buttonList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+                buttonList = (List) CollectionsKt.emptyList();
             }
             buttonConfig.setButtons(buttonList);
             ((DialogConfig) builder.config.getValue()).setOutSideAutoClose(false, null);
