@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
 
 /**
  * Three-argument lambda (super(3)) that resolves text style values, with unset ones falling back
@@ -250,7 +251,7 @@ final class ComposableWriteLambda
                 Intrinsics.checkNotNullParameter(all, "");
                 // Searches indices 0 to size - 1 of the sorted candidates with the shared fit
                 // check.
-                chosen = (ignoreView) LayoutRenderer.search((defaultonPositionAdvancing) new AudioSinkSinkFormatSupport(0,
+                chosen = (ignoreView) LayoutRenderer.search((defaultonPositionAdvancing) new IntRange(0,
                         all.size() - 1), (AudioAttributes) new LayoutRenderer$ListLookup(candidates), fitCheck);
             } else {
                 chosen = null;
@@ -299,7 +300,7 @@ final class ComposableWriteLambda
                         long maxValue = maxSize.IconCompatParcelizer;
                         Intrinsics.checkNotNullParameter(units, "");
                         upper = AudioTimestampPoller.RemoteActionCompatParcelizer(units.a_(maxValue),
-                                (defaultonOffloadBufferEmptying) new AudioSinkSinkFormatSupport(0, upper));
+                                (defaultonOffloadBufferEmptying) new IntRange(0, upper));
                     }
 
                     upperCached = upper;
@@ -327,7 +328,7 @@ final class ComposableWriteLambda
                         long minValue = minSize.IconCompatParcelizer;
                         Intrinsics.checkNotNullParameter(units, "");
                         lower = AudioTimestampPoller.RemoteActionCompatParcelizer(units.a_(minValue),
-                                (defaultonOffloadBufferEmptying) new AudioSinkSinkFormatSupport(0, upperPx));
+                                (defaultonOffloadBufferEmptying) new IntRange(0, upperPx));
                     } else {
                         lower = 0;
                     }
@@ -378,7 +379,7 @@ final class ComposableWriteLambda
                 // slot is empty.
                 if (lowerChanged2 | upperChanged3 | stepChanged2
                         || rangeCached == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
-                    rangeCached = AudioTimestampPoller.RemoteActionCompatParcelizer((defaultonPositionAdvancing) new AudioSinkSinkFormatSupport(lowerPx,
+                    rangeCached = AudioTimestampPoller.RemoteActionCompatParcelizer((defaultonPositionAdvancing) new IntRange(lowerPx,
                             upperPx), stepPx);
                     composer.RemoteActionCompatParcelizer(rangeCached);
                 }

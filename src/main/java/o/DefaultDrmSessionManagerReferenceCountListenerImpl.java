@@ -3,6 +3,8 @@ package o;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 public final class DefaultDrmSessionManagerReferenceCountListenerImpl extends DefaultDrmSessionManagerMediaDrmEventListener {
     // Timeout value meaning the timer never finishes
@@ -38,9 +40,9 @@ public final class DefaultDrmSessionManagerReferenceCountListenerImpl extends De
                 // Whole thresholds passed this call, truncated below: accumulated 0.05 over
                 // threshold 0.02 gives 2.5, used as 2.
                 float count = accumulated / threshold;
-                Iterator iterator = ((Iterable) new AudioSinkSinkFormatSupport(1, (int) count)).iterator();
+                Iterator iterator = ((Iterable) new IntRange(1, (int) count)).iterator();
                 while (iterator.hasNext()) {
-                    ((getTotalPlayTimeMs) iterator).AudioAttributesCompatParcelizer();
+                    ((IntIterator) iterator).nextInt();
                     // A maxCount of zero or below means no limit on counted ticks.
                     if (maxCount <= 0 || this.count < this.maxCount) {
                         this.count++;

@@ -5,13 +5,14 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.ranges.IntRange;
 
 /**
  * Lazily yields inclusive ranges of text between matches found by findNextMatch. For example,
  * "a,b,c" split on ',' gives 0..0, 2..2, 4..4. A positive limit caps the count, and the last range
  * takes the remainder. With limit 2 this gives 0..0 and 2..4.
  */
-final class MatchSequence implements getPendingBufferDurationMs<AudioSinkSinkFormatSupport> {
+final class MatchSequence implements getPendingBufferDurationMs<IntRange> {
     final int input;
     final int limit;
     final CharSequence nextFunction;
@@ -27,13 +28,13 @@ final class MatchSequence implements getPendingBufferDurationMs<AudioSinkSinkFor
     }
 
     @Override // o.getPendingBufferDurationMs
-    public final Iterator<AudioSinkSinkFormatSupport> read() {
+    public final Iterator<IntRange> read() {
         return new MatchIterator(this);
     }
 
-    private final class MatchIterator implements Iterator<AudioSinkSinkFormatSupport>, AudioRendererEventListenerEventDispatcherExternalSyntheticLambda4 {
+    private final class MatchIterator implements Iterator<IntRange>, AudioRendererEventListenerEventDispatcherExternalSyntheticLambda4 {
         private int matchCount;
-        private AudioSinkSinkFormatSupport nextResult;
+        private IntRange nextResult;
         private MatchSequence sequence;
         // -1: next range not computed yet, 0: no more ranges, 1: next range ready
         private int state = -1;
@@ -58,7 +59,7 @@ final class MatchSequence implements getPendingBufferDurationMs<AudioSinkSinkFor
                 if (count >= this.sequence.limit) {
                     CharSequence text = this.sequence.nextFunction;
                     Intrinsics.checkNotNullParameter((Object) text, "");
-                    this.nextResult = new AudioSinkSinkFormatSupport(this.position, text.length() - 1);
+                    this.nextResult = new IntRange(this.position, text.length() - 1);
                     this.nextSearchIndex = -1;
                     this.state = 1;
                     return;
@@ -69,26 +70,26 @@ final class MatchSequence implements getPendingBufferDurationMs<AudioSinkSinkFor
             if (this.nextSearchIndex > this.sequence.nextFunction.length()) {
                 CharSequence text = this.sequence.nextFunction;
                 Intrinsics.checkNotNullParameter((Object) text, "");
-                this.nextResult = new AudioSinkSinkFormatSupport(this.position, text.length() - 1);
+                this.nextResult = new IntRange(this.position, text.length() - 1);
                 this.nextSearchIndex = -1;
             } else {
                 Pair<Integer, Integer> match = this.sequence.findNextMatch.invoke(this.sequence.nextFunction, Integer.valueOf(this.nextSearchIndex));
                 if (match == null) {
                     CharSequence text = this.sequence.nextFunction;
                     Intrinsics.checkNotNullParameter((Object) text, "");
-                    this.nextResult = new AudioSinkSinkFormatSupport(this.position, text.length() - 1);
+                    this.nextResult = new IntRange(this.position, text.length() - 1);
                     this.nextSearchIndex = -1;
                 } else {
                     int matchIndex = match.getFirst().intValue();
                     int matchLength = match.getSecond().intValue();
                     int start = this.position;
-                    AudioSinkSinkFormatSupport range;
+                    IntRange range;
                     // matchIndex - 1 would overflow to Integer.MAX_VALUE here, so the empty
                     // range (IntRange.EMPTY, 1..0) is used instead.
                     if (matchIndex <= Integer.MIN_VALUE) {
-                        range = new AudioSinkSinkFormatSupport(1, 0);
+                        range = new IntRange(1, 0);
                     } else {
-                        range = new AudioSinkSinkFormatSupport(start, matchIndex - 1);
+                        range = new IntRange(start, matchIndex - 1);
                     }
                     this.nextResult = range;
                     this.position = matchIndex + matchLength;
@@ -109,7 +110,7 @@ final class MatchSequence implements getPendingBufferDurationMs<AudioSinkSinkFor
         }
 
         @Override // java.util.Iterator
-        public final AudioSinkSinkFormatSupport next() {
+        public final IntRange next() {
             if (this.state == -1) {
                 calculateNext();
             }
@@ -117,7 +118,7 @@ final class MatchSequence implements getPendingBufferDurationMs<AudioSinkSinkFor
             if (this.state == 0) {
                 throw new NoSuchElementException();
             }
-            AudioSinkSinkFormatSupport range = this.nextResult;
+            IntRange range = this.nextResult;
             Intrinsics.checkNotNull((Object) range, "");
             // Resetting to -1 makes the following call compute a fresh range.
             this.nextResult = null;

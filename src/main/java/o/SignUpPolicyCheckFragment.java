@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.ArraysKt;
 
 /**
  * Policy agreement step of sign-up. Navigation arguments are copied into SignUpViewModel, which
@@ -87,7 +88,7 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
         String[] values = ((SignUpPolicyCheckFragmentArgs) ((Lazy) this.uiStateHolder).getValue()).terms;
         // Null terms leave SignUpViewModel holding whatever terms it already had.
         if (values != null) {
-            ((SignUpViewModel) this.viewModelHolder.getValue()).setTerms(getMeanTimeBetweenNonFatalErrors.IconCompatParcelizer(values));
+            ((SignUpViewModel) this.viewModelHolder.getValue()).setTerms(ArraysKt.asList(values));
         }
         ((PolicyCheckViewModel) this.stateHolder.getValue()).subtitle.setValue(getResources().getString(R.string.policy_agree_sub_title));
         ((LiveData) ((PolicyCheckViewModel) this.stateHolder.getValue()).errorMessage).observe(getViewLifecycleOwner(), new SignUpPolicyCheckFragment$ObserverAdapter(new ErrorDialogAction(this)));

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 public final class SlotAdapterFactory {
     /**
@@ -38,7 +39,7 @@ public final class SlotAdapterFactory {
                 @Override
                 public final SlotAdapter invoke() {
                     setSwitchTextAppearance appearance = appearanceState.AudioAttributesCompatParcelizer();
-                    return new SlotAdapter(owner, appearance, state, (hideOverflowMenu) new setContentInsetEndWithActions((AudioSinkSinkFormatSupport) ((setInsetOffsetY) owner.MediaSessionCompatToken.RemoteActionCompatParcelizer).AudioAttributesCompatParcelizer(), (getTitleMarginBottom) appearance));
+                    return new SlotAdapter(owner, appearance, state, (hideOverflowMenu) new setContentInsetEndWithActions((IntRange) ((setInsetOffsetY) owner.MediaSessionCompatToken.RemoteActionCompatParcelizer).AudioAttributesCompatParcelizer(), (getTitleMarginBottom) appearance));
                 }
             });
             // the remembered result reads the adapter state's current value on each call

@@ -9,6 +9,7 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public final class callOnMenuPressed extends Fragment {
     private final onPhysicalCameraUnavailable protectorArgs = new onPhysicalCameraUnavailable(positionAdvancing.IconCompatParcelizer(callOnMyUserInfoUpdateFailure.class), new callOnMenuPressed$ArgumentsProvider(this));
@@ -24,7 +25,7 @@ public final class callOnMenuPressed extends Fragment {
         intent.putExtra("protectorEmail", ((callOnMyUserInfoUpdateFailure) this.protectorArgs.getValue()).protectorEmail);
         // The policy array is copied into an ArrayList because putStringArrayListExtra accepts
         // only an ArrayList.
-        intent.putStringArrayListExtra("agreeProtectorPolicyList", new ArrayList<>((Collection) getMeanTimeBetweenNonFatalErrors.IconCompatParcelizer(((callOnMyUserInfoUpdateFailure) this.protectorArgs.getValue()).agreePolicyList)));
+        intent.putStringArrayListExtra("agreeProtectorPolicyList", new ArrayList<>((Collection) ArraysKt.asList(((callOnMyUserInfoUpdateFailure) this.protectorArgs.getValue()).agreePolicyList)));
         intent.putExtra("protectorConfirmCode", ((callOnMyUserInfoUpdateFailure) this.protectorArgs.getValue()).protectorConfirmCode);
         Activity activity = getActivity();
         if (activity != null) {
