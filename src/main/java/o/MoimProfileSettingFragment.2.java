@@ -329,7 +329,7 @@ public final class MoimProfileSettingFragment extends ResponseGetServerTime {
                 } else {
                     albumList = (List) CollectionsKt.emptyList();
                 }
-                ((ArrayList) params.items.RemoteActionCompatParcelizer()).addAll((Collection) albumList);
+                ((ArrayList) params.items.getValue()).addAll((Collection) albumList);
                 // Default image item
                 DialogItem[] defaultItems = {new TextDialogItem(R.string.full_screen_profile_dlg_item_default, 20, true, new get_mqttHostannotations(moimProfileSettingFragment))};
                 ResponseGetLobbySignupableCheckCompanion params2 = (ResponseGetLobbySignupableCheckCompanion) builder.params.getValue();
@@ -341,7 +341,7 @@ public final class MoimProfileSettingFragment extends ResponseGetServerTime {
                 } else {
                     defaultList = (List) CollectionsKt.emptyList();
                 }
-                ((ArrayList) params2.items.RemoteActionCompatParcelizer()).addAll((Collection) defaultList);
+                ((ArrayList) params2.items.getValue()).addAll((Collection) defaultList);
                 CustomDialog.Builder prepared = (CustomDialog.Builder) ((BaseDialogBuilder) builder).prepare(true, null);
                 Dialog dialog = new CustomDialog(prepared.context,
                         (ResponseGetLobbySignupableCheckCompanion) prepared.params.getValue(), (byte) 0);

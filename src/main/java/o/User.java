@@ -22,7 +22,7 @@ public final class User implements ActionHandler {
 		SheetDialog.Builder scope = (SheetDialog.Builder) builder;
 		ResponseGetLobbySignupableCheckCompanion config = (ResponseGetLobbySignupableCheckCompanion) builder.config.getValue();
 		Intrinsics.checkNotNullParameter(list, "");
-		((ArrayList) config.items.RemoteActionCompatParcelizer()).addAll((Collection) list);
+		((ArrayList) config.items.getValue()).addAll((Collection) list);
 		((ResponseGetLobbySignupableCheckCompanion) builder.config.getValue()).setOutSideAutoClose(true, null);
 		Dialog dialog = new SheetDialog(builder.context,
 				(ResponseGetLobbySignupableCheckCompanion) builder.config.getValue(), (byte) 0);
