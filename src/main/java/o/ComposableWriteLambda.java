@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Three-argument lambda (super(3)) that resolves text style values, with unset ones falling back
@@ -175,7 +176,7 @@ final class ComposableWriteLambda
                     null, null, resolvedDirection, 0, 0L, null, null, null, 0, 0,
                     null,
                     16740178));
-            var widthSource = ((getWidth) composer
+            var widthSource = ((LayoutDirection) composer
                     .write((setFuture) getHorizontalSnapPreference.IconCompatParcelizer()));
             var units = ((getPaddingStart) composer
                     .write((setFuture) getHorizontalSnapPreference.AudioAttributesCompatParcelizer()));

@@ -1,14 +1,16 @@
 package o;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
- * Two of the four float values depend on a `getWidth` direction.
+ * Two of the four float values depend on a `LayoutDirection`.
  */
 public interface FloatMetrics {
     float IconCompatParcelizer();
 
     float RemoteActionCompatParcelizer();
 
-    float RemoteActionCompatParcelizer(getWidth direction);
+    float RemoteActionCompatParcelizer(LayoutDirection direction);
 
-    float write(getWidth direction);
+    float write(LayoutDirection direction);
 }

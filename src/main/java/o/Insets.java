@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Immutable edge values stored in left, top, right, bottom order. Each getter passes one edge
  * through the given converter.
@@ -18,7 +20,7 @@ public final class Insets implements getThumbTextPadding {
     }
 
     @Override
-    public final int RemoteActionCompatParcelizer(getPaddingStart converter, getWidth width) {
+    public final int RemoteActionCompatParcelizer(getPaddingStart converter, LayoutDirection width) {
         return converter.read(this.left);
     }
 
@@ -28,7 +30,7 @@ public final class Insets implements getThumbTextPadding {
     }
 
     @Override
-    public final int read(getPaddingStart converter, getWidth width) {
+    public final int read(getPaddingStart converter, LayoutDirection width) {
         return converter.read(this.right);
     }
 

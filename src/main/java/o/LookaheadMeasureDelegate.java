@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Holds position and measure result for one coordinator. A result must be set before
@@ -32,7 +33,7 @@ public abstract class LookaheadMeasureDelegate extends resolveShouldLayoutRevers
     }
 
     @Override
-    public final getWidth j_() {
+    public final LayoutDirection j_() {
         return this.coordinator.MediaMetadataCompat.ParcelableVolumeInfo;
     }
 

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Six one-argument callbacks. The nested class write holds function objects that forward each
@@ -14,7 +15,7 @@ public interface MultiSelectListPreference {
      */
     write IconCompatParcelizer_4 = write.IconCompatParcelizer_4;
 
-    void AudioAttributesCompatParcelizer(getWidth getwidth);
+    void AudioAttributesCompatParcelizer(LayoutDirection getwidth);
 
     void AudioAttributesCompatParcelizer(onActivityPrePaused onactivityprepaused);
 
@@ -48,7 +49,7 @@ public interface MultiSelectListPreference {
             Function2<MultiSelectListPreference, getPaddingStart, Unit> paddingStartAction = MultiSelectListPreference$write$write.read;
             MediaBrowserCompatItemReceiver = MultiSelectListPreference$write$AudioAttributesImplApi26Parcelizer.AudioAttributesCompatParcelizer;
             write_3 = MultiSelectListPreference$write$IconCompatParcelizer.read;
-            Function2<MultiSelectListPreference, getWidth, Unit> widthAction = MultiSelectListPreference$write$read.AudioAttributesCompatParcelizer;
+            Function2<MultiSelectListPreference, LayoutDirection, Unit> widthAction = MultiSelectListPreference$write$read.AudioAttributesCompatParcelizer;
             Function2<MultiSelectListPreference, resetFocusInfo, Unit> focusInfoAction = MultiSelectListPreference$write$MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer;
             AudioAttributesCompatParcelizer_4 = MultiSelectListPreference$write$RemoteActionCompatParcelizer.IconCompatParcelizer;
         }

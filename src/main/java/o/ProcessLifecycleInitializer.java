@@ -1,12 +1,14 @@
 package o;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Exposes a range, a size and an enabled flag.
  */
 public interface ProcessLifecycleInitializer {
     downTo getRange();
 
-    getWidth getSize();
+    LayoutDirection getSize();
 
     boolean isEnabled();
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class SlideTransitions {
 	private static final float padding;
 	// Clips to the bounds, extended by the padding on the axis across the given orientation.
@@ -29,7 +31,7 @@ public final class SlideTransitions {
 				new getViewLifecycleOwner() {
 					@Override
 					public final getParentFragmentManager IconCompatParcelizer(long targetSize,
-					getWidth layoutDirection, getPaddingStart density) {
+					LayoutDirection layoutDirection, getPaddingStart density) {
 						// The padding is resolved through the density on each call, so the
 						// extension follows the current density.
 						float fullSize = density.read(SlideTransitions.getPadding());
@@ -55,7 +57,7 @@ public final class SlideTransitions {
 				new getViewLifecycleOwner() {
 					@Override
 					public final getParentFragmentManager IconCompatParcelizer(long targetSize,
-					getWidth layoutDirection, getPaddingStart density) {
+					LayoutDirection layoutDirection, getPaddingStart density) {
 						float fullSize = density.read(SlideTransitions.getPadding());
 						float width = onAttach.RemoteActionCompatParcelizer(targetSize);
 						float height = onAttach.IconCompatParcelizer(targetSize);

@@ -1,8 +1,10 @@
 package o;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class ViewportMemo {
     // Appends a remembered element to the modifier when enabled; the element is rebuilt whenever a key changes.
-    public static final setFillViewport thenRemembered(setFillViewport modifier, final getSubtitleTextView stateKey, final getPopupTheme modeKey, final boolean reversed, final getWidth behaviorKey, final isBaselineAligned sourceKey, boolean enabled, cancel composer) {
+    public static final setFillViewport thenRemembered(setFillViewport modifier, final getSubtitleTextView stateKey, final getPopupTheme modeKey, final boolean reversed, final LayoutDirection behaviorKey, final isBaselineAligned sourceKey, boolean enabled, cancel composer) {
         // Outer group; it is closed at the end whether or not enabled is set.
         composer.AudioAttributesCompatParcelizer(1331498025);
         if (enabled) {

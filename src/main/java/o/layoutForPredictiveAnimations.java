@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Compose's LayoutNode under the renamed name that the files use: the node that a layout
@@ -13,7 +14,7 @@ public final class layoutForPredictiveAnimations implements MultiSelectListPrefe
     final boolean isVirtual;
     final int semanticsId;
     onActivityPrePaused measurePolicy;
-    getWidth layoutDirection = getWidth.Ltr;
+    LayoutDirection layoutDirection = LayoutDirection.Ltr;
     getPaddingStart density;
     resetFocusInfo viewConfiguration;
     execute compositionLocalMap;
@@ -36,7 +37,7 @@ public final class layoutForPredictiveAnimations implements MultiSelectListPrefe
     }
 
     @Override
-    public void AudioAttributesCompatParcelizer(getWidth layoutDirection) {
+    public void AudioAttributesCompatParcelizer(LayoutDirection layoutDirection) {
         this.layoutDirection = layoutDirection;
     }
 

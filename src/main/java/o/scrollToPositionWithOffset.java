@@ -1,6 +1,7 @@
 package o;
 
 import android.content.res.Configuration;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class scrollToPositionWithOffset {
     /**
@@ -20,10 +21,10 @@ public final class scrollToPositionWithOffset {
         return (AudioAttributes<notifyItemRangeRemoved, notifyItemRangeRemoved>) cachedTransform;
     }
 
-    public static final getWidth getLayoutDirection(Configuration configuration) {
+    public static final LayoutDirection getLayoutDirection(Configuration configuration) {
         int layoutDirection = configuration.getLayoutDirection();
         // Only layout direction 1 maps to Rtl. Every other value, including 0, gives Ltr.
-        return layoutDirection != 0 && layoutDirection == 1 ? getWidth.Rtl : getWidth.Ltr;
+        return layoutDirection != 0 && layoutDirection == 1 ? LayoutDirection.Rtl : LayoutDirection.Ltr;
     }
 
     // Replaces matrix with other x matrix (row-major 4x4).
@@ -74,8 +75,8 @@ public final class scrollToPositionWithOffset {
     /**
      * Same rule as getLayoutDirection: 1 gives Rtl, anything else gives Ltr.
      */
-    public static final getWidth toLayoutDirection(int layoutDirection) {
-        return layoutDirection != 0 && layoutDirection == 1 ? getWidth.Rtl : getWidth.Ltr;
+    public static final LayoutDirection toLayoutDirection(int layoutDirection) {
+        return layoutDirection != 0 && layoutDirection == 1 ? LayoutDirection.Rtl : LayoutDirection.Ltr;
     }
 
     /**

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draws a fill and an optional brush stroke over the outline that owner produces. The outline
@@ -11,7 +12,7 @@ public final class setImageResource extends setFillViewport.write implements Swi
     private getViewLifecycleOwner lastOwner;
     private onAttach lastKey;
     private getParentFragmentManager lastPainter;
-    private getWidth lastSize;
+    private LayoutDirection lastSize;
     public long packedSize;
     public registerOnPreAttachListener brush;
     public float strokeWidth;
