@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import o.performDestroy;
 import o.removeWaiter;
 import o.setDropDownWidth;
-import o.setFillViewport;
+import androidx.compose.ui.Modifier;
 import o.setGuidelineBegin;
 import o.setInputType;
 import o.setSubmitButtonEnabled;
@@ -43,7 +43,7 @@ public final class CheckBoxRowKt {
      * slots for modifier through checked, and changed1 holds them from enabled onward. Neither
      * causes a skip here: changed only feeds the text calls, and both are kept for the restart.
      */
-    public static final void checkBoxRowContent(final setFillViewport modifier, final String title, final int titleSize, final int titleColor, final int titleDisabledColor, final String subtitle, final int subtitleSize, final int subtitleColor, final int subtitleDisabledColor, final boolean checked, final boolean enabled, final performDestroy checkedIcon, final performDestroy uncheckedIcon, final performDestroy disabledCheckedIcon, final performDestroy disabledUncheckedIcon, final cancel parentComposer, final int changed, final int changed1) {
+    public static final void checkBoxRowContent(final Modifier modifier, final String title, final int titleSize, final int titleColor, final int titleDisabledColor, final String subtitle, final int subtitleSize, final int subtitleColor, final int subtitleDisabledColor, final boolean checked, final boolean enabled, final performDestroy checkedIcon, final performDestroy uncheckedIcon, final performDestroy disabledCheckedIcon, final performDestroy disabledUncheckedIcon, final cancel parentComposer, final int changed, final int changed1) {
         // Reference arguments are checked for null up front. subtitle is not checked, because null
         // is accepted and means no subtitle line.
         Intrinsics.checkNotNullParameter(modifier, "");
@@ -92,7 +92,7 @@ public final class CheckBoxRowKt {
             rowContent.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
             composer.AudioAttributesCompatParcelizer(2058660585);
             // Text column takes the remaining width, the checkbox image follows it
-            final setFillViewport weightedModifier = ((getSwitchPadding) getTextOn.AudioAttributesCompatParcelizer).write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, 1.0f, true);
+            final Modifier weightedModifier = ((getSwitchPadding) getTextOn.AudioAttributesCompatParcelizer).write((Modifier) Modifier.Companion, 1.0f, true);
             composer.AudioAttributesCompatParcelizer(-483455358);
             final setInputType columnArrangement = setInputType.RemoteActionCompatParcelizer_3;
             final setInputType.MediaDescriptionCompat verticalArrangement = setInputType.MediaBrowserCompatItemReceiver();
@@ -136,7 +136,7 @@ public final class CheckBoxRowKt {
                     final long subtitleTextColor = clearOnScrollListeners.read(enabled ? subtitleColor : subtitleDisabledColor, composer);
                     // changed >> 15 & 0xE moves subtitle's slot (bits 16 to 18) into the first
                     // slot. 0x30 sets the lower two bits of the second slot.
-                    DragAndDropModifierOnDragListenermodifier1.read(subtitle, stopDrag.AudioAttributesCompatParcelizer((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, 0.0f, getPaddingTop.RemoteActionCompatParcelizer(6.0f), 0.0f, 0.0f, 13), subtitleTextColor, subtitleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed >> 15 & 0xE | 0x30, 0, 131056);
+                    DragAndDropModifierOnDragListenermodifier1.read(subtitle, stopDrag.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion, 0.0f, getPaddingTop.RemoteActionCompatParcelizer(6.0f), 0.0f, 0.0f, 13), subtitleTextColor, subtitleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed >> 15 & 0xE | 0x30, 0, 131056);
                 }
                 // These calls close the column: the group keyed 2058660585, then write(), then the
                 // groups keyed -1323940314 and -483455358. They must run before the image is
@@ -160,7 +160,7 @@ public final class CheckBoxRowKt {
                     final class RestartCheckBoxRowContent
                             extends Lambda
                             implements Function2 {
-                        private setFillViewport modifier;
+                        private Modifier modifier;
                         private String title;
                         private int titleSize;
                         private int titleColor;
@@ -178,7 +178,7 @@ public final class CheckBoxRowKt {
                         private int changed;
                         private int changed1;
 
-                        RestartCheckBoxRowContent(final setFillViewport modifier, final String title, final int titleSize, final int titleColor, final int titleDisabledColor, final String subtitle, final int subtitleSize, final int subtitleColor, final int subtitleDisabledColor, final boolean checked, final boolean enabled, final performDestroy checkedIcon, final performDestroy uncheckedIcon, final performDestroy disabledCheckedIcon, final performDestroy disabledUncheckedIcon, final int changed, final int changed1) {
+                        RestartCheckBoxRowContent(final Modifier modifier, final String title, final int titleSize, final int titleColor, final int titleDisabledColor, final String subtitle, final int subtitleSize, final int subtitleColor, final int subtitleDisabledColor, final boolean checked, final boolean enabled, final performDestroy checkedIcon, final performDestroy uncheckedIcon, final performDestroy disabledCheckedIcon, final performDestroy disabledUncheckedIcon, final int changed, final int changed1) {
                             // Arity 2 matches the two-argument invoke below.
                             super(2);
                             this.modifier = modifier;
@@ -254,7 +254,7 @@ public final class CheckBoxRowKt {
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
         }
         else {
-            final setFillViewport fullWidth = getThumbPosition.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver);
+            final Modifier fullWidth = getThumbPosition.write((Modifier) Modifier.Companion);
             final boolean enabled = item.enabled;
             composer.AudioAttributesCompatParcelizer(841221663);
             final boolean itemChanged = (dirty & 0xE) == 0x4;
@@ -292,7 +292,7 @@ public final class CheckBoxRowKt {
             composer.AudioAttributesImplBaseParcelizer();
             // The click handler is attached together with item.enabled. Padding of 20 before, 16
             // after and 10 above and below is then added around it.
-            final setFillViewport rowModifier = getThumbPosition.write(setDropDownWidth.IconCompatParcelizer(fullWidth, enabled, onClick, 6), 0.0f, getPaddingTop.RemoteActionCompatParcelizer(60.0f), 1);
+            final Modifier rowModifier = getThumbPosition.write(setDropDownWidth.IconCompatParcelizer(fullWidth, enabled, onClick, 6), 0.0f, getPaddingTop.RemoteActionCompatParcelizer(60.0f), 1);
             final float startPadding = getPaddingTop.RemoteActionCompatParcelizer(20.0f);
             final float endPadding = getPaddingTop.RemoteActionCompatParcelizer(16.0f);
             // changed 0 gives the first ten arguments no flags. 37440 (0x9240) sets bits 6, 9, 12

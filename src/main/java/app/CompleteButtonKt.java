@@ -28,7 +28,7 @@ import o.onActivityPrePaused;
 import kotlin.jvm.functions.Function0;
 import o.performIntercept;
 import o.removeWaiter;
-import o.setFillViewport;
+import androidx.compose.ui.Modifier;
 import o.setGuidelineBegin;
 import o.setInsetOffsetY;
 import o.setOnSuggestionListener;
@@ -45,9 +45,9 @@ public final class CompleteButtonKt {
      * label color follows a state flag that starts false. Omitted parameters are marked in
      * defaults, and their default values are applied only when the body runs.
      */
-    public static final void CompleteButton(setFillViewport modifier, boolean enabled, Function0<Unit> onClick, cancel composer, int changed, int defaults) {
+    public static final void CompleteButton(Modifier modifier, boolean enabled, Function0<Unit> onClick, cancel composer, int changed, int defaults) {
         int dirty;
-        setFillViewport currentModifier;
+        Modifier currentModifier;
         Function0<Unit> currentOnClick;
         cancel startedComposer = composer.RemoteActionCompatParcelizer(1643827860);
         // Bits 0, 1 and 2 of defaults mark modifier, enabled and onClick as omitted. An omitted
@@ -84,7 +84,7 @@ public final class CompleteButtonKt {
         // returns true.
         if ((dirty & 731) != 146 || !startedComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
             if (modifierDefault != 0) {
-                currentModifier = setFillViewport.MediaBrowserCompatItemReceiver;
+                currentModifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -136,7 +136,7 @@ public final class CompleteButtonKt {
             }
             AudioAttributes onEnabledChange = (AudioAttributes) callbackSlot;
             startedComposer.AudioAttributesImplBaseParcelizer();
-            setFillViewport touchModifier = PressModifier.pressable(currentModifier, onEnabledChange, currentOnClick, enabled);
+            Modifier touchModifier = PressModifier.pressable(currentModifier, onEnabledChange, currentOnClick, enabled);
             long backgroundColor;
             if (!enabled) {
                 startedComposer.AudioAttributesCompatParcelizer(1327896640);
@@ -147,7 +147,7 @@ public final class CompleteButtonKt {
                 backgroundColor = clearOnScrollListeners.read(R.color.clr_main, startedComposer);
                 startedComposer.AudioAttributesImplBaseParcelizer();
             }
-            setFillViewport buttonModifier = getThumbPosition.RemoteActionCompatParcelizer(getThumbPosition.write(setSupportImageTintMode.RemoteActionCompatParcelizer(touchModifier, backgroundColor, (getViewLifecycleOwner) setTitleMarginTop.RemoteActionCompatParcelizer(0.0f, getPaddingTop.RemoteActionCompatParcelizer(18.0f), 0.0f, 0.0f, 13))), getPaddingTop.RemoteActionCompatParcelizer(46.0f));
+            Modifier buttonModifier = getThumbPosition.RemoteActionCompatParcelizer(getThumbPosition.write(setSupportImageTintMode.RemoteActionCompatParcelizer(touchModifier, backgroundColor, (getViewLifecycleOwner) setTitleMarginTop.RemoteActionCompatParcelizer(0.0f, getPaddingTop.RemoteActionCompatParcelizer(18.0f), 0.0f, 0.0f, 13))), getPaddingTop.RemoteActionCompatParcelizer(46.0f));
             isTypeVisible.RemoteActionCompatParcelizer alignmentCompanion = isTypeVisible.read;
             isTypeVisible alignment = isTypeVisible.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer();
             startedComposer.AudioAttributesCompatParcelizer(733328855);
@@ -219,13 +219,13 @@ public final class CompleteButtonKt {
         setGuidelineBegin updateScope = startedComposer.MediaBrowserCompatCustomActionResultReceiver();
         if (updateScope != null) {
             final class RestartCall extends Lambda implements Function2 {
-                private setFillViewport modifier;
+                private Modifier modifier;
                 private boolean enabled;
                 private Function0<Unit> onClick;
                 private int changed;
                 private int defaults;
 
-                RestartCall(setFillViewport modifier, boolean enabled, Function0<Unit> onClick, int changed, int defaults) {
+                RestartCall(Modifier modifier, boolean enabled, Function0<Unit> onClick, int changed, int defaults) {
                     super(2);
                     this.modifier = modifier;
                     this.enabled = enabled;
@@ -238,7 +238,7 @@ public final class CompleteButtonKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     cancel restartComposer = (cancel) composerArg;
                     Number number = (Number) changedArg;
-                    setFillViewport currentModifier = this.modifier;
+                    Modifier currentModifier = this.modifier;
                     boolean currentEnabled = this.enabled;
                     Function0<Unit> currentOnClick = this.onClick;
                     // Recomputes the changed flags for the restarted call

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 import o.onActivityPrePaused;
 import kotlin.jvm.functions.Function0;
 import o.removeWaiter;
-import o.setFillViewport;
+import androidx.compose.ui.Modifier;
 import o.setGuidelineBegin;
 import o.setOnSuggestionListener;
 import o.setQueryRefinementEnabled;
@@ -43,12 +43,12 @@ public final class DrawerHandleKt
      * changed holds bit 0 plus a 3-bit slot per parameter: bits 1-3 modifier, 4-6 drag state, 7-9
      * shape.
      */
-    public static final void DrawerHandle(setFillViewport modifier, getOrientation dragState, setTitleTextAppearance shape, cancel composer, int changed, int defaults) {
+    public static final void DrawerHandle(Modifier modifier, getOrientation dragState, setTitleTextAppearance shape, cancel composer, int changed, int defaults) {
         composer = composer.RemoteActionCompatParcelizer(831945974);
         // Bit 1 of defaults: modifier, bit 2: drag state, bit 4: shape use their default values.
         int modifierDefault = defaults & 1;
         int dirty;
-        setFillViewport currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier records 6 in its slot. Otherwise the slot gets 4 when the
             // composer check on modifier is true and 2 when it is false. Nonzero slots passed in
@@ -111,7 +111,7 @@ public final class DrawerHandleKt
             }
             else {
                 if (modifierDefault != 0) {
-                    currentModifier = (setFillViewport)setFillViewport.MediaBrowserCompatItemReceiver;
+                    currentModifier = (Modifier)Modifier.Companion;
                 }
                 if (dragStateDefault != 0) {
                     currentDragState = getVirtualChildAt.AudioAttributesCompatParcelizer((AudioAttributes)DrawerHandleKt$Lambda.INSTANCE, composer, 6);
@@ -126,7 +126,7 @@ public final class DrawerHandleKt
                 }
             }
             composer.IconCompatParcelizer();
-            final setFillViewport handleModifier = getVirtualChildAt.AudioAttributesCompatParcelizer(getThumbPosition.write(setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.write(currentModifier), clearOnScrollListeners.read(R.color.clr_wh, composer), (getViewLifecycleOwner)currentShape), consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.realtime_drawer_handler_height, composer)), currentDragState, isBaselineAligned.Vertical, false, null, false, null, null, false, 252);
+            final Modifier handleModifier = getVirtualChildAt.AudioAttributesCompatParcelizer(getThumbPosition.write(setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.write(currentModifier), clearOnScrollListeners.read(R.color.clr_wh, composer), (getViewLifecycleOwner)currentShape), consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.realtime_drawer_handler_height, composer)), currentDragState, isBaselineAligned.Vertical, false, null, false, null, null, false, 252);
             final isTypeVisible.RemoteActionCompatParcelizer alignmentCompanion = isTypeVisible.read;
             final isTypeVisible alignment = isTypeVisible.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer();
             // The keys 733328855, -1323940314 and 2058660585 are each matched by one
@@ -167,7 +167,7 @@ public final class DrawerHandleKt
             content.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
             composer.AudioAttributesCompatParcelizer(2058660585);
             final setQueryRefinementEnabled boxScope = (setQueryRefinementEnabled)setThreshold.AudioAttributesCompatParcelizer;
-            final setFillViewport barModifier = (setFillViewport)setFillViewport.MediaBrowserCompatItemReceiver;
+            final Modifier barModifier = (Modifier)Modifier.Companion;
             final float verticalPadding = getPaddingTop.RemoteActionCompatParcelizer(10.0f);
             getTrackDrawable.AudioAttributesCompatParcelizer(setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.write(getThumbPosition.MediaBrowserCompatCustomActionResultReceiver(stopDrag.RemoteActionCompatParcelizer(barModifier, getPaddingTop.RemoteActionCompatParcelizer(0.0f), verticalPadding), getPaddingTop.RemoteActionCompatParcelizer(30.0f)), getPaddingTop.RemoteActionCompatParcelizer(3.0f)), clearOnScrollListeners.read(R.color.clr_bk_10, composer), (getViewLifecycleOwner)setTitleMarginTop.write(getPaddingTop.RemoteActionCompatParcelizer(1.5f))), composer);
             composer.AudioAttributesImplBaseParcelizer();
@@ -180,13 +180,13 @@ public final class DrawerHandleKt
             // Calls this handle again with the same arguments when the scope is restarted.
             final class RestartFunction extends Lambda implements Function2
             {
-                private setFillViewport modifier;
+                private Modifier modifier;
                 private getOrientation dragState;
                 private setTitleTextAppearance shape;
                 private int changed;
                 private int defaults;
 
-                RestartFunction(final setFillViewport modifier, final getOrientation dragState, final setTitleTextAppearance shape, final int changed, final int defaults) {
+                RestartFunction(final Modifier modifier, final getOrientation dragState, final setTitleTextAppearance shape, final int changed, final int defaults) {
                     super(2);
                     this.modifier = modifier;
                     this.dragState = dragState;

@@ -1,6 +1,8 @@
 package o;
 
-public final class AccessibilityStateUpdater extends setFillViewport.write implements EditTextPreference, onEdgeTouched {
+import androidx.compose.ui.Modifier;
+
+public final class AccessibilityStateUpdater extends Modifier.Node implements EditTextPreference, onEdgeTouched {
     @Override // o.onEdgeTouched
     public final void write(requestKeyboardFocusForVirtualView target) {
         // The value is read on every call, not cached. target gets true unless

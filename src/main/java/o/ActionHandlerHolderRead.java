@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument body taking scope, composer and a Number that the code never reads.
@@ -24,13 +25,13 @@ final class ActionHandlerHolderRead extends Lambda implements unregister {
             // AudioAttributesImplBaseParcelizer. Keep every open paired with exactly one close.
             composer.AudioAttributesCompatParcelizer(-1872496414);
             setTextMetricsParamsCompat.RemoteActionCompatParcelizer(scope.RemoteActionCompatParcelizer(), null,
-                    getThumbPosition.read((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver), null, null,
+                    getThumbPosition.read((Modifier) Modifier.Companion), null, null,
                     0.0F, null, composer, 440, 120);
             composer.AudioAttributesImplBaseParcelizer();
         } else if (Intrinsics.areEqual(state,
                 setAutoMaxQuality.IconCompatParcelizer.IconCompatParcelizer)) {
             composer.AudioAttributesCompatParcelizer(-1872167938);
-            getTrackDrawable.AudioAttributesCompatParcelizer(setImageURI.RemoteActionCompatParcelizer(setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.read((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver),
+            getTrackDrawable.AudioAttributesCompatParcelizer(setImageURI.RemoteActionCompatParcelizer(setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.read((Modifier) Modifier.Companion),
                     clearOnScrollListeners.read(R.color.clr_gray_ee, composer),
                     (getViewLifecycleOwner) setTitleMarginTop.write()),
                     getPaddingTop.RemoteActionCompatParcelizer(0.5F),
@@ -46,7 +47,7 @@ final class ActionHandlerHolderRead extends Lambda implements unregister {
             onActivityDestroyed.IconCompatParcelizer scaleCompanion = onActivityDestroyed.read;
             onActivityDestroyed scale = onActivityDestroyed.IconCompatParcelizer.IconCompatParcelizer();
             setTextMetricsParamsCompat.RemoteActionCompatParcelizer(placeholder, null,
-                    getExitTransition.IconCompatParcelizer(getThumbPosition.read((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver),
+                    getExitTransition.IconCompatParcelizer(getThumbPosition.read((Modifier) Modifier.Companion),
                     0.0F, 0.0F, 0.0F, 0.0F, 0L, (getViewLifecycleOwner) setTitleMarginTop.write(), true, 0L, 0L, 0,
                     124927), null, scale, 0.0F, null, composer, 24632, 104);
             composer.AudioAttributesImplBaseParcelizer();

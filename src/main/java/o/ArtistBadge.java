@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class ArtistBadge {
-    public static final void Content(setFillViewport modifier, String imageUrl, String title, String subtitle,
+    public static final void Content(Modifier modifier, String imageUrl, String title, String subtitle,
             boolean isMate, cancel composer, int changed, int defaults) {
         // imageUrl is the only reference parameter not passed through this call; null or empty is
         // handled by the branch below.
@@ -100,12 +101,12 @@ public final class ArtistBadge {
             rowContent.read(new dispatchApplyWindowInsetsToBehaviors<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.AudioAttributesCompatParcelizer(2058660585);
             // Box holding the artist mark behind the profile image
-            setFillViewport markModifier = getThumbPosition.RemoteActionCompatParcelizer((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver,
+            Modifier markModifier = getThumbPosition.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
                     getPaddingTop.RemoteActionCompatParcelizer(46.0F),
                     getPaddingTop.RemoteActionCompatParcelizer(46.0F));
             performDestroy markPainter = considerReleasingGlowsOnScroll.AudioAttributesCompatParcelizer(R.drawable.ic_mark_artist,
                     startRestartGroup, 0);
-            setFillViewport boxModifier = invalidateRoot.read(markModifier, markPainter, false, null,
+            Modifier boxModifier = invalidateRoot.read(markModifier, markPainter, false, null,
                     onActivityDestroyed.IconCompatParcelizer.read(), 0.0F, null, 54);
             isTypeVisible boxAlignment = isTypeVisible.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer();
             startRestartGroup.AudioAttributesCompatParcelizer(733328855);
@@ -149,7 +150,7 @@ public final class ArtistBadge {
                 onActivityDestroyed crop = onActivityDestroyed.IconCompatParcelizer.IconCompatParcelizer();
                 // The remote image is 39.5 with a 0.5 border, while the placeholder is 40 with a
                 // 0.5 border. Both sit inside the 46 by 46 mark box.
-                setFillViewport borderedModifier = setImageURI.RemoteActionCompatParcelizer(getExitTransition.IconCompatParcelizer(getThumbPosition.read((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver,
+                Modifier borderedModifier = setImageURI.RemoteActionCompatParcelizer(getExitTransition.IconCompatParcelizer(getThumbPosition.read((Modifier) Modifier.Companion,
                         getPaddingTop.RemoteActionCompatParcelizer(39.5F)), 0.0F, 0.0F, 0.0F, 0.0F, 0L,
                         (getViewLifecycleOwner) setTitleMarginTop.write(), true, 0L, 0L, 0, 124927),
                         getPaddingTop.RemoteActionCompatParcelizer(0.5F),
@@ -165,10 +166,10 @@ public final class ArtistBadge {
                 }
                 setSelected rememberedSource = (setSelected) interactionSource;
                 startRestartGroup.AudioAttributesImplBaseParcelizer();
-                setFillViewport clickableModifier = setDropDownWidth.RemoteActionCompatParcelizer(borderedModifier, rememberedSource, null,
+                Modifier clickableModifier = setDropDownWidth.RemoteActionCompatParcelizer(borderedModifier, rememberedSource, null,
                         true, null, null,
                         (Function0) ArtistBadgeLambda.INSTANCE);
-                setFillViewport imageModifier = boxScope.read(clickableModifier,
+                Modifier imageModifier = boxScope.read(clickableModifier,
                         isTypeVisible.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
                 // Loading and failure share the same drawable, so a failed load looks the same as
                 // one still in progress.
@@ -186,12 +187,12 @@ public final class ArtistBadge {
                         startRestartGroup, 0);
                 String bubbleDescription = consumePendingUpdateOperations.IconCompatParcelizer(R.string.bubble_profile,
                         startRestartGroup);
-                setFillViewport clippedModifier = getExitTransition.IconCompatParcelizer(getThumbPosition.read((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver,
+                Modifier clippedModifier = getExitTransition.IconCompatParcelizer(getThumbPosition.read((Modifier) Modifier.Companion,
                         getPaddingTop.RemoteActionCompatParcelizer(40.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0L,
                         (getViewLifecycleOwner) setTitleMarginTop.write(), true, 0L, 0L, 0, 124927);
                 float borderWidth = getPaddingTop.RemoteActionCompatParcelizer(0.5F);
                 long borderColor = clearOnScrollListeners.read(R.color.clr_bk_10, startRestartGroup);
-                setFillViewport borderedModifier = setImageURI.IconCompatParcelizer(clippedModifier,
+                Modifier borderedModifier = setImageURI.IconCompatParcelizer(clippedModifier,
                         new setDropDownHorizontalOffset(borderWidth, (registerOnPreAttachListener) new getView(borderColor, (byte) 0),
                         (byte) 0), (getViewLifecycleOwner) setTitleMarginTop.write());
                 setTextMetricsParamsCompat.RemoteActionCompatParcelizer(profilePainter, bubbleDescription, borderedModifier, null,
@@ -205,11 +206,11 @@ public final class ArtistBadge {
             startRestartGroup.write();
             startRestartGroup.AudioAttributesImplBaseParcelizer();
             startRestartGroup.AudioAttributesImplBaseParcelizer();
-            getTrackDrawable.AudioAttributesCompatParcelizer(getThumbPosition.MediaBrowserCompatCustomActionResultReceiver((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver,
+            getTrackDrawable.AudioAttributesCompatParcelizer(getThumbPosition.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion,
                     getPaddingTop.RemoteActionCompatParcelizer(10.0F)), startRestartGroup);
             // Column with the badge row and the subtitle
             startRestartGroup.AudioAttributesCompatParcelizer(-483455358);
-            setFillViewport columnModifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+            Modifier columnModifier = (Modifier) Modifier.Companion;
             setInputType.MediaDescriptionCompat columnArrangement = setInputType.MediaBrowserCompatItemReceiver();
             onActivityPrePaused columnMeasurePolicy = setSubmitButtonEnabled.read(columnArrangement,
                     isTypeVisible.RemoteActionCompatParcelizer.MediaBrowserCompatItemReceiver(), startRestartGroup);
@@ -243,7 +244,7 @@ public final class ArtistBadge {
             // Row with the badge icon and the title
             isTypeVisible.IconCompatParcelizer titleRowAlignment = isTypeVisible.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
             startRestartGroup.AudioAttributesCompatParcelizer(693286680);
-            setFillViewport titleRowModifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+            Modifier titleRowModifier = (Modifier) Modifier.Companion;
             onActivityPrePaused titleRowMeasurePolicy = getTextOff.AudioAttributesCompatParcelizer(setInputType.IconCompatParcelizer(),
                     titleRowAlignment, startRestartGroup);
             startRestartGroup.AudioAttributesCompatParcelizer(-1323940314);
@@ -273,7 +274,7 @@ public final class ArtistBadge {
             }
             titleRowContent.read(new dispatchApplyWindowInsetsToBehaviors<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.AudioAttributesCompatParcelizer(2058660585);
-            setFillViewport badgeModifier = getThumbPosition.RemoteActionCompatParcelizer((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver,
+            Modifier badgeModifier = getThumbPosition.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
                     getPaddingTop.RemoteActionCompatParcelizer(42.0F),
                     getPaddingTop.RemoteActionCompatParcelizer(14.0F));
             performDestroy badgePainter;
@@ -292,7 +293,7 @@ public final class ArtistBadge {
             }
             setTextMetricsParamsCompat.RemoteActionCompatParcelizer(badgePainter, "artist badge", badgeModifier, null, null,
                     0.0F, null, startRestartGroup, 440, 120);
-            getTrackDrawable.AudioAttributesCompatParcelizer(getThumbPosition.MediaBrowserCompatCustomActionResultReceiver((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver,
+            getTrackDrawable.AudioAttributesCompatParcelizer(getThumbPosition.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion,
                     getPaddingTop.RemoteActionCompatParcelizer(4.0F)), startRestartGroup);
             // 13sp title
             long titleColor = clearOnScrollListeners.read(R.color.clr_bk, startRestartGroup);
@@ -309,7 +310,7 @@ public final class ArtistBadge {
             startRestartGroup.write();
             startRestartGroup.AudioAttributesImplBaseParcelizer();
             startRestartGroup.AudioAttributesImplBaseParcelizer();
-            getTrackDrawable.AudioAttributesCompatParcelizer(getThumbPosition.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver,
+            getTrackDrawable.AudioAttributesCompatParcelizer(getThumbPosition.write((Modifier) Modifier.Companion,
                     getPaddingTop.RemoteActionCompatParcelizer(5.0F)), startRestartGroup);
             // 12sp subtitle
             long subtitleColor = clearOnScrollListeners.read(R.color.clr_bk_30, startRestartGroup);
@@ -337,7 +338,7 @@ public final class ArtistBadge {
             final class ArtistBadgeContent
                     extends Lambda
                     implements Function2 {
-                private setFillViewport modifier;
+                private Modifier modifier;
                 private String imageUrl;
                 private String title;
                 private String subtitle;
@@ -358,7 +359,7 @@ public final class ArtistBadge {
                     return Unit.INSTANCE;
                 }
 
-                ArtistBadgeContent(setFillViewport modifier, String imageUrl, String title, String subtitle, boolean isMate,
+                ArtistBadgeContent(Modifier modifier, String imageUrl, String title, String subtitle, boolean isMate,
                         int changed, int defaults) {
                     // The arity of 2 matches invoke's two arguments.
                     super(2);

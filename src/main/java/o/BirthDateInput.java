@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Birth-date input made of three functions: the section that holds a label, the field and a policy
@@ -17,7 +18,7 @@ public final class BirthDateInput {
      * changedFlags, bit 0 forces the body to run, and each argument has a three-bit slot starting
      * at bit 1.
      */
-    public static final void BirthDateSection(BirthDateState birthDate, setFillViewport modifier, Function0<Unit> onClick, cancel parentComposer, int changedFlags, int defaultFlags) {
+    public static final void BirthDateSection(BirthDateState birthDate, Modifier modifier, Function0<Unit> onClick, cancel parentComposer, int changedFlags, int defaultFlags) {
         cancel composer = parentComposer.RemoteActionCompatParcelizer(-797119353);
         int dirty;
         // A defaulted argument gets 6 in its slot. A slot the caller left at 0 is filled by asking
@@ -31,7 +32,7 @@ public final class BirthDateInput {
             dirty = changedFlags;
         }
         int modifierDefault = defaultFlags & 2;
-        setFillViewport currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changedFlags & 0x70) == 0) {
@@ -51,7 +52,7 @@ public final class BirthDateInput {
             // Defaults are resolved only on this path. A skipped run hands the raw arguments to
             // the restart below, where defaultFlags applies the defaults again.
             if (modifierDefault != 0) {
-                currentModifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+                currentModifier = (Modifier) Modifier.Companion;
             }
             if (onClickDefault != 0) {
                 currentOnClick = (Function0) BirthDateInput$SectionClickDefault.INSTANCE;
@@ -100,7 +101,7 @@ public final class BirthDateInput {
             BirthDateLabel(null, composer, 0, 1);
 
             // Inner column holding the field
-            setFillViewport innerModifier = getThumbPosition.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver);
+            Modifier innerModifier = getThumbPosition.write((Modifier) Modifier.Companion);
             composer.AudioAttributesCompatParcelizer(-483455358);
             setInputType.MediaDescriptionCompat innerArrangement = setInputType.MediaBrowserCompatItemReceiver();
             onActivityPrePaused innerPolicy = setSubmitButtonEnabled.read(innerArrangement, isTypeVisible.RemoteActionCompatParcelizer.MediaBrowserCompatItemReceiver(), composer);
@@ -132,7 +133,7 @@ public final class BirthDateInput {
             BirthDateField(birthDate, null, currentOnClick, composer, dirty & 0x38e, 2);
 
             // Box with the policy message
-            setFillViewport boxModifier = getThumbPosition.RemoteActionCompatParcelizer(stopDrag.RemoteActionCompatParcelizer(getThumbPosition.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver), getPaddingTop.RemoteActionCompatParcelizer(30.0F), getPaddingTop.RemoteActionCompatParcelizer(8.0F)), getPaddingTop.RemoteActionCompatParcelizer(30.0F));
+            Modifier boxModifier = getThumbPosition.RemoteActionCompatParcelizer(stopDrag.RemoteActionCompatParcelizer(getThumbPosition.write((Modifier) Modifier.Companion), getPaddingTop.RemoteActionCompatParcelizer(30.0F), getPaddingTop.RemoteActionCompatParcelizer(8.0F)), getPaddingTop.RemoteActionCompatParcelizer(30.0F));
             composer.AudioAttributesCompatParcelizer(733328855);
             onActivityPrePaused boxPolicy = setOnSuggestionListener.read(isTypeVisible.RemoteActionCompatParcelizer.RatingCompat(), false, composer);
             composer.AudioAttributesCompatParcelizer(-1323940314);
@@ -188,12 +189,12 @@ public final class BirthDateInput {
             // Re-runs this function with the same arguments when the scope is invalidated.
             final class SectionRestart extends Lambda implements Function2 {
                 private BirthDateState birthDate;
-                private setFillViewport modifier;
+                private Modifier modifier;
                 private Function0<Unit> onClick;
                 private int changedFlags;
                 private int defaultFlags;
 
-                SectionRestart(BirthDateState birthDate, setFillViewport modifier, Function0<Unit> onClick, int changedFlags, int defaultFlags) {
+                SectionRestart(BirthDateState birthDate, Modifier modifier, Function0<Unit> onClick, int changedFlags, int defaultFlags) {
                     super(2);
                     this.birthDate = birthDate;
                     this.modifier = modifier;
@@ -226,7 +227,7 @@ public final class BirthDateInput {
      * Shows the selected date or the hint, with a drop-down icon and a divider, inside a column
      * that handles onClick.
      */
-    static final void BirthDateField(BirthDateState birthDate, setFillViewport modifier, Function0<Unit> onClick, cancel parentComposer, int changedFlags, int defaultFlags) {
+    static final void BirthDateField(BirthDateState birthDate, Modifier modifier, Function0<Unit> onClick, cancel parentComposer, int changedFlags, int defaultFlags) {
         cancel composer = parentComposer.RemoteActionCompatParcelizer(-725995485);
         int dirty;
         if ((defaultFlags & 1) != 0) {
@@ -237,7 +238,7 @@ public final class BirthDateInput {
             dirty = changedFlags;
         }
         int modifierDefault = defaultFlags & 2;
-        setFillViewport currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changedFlags & 0x70) == 0) {
@@ -255,12 +256,12 @@ public final class BirthDateInput {
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+                currentModifier = (Modifier) Modifier.Companion;
             }
             if (onClickDefault != 0) {
                 currentOnClick = (Function0) BirthDateInput$FieldClickDefault.INSTANCE;
             }
-            setFillViewport fillWidthModifier = getThumbPosition.RemoteActionCompatParcelizer(getThumbPosition.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver));
+            Modifier fillWidthModifier = getThumbPosition.RemoteActionCompatParcelizer(getThumbPosition.write((Modifier) Modifier.Companion));
             composer.AudioAttributesCompatParcelizer(-446152157);
             // The interaction source is created once. When the slot holds the empty marker, a new
             // setAppSearchData is stored there, and later runs get that same object back.
@@ -274,7 +275,7 @@ public final class BirthDateInput {
             composer.AudioAttributesImplBaseParcelizer();
             // The click handler is attached to a modifier built from the default, not from
             // currentModifier, so the caller's modifier never changes the clickable area.
-            setFillViewport clickableModifier = stopDrag.RemoteActionCompatParcelizer(setDropDownWidth.RemoteActionCompatParcelizer(fillWidthModifier, interactionSource, null, true, null, null, currentOnClick), getPaddingTop.RemoteActionCompatParcelizer(30.0F), getPaddingTop.RemoteActionCompatParcelizer(0.0F));
+            Modifier clickableModifier = stopDrag.RemoteActionCompatParcelizer(setDropDownWidth.RemoteActionCompatParcelizer(fillWidthModifier, interactionSource, null, true, null, null, currentOnClick), getPaddingTop.RemoteActionCompatParcelizer(30.0F), getPaddingTop.RemoteActionCompatParcelizer(0.0F));
 
             // Clickable column
             composer.AudioAttributesCompatParcelizer(-483455358);
@@ -305,7 +306,7 @@ public final class BirthDateInput {
             composer.AudioAttributesCompatParcelizer(2058660585);
 
             // Row with the date text and the drop-down icon
-            setFillViewport rowModifier = getThumbPosition.RemoteActionCompatParcelizer(getThumbPosition.write(currentModifier), consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.signup_input_layout_height, composer));
+            Modifier rowModifier = getThumbPosition.RemoteActionCompatParcelizer(getThumbPosition.write(currentModifier), consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.signup_input_layout_height, composer));
             isTypeVisible.IconCompatParcelizer rowAlignment = isTypeVisible.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
             composer.AudioAttributesCompatParcelizer(693286680);
             onActivityPrePaused rowPolicy = getTextOff.AudioAttributesCompatParcelizer(setInputType.IconCompatParcelizer(), rowAlignment, composer);
@@ -334,7 +335,7 @@ public final class BirthDateInput {
             composer.AudioAttributesCompatParcelizer(2058660585);
 
             // Text box filling the remaining width
-            setFillViewport textBoxModifier = getThumbPosition.RemoteActionCompatParcelizer(((getSwitchPadding) getTextOn.AudioAttributesCompatParcelizer).write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, 1.0F, true), getPaddingTop.RemoteActionCompatParcelizer(30.0F));
+            Modifier textBoxModifier = getThumbPosition.RemoteActionCompatParcelizer(((getSwitchPadding) getTextOn.AudioAttributesCompatParcelizer).write((Modifier) Modifier.Companion, 1.0F, true), getPaddingTop.RemoteActionCompatParcelizer(30.0F));
             isTypeVisible textBoxAlignment = isTypeVisible.RemoteActionCompatParcelizer.AudioAttributesImplBaseParcelizer();
             composer.AudioAttributesCompatParcelizer(733328855);
             onActivityPrePaused textBoxPolicy = setOnSuggestionListener.read(textBoxAlignment, false, composer);
@@ -390,7 +391,7 @@ public final class BirthDateInput {
             // Drop-down icon, faded while no date is selected
             performDestroy dropIcon = considerReleasingGlowsOnScroll.AudioAttributesCompatParcelizer(R.drawable.ic_input_drop_01, composer, 0);
             String iconDescription = consumePendingUpdateOperations.IconCompatParcelizer(R.string.moim_membership_birthday_hint, composer);
-            setFillViewport iconModifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+            Modifier iconModifier = (Modifier) Modifier.Companion;
             float iconAlpha;
             if (hasDate) {
                 iconAlpha = 1.0F;
@@ -422,12 +423,12 @@ public final class BirthDateInput {
             // Re-runs this function with the same arguments when the scope is invalidated.
             final class FieldRestart extends Lambda implements Function2 {
                 private BirthDateState birthDate;
-                private setFillViewport modifier;
+                private Modifier modifier;
                 private Function0<Unit> onClick;
                 private int changedFlags;
                 private int defaultFlags;
 
-                FieldRestart(BirthDateState birthDate, setFillViewport modifier, Function0<Unit> onClick, int changedFlags, int defaultFlags) {
+                FieldRestart(BirthDateState birthDate, Modifier modifier, Function0<Unit> onClick, int changedFlags, int defaultFlags) {
                     super(2);
                     this.birthDate = birthDate;
                     this.modifier = modifier;
@@ -455,11 +456,11 @@ public final class BirthDateInput {
      * Shows the birthday hint string as a small label inside a box built on the caller's modifier.
      * Default bit 1 replaces a missing modifier.
      */
-    static final void BirthDateLabel(setFillViewport modifier, cancel parentComposer, int changedFlags, int defaultFlags) {
+    static final void BirthDateLabel(Modifier modifier, cancel parentComposer, int changedFlags, int defaultFlags) {
         cancel composer = parentComposer.RemoteActionCompatParcelizer(-492548750);
         int modifierDefault = defaultFlags & 1;
         int dirty;
-        setFillViewport currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 0xe) == 0) {
@@ -472,9 +473,9 @@ public final class BirthDateInput {
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+                currentModifier = (Modifier) Modifier.Companion;
             }
-            setFillViewport labelModifier = getThumbPosition.RemoteActionCompatParcelizer(stopDrag.RemoteActionCompatParcelizer(getThumbPosition.write(currentModifier), getPaddingTop.RemoteActionCompatParcelizer(30.0F), getPaddingTop.RemoteActionCompatParcelizer(0.0F)), getPaddingTop.RemoteActionCompatParcelizer(30.0F));
+            Modifier labelModifier = getThumbPosition.RemoteActionCompatParcelizer(stopDrag.RemoteActionCompatParcelizer(getThumbPosition.write(currentModifier), getPaddingTop.RemoteActionCompatParcelizer(30.0F), getPaddingTop.RemoteActionCompatParcelizer(0.0F)), getPaddingTop.RemoteActionCompatParcelizer(30.0F));
             isTypeVisible boxAlignment = isTypeVisible.RemoteActionCompatParcelizer.AudioAttributesImplBaseParcelizer();
             composer.AudioAttributesCompatParcelizer(733328855);
             onActivityPrePaused boxPolicy = setOnSuggestionListener.read(boxAlignment, false, composer);
@@ -513,11 +514,11 @@ public final class BirthDateInput {
         if (restartScope != null) {
             // Re-runs this function with the same arguments when the scope is invalidated.
             final class LabelRestart extends Lambda implements Function2 {
-                private setFillViewport modifier;
+                private Modifier modifier;
                 private int changedFlags;
                 private int defaultFlags;
 
-                LabelRestart(setFillViewport modifier, int changedFlags, int defaultFlags) {
+                LabelRestart(Modifier modifier, int changedFlags, int defaultFlags) {
                     super(2);
                     this.modifier = modifier;
                     this.changedFlags = changedFlags;

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 public final class BorderModifier {
-    public static final setFillViewport border(setFillViewport modifier, float width, long color, getViewLifecycleOwner shape) {
+    public static final Modifier border(Modifier modifier, float width, long color, getViewLifecycleOwner shape) {
         // The colour is wrapped as a brush. Both overloads build the same element type from a
         // width, a brush and a shape.
         registerOnPreAttachListener brush = (registerOnPreAttachListener) new getView(color, (byte) 0);
-        return modifier.RemoteActionCompatParcelizer((setFillViewport) new BorderElement(width, brush, shape));
+        return modifier.then((Modifier) new BorderElement(width, brush, shape));
     }
 
     // Reduces both dimensions by the given amount, never below zero
@@ -17,7 +19,7 @@ public final class BorderModifier {
         return dismissInternal.RemoteActionCompatParcelizer((long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
-    public static final setFillViewport border(setFillViewport modifier, setDropDownHorizontalOffset border, getViewLifecycleOwner shape) {
-        return modifier.RemoteActionCompatParcelizer((setFillViewport) new BorderElement(border.read, border.RemoteActionCompatParcelizer, shape));
+    public static final Modifier border(Modifier modifier, setDropDownHorizontalOffset border, getViewLifecycleOwner shape) {
+        return modifier.then((Modifier) new BorderElement(border.read, border.RemoteActionCompatParcelizer, shape));
     }
 }

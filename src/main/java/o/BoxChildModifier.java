@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Stateless singleton; both methods append a box child element (o.setThreshold.BoxChild) to the given modifier.
  */
@@ -10,18 +12,18 @@ public final class BoxChildModifier implements setQueryRefinementEnabled {
     }
 
     @Override // o.setQueryRefinementEnabled
-    public final setFillViewport read(setFillViewport modifier, isTypeVisible alignment) {
+    public final Modifier read(Modifier modifier, isTypeVisible alignment) {
         cancelScroll.write();
         AudioAttributes info = cancelScroll.AudioAttributesCompatParcelizer();
-        return modifier.RemoteActionCompatParcelizer(new setThreshold.BoxChild(alignment, false));
+        return modifier.then(new setThreshold.BoxChild(alignment, false));
     }
 
     @Override // o.setQueryRefinementEnabled
-    public final setFillViewport IconCompatParcelizer(setFillViewport modifier) {
+    public final Modifier IconCompatParcelizer(Modifier modifier) {
         isTypeVisible.RemoteActionCompatParcelizer companion = isTypeVisible.read;
         isTypeVisible alignment = isTypeVisible.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer();
         cancelScroll.write();
         AudioAttributes info = cancelScroll.AudioAttributesCompatParcelizer();
-        return modifier.RemoteActionCompatParcelizer(new setThreshold.BoxChild(alignment, true));
+        return modifier.then(new setThreshold.BoxChild(alignment, true));
     }
 }

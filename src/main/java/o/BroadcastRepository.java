@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds only the static MenuItem builder and keeps no state between calls, so every value comes
@@ -12,23 +13,23 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BroadcastRepository {
     // Menu row: image, title with an optional "new" badge, arrow and an optional divider below
-    public static final void MenuItem(final setFillViewport modifier, final MenuModel.Item content, final cancel composer, final int changed, final int defaultMask) {
+    public static final void MenuItem(final Modifier modifier, final MenuModel.Item content, final cancel composer, final int changed, final int defaultMask) {
         Intrinsics.checkNotNullParameter(content, "");
         // The group opened here stays open for the whole body. It is closed by the
         // MediaBrowserCompatCustomActionResultReceiver() call at the end, which also yields the
         // restart scope.
         final cancel startedComposer = composer.RemoteActionCompatParcelizer(-1971550503);
-        setFillViewport resolvedModifier;
+        Modifier resolvedModifier;
         // Bit 0 of defaultMask set means the caller left the modifier out, so the shared empty
         // modifier is used. The restart lambda later receives this resolved value, not the raw
         // argument.
         if ((defaultMask & 0x1) != 0x0) {
-            resolvedModifier = (setFillViewport)setFillViewport.MediaBrowserCompatItemReceiver;
+            resolvedModifier = (Modifier)Modifier.Companion;
         }
         else {
             resolvedModifier = modifier;
         }
-        final setFillViewport modifier2 = getThumbPosition.write(resolvedModifier);
+        final Modifier modifier2 = getThumbPosition.write(resolvedModifier);
         startedComposer.AudioAttributesCompatParcelizer(-483455358);
         final setInputType.MediaDescriptionCompat arrangement = setInputType.MediaBrowserCompatItemReceiver();
         // Outer column holding the row on top and the optional divider below.
@@ -82,7 +83,7 @@ public final class BroadcastRepository {
         // Whole-row modifier with a white background, 70 height, click forwarding and two side
         // paddings. The trailing 10 (binary 1010) marks the two 0.0F arguments as left at their
         // defaults.
-        final setFillViewport rowModifier = stopDrag.AudioAttributesCompatParcelizer(setDropDownWidth.IconCompatParcelizer(getThumbPosition.RemoteActionCompatParcelizer(getThumbPosition.write(setSupportImageTintMode.RemoteActionCompatParcelizer((setFillViewport)setFillViewport.MediaBrowserCompatItemReceiver, clearOnScrollListeners.read(R.color.clr_wh, startedComposer), getSharedElementEnterTransition.read())), getPaddingTop.RemoteActionCompatParcelizer(70.0F)), false, (Function0)new ClickAction(content), 7), consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.default_side_padding, startedComposer), 0.0F, consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.default_icon_side_padding, startedComposer), 0.0F, 10);
+        final Modifier rowModifier = stopDrag.AudioAttributesCompatParcelizer(setDropDownWidth.IconCompatParcelizer(getThumbPosition.RemoteActionCompatParcelizer(getThumbPosition.write(setSupportImageTintMode.RemoteActionCompatParcelizer((Modifier)Modifier.Companion, clearOnScrollListeners.read(R.color.clr_wh, startedComposer), getSharedElementEnterTransition.read())), getPaddingTop.RemoteActionCompatParcelizer(70.0F)), false, (Function0)new ClickAction(content), 7), consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.default_side_padding, startedComposer), 0.0F, consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.default_icon_side_padding, startedComposer), 0.0F, 10);
         final setInputType.write rowArrangement = (setInputType.write)setInputType.AudioAttributesCompatParcelizer();
         final isTypeVisible.IconCompatParcelizer rowAlignment = isTypeVisible.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
         // Same open, emit and close sequence as the column, repeated for each nested row. Keep the
@@ -116,7 +117,7 @@ public final class BroadcastRepository {
         startedComposer.AudioAttributesCompatParcelizer(2058660585);
         // rowScope applies 1.0F with true, so this inner row shares the outer row's width with the
         // arrow that is added after it.
-        final setFillViewport innerRowModifier = ((getSwitchPadding)getTextOn.AudioAttributesCompatParcelizer).write((setFillViewport)setFillViewport.MediaBrowserCompatItemReceiver, 1.0F, true);
+        final Modifier innerRowModifier = ((getSwitchPadding)getTextOn.AudioAttributesCompatParcelizer).write((Modifier)Modifier.Companion, 1.0F, true);
         final isTypeVisible.IconCompatParcelizer innerAlignment = isTypeVisible.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
         startedComposer.AudioAttributesCompatParcelizer(693286680);
         final onActivityPrePaused innerMeasurePolicy = getTextOff.AudioAttributesCompatParcelizer(setInputType.IconCompatParcelizer(), innerAlignment, startedComposer);
@@ -168,13 +169,13 @@ public final class BroadcastRepository {
                 // content instead of matching it against the previous branch.
                 if (state instanceof setAutoMaxQuality.RemoteActionCompatParcelizer) {
                     imageComposer.AudioAttributesCompatParcelizer(1147670020);
-                    setTextMetricsParamsCompat.RemoteActionCompatParcelizer(scope.RemoteActionCompatParcelizer(), "menu item image", getThumbPosition.read((setFillViewport)setFillViewport.MediaBrowserCompatItemReceiver, size), null, null, 0.0F, null, imageComposer, 440, 120);
+                    setTextMetricsParamsCompat.RemoteActionCompatParcelizer(scope.RemoteActionCompatParcelizer(), "menu item image", getThumbPosition.read((Modifier)Modifier.Companion, size), null, null, 0.0F, null, imageComposer, 440, 120);
                     imageComposer.AudioAttributesImplBaseParcelizer();
                 }
                 else if (Intrinsics.areEqual(state, setAutoMaxQuality.read.write) || Intrinsics.areEqual(state, setAutoMaxQuality.IconCompatParcelizer.IconCompatParcelizer)) {
                     imageComposer.AudioAttributesCompatParcelizer(1148028721);
                     final performDestroy expiredPainter = considerReleasingGlowsOnScroll.AudioAttributesCompatParcelizer(R.drawable.ic_photo_expired, imageComposer, 0);
-                    final setFillViewport imageModifier = getThumbPosition.read((setFillViewport)setFillViewport.MediaBrowserCompatItemReceiver, size);
+                    final Modifier imageModifier = getThumbPosition.read((Modifier)Modifier.Companion, size);
                     final long tint = clearOnScrollListeners.read(R.color.clr_bk_20, imageComposer);
                     final int blendMode = getTargetFragment.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
                     setTextMetricsParamsCompat.RemoteActionCompatParcelizer(expiredPainter, null, imageModifier, null, null, 0.0F, (findFragmentByWho)new setStyle(tint, blendMode, (byte)0), imageComposer, 440, 56);
@@ -189,10 +190,10 @@ public final class BroadcastRepository {
         }
         // content.image drives the state that ImageContent receives; every outcome is drawn at
         // imageSize.
-        mapState.RemoteActionCompatParcelizer(content.image, getThumbPosition.read((setFillViewport)setFillViewport.MediaBrowserCompatItemReceiver, imageSize), null, (unregister)getMainExecutor.RemoteActionCompatParcelizer(startedComposer, -1229741619, new ImageContent(imageSize)), startedComposer, 3128, 4);
+        mapState.RemoteActionCompatParcelizer(content.image, getThumbPosition.read((Modifier)Modifier.Companion, imageSize), null, (unregister)getMainExecutor.RemoteActionCompatParcelizer(startedComposer, -1229741619, new ImageContent(imageSize)), startedComposer, 3128, 4);
         // Text area takes the remaining width through the 1.0F share. Mask 14 (binary 1110) leaves
         // the three 0.0F values at their defaults, so only the 14.0F applies.
-        final setFillViewport textRowModifier = stopDrag.AudioAttributesCompatParcelizer(rowScope.write((setFillViewport)setFillViewport.MediaBrowserCompatItemReceiver, 1.0F, true), getPaddingTop.RemoteActionCompatParcelizer(14.0F), 0.0F, 0.0F, 0.0F, 14);
+        final Modifier textRowModifier = stopDrag.AudioAttributesCompatParcelizer(rowScope.write((Modifier)Modifier.Companion, 1.0F, true), getPaddingTop.RemoteActionCompatParcelizer(14.0F), 0.0F, 0.0F, 0.0F, 14);
         final isTypeVisible.IconCompatParcelizer textAlignment = isTypeVisible.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
         final setInputType.write textArrangement = setInputType.IconCompatParcelizer();
         startedComposer.AudioAttributesCompatParcelizer(693286680);
@@ -225,7 +226,7 @@ public final class BroadcastRepository {
         DragAndDropModifierOnDragListenermodifier1.read(content.title, null, clearOnScrollListeners.read(R.color.clr_bk, startedComposer), ignoreView.read(Float.floatToIntBits(15.0F) & 0xffffffffL | 0x100000000L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer, 3072, 0, 131058);
         // Drawn only when showNewBadge is set, 6.0F after the title, with 4.0F passed as its size.
         if (content.showNewBadge) {
-            NewBadgeKt.NewBadge(stopDrag.AudioAttributesCompatParcelizer((setFillViewport)setFillViewport.MediaBrowserCompatItemReceiver, getPaddingTop.RemoteActionCompatParcelizer(6.0F), 0.0F, 0.0F, 0.0F, 14), clearOnScrollListeners.read(R.color.clr_more_new, startedComposer), getPaddingTop.RemoteActionCompatParcelizer(4.0F), startedComposer, 390, 0);
+            NewBadgeKt.NewBadge(stopDrag.AudioAttributesCompatParcelizer((Modifier)Modifier.Companion, getPaddingTop.RemoteActionCompatParcelizer(6.0F), 0.0F, 0.0F, 0.0F, 14), clearOnScrollListeners.read(R.color.clr_more_new, startedComposer), getPaddingTop.RemoteActionCompatParcelizer(4.0F), startedComposer, 390, 0);
         }
         // Closing pops in reverse of opening. Each nested layout opened a keyed group, a second
         // keyed group, a node and a body group, so it ends with group, node (write), group, group.
@@ -240,7 +241,7 @@ public final class BroadcastRepository {
         startedComposer.AudioAttributesImplBaseParcelizer();
         // Arrow is sized 12.0F by 24.0F, with 6.0F and 0.0F passed as spacing, and sits in the
         // outer row after the inner row.
-        final setFillViewport arrowModifier = getThumbPosition.RemoteActionCompatParcelizer(stopDrag.RemoteActionCompatParcelizer((setFillViewport)setFillViewport.MediaBrowserCompatItemReceiver, getPaddingTop.RemoteActionCompatParcelizer(6.0F), getPaddingTop.RemoteActionCompatParcelizer(0.0F)), getPaddingTop.RemoteActionCompatParcelizer(12.0F), getPaddingTop.RemoteActionCompatParcelizer(24.0F));
+        final Modifier arrowModifier = getThumbPosition.RemoteActionCompatParcelizer(stopDrag.RemoteActionCompatParcelizer((Modifier)Modifier.Companion, getPaddingTop.RemoteActionCompatParcelizer(6.0F), getPaddingTop.RemoteActionCompatParcelizer(0.0F)), getPaddingTop.RemoteActionCompatParcelizer(12.0F), getPaddingTop.RemoteActionCompatParcelizer(24.0F));
         setTextMetricsParamsCompat.RemoteActionCompatParcelizer(considerReleasingGlowsOnScroll.AudioAttributesCompatParcelizer(R.drawable.tm_ic_arrow_on, startedComposer, 0), null, arrowModifier, null, null, 0.0F, null, startedComposer, 440, 120);
         // Closes the outer row; the divider that follows belongs to the column.
         startedComposer.AudioAttributesImplBaseParcelizer();
@@ -250,7 +251,7 @@ public final class BroadcastRepository {
         // Divider is drawn only when showDivider is set, at 0.5F thickness. Mask 8 leaves the
         // trailing 0.0F at its default.
         if (content.showDivider) {
-            DraggableElement.IconCompatParcelizer(stopDrag.RemoteActionCompatParcelizer(getThumbPosition.write((setFillViewport)setFillViewport.MediaBrowserCompatItemReceiver), consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.default_side_padding, startedComposer), getPaddingTop.RemoteActionCompatParcelizer(2.75F)), clearOnScrollListeners.read(R.color.clr_gray_ee, startedComposer), getPaddingTop.RemoteActionCompatParcelizer(0.5F), 0.0F, startedComposer, 384, 8);
+            DraggableElement.IconCompatParcelizer(stopDrag.RemoteActionCompatParcelizer(getThumbPosition.write((Modifier)Modifier.Companion), consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.default_side_padding, startedComposer), getPaddingTop.RemoteActionCompatParcelizer(2.75F)), clearOnScrollListeners.read(R.color.clr_gray_ee, startedComposer), getPaddingTop.RemoteActionCompatParcelizer(0.5F), 0.0F, startedComposer, 384, 8);
         }
         // Closes the column. The restart scope call below then ends the group opened at the start.
         startedComposer.AudioAttributesImplBaseParcelizer();
@@ -263,12 +264,12 @@ public final class BroadcastRepository {
         if (restartScope != null) {
             // Runs this composable again when its scope is recomposed
             final class RestartMenuItem extends Lambda implements Function2 {
-                private setFillViewport restartModifier;
+                private Modifier restartModifier;
                 private MenuModel.Item item;
                 private int changedFlags;
                 private int defaults;
 
-                RestartMenuItem(final setFillViewport restartModifier, final MenuModel.Item item, final int changedFlags, final int defaults) {
+                RestartMenuItem(final Modifier restartModifier, final MenuModel.Item item, final int changedFlags, final int defaults) {
                     super(2);
                     this.restartModifier = restartModifier;
                     this.item = item;

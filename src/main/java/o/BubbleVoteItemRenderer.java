@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one vote choice as a row: a check icon, then a rounded thumbnail box that stacks the
@@ -20,7 +21,7 @@ public final class BubbleVoteItemRenderer {
      * value as unchanged and the next bit (4, 32, 256, 2048, 16384) marks it as changed. Bit 0 is
      * set only on a re-run from RenderCallback, which keeps that run from taking the skip branch.
      */
-    public static final void render(final BubbleVoteItem item, final boolean voted, final com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus status, final setFillViewport modifier, final boolean showResult, cancel parentComposer, final int changed) {
+    public static final void render(final BubbleVoteItem item, final boolean voted, final com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus status, final Modifier modifier, final boolean showResult, cancel parentComposer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(item, "");
         Intrinsics.checkNotNullParameter(status, "");
@@ -97,7 +98,7 @@ public final class BubbleVoteItemRenderer {
             // user already voted, or the status is anything but IN_PROGRESS. item.checked picks
             // between on and off in both sets.
             performDestroy checkIcon = considerReleasingGlowsOnScroll.AudioAttributesCompatParcelizer((voted || status != com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.IN_PROGRESS) ? item.checked ? R.drawable.tm_ic_radio_on_d : R.drawable.tm_ic_radio_off_d : item.checked ? R.drawable.tm_ic_radio_on : R.drawable.tm_ic_radio_off, composer, 0);
-            final setFillViewport checkModifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+            final Modifier checkModifier = (Modifier) Modifier.Companion;
             composer.AudioAttributesCompatParcelizer(-1253327099);
             Object checkInteractionSlot = composer.MediaSessionCompatToken();
             // The interaction object is built only while the slot still holds the sentinel. Later
@@ -147,11 +148,11 @@ public final class BubbleVoteItemRenderer {
             Function0 checkClick = (Function0) checkClickSlot;
             composer.AudioAttributesImplBaseParcelizer();
             setTextMetricsParamsCompat.RemoteActionCompatParcelizer(checkIcon, "item check state", setDropDownWidth.RemoteActionCompatParcelizer(checkModifier, checkInteraction, null, true, null, null, checkClick), null, null, 0.0f, null, composer, 56, 120);
-            getTrackDrawable.AudioAttributesCompatParcelizer(getThumbPosition.MediaBrowserCompatCustomActionResultReceiver((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, getPaddingTop.RemoteActionCompatParcelizer(9.0f)), composer);
+            getTrackDrawable.AudioAttributesCompatParcelizer(getThumbPosition.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion, getPaddingTop.RemoteActionCompatParcelizer(9.0f)), composer);
             // This stays false unless the test after the title sets it. The progress bar, gap and
             // rate text all read it.
             boolean hideResult = false;
-            setFillViewport thumbnailBoxBase = setSupportImageTintMode.RemoteActionCompatParcelizer(setOnCloseListener.RemoteActionCompatParcelizer(rowScope.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, 1.0f, true), 2.0f), clearOnScrollListeners.read(R.color.clr_item, composer), (getViewLifecycleOwner) setTitleMarginTop.write(getPaddingTop.RemoteActionCompatParcelizer(16.0f)));
+            Modifier thumbnailBoxBase = setSupportImageTintMode.RemoteActionCompatParcelizer(setOnCloseListener.RemoteActionCompatParcelizer(rowScope.write((Modifier) Modifier.Companion, 1.0f, true), 2.0f), clearOnScrollListeners.read(R.color.clr_item, composer), (getViewLifecycleOwner) setTitleMarginTop.write(getPaddingTop.RemoteActionCompatParcelizer(16.0f)));
             composer.AudioAttributesCompatParcelizer(-1253306232);
             // The result is true when borderColor differs from the value stored on the last pass.
             // This rebuilds the draw callback with the new color even though the slot is already
@@ -201,7 +202,7 @@ public final class BubbleVoteItemRenderer {
             composer.AudioAttributesImplBaseParcelizer();
             // The border callback is attached to the box modifier itself, so it follows the box
             // size on every draw.
-            setFillViewport thumbnailBoxModifier = thumbnailBoxBase.RemoteActionCompatParcelizer((setFillViewport) new androidx.compose.ui.draw.DrawBehindElement(drawBorder));
+            Modifier thumbnailBoxModifier = thumbnailBoxBase.then((Modifier) new androidx.compose.ui.draw.DrawBehindElement(drawBorder));
             composer.AudioAttributesCompatParcelizer(733328855);
             isTypeVisible.RemoteActionCompatParcelizer boxAlignments = isTypeVisible.read;
             onActivityPrePaused boxPolicy = setOnSuggestionListener.read(isTypeVisible.RemoteActionCompatParcelizer.RatingCompat(), false, composer);
@@ -234,7 +235,7 @@ public final class BubbleVoteItemRenderer {
             boxContent.read(new dispatchApplyWindowInsetsToBehaviors(composer), composer, 0);
             composer.AudioAttributesCompatParcelizer(2058660585);
             final setQueryRefinementEnabled boxScope = (setQueryRefinementEnabled) setThreshold.AudioAttributesCompatParcelizer;
-            setFillViewport thumbnailModifier = getThumbPosition.AudioAttributesCompatParcelizer(getThumbPosition.write(getExitTransition.IconCompatParcelizer((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, 0.0f, 0.0f, 0.0f, 0.0f, 0L, (getViewLifecycleOwner) setTitleMarginTop.write(getPaddingTop.RemoteActionCompatParcelizer(16.0f)), true, 0L, 0L, 0, 124927)));
+            Modifier thumbnailModifier = getThumbPosition.AudioAttributesCompatParcelizer(getThumbPosition.write(getExitTransition.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, 0.0f, 0L, (getViewLifecycleOwner) setTitleMarginTop.write(getPaddingTop.RemoteActionCompatParcelizer(16.0f)), true, 0L, 0L, 0, 124927)));
             float thumbnailAlpha;
             // The thumbnail is dimmed to half opacity only in the COUNTING and COMPLETE states.
             // IN_PROGRESS and any other status keep it fully opaque.
@@ -286,12 +287,12 @@ public final class BubbleVoteItemRenderer {
             }
             Function0 thumbnailClick = (Function0) thumbnailClickSlot;
             composer.AudioAttributesImplBaseParcelizer();
-            setFillViewport thumbnailClickable = setDropDownWidth.RemoteActionCompatParcelizer(thumbnailModifier, thumbnailInteraction, null, true, null, null, thumbnailClick);
+            Modifier thumbnailClickable = setDropDownWidth.RemoteActionCompatParcelizer(thumbnailModifier, thumbnailInteraction, null, true, null, null, thumbnailClick);
             // This may be null; it is passed to the image call unchanged.
             String thumbnailUrl = item.thumbnailUrl;
             onActivityDestroyed.IconCompatParcelizer contentScaleCompanion = onActivityDestroyed.read;
             mapState.RemoteActionCompatParcelizer(thumbnailUrl, "item thumbnail", thumbnailClickable, null, onActivityDestroyed.IconCompatParcelizer.IconCompatParcelizer(), 0.0f, null, null, null, null, null, composer, 24624, 0, 2024);
-            setFillViewport shadeModifier = getExitTransition.IconCompatParcelizer(getThumbPosition.AudioAttributesCompatParcelizer(getThumbPosition.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver)), 0.0f, 0.0f, 0.0f, 0.0f, 0L, (getViewLifecycleOwner) setTitleMarginTop.write(getPaddingTop.RemoteActionCompatParcelizer(16.0f)), true, 0L, 0L, 0, 124927);
+            Modifier shadeModifier = getExitTransition.IconCompatParcelizer(getThumbPosition.AudioAttributesCompatParcelizer(getThumbPosition.write((Modifier) Modifier.Companion)), 0.0f, 0.0f, 0.0f, 0.0f, 0L, (getViewLifecycleOwner) setTitleMarginTop.write(getPaddingTop.RemoteActionCompatParcelizer(16.0f)), true, 0L, 0L, 0, 124927);
             registerOnPreAttachListener.IconCompatParcelizer brushCompanion = registerOnPreAttachListener.AudioAttributesCompatParcelizer;
             // The shade is a vertical-list brush from transparent to clr_bk_10. It is emitted
             // after the image in the same box, with the same 16 corner shape as the image.
@@ -306,14 +307,14 @@ public final class BubbleVoteItemRenderer {
             // the tag is present.
             if (item.isGif) {
                 performDestroy gifIcon = considerReleasingGlowsOnScroll.AudioAttributesCompatParcelizer(R.drawable.ic_gif, composer, 0);
-                final setFillViewport gifModifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+                final Modifier gifModifier = (Modifier) Modifier.Companion;
                 isTypeVisible.RemoteActionCompatParcelizer gifAlignments = isTypeVisible.read;
                 setTextMetricsParamsCompat.RemoteActionCompatParcelizer(gifIcon, "gif tag", stopDrag.RemoteActionCompatParcelizer(boxScope.read(gifModifier, isTypeVisible.RemoteActionCompatParcelizer.MediaDescriptionCompat()), getPaddingTop.RemoteActionCompatParcelizer(0.0f), getPaddingTop.RemoteActionCompatParcelizer(12.0f), getPaddingTop.RemoteActionCompatParcelizer(12.0f), getPaddingTop.RemoteActionCompatParcelizer(0.0f)), null, null, 0.0f, null, composer, 56, 120);
             }
             composer.AudioAttributesImplBaseParcelizer();
             // The column fills the box and is aligned through boxScope, with padding values 18, 0,
             // 18 and 12. This places the text over the shade instead of below the image.
-            setFillViewport columnModifier = stopDrag.RemoteActionCompatParcelizer(boxScope.read(getThumbPosition.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver), isTypeVisible.RemoteActionCompatParcelizer.IconCompatParcelizer()), getPaddingTop.RemoteActionCompatParcelizer(18.0f), getPaddingTop.RemoteActionCompatParcelizer(0.0f), getPaddingTop.RemoteActionCompatParcelizer(18.0f), getPaddingTop.RemoteActionCompatParcelizer(12.0f));
+            Modifier columnModifier = stopDrag.RemoteActionCompatParcelizer(boxScope.read(getThumbPosition.write((Modifier) Modifier.Companion), isTypeVisible.RemoteActionCompatParcelizer.IconCompatParcelizer()), getPaddingTop.RemoteActionCompatParcelizer(18.0f), getPaddingTop.RemoteActionCompatParcelizer(0.0f), getPaddingTop.RemoteActionCompatParcelizer(18.0f), getPaddingTop.RemoteActionCompatParcelizer(12.0f));
             composer.AudioAttributesCompatParcelizer(-483455358);
             final setInputType columnArrangements = setInputType.RemoteActionCompatParcelizer_3;
             final setInputType.MediaDescriptionCompat verticalArrangement = setInputType.MediaBrowserCompatItemReceiver();
@@ -357,7 +358,7 @@ public final class BubbleVoteItemRenderer {
             long titleColor = clearOnScrollListeners.read(R.color.clr_wh, composer);
             setViewCacheExtension.AudioAttributesCompatParcelizer fontWeightCompanion = setViewCacheExtension.IconCompatParcelizer;
             final setViewCacheExtension titleWeight = setViewCacheExtension.write();
-            setFillViewport.IconCompatParcelizer modifierCompanion = setFillViewport.MediaBrowserCompatItemReceiver;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             composer.AudioAttributesCompatParcelizer(2120100483);
             Object titleInteractionSlot = composer.MediaSessionCompatToken();
             if (titleInteractionSlot == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
@@ -366,7 +367,7 @@ public final class BubbleVoteItemRenderer {
             }
             final setSelected titleInteraction = (setSelected) titleInteractionSlot;
             composer.AudioAttributesImplBaseParcelizer();
-            final setFillViewport titleModifier = (setFillViewport) modifierCompanion;
+            final Modifier titleModifier = (Modifier) modifierCompanion;
             composer.AudioAttributesCompatParcelizer(2120106074);
             // Like the thumbnail callback, ShortcutCallback captures only item, so only an item
             // change replaces it.
@@ -398,7 +399,7 @@ public final class BubbleVoteItemRenderer {
             // new object is allocated per pass.
             DragAndDropModifierOnDragListenermodifier1.read(title, getThumbPosition.write(getThumbPosition.RemoteActionCompatParcelizer(setDropDownWidth.read(titleModifier, titleInteraction, null, true, null, null, null, titleClick, null, (Function0) EmptyLambda.INSTANCE))), titleColor, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130000);
             Float voteRate = item.voteRate;
-            getTrackDrawable.AudioAttributesCompatParcelizer(getThumbPosition.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, getPaddingTop.RemoteActionCompatParcelizer(6.0f)), composer);
+            getTrackDrawable.AudioAttributesCompatParcelizer(getThumbPosition.write((Modifier) Modifier.Companion, getPaddingTop.RemoteActionCompatParcelizer(6.0f)), composer);
             // Results are hidden only while voting is open, the user has not voted and showResult
             // is false. Voting, a non-IN_PROGRESS status or showResult each reveal them.
             if (!showResult && status == com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.IN_PROGRESS && !voted) {
@@ -407,7 +408,7 @@ public final class BubbleVoteItemRenderer {
             isTypeVisible.RemoteActionCompatParcelizer resultAlignments = isTypeVisible.read;
             isTypeVisible.IconCompatParcelizer resultAlignment = isTypeVisible.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
             composer.AudioAttributesCompatParcelizer(693286680);
-            setFillViewport resultRowModifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+            Modifier resultRowModifier = (Modifier) Modifier.Companion;
             setInputType resultArrangements = setInputType.RemoteActionCompatParcelizer_3;
             onActivityPrePaused resultRowPolicy = getTextOff.AudioAttributesCompatParcelizer(setInputType.IconCompatParcelizer(), resultAlignment, composer);
             composer.AudioAttributesCompatParcelizer(-1323940314);
@@ -438,7 +439,7 @@ public final class BubbleVoteItemRenderer {
             }
             resultRowContent.read(new dispatchApplyWindowInsetsToBehaviors(composer), composer, 0);
             composer.AudioAttributesCompatParcelizer(2058660585);
-            setFillViewport progressModifier = getThumbPosition.write(((getSwitchPadding) getTextOn.AudioAttributesCompatParcelizer).write(getThumbPosition.RemoteActionCompatParcelizer((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver), 1.0f, true), getPaddingTop.RemoteActionCompatParcelizer(4.0f));
+            Modifier progressModifier = getThumbPosition.write(((getSwitchPadding) getTextOn.AudioAttributesCompatParcelizer).write(getThumbPosition.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 1.0f, true), getPaddingTop.RemoteActionCompatParcelizer(4.0f));
             // The bar is still emitted at alpha 0 when there is no rate or results are hidden, so
             // it keeps its place in the row. item.progress is passed even then.
             float progressAlpha = (voteRate == null || hideResult) ? 0.0f : 1.0f;
@@ -449,7 +450,7 @@ public final class BubbleVoteItemRenderer {
             // This uses the same condition as progressAlpha and rateAlpha. The three must stay in
             // sync, or part of the result would show while the rest is hidden.
             float gapAlpha = (voteRate == null || hideResult) ? 0.0f : 1.0f;
-            setFillViewport gapModifier = getThumbPosition.MediaBrowserCompatCustomActionResultReceiver((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, getPaddingTop.RemoteActionCompatParcelizer(12.0f));
+            Modifier gapModifier = getThumbPosition.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion, getPaddingTop.RemoteActionCompatParcelizer(12.0f));
             if (gapAlpha != 1.0f) {
                 gapModifier = getExitTransition.IconCompatParcelizer(gapModifier, 0.0f, 0.0f, gapAlpha, 0.0f, 0L, null, true, 0L, 0L, 0, 126971);
             }
@@ -464,7 +465,7 @@ public final class BubbleVoteItemRenderer {
             long rateColor = clearOnScrollListeners.read(R.color.clr_wh_90, composer);
             // The rate text gets a fixed width of 30, so the progress bar's weighted width does
             // not shift as the percentage text changes length.
-            setFillViewport rateModifier = getThumbPosition.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, getPaddingTop.RemoteActionCompatParcelizer(30.0f), 0.0f, 2);
+            Modifier rateModifier = getThumbPosition.write((Modifier) Modifier.Companion, getPaddingTop.RemoteActionCompatParcelizer(30.0f), 0.0f, 2);
             float rateAlpha = (voteRate == null || hideResult) ? 0.0f : 1.0f;
             if (rateAlpha != 1.0f) {
                 rateModifier = getExitTransition.IconCompatParcelizer(rateModifier, 0.0f, 0.0f, rateAlpha, 0.0f, 0L, null, true, 0L, 0L, 0, 126971);
@@ -500,11 +501,11 @@ public final class BubbleVoteItemRenderer {
                 private boolean voted;
                 private BubbleVoteItem item;
                 private com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus status;
-                private setFillViewport modifier;
+                private Modifier modifier;
                 private boolean showResult;
                 private int changed;
 
-                RenderCallback(BubbleVoteItem item, boolean voted, com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus status, setFillViewport modifier, boolean showResult, int changed) {
+                RenderCallback(BubbleVoteItem item, boolean voted, com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus status, Modifier modifier, boolean showResult, int changed) {
                     super(2);
                     this.item = item;
                     this.voted = voted;
@@ -521,7 +522,7 @@ public final class BubbleVoteItemRenderer {
                     BubbleVoteItem currentItem = this.item;
                     boolean currentVoted = this.voted;
                     com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus currentStatus = this.status;
-                    setFillViewport currentModifier = this.modifier;
+                    Modifier currentModifier = this.modifier;
                     boolean currentShowResult = this.showResult;
                     // Recompose with the same arguments and the change flags shifted into place.
                     int flags = this.changed | 1;

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Keeps at most one live registration. The old one is released before it is replaced or cleared.
  */
-final class CancellationHolder extends setFillViewport.write implements EditTextPreference, collectPrefetchPositionsForLayoutState {
+final class CancellationHolder extends Modifier.Node implements EditTextPreference, collectPrefetchPositionsForLayoutState {
     deliverCancellation.write registration;
     boolean enabled;
 
@@ -24,7 +25,7 @@ final class CancellationHolder extends setFillViewport.write implements EditText
 
     final deliverCancellation createCancellation() {
         lambdaunderrun4comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher.AudioAttributesCompatParcelizer<deliverCancellation> resultRef = new lambdaunderrun4comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher.AudioAttributesCompatParcelizer<>();
-        computeHorizontalScrollExtent.RemoteActionCompatParcelizer((setFillViewport.write) this, (Function0) new CancellationHolderLoader(resultRef, this));
+        computeHorizontalScrollExtent.RemoteActionCompatParcelizer((Modifier.Node) this, (Function0) new CancellationHolderLoader(resultRef, this));
         // Reads what the loader stored in resultRef, so it relies on the loader having run by this
         // point.
         return (deliverCancellation) resultRef.RemoteActionCompatParcelizer;

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stateless singleton; every instance method is a pure function of its arguments.
@@ -33,8 +34,8 @@ public final class ChildFrame implements forceUniformWidth {
     }
 
     @Override
-    public final setFillViewport read() {
-        return (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+    public final Modifier read() {
+        return (Modifier) Modifier.Companion;
     }
 
     @Override

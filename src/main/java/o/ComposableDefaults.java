@@ -2,15 +2,16 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableDefaults {
     // each set bit of defaultMask makes the matching argument take its default value
-    public static final void apply(setFillViewport modifier, getViewLifecycleOwner lifecycleOwner, long color, long contentColor, float elevation, final Function2<? super cancel, ? super Integer, Unit> content, cancel composer, int defaultMask) {
+    public static final void apply(Modifier modifier, getViewLifecycleOwner lifecycleOwner, long color, long contentColor, float elevation, final Function2<? super cancel, ? super Integer, Unit> content, cancel composer, int defaultMask) {
         composer.AudioAttributesCompatParcelizer(1956755640);
         // With defaultMask 12 (4|8), the modifier and lifecycleOwner given by the caller are kept,
         // while color takes its default and contentColor is derived from it.
         if ((defaultMask & 1) != 0) {
-            modifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+            modifier = (Modifier) Modifier.Companion;
         }
         if ((defaultMask & 2) != 0) {
             isCaptured instance = isCaptured.RemoteActionCompatParcelizer;

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Arity 3: the scope, the composer and the changed flags, in that order.
@@ -21,7 +22,7 @@ final class ComposableHolderBody extends Lambda implements unregister {
         if ((intValue & 81) == 16 && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
         } else {
-            ComposeHelper.IconCompatParcelizer(getThumbPosition.write(getThumbPosition.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver), getPaddingTop.RemoteActionCompatParcelizer(100.0f)), composer, 6, 0);
+            ComposeHelper.IconCompatParcelizer(getThumbPosition.write(getThumbPosition.write((Modifier) Modifier.Companion), getPaddingTop.RemoteActionCompatParcelizer(100.0f)), composer, 6, 0);
         }
         return Unit.INSTANCE;
     }

@@ -5,16 +5,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeContentKt {
     /**
      * Draws the gallery_no_media string in clr_bk_30 at size 14. Bit 0 of defaults makes modifier
-     * fall back to setFillViewport.MediaBrowserCompatItemReceiver. The modifier's flag field in
+     * fall back to Modifier.Companion. The modifier's flag field in
      * changed is the 3 bits under mask 14.
      */
-    public static final void NoMediaContent(setFillViewport modifier, cancel composer, int changed, int defaults) {
+    public static final void NoMediaContent(Modifier modifier, cancel composer, int changed, int defaults) {
         int i;
-        setFillViewport modifier2;
+        Modifier modifier2;
         cancel composer2 = composer.RemoteActionCompatParcelizer(1221960312);
         int i3 = defaults & 1;
         // When the default is in use, the field is forced to 6 whatever the caller passed.
@@ -35,7 +36,7 @@ public final class ComposeContentKt {
             composer2.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
         } else {
             if (i3 != 0) {
-                modifier2 = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+                modifier2 = (Modifier) Modifier.Companion;
             }
             isTypeVisible.RemoteActionCompatParcelizer alignmentCompanion = isTypeVisible.read;
             isTypeVisible alignment = isTypeVisible.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer();
@@ -98,7 +99,7 @@ public final class ComposeContentKt {
             final class ComposeContentLambda
                     extends Lambda
                     implements Function2 {
-                private setFillViewport modifier;
+                private Modifier modifier;
                 private int changed;
                 private int defaults;
 
@@ -108,7 +109,7 @@ public final class ComposeContentKt {
                     Number number = (Number) o2;
                     // This is modifier2 as resolved on this pass. defaults is still passed, so the
                     // restarted call applies the same fallback again.
-                    setFillViewport viewport = modifier;
+                    Modifier viewport = modifier;
                     // Re-applies the changed flags for the restarted call
                     int flags = changed | 1;
                     // Worked numbers: changed 4 gives flags 5, low 0 and high 4, and the result is
@@ -121,7 +122,7 @@ public final class ComposeContentKt {
                     return Unit.INSTANCE;
                 }
 
-                ComposeContentLambda(setFillViewport lambdaModifier, int lambdaChanged, int lambdaDefaults) {
+                ComposeContentLambda(Modifier lambdaModifier, int lambdaChanged, int lambdaDefaults) {
                     // 2 matches the two arguments invoke takes; the Number argument is ignored.
                     super(2);
                     modifier = lambdaModifier;

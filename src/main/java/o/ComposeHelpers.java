@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeHelpers {
    /**
@@ -11,7 +12,7 @@ public final class ComposeHelpers {
     * filled here: 6 when that argument is defaulted, otherwise 4 when the group comparison returns
     * true and 2 when it returns false.
     */
-   public static final void ButtonContent(setFillViewport modifier, addSystemView padding, setTextOnInternal shape, boolean active, setInputType.write colors, isTypeVisible.IconCompatParcelizer border, getVirtualChildCount spacing, boolean enabled, AudioAttributes<? super setTrackTintList, Unit> content, cancel composer, int changed, int defaults) {
+   public static final void ButtonContent(Modifier modifier, addSystemView padding, setTextOnInternal shape, boolean active, setInputType.write colors, isTypeVisible.IconCompatParcelizer border, getVirtualChildCount spacing, boolean enabled, AudioAttributes<? super setTrackTintList, Unit> content, cancel composer, int changed, int defaults) {
       int dirty = changed;
       cancel group = composer.RemoteActionCompatParcelizer(-1724297413);
       if ((defaults & 1) != 0) {
@@ -152,7 +153,7 @@ public final class ComposeHelpers {
             }
          } else {
             if ((defaults & 1) != 0) {
-               modifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+               modifier = (Modifier) Modifier.Companion;
             }
 
             if ((defaults & 2) != 0) {
@@ -216,7 +217,7 @@ public final class ComposeHelpers {
       if (scope != null) {
          // These are captured after defaults were filled, so a restart passes the resolved values
          // and does not need to recompute them.
-         final setFillViewport finalModifier = modifier;
+         final Modifier finalModifier = modifier;
          final addSystemView finalPadding = padding;
          final setTextOnInternal finalShape = shape;
          final boolean finalActive = active;
@@ -255,7 +256,7 @@ public final class ComposeHelpers {
     * Flag handling matches ButtonContent. This version passes true at slot 4, places border and
     * colors at callee slots 8 and 9, and takes its defaults from different members.
     */
-   public static final void ButtonContentColors(setFillViewport modifier, addSystemView padding, setTextOnInternal shape, boolean active, setInputType.MediaDescriptionCompat colors, isTypeVisible.write border, getVirtualChildCount spacing, boolean enabled, AudioAttributes<? super setTrackTintList, Unit> content, cancel composer, int changed, int defaults) {
+   public static final void ButtonContentColors(Modifier modifier, addSystemView padding, setTextOnInternal shape, boolean active, setInputType.MediaDescriptionCompat colors, isTypeVisible.write border, getVirtualChildCount spacing, boolean enabled, AudioAttributes<? super setTrackTintList, Unit> content, cancel composer, int changed, int defaults) {
       int dirty = changed;
       cancel group = composer.RemoteActionCompatParcelizer(-740714857);
       if ((defaults & 1) != 0) {
@@ -389,7 +390,7 @@ public final class ComposeHelpers {
             }
          } else {
             if ((defaults & 1) != 0) {
-               modifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+               modifier = (Modifier) Modifier.Companion;
             }
 
             if ((defaults & 2) != 0) {
@@ -443,7 +444,7 @@ public final class ComposeHelpers {
 
       setGuidelineBegin scope = group.MediaBrowserCompatCustomActionResultReceiver();
       if (scope != null) {
-         final setFillViewport finalModifier = modifier;
+         final Modifier finalModifier = modifier;
          final addSystemView finalPadding = padding;
          final setTextOnInternal finalShape = shape;
          final boolean finalActive = active;

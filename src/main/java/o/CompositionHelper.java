@@ -3,16 +3,17 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class CompositionHelper {
-    private static final setFillViewport DEFAULT_VIEWPORT = getThumbPosition.read((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, getPaddingTop.RemoteActionCompatParcelizer(24.0f));
+    private static final Modifier DEFAULT_VIEWPORT = getThumbPosition.read((Modifier) Modifier.Companion, getPaddingTop.RemoteActionCompatParcelizer(24.0f));
 
-    public static final void render(performDestroy source, String description, setFillViewport viewport, long color,
+    public static final void render(performDestroy source, String description, Modifier viewport, long color,
             cancel parent, int changed, int defaults) {
         cancel group = parent.RemoteActionCompatParcelizer(-1142959010);
-        setFillViewport base;
+        Modifier base;
         if ((defaults & 4) != 0) {
-            base = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+            base = (Modifier) Modifier.Companion;
         } else {
             base = viewport;
         }
@@ -39,9 +40,9 @@ public final class CompositionHelper {
         }
         group.AudioAttributesImplBaseParcelizer();
         findFragmentByWho filter = (findFragmentByWho) remembered;
-        setFillViewport semantics;
+        Modifier semantics;
         if (description != null) {
-            setFillViewport empty = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+            Modifier empty = (Modifier) Modifier.Companion;
             group.AudioAttributesCompatParcelizer(-1822880901);
             boolean descriptionChanged = group.IconCompatParcelizer(description);
             Object rememberedAction = group.MediaSessionCompatToken();
@@ -70,31 +71,31 @@ public final class CompositionHelper {
             group.AudioAttributesImplBaseParcelizer();
             semantics = ensureBottomGlow.RemoteActionCompatParcelizer(empty, action);
         } else {
-            semantics = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+            semantics = (Modifier) Modifier.Companion;
         }
         cancelScroll.write();
         long size = source.IconCompatParcelizer();
         onAttach.RemoteActionCompatParcelizer sizeCompanion = onAttach.IconCompatParcelizer;
-        setFillViewport sizing;
+        Modifier sizing;
         if (!onAttach.read(size, onAttach.write())) {
             long intrinsic = source.IconCompatParcelizer();
             if (!Float.isInfinite(onAttach.RemoteActionCompatParcelizer(intrinsic))
                     || !Float.isInfinite(onAttach.IconCompatParcelizer(intrinsic))) {
-                sizing = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+                sizing = (Modifier) Modifier.Companion;
             } else {
                 sizing = DEFAULT_VIEWPORT;
             }
         } else {
             sizing = DEFAULT_VIEWPORT;
         }
-        setFillViewport modifier = base.RemoteActionCompatParcelizer(sizing);
+        Modifier modifier = base.then(sizing);
         onActivityDestroyed.IconCompatParcelizer scaleCompanion = onActivityDestroyed.read;
         setOnSuggestionListener.IconCompatParcelizer(invalidateRoot.read(modifier, source, false, null,
                 onActivityDestroyed.IconCompatParcelizer.AudioAttributesCompatParcelizer(), 0.0F, filter, 22)
                 .RemoteActionCompatParcelizer(semantics), group, 0);
         setGuidelineBegin restartScope = group.MediaBrowserCompatCustomActionResultReceiver();
         if (restartScope != null) {
-            setFillViewport restartViewport = base;
+            Modifier restartViewport = base;
             long restartColor = color;
             // Re-runs this method with the same arguments.
             final class Restart
@@ -106,7 +107,7 @@ public final class CompositionHelper {
                     Number number = (Number) second;
                     performDestroy restartSource = source;
                     String restartDescription = description;
-                    setFillViewport nextViewport = restartViewport;
+                    Modifier nextViewport = restartViewport;
                     long nextColor = restartColor;
                     int flags = changed | 1;
                     int low = 0x12492492 & flags;

@@ -4,12 +4,13 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Layout node that lays out its child at the child's own measured size and places it at an offset.
  * The offset is read from `transform` during placement, not during measurement.
  */
-public final class ConditionalTransform extends setFillViewport.write implements fixLayoutEndGap {
+public final class ConditionalTransform extends Modifier.Node implements fixLayoutEndGap {
     public AudioAttributes<? super getPaddingStart, getWidthMode> transform;
     public boolean isReversed;
 

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two drawing entry points for a clickable icon. Each takes a changed word with one 3-bit slot per
@@ -16,12 +17,12 @@ public final class ContentLayoutHelper {
      * true, and iconRes otherwise. Defaults bits: 1 modifier, 2 iconRes, 4 pressedIconRes, 8
      * disabledIconRes, 0x10 onClick, 0x20 enabled, 0x40 contentDescription.
      */
-    public static final void renderContent(setFillViewport modifier, int iconRes, int pressedIconRes, int disabledIconRes,
+    public static final void renderContent(Modifier modifier, int iconRes, int pressedIconRes, int disabledIconRes,
             Function0<Unit> onClick, boolean enabled, String contentDescription,
             cancel composer, int changed, int defaults) {
         cancel currentComposer = composer.RemoteActionCompatParcelizer(1525072966);
         int modifierDefault = defaults & 1;
-        setFillViewport resolvedModifier;
+        Modifier resolvedModifier;
         int dirty;
         if (modifierDefault != 0) {
             // A defaulted argument gets slot value 6. Otherwise an empty slot becomes 4 when the
@@ -109,7 +110,7 @@ public final class ContentLayoutHelper {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+                    resolvedModifier = (Modifier) Modifier.Companion;
                 }
                 // pressed icon falls back to the normal icon, disabled icon to the pressed one
                 if ((defaults & 4) != 0) {
@@ -169,7 +170,7 @@ public final class ContentLayoutHelper {
             }
             // The tap area is sized from R.dimen.default_clickable_item_size, whatever modifier
             // was passed.
-            setFillViewport sizedModifier = getThumbPosition.read(resolvedModifier,
+            Modifier sizedModifier = getThumbPosition.read(resolvedModifier,
                     consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.default_clickable_item_size,
                     currentComposer));
             currentComposer.AudioAttributesCompatParcelizer(-1094505467);
@@ -252,7 +253,7 @@ public final class ContentLayoutHelper {
             final class RecomposeRenderContent
                     extends Lambda
                     implements Function2 {
-                private setFillViewport modifier;
+                private Modifier modifier;
                 private int iconRes;
                 private int pressedIconRes;
                 private int disabledIconRes;
@@ -265,7 +266,7 @@ public final class ContentLayoutHelper {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
                     cancel recomposer = (cancel) composerArg;
-                    setFillViewport modifierValue = modifier;
+                    Modifier modifierValue = modifier;
                     int iconValue = iconRes;
                     int pressedValue = pressedIconRes;
                     int disabledValue = disabledIconRes;
@@ -283,7 +284,7 @@ public final class ContentLayoutHelper {
                     return Unit.INSTANCE;
                 }
 
-                RecomposeRenderContent(setFillViewport modifier, int iconRes, int pressedIconRes, int disabledIconRes,
+                RecomposeRenderContent(Modifier modifier, int iconRes, int pressedIconRes, int disabledIconRes,
                         Function0<Unit> onClick, boolean enabled,
                         String contentDescription, int changed, int defaults) {
                     super(2);
@@ -311,15 +312,15 @@ public final class ContentLayoutHelper {
      * source. Defaults bits: 1 modifier, 4 releasedPainter, 8 onClick, 0x10 enabled, 0x20
      * contentDescription. There is no skip path: every run resolves defaults and draws.
      */
-    public static final void renderContentWithDefaults(setFillViewport modifier, performDestroy pressedPainter,
+    public static final void renderContentWithDefaults(Modifier modifier, performDestroy pressedPainter,
             performDestroy releasedPainter, Function0<Unit> onClick,
             boolean enabled, String contentDescription, cancel composer, int changed, int defaults) {
         performDestroy fallbackPainter = pressedPainter;
         Intrinsics.checkNotNullParameter(pressedPainter, "");
         cancel currentComposer = composer.RemoteActionCompatParcelizer(2022405713);
-        setFillViewport resolvedModifier;
+        Modifier resolvedModifier;
         if ((defaults & 1) != 0) {
-            resolvedModifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+            resolvedModifier = (Modifier) Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -364,7 +365,7 @@ public final class ContentLayoutHelper {
         performDestroy painter = !((Boolean) setOnQueryTextFocusChangeListener.RemoteActionCompatParcelizer(
                 (setImeOptions) interactionSource, currentComposer, 6).AudioAttributesCompatParcelizer()).booleanValue()
                 && enabled ? resolvedReleasedPainter : fallbackPainter;
-        setFillViewport sizedModifier = getThumbPosition.read(resolvedModifier,
+        Modifier sizedModifier = getThumbPosition.read(resolvedModifier,
                 consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.default_clickable_item_size,
                 currentComposer));
         currentComposer.AudioAttributesCompatParcelizer(-1094469903);
@@ -413,7 +414,7 @@ public final class ContentLayoutHelper {
             final class RecomposeRenderContentWithDefaults
                     extends Lambda
                     implements Function2 {
-                private setFillViewport modifier;
+                private Modifier modifier;
                 private performDestroy pressedPainter;
                 private performDestroy releasedPainter;
                 private Function0<Unit> onClick;
@@ -425,7 +426,7 @@ public final class ContentLayoutHelper {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
                     cancel recomposer = (cancel) composerArg;
-                    setFillViewport modifierValue = modifier;
+                    Modifier modifierValue = modifier;
                     performDestroy pressedValue = pressedPainter;
                     performDestroy releasedValue = releasedPainter;
                     Function0<Unit> onClickValue = onClick;
@@ -442,7 +443,7 @@ public final class ContentLayoutHelper {
                     return Unit.INSTANCE;
                 }
 
-                RecomposeRenderContentWithDefaults(setFillViewport modifier, performDestroy pressedPainter,
+                RecomposeRenderContentWithDefaults(Modifier modifier, performDestroy pressedPainter,
                         performDestroy releasedPainter, Function0<Unit> onClick,
                         boolean enabled, String contentDescription, int changed, int defaults) {
                     super(2);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class ContentScreen {
 
@@ -71,7 +72,7 @@ public final class ContentScreen {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     cancel composer = (cancel) composerArg;
                     if ((((Number) changedArg).intValue() & 11) != 2 || !composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
-                        setFillViewport modifierThen = getThumbPosition.read((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver);
+                        Modifier modifierThen = getThumbPosition.read((Modifier) Modifier.Companion);
                         composer.AudioAttributesCompatParcelizer(-2083190574);
                         getSceneString<getPaddingTop> stateA = this.stateA;
                         Object rememberedValue = composer.MediaSessionCompatToken();
@@ -81,7 +82,7 @@ public final class ContentScreen {
                         }
                         AudioAttributes containerPositioned = (AudioAttributes) rememberedValue;
                         composer.AudioAttributesImplBaseParcelizer();
-                        setFillViewport modifierThen2 = modifierThen.RemoteActionCompatParcelizer((setFillViewport) new androidx.compose.ui.layout.OnGloballyPositionedElement(containerPositioned));
+                        Modifier modifierThen2 = modifierThen.then((Modifier) new androidx.compose.ui.layout.OnGloballyPositionedElement(containerPositioned));
                         getSceneString<getPaddingTop> containerHeight = this.stateA;
                         getSceneString<getPaddingTop> contentHeight = this.stateB;
                         float spacing = this.spacing;
@@ -121,7 +122,7 @@ public final class ContentScreen {
                         content.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
                         composer.AudioAttributesCompatParcelizer(2058660585);
                         setQueryRefinementEnabled boxScope = (setQueryRefinementEnabled) setThreshold.AudioAttributesCompatParcelizer;
-                        setFillViewport offsetModifier = getThumbPosition.write(getThumbPosition.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver),
+                        Modifier offsetModifier = getThumbPosition.write(getThumbPosition.write((Modifier) Modifier.Companion),
                                 getPaddingTop.RemoteActionCompatParcelizer(getPaddingTop.RemoteActionCompatParcelizer(getPaddingTop.RemoteActionCompatParcelizer(containerHeight.AudioAttributesCompatParcelizer().read
                                 - contentHeight.AudioAttributesCompatParcelizer().read)
                                 + getPaddingTop.RemoteActionCompatParcelizer(18.0F)) + spacing));
@@ -129,9 +130,9 @@ public final class ContentScreen {
                         DetailsSection.Content(boxScope.read(offsetModifier, isTypeVisible.RemoteActionCompatParcelizer.RatingCompat()),
                                 top.AudioAttributesCompatParcelizer(), center.AudioAttributesCompatParcelizer(),
                                 bottom.AudioAttributesCompatParcelizer(), composer, 4096);
-                        setFillViewport inputModifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+                        Modifier inputModifier = (Modifier) Modifier.Companion;
                         isTypeVisible.RemoteActionCompatParcelizer inputAlignment = isTypeVisible.read;
-                        setFillViewport alignedInput = boxScope.read(inputModifier, isTypeVisible.RemoteActionCompatParcelizer.read());
+                        Modifier alignedInput = boxScope.read(inputModifier, isTypeVisible.RemoteActionCompatParcelizer.read());
                         composer.AudioAttributesCompatParcelizer(550570753);
                         Object rememberedValue2 = composer.MediaSessionCompatToken();
                         if (rememberedValue2 == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
@@ -140,7 +141,7 @@ public final class ContentScreen {
                         }
                         AudioAttributes contentPositioned = (AudioAttributes) rememberedValue2;
                         composer.AudioAttributesImplBaseParcelizer();
-                        InputSection.Content(alignedInput.RemoteActionCompatParcelizer((setFillViewport) new androidx.compose.ui.layout.OnGloballyPositionedElement(contentPositioned)),
+                        InputSection.Content(alignedInput.then((Modifier) new androidx.compose.ui.layout.OnGloballyPositionedElement(contentPositioned)),
                                 (AudioAttributes) new NamedEventCallback(scope),
                                 (Function0) new UnnamedEventCallback(scope), composer, 0);
                         composer.AudioAttributesImplBaseParcelizer();

@@ -418,7 +418,7 @@ object IconButtons {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun write(
-        modifier: setFillViewport?, icon: Int, pressedIcon: Int, disabledIcon: Int, onClick: Function0<Unit>,
+        modifier: Modifier?, icon: Int, pressedIcon: Int, disabledIcon: Int, onClick: Function0<Unit>,
         enabled: Boolean, contentDescription: String?, composer: cancel, changed: Int, defaults: Int,
     ) {
         composer.AudioAttributesCompatParcelizer(-1154285287)
@@ -442,15 +442,15 @@ object IconButtons {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun read(
-        modifier: setFillViewport?, painter: performDestroy, pressedPainter: performDestroy?, onClick: Function0<Unit>,
+        modifier: Modifier?, painter: performDestroy, pressedPainter: performDestroy?, onClick: Function0<Unit>,
         enabled: Boolean, contentDescription: String?, composer: cancel, changed: Int, defaults: Int,
     ) = button(if (defaults and 1 != 0) null else modifier, painter, null, onClick, defaults and 16 != 0 || enabled, contentDescription, composer)
 
     private fun button(
-        modifier: setFillViewport?, painter: performDestroy, source: setSelected?, onClick: Function0<Unit>,
+        modifier: Modifier?, painter: performDestroy, source: setSelected?, onClick: Function0<Unit>,
         enabled: Boolean, contentDescription: String?, composer: cancel,
     ) {
-        val base = modifier ?: setFillViewport.MediaBrowserCompatItemReceiver
+        val base = modifier ?: Modifier
         val clickable = setDropDownWidth.RemoteActionCompatParcelizer(getThumbPosition.read(base, 48f), source, null, enabled, null, null, onClick)
         setTextMetricsParamsCompat.RemoteActionCompatParcelizer(painter, contentDescription, stopDrag.RemoteActionCompatParcelizer(clickable, 12f, 12f),
             null, null, 0f, null, composer, 0, 120)

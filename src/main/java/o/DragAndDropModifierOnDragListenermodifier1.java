@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose Material's Text under the renamed name that the files use: read(text, modifier, color,
@@ -21,7 +22,7 @@ public final class DragAndDropModifierOnDragListenermodifier1 {
     private DragAndDropModifierOnDragListenermodifier1() {
     }
 
-    public static void read(String text, setFillViewport modifier, long color, long fontSize, Object fontStyle,
+    public static void read(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
             setViewCacheExtension fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, hasFixedSize style,
             cancel parentComposer, int changed, int changed1, int defaults) {
@@ -33,8 +34,8 @@ public final class DragAndDropModifierOnDragListenermodifier1 {
                 (defaults & 1024) != 0 ? ignoreView.UNSPECIFIED : lineHeight, (defaults & 2048) != 0 ? 1 : overflow,
                 (defaults & 4096) != 0 || softWrap, (defaults & 8192) != 0 ? Integer.MAX_VALUE : maxLines,
                 (defaults & 16384) != 0 ? 1 : minLines, (defaults & 65536) != 0 ? null : style);
-        setFillViewport base = (defaults & 2) != 0 ? setFillViewport.MediaBrowserCompatItemReceiver : modifier;
-        getTrackDrawable.layout(composer, POLICY, base.RemoteActionCompatParcelizer(element));
+        Modifier base = (defaults & 2) != 0 ? Modifier.Companion : modifier;
+        getTrackDrawable.layout(composer, POLICY, base.then(element));
         setGuidelineBegin scope = composer.MediaBrowserCompatCustomActionResultReceiver();
         if (scope != null) {
             scope.read((next, flags) -> {
@@ -47,7 +48,7 @@ public final class DragAndDropModifierOnDragListenermodifier1 {
     }
 
     /** The text and how it is drawn; packed colour and text units, overflow 1 clip, 2 ellipsis, 3 visible. */
-    public static final class Element implements setFillViewport.AudioAttributesCompatParcelizer {
+    public static final class Element implements Modifier.Element {
         public final String text;
         public final long color;
         public final long fontSize;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose Material's Divider under the renamed name that the files use:
@@ -13,14 +14,14 @@ public final class DraggableElement {
     private DraggableElement() {
     }
 
-    public static void IconCompatParcelizer(setFillViewport modifier, long color, float thickness, float startIndent,
+    public static void IconCompatParcelizer(Modifier modifier, long color, float thickness, float startIndent,
             cancel parentComposer, int changed, int defaults) {
         cancel composer = parentComposer.RemoteActionCompatParcelizer(1249392198);
-        setFillViewport base = (defaults & 1) != 0 ? setFillViewport.MediaBrowserCompatItemReceiver : modifier;
+        Modifier base = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         long lineColor = (defaults & 2) != 0 ? generateActivityResultKey.IconCompatParcelizer(isCaptured.write(composer).onSurface, 0.12f) : color;
         float height = (defaults & 4) != 0 ? 1.0f : thickness;
         float indent = (defaults & 8) != 0 ? 0.0f : startIndent;
-        setFillViewport indented = indent != 0.0f ? stopDrag.RemoteActionCompatParcelizer(base, indent, 0.0f, 0.0f, 0.0f) : base;
+        Modifier indented = indent != 0.0f ? stopDrag.RemoteActionCompatParcelizer(base, indent, 0.0f, 0.0f, 0.0f) : base;
         setOnSuggestionListener.IconCompatParcelizer(setSupportImageTintMode.RemoteActionCompatParcelizer(
                 getThumbPosition.write(getThumbPosition.write(indented), height), lineColor, getSharedElementEnterTransition.read()),
                 composer, 0);

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Compose's item placement animation element (foundation's AnimateItemElement) on the renamed
- * runtime's modifier (o.setFillViewport): the spec an item of a lazy list moves to its new place with.
+ * runtime's modifier (androidx.compose.ui.Modifier): the spec an item of a lazy list moves to its new place with.
  * Chained by o/jumpDrawablesToCurrentState.
  */
-public final class ItemPlacementElement implements setFillViewport.AudioAttributesCompatParcelizer {
+public final class ItemPlacementElement implements Modifier.Element {
     public final setKeyListener<getWidthMode> placementSpec;
 
     ItemPlacementElement(setKeyListener<getWidthMode> placementSpec) {

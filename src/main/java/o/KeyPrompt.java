@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one key cell: a pressable box whose background changes while pressed. It shows an icon
  * only when keyCode is non-null, and tapping it passes label to onValueChange.
  */
 public final class KeyPrompt {
-    public static final void Content(setFillViewport modifier,
+    public static final void Content(Modifier modifier,
                                      String label,
                                      Integer keyCode,
                                      AudioAttributes<? super String, Unit> onValueChange,
@@ -65,7 +66,7 @@ public final class KeyPrompt {
 
             setInsetOffsetY<Boolean> isDown = setOnQueryTextFocusChangeListener.RemoteActionCompatParcelizer((setImeOptions) scope, $composer, 6);
 
-            setFillViewport modifier1 = getExitTransition.IconCompatParcelizer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
+            Modifier modifier1 = getExitTransition.IconCompatParcelizer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
                     (getViewLifecycleOwner) setTitleMarginTop.write(getPaddingTop.RemoteActionCompatParcelizer(12.0F)),
                     true, 0L, 0L, 0, 124927);
 
@@ -82,14 +83,14 @@ public final class KeyPrompt {
             Function0 onClick = (Function0) newInstance;
             $composer.AudioAttributesImplBaseParcelizer();
 
-            setFillViewport modifier3 = setSupportImageTintMode.RemoteActionCompatParcelizer(
+            Modifier modifier3 = setSupportImageTintMode.RemoteActionCompatParcelizer(
                     setDropDownWidth.RemoteActionCompatParcelizer(modifier1, scope, null, true, null, null, onClick),
                     clearOnScrollListeners.read(isDown.AudioAttributesCompatParcelizer().booleanValue()
                             ? R.color.clr_gray_fa : R.color.clr_wh, $composer),
                     getSharedElementEnterTransition.read());
 
             float verticalPadding = getPaddingTop.RemoteActionCompatParcelizer(10.0F);
-            setFillViewport paddedModifier = stopDrag.RemoteActionCompatParcelizer(modifier3,
+            Modifier paddedModifier = stopDrag.RemoteActionCompatParcelizer(modifier3,
                     getPaddingTop.RemoteActionCompatParcelizer(25.0F), verticalPadding);
 
             $composer.AudioAttributesCompatParcelizer(733328855);
@@ -143,7 +144,7 @@ public final class KeyPrompt {
                 // A label of "A" gives the description "A key".
                 String description = label + " key";
 
-                setFillViewport companion = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+                Modifier companion = (Modifier) Modifier.Companion;
                 float alpha;
                 if (isDown.AudioAttributesCompatParcelizer().booleanValue()) {
                     alpha = 0.3F;
@@ -152,7 +153,7 @@ public final class KeyPrompt {
                 }
                 // The alpha modifier is added only when alpha is not 1, which happens while
                 // pressed (0.3).
-                setFillViewport iconModifier = alpha != 1.0F
+                Modifier iconModifier = alpha != 1.0F
                         ? getExitTransition.IconCompatParcelizer(companion, 0.0F, 0.0F, alpha, 0.0F, 0L, null, true, 0L,
                         0L, 0, 126971) : companion;
 
@@ -201,13 +202,13 @@ public final class KeyPrompt {
     private static final class ContentBlock
             extends Lambda
             implements Function2 {
-        private setFillViewport modifier;
+        private Modifier modifier;
         private String label;
         private Integer keyCode;
         private AudioAttributes<String, Unit> onValueChange;
         private int changed;
 
-        ContentBlock(setFillViewport modifier,
+        ContentBlock(Modifier modifier,
                      String label,
                      Integer keyCode,
                      AudioAttributes<? super String, Unit> onValueChange,

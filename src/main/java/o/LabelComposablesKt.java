@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class LabelComposablesKt {
     /**
@@ -12,7 +13,7 @@ public final class LabelComposablesKt {
      * changed, mask 14 holds the modifier's field and mask 112 holds text's. Bit 0 of defaults
      * covers modifier and bit 1 covers text.
      */
-    public static final void Label(setFillViewport modifier, String text, cancel composer, int changed, int defaults) {
+    public static final void Label(Modifier modifier, String text, cancel composer, int changed, int defaults) {
         int i;
         // text is checked before the composer is touched.
         Intrinsics.checkNotNullParameter(text, "");
@@ -42,11 +43,11 @@ public final class LabelComposablesKt {
             composer2.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
         } else {
             if (i2 != 0) {
-                modifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+                modifier = (Modifier) Modifier.Companion;
             }
             // Layout uses getThumbPosition.write(modifier), applied after the default is resolved,
             // not modifier itself.
-            setFillViewport filledModifier = getThumbPosition.write(modifier);
+            Modifier filledModifier = getThumbPosition.write(modifier);
             composer2.AudioAttributesCompatParcelizer(733328855);
             isTypeVisible.RemoteActionCompatParcelizer alignmentCompanion = isTypeVisible.read;
             isTypeVisible alignment = isTypeVisible.RemoteActionCompatParcelizer.RatingCompat();
@@ -106,7 +107,7 @@ public final class LabelComposablesKt {
             final class LabelLambda
                     extends Lambda
                     implements Function2 {
-                private setFillViewport modifier;
+                private Modifier modifier;
                 private String text;
                 private int changed;
                 private int defaults;
@@ -117,7 +118,7 @@ public final class LabelComposablesKt {
                     Number number = (Number) o2;
                     // modifier is the value after the fallback above, and defaults reapplies the
                     // same fallback.
-                    setFillViewport viewport = modifier;
+                    Modifier viewport = modifier;
                     String label = text;
                     // Re-applies the changed flags for the restarted call
                     int flags = changed | 1;
@@ -130,7 +131,7 @@ public final class LabelComposablesKt {
                     return Unit.INSTANCE;
                 }
 
-                LabelLambda(setFillViewport lambdaModifier, String lambdaText, int lambdaChanged, int lambdaDefaults) {
+                LabelLambda(Modifier lambdaModifier, String lambdaText, int lambdaChanged, int lambdaDefaults) {
                     // 2 matches the two arguments invoke takes; the Number argument is ignored.
                     super(2);
                     modifier = lambdaModifier;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 public final class ModifierLocalLookup {
     // Walks up the ancestor nodes and returns the first provided value for the local,
     // or the local's default value if no ancestor provides it.
@@ -16,7 +18,7 @@ public final class ModifierLocalLookup {
         }
         // The scan starts one step up from the node's own entry, so the node's own provided value
         // is not returned.
-        setFillViewport.write current = group.MediaSessionCompatQueueItem().PlaybackStateCompatCustomAction();
+        Modifier.Node current = group.MediaSessionCompatQueueItem().PlaybackStateCompatCustomAction();
         updateLayoutStateToFillStart coordinator = group.MediaSessionCompatQueueItem()
                 .MediaBrowserCompatSearchResultReceiver();
         if (coordinator == null) {
@@ -29,7 +31,7 @@ public final class ModifierLocalLookup {
             if ((layoutNode.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw.write.f_() & 0x20) != 0) {
                 for (; current != null; current = current.PlaybackStateCompatCustomAction()) {
                     if ((current.MediaSessionCompatResultReceiverWrapper() & 0x20) != 0) {
-                        setFillViewport.write entry = current;
+                        Modifier.Node entry = current;
                         getLastWindowInsets stack = null;
                         while (entry != null) {
                             if (entry instanceof ModifierLocalNode) {
@@ -43,7 +45,7 @@ public final class ModifierLocalLookup {
                             } else if ((entry.MediaSessionCompatResultReceiverWrapper() & 0x20) != 0
                                     && entry instanceof Preference) {
                                 // Delegating node: visit its matching children, stacking them when there is more than one
-                                setFillViewport.write child = ((Preference) entry).MediaBrowserCompatSearchResultReceiver;
+                                Modifier.Node child = ((Preference) entry).MediaBrowserCompatSearchResultReceiver;
                                 int count = 0;
                                 for (; child != null; child = child.MediaMetadataCompat()) {
                                     if ((child.MediaSessionCompatResultReceiverWrapper() & 0x20) != 0) {
@@ -54,7 +56,7 @@ public final class ModifierLocalLookup {
                                             entry = child;
                                         } else {
                                             if (stack == null) {
-                                                stack = new getLastWindowInsets<>(new setFillViewport.write[16]);
+                                                stack = new getLastWindowInsets<>(new Modifier.Node[16]);
                                             }
                                             if (entry != null) {
                                                 if (stack != null) {

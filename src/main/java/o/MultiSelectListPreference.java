@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
 
 /**
  * Six one-argument callbacks. The nested class write holds function objects that forward each
@@ -19,7 +20,7 @@ public interface MultiSelectListPreference {
 
     void AudioAttributesCompatParcelizer(onActivityPrePaused onactivityprepaused);
 
-    void IconCompatParcelizer(setFillViewport setfillviewport);
+    void IconCompatParcelizer(Modifier setfillviewport);
 
     void RemoteActionCompatParcelizer(resetFocusInfo resetfocusinfo);
 
@@ -34,7 +35,7 @@ public interface MultiSelectListPreference {
     final class write {
         static final write IconCompatParcelizer_4 = new write();
         private static final Function0<MultiSelectListPreference> read_3;
-        private static final Function2<MultiSelectListPreference, setFillViewport, Unit> RemoteActionCompatParcelizer_3;
+        private static final Function2<MultiSelectListPreference, Modifier, Unit> RemoteActionCompatParcelizer_3;
         private static final Function2<MultiSelectListPreference, execute, Unit> MediaBrowserCompatItemReceiver;
         private static final Function2<MultiSelectListPreference, onActivityPrePaused, Unit> write_3;
         private static final Function2<MultiSelectListPreference, Integer, Unit> AudioAttributesCompatParcelizer_4;
@@ -64,7 +65,7 @@ public interface MultiSelectListPreference {
             return read_3;
         }
 
-        public static Function2<MultiSelectListPreference, setFillViewport, Unit> RemoteActionCompatParcelizer() {
+        public static Function2<MultiSelectListPreference, Modifier, Unit> RemoteActionCompatParcelizer() {
             return RemoteActionCompatParcelizer_3;
         }
 

@@ -3,13 +3,14 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class PainterIcon {
     /**
      * Draws a box of color at size over modifier. Bits 0-2 of defaults request the default
      * modifier, color and size. A defaulted slot is marked 6, 48 or 384 without any comparison.
      */
-    public static final void coloredBox(setFillViewport modifier, long color, float size, cancel composer, int changed, int defaults) {
+    public static final void coloredBox(Modifier modifier, long color, float size, cancel composer, int changed, int defaults) {
         int dirty;
         cancel startRestartGroup = composer.RemoteActionCompatParcelizer(591574115);
         int modifierDefault = defaults & 1;
@@ -37,7 +38,7 @@ public final class PainterIcon {
             // Only the modifier gets a substitute. When bit 0 of defaults is set, the base
             // modifier replaces whatever was passed.
             if (modifierDefault != 0) {
-                modifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+                modifier = (Modifier) Modifier.Companion;
             }
             getTrackDrawable.AudioAttributesCompatParcelizer(setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.read(modifier, size), color, (getViewLifecycleOwner) setTitleMarginTop.write()), startRestartGroup);
         } else {
@@ -45,13 +46,13 @@ public final class PainterIcon {
         }
         // The restart lambda captures the resolved modifier but the original defaults, so a
         // restart substitutes the base modifier again.
-        setFillViewport finalModifier = modifier;
+        Modifier finalModifier = modifier;
         setGuidelineBegin endRestartGroup = startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
         if (endRestartGroup != null) {
             final class RecomposeLambda
                     extends Lambda
                     implements Function2 {
-                private setFillViewport modifier;
+                private Modifier modifier;
                 private long color;
                 private float size;
                 private int changed;
@@ -61,7 +62,7 @@ public final class PainterIcon {
                 public final Object invoke(Object o1, Object o2) {
                     cancel composer = (cancel) o1;
                     Number number = (Number) o2;
-                    setFillViewport modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     long color = this.color;
                     float size = this.size;
                     // Forces recomposition and remaps the changed flags for the restarted call.
@@ -73,7 +74,7 @@ public final class PainterIcon {
                     return Unit.INSTANCE;
                 }
 
-                RecomposeLambda(setFillViewport modifier, long color, float size, int changed, int defaults) {
+                RecomposeLambda(Modifier modifier, long color, float size, int changed, int defaults) {
                     super(2);
                     this.modifier = modifier;
                     this.color = color;

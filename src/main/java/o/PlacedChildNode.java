@@ -1,6 +1,8 @@
 package o;
 
-public abstract class PlacedChildNode extends setFillViewport.write implements unregisterOnLoadCanceledListener, findPartiallyOrCompletelyInvisibleChildClosestToStart, EditTextPreference {
+import androidx.compose.ui.Modifier;
+
+public abstract class PlacedChildNode extends Modifier.Node implements unregisterOnLoadCanceledListener, findPartiallyOrCompletelyInvisibleChildClosestToStart, EditTextPreference {
     final setLogoDescription adapter;
     downTo state;
 

@@ -3,13 +3,14 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class PolicyLoop {
     /**
      * i carries per-parameter change flags in 3-bit slots: modifier uses mask 14 and j uses mask
      * 112. In i2, bit 1 defaults modifier and bit 2 defaults j.
      */
-    public static final void compose(setFillViewport modifier, long j, cancel parentComposer, int i, int i2) {
+    public static final void compose(Modifier modifier, long j, cancel parentComposer, int i, int i2) {
         int i3;
         cancel composer = parentComposer.RemoteActionCompatParcelizer(-841630625);
         // A defaulted modifier is marked with 6. Otherwise, when i has no flags for it, the
@@ -39,7 +40,7 @@ public final class PolicyLoop {
             composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
             if ((i & 1) == 0 || composer.MediaSessionCompatQueueItem()) {
                 if ((i2 & 1) != 0) {
-                    modifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+                    modifier = (Modifier) Modifier.Companion;
                 }
                 if ((i2 & 2) != 0) {
                     // The default j comes from the clr_wh color resource.
@@ -55,12 +56,12 @@ public final class PolicyLoop {
         setGuidelineBegin updateScope = composer.MediaBrowserCompatCustomActionResultReceiver();
         if (updateScope != null) {
             final class RestartCall extends Lambda implements Function2 {
-                private setFillViewport viewport;
+                private Modifier viewport;
                 private long value;
                 private int flags;
                 private int defaults;
 
-                RestartCall(setFillViewport viewport, long value, int flags, int defaults) {
+                RestartCall(Modifier viewport, long value, int flags, int defaults) {
                     super(2);
                     this.viewport = viewport;
                     this.value = value;

@@ -3,6 +3,7 @@ package o;
 import android.view.MotionEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * The first commit's press filter (o/TouchHelper's detectLongPress, on the served Compose) on the
@@ -15,9 +16,9 @@ public final class PressModifier {
     private PressModifier() {
     }
 
-    public static setFillViewport pressable(setFillViewport modifier, AudioAttributes<? super Boolean, Unit> onPressChanged,
+    public static Modifier pressable(Modifier modifier, AudioAttributes<? super Boolean, Unit> onPressChanged,
             Function0<Unit> onShortPress, boolean enabled) {
-        return modifier.RemoteActionCompatParcelizer(new Filter(event -> {
+        return modifier.then(new Filter(event -> {
             boolean held = event.getEventTime() - event.getDownTime() > 1500;
             int action = event.getAction();
             if (action == MotionEvent.ACTION_DOWN) {
@@ -44,7 +45,7 @@ public final class PressModifier {
     }
 
     /** The touch handler of a node. */
-    public static final class Filter implements setFillViewport.AudioAttributesCompatParcelizer {
+    public static final class Filter implements Modifier.Element {
         public final Handler handler;
 
         Filter(Handler handler) {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Footer of the candidate list: a turnout line followed by a 30.0f spacer.
@@ -36,7 +37,7 @@ final class Purchase$write$RemoteActionCompatParcelizer$3 extends Lambda impleme
                 // a turnout of "42" becomes "42%".
                 String turnoutValue = status.AudioAttributesCompatParcelizer() == com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.COUNTING ? consumePendingUpdateOperations.IconCompatParcelizer(R.string.counting, composer) : new StringBuilder().append(turnout).append('%').toString();
                 composer.AudioAttributesImplBaseParcelizer();
-                setFillViewport rowModifier = getThumbPosition.write(setFillViewport.MediaBrowserCompatItemReceiver);
+                Modifier rowModifier = getThumbPosition.write(Modifier.Companion);
                 composer.AudioAttributesCompatParcelizer(693286680);
                 setInputType arrangementCompanion = setInputType.RemoteActionCompatParcelizer_3;
                 setInputType.write arrangement = setInputType.IconCompatParcelizer();
@@ -72,14 +73,14 @@ final class Purchase$write$RemoteActionCompatParcelizer$3 extends Lambda impleme
                 composer.AudioAttributesCompatParcelizer(2058660585);
                 // The spacer takes the 1.0f share of the row ahead of the text, so it pushes the
                 // text toward the end.
-                getTrackDrawable.AudioAttributesCompatParcelizer(((getSwitchPadding) getTextOn.AudioAttributesCompatParcelizer).write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, 1.0f, true), composer);
+                getTrackDrawable.AudioAttributesCompatParcelizer(((getSwitchPadding) getTextOn.AudioAttributesCompatParcelizer).write((Modifier) Modifier.Companion, 1.0f, true), composer);
                 // The turnout label and value are joined with one space, for example "<turnout
                 // label> 42%".
                 String turnoutText = new StringBuilder().append(consumePendingUpdateOperations.IconCompatParcelizer(R.string.turnout, composer)).append(' ').append(turnoutValue).toString();
                 long textColor = clearOnScrollListeners.read(R.color.clr_bk_50, composer);
                 // Packs the font size value together with its unit flag.
                 long fontSize = ignoreView.read(Float.floatToIntBits(11.8f) & 0xffffffffL | 0x100000000L);
-                DragAndDropModifierOnDragListenermodifier1.read(turnoutText, stopDrag.RemoteActionCompatParcelizer(setFillViewport.MediaBrowserCompatItemReceiver, getPaddingTop.RemoteActionCompatParcelizer(0.0f), getPaddingTop.RemoteActionCompatParcelizer(4.5f), getPaddingTop.RemoteActionCompatParcelizer(20.0f), getPaddingTop.RemoteActionCompatParcelizer(0.0f)), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                DragAndDropModifierOnDragListenermodifier1.read(turnoutText, stopDrag.RemoteActionCompatParcelizer(Modifier.Companion, getPaddingTop.RemoteActionCompatParcelizer(0.0f), getPaddingTop.RemoteActionCompatParcelizer(4.5f), getPaddingTop.RemoteActionCompatParcelizer(20.0f), getPaddingTop.RemoteActionCompatParcelizer(0.0f)), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 composer.AudioAttributesImplBaseParcelizer();
                 composer.write();
                 composer.AudioAttributesImplBaseParcelizer();
@@ -87,7 +88,7 @@ final class Purchase$write$RemoteActionCompatParcelizer$3 extends Lambda impleme
                 Unit done = Unit.INSTANCE;
             }
             composer.AudioAttributesImplBaseParcelizer();
-            getTrackDrawable.AudioAttributesCompatParcelizer(getThumbPosition.write(setFillViewport.MediaBrowserCompatItemReceiver, getPaddingTop.RemoteActionCompatParcelizer(30.0f)), composer);
+            getTrackDrawable.AudioAttributesCompatParcelizer(getThumbPosition.write(Modifier.Companion, getPaddingTop.RemoteActionCompatParcelizer(30.0f)), composer);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Header of the candidate list: a getOrderId block, the title and the description.
@@ -22,7 +23,7 @@ final class Purchase$write$RemoteActionCompatParcelizer$4 extends Lambda impleme
         if ((changed & 81) == 16 && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
         } else {
-            setFillViewport headerModifier = stopDrag.RemoteActionCompatParcelizer(getThumbPosition.write(setFillViewport.MediaBrowserCompatItemReceiver), getPaddingTop.RemoteActionCompatParcelizer(17.0f), getPaddingTop.RemoteActionCompatParcelizer(17.0f));
+            Modifier headerModifier = stopDrag.RemoteActionCompatParcelizer(getThumbPosition.write(Modifier.Companion), getPaddingTop.RemoteActionCompatParcelizer(17.0f), getPaddingTop.RemoteActionCompatParcelizer(17.0f));
             // The four viewModel values are unwrapped here. The Boolean is passed as a boxed
             // value, not unboxed.
             getOrderId.read(headerModifier, (String) this.viewModel.read().AudioAttributesCompatParcelizer(), (String) this.viewModel.IconCompatParcelizer().AudioAttributesCompatParcelizer(), (String) this.viewModel.MediaBrowserCompatCustomActionResultReceiver().AudioAttributesCompatParcelizer(), (Boolean) this.viewModel.MediaDescriptionCompat().AudioAttributesCompatParcelizer(), composer, 6, 0);
@@ -43,7 +44,7 @@ final class Purchase$write$RemoteActionCompatParcelizer$4 extends Lambda impleme
             }
             // Packs the font size value together with its unit flag.
             long titleFontSize = ignoreView.read(Float.floatToIntBits(18.0f) & 0xffffffffL | 0x100000000L);
-            setFillViewport titleModifier = getThumbPosition.write(setFillViewport.MediaBrowserCompatItemReceiver);
+            Modifier titleModifier = getThumbPosition.write(Modifier.Companion);
             composer.AudioAttributesCompatParcelizer(-415823979);
             Object rememberedSource = composer.MediaSessionCompatToken();
             if (rememberedSource == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
@@ -56,7 +57,7 @@ final class Purchase$write$RemoteActionCompatParcelizer$4 extends Lambda impleme
             // handler is the shared do-nothing instance. overflow and 2 are passed to the text
             // call next to each other.
             DragAndDropModifierOnDragListenermodifier1.read(title, stopDrag.RemoteActionCompatParcelizer(setDropDownWidth.read(titleModifier, titleSource, null, true, null, null, null, (Function0) new Purchase$write$RemoteActionCompatParcelizer$4$4(this.viewModel), null, (Function0) Purchase$write$RemoteActionCompatParcelizer$4$5.AudioAttributesCompatParcelizer), getPaddingTop.RemoteActionCompatParcelizer(20.0f), getPaddingTop.RemoteActionCompatParcelizer(9.5f), getPaddingTop.RemoteActionCompatParcelizer(20.0f), getPaddingTop.RemoteActionCompatParcelizer(0.0f)), titleColor, titleFontSize, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, null, composer, 3072, 3120, 120816);
-            getTrackDrawable.AudioAttributesCompatParcelizer(getThumbPosition.write(setFillViewport.MediaBrowserCompatItemReceiver, getPaddingTop.RemoteActionCompatParcelizer(2.0f)), composer);
+            getTrackDrawable.AudioAttributesCompatParcelizer(getThumbPosition.write(Modifier.Companion, getPaddingTop.RemoteActionCompatParcelizer(2.0f)), composer);
             String description = (String) this.viewModel.write().AudioAttributesCompatParcelizer();
             long descriptionColor;
             // The description is dimmed one step more than the title: clr_bk_50 normally and
@@ -72,7 +73,7 @@ final class Purchase$write$RemoteActionCompatParcelizer$4 extends Lambda impleme
             }
             // Example: floatToIntBits(12.0f) is 0x41400000, which packs to 0x141400000.
             long descriptionFontSize = ignoreView.read(Float.floatToIntBits(12.0f) & 0xffffffffL | 0x100000000L);
-            DragAndDropModifierOnDragListenermodifier1.read(description, stopDrag.RemoteActionCompatParcelizer(getThumbPosition.write(setFillViewport.MediaBrowserCompatItemReceiver), getPaddingTop.RemoteActionCompatParcelizer(20.0f), getPaddingTop.RemoteActionCompatParcelizer(0.0f), getPaddingTop.RemoteActionCompatParcelizer(20.0f), getPaddingTop.RemoteActionCompatParcelizer(10.0f)), descriptionColor, descriptionFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+            DragAndDropModifierOnDragListenermodifier1.read(description, stopDrag.RemoteActionCompatParcelizer(getThumbPosition.write(Modifier.Companion), getPaddingTop.RemoteActionCompatParcelizer(20.0f), getPaddingTop.RemoteActionCompatParcelizer(0.0f), getPaddingTop.RemoteActionCompatParcelizer(20.0f), getPaddingTop.RemoteActionCompatParcelizer(10.0f)), descriptionColor, descriptionFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds one candidate row from the list index.
@@ -40,7 +41,7 @@ public final class Purchase$write$RemoteActionCompatParcelizer$AudioAttributesCo
             // same one whose size was given to the list scope.
             ProductDetailsSubscriptionOfferDetails candidate = (ProductDetailsSubscriptionOfferDetails) this.candidates.get(index);
             composer.AudioAttributesCompatParcelizer(-4103114);
-            setFillViewport itemModifier = stopDrag.RemoteActionCompatParcelizer(setFillViewport.MediaBrowserCompatItemReceiver, getPaddingTop.RemoteActionCompatParcelizer(16.0f), getPaddingTop.RemoteActionCompatParcelizer(10.0f), getPaddingTop.RemoteActionCompatParcelizer(20.0f), getPaddingTop.RemoteActionCompatParcelizer(10.0f));
+            Modifier itemModifier = stopDrag.RemoteActionCompatParcelizer(Modifier.Companion, getPaddingTop.RemoteActionCompatParcelizer(16.0f), getPaddingTop.RemoteActionCompatParcelizer(10.0f), getPaddingTop.RemoteActionCompatParcelizer(20.0f), getPaddingTop.RemoteActionCompatParcelizer(10.0f));
             getOriginalJson.RemoteActionCompatParcelizer(candidate, (Boolean) this.candidateFlag.AudioAttributesCompatParcelizer(), (com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus) this.voteStatus.AudioAttributesCompatParcelizer(), itemModifier, this.viewModel.MediaBrowserCompatMediaItem(), composer, 3072);
             composer.AudioAttributesImplBaseParcelizer();
         }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lays out the vote screen for a getPricingPhases. It holds a title bar, a list of candidates with
@@ -94,7 +95,7 @@ public final class Purchase {
                         // later AudioAttributesImplBaseParcelizer() on the same path. Adding or
                         // dropping one on a single path shifts every pair after it.
                         composer.AudioAttributesCompatParcelizer(733328855);
-                        setFillViewport outerModifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+                        Modifier outerModifier = (Modifier) Modifier.Companion;
                         isTypeVisible.RemoteActionCompatParcelizer outerAlignment = isTypeVisible.read;
                         onActivityPrePaused outerMeasurePolicy = setOnSuggestionListener.read(isTypeVisible.RemoteActionCompatParcelizer.RatingCompat(), false, composer);
                         composer.AudioAttributesCompatParcelizer(-1323940314);
@@ -134,7 +135,7 @@ public final class Purchase {
                         composer.AudioAttributesCompatParcelizer(2058660585);
                         setQueryRefinementEnabled outerScope = (setQueryRefinementEnabled) setThreshold.AudioAttributesCompatParcelizer;
                         // Full-size clr_wh background for the column.
-                        setFillViewport backgroundModifier = setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.AudioAttributesCompatParcelizer(getThumbPosition.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver)), clearOnScrollListeners.read(R.color.clr_wh, composer), getSharedElementEnterTransition.read());
+                        Modifier backgroundModifier = setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.AudioAttributesCompatParcelizer(getThumbPosition.write((Modifier) Modifier.Companion)), clearOnScrollListeners.read(R.color.clr_wh, composer), getSharedElementEnterTransition.read());
                         composer.AudioAttributesCompatParcelizer(196859224);
                         Object rememberedSource = composer.MediaSessionCompatToken();
                         if (rememberedSource == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
@@ -149,7 +150,7 @@ public final class Purchase {
                         // The column's click handler, Purchase$write$write, does nothing. In the
                         // mask 13 (binary 1101) only bit 1 is clear, which is the position of
                         // topPadding, the one non-zero argument.
-                        setFillViewport columnModifier = stopDrag.AudioAttributesCompatParcelizer(setDropDownWidth.RemoteActionCompatParcelizer(backgroundModifier, backgroundSource, null, true, null, null, (Function0) Purchase$write$write.AudioAttributesCompatParcelizer), 0.0f, topPadding, 0.0f, 0.0f, 13);
+                        Modifier columnModifier = stopDrag.AudioAttributesCompatParcelizer(setDropDownWidth.RemoteActionCompatParcelizer(backgroundModifier, backgroundSource, null, true, null, null, (Function0) Purchase$write$write.AudioAttributesCompatParcelizer), 0.0f, topPadding, 0.0f, 0.0f, 13);
                         composer.AudioAttributesCompatParcelizer(-483455358);
                         setInputType columnArrangementCompanion = setInputType.RemoteActionCompatParcelizer_3;
                         setInputType.MediaDescriptionCompat columnArrangement = setInputType.MediaBrowserCompatItemReceiver();
@@ -214,14 +215,14 @@ public final class Purchase {
                         // The title bar is 56.0f high on a clr_wh background. Purchase$write$read
                         // and Purchase$write$IconCompatParcelizer are its two handlers, and the
                         // second one ignores taps while voteStatus is WAITING.
-                        getSkuType.IconCompatParcelizer(title, titleIcon, setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.write(getThumbPosition.AudioAttributesCompatParcelizer((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, getPaddingTop.RemoteActionCompatParcelizer(56.0f))), clearOnScrollListeners.read(R.color.clr_wh, composer), getSharedElementEnterTransition.read()), (Function0) new Purchase$write$read(viewModel), (Function0) new Purchase$write$IconCompatParcelizer(voteStatus, viewModel), composer, 64);
+                        getSkuType.IconCompatParcelizer(title, titleIcon, setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.write(getThumbPosition.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion, getPaddingTop.RemoteActionCompatParcelizer(56.0f))), clearOnScrollListeners.read(R.color.clr_wh, composer), getSharedElementEnterTransition.read()), (Function0) new Purchase$write$read(viewModel), (Function0) new Purchase$write$IconCompatParcelizer(voteStatus, viewModel), composer, 64);
                         // The list gets the 1.0f share from columnScope, placing it between the
                         // title bar and the button row. Its content is built by
                         // Purchase$write$RemoteActionCompatParcelizer.
-                        onCreateDrawableState.RemoteActionCompatParcelizer(columnScope.AudioAttributesCompatParcelizer((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, 1.0f, true), null, null, false, null, null, null, false, (AudioAttributes) new Purchase$write$RemoteActionCompatParcelizer(candidates, viewModel, voteStatus, candidateFlag), composer, 0, 254);
+                        onCreateDrawableState.RemoteActionCompatParcelizer(columnScope.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion, 1.0f, true), null, null, false, null, null, null, false, (AudioAttributes) new Purchase$write$RemoteActionCompatParcelizer(candidates, viewModel, voteStatus, candidateFlag), composer, 0, 254);
                         // Mask 13 again leaves only bit 1 clear, so 18.0f is the one value given
                         // to setTitleMarginTop.
-                        setFillViewport buttonRowModifier = getExitTransition.IconCompatParcelizer(getThumbPosition.RemoteActionCompatParcelizer(getThumbPosition.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver)), 0.0f, 0.0f, 0.0f, 0.0f, 0L, (getViewLifecycleOwner) setTitleMarginTop.RemoteActionCompatParcelizer(0.0f, getPaddingTop.RemoteActionCompatParcelizer(18.0f), 0.0f, 0.0f, 13), true, 0L, 0L, 0, 124927);
+                        Modifier buttonRowModifier = getExitTransition.IconCompatParcelizer(getThumbPosition.RemoteActionCompatParcelizer(getThumbPosition.write((Modifier) Modifier.Companion)), 0.0f, 0.0f, 0.0f, 0.0f, 0L, (getViewLifecycleOwner) setTitleMarginTop.RemoteActionCompatParcelizer(0.0f, getPaddingTop.RemoteActionCompatParcelizer(18.0f), 0.0f, 0.0f, 13), true, 0L, 0L, 0, 124927);
                         composer.AudioAttributesCompatParcelizer(693286680);
                         setInputType rowArrangementCompanion = setInputType.RemoteActionCompatParcelizer_3;
                         setInputType.write rowArrangement = setInputType.IconCompatParcelizer();
@@ -268,7 +269,7 @@ public final class Purchase {
                             // The finish button is 46.0f high and uses the same 1.0f share as the
                             // vote button. It uses clr_main only while voteStatus is IN_PROGRESS
                             // and clr_main_30 for every other status.
-                            setFillViewport finishBackground = setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.write(rowScope.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, 1.0f, true), 0.0f, getPaddingTop.RemoteActionCompatParcelizer(46.0f), 1), clearOnScrollListeners.read(voteStatus.AudioAttributesCompatParcelizer() != com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.IN_PROGRESS ? R.color.clr_main_30 : R.color.clr_main, composer), getSharedElementEnterTransition.read());
+                            Modifier finishBackground = setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.write(rowScope.write((Modifier) Modifier.Companion, 1.0f, true), 0.0f, getPaddingTop.RemoteActionCompatParcelizer(46.0f), 1), clearOnScrollListeners.read(voteStatus.AudioAttributesCompatParcelizer() != com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.IN_PROGRESS ? R.color.clr_main_30 : R.color.clr_main, composer), getSharedElementEnterTransition.read());
                             composer.AudioAttributesCompatParcelizer(1049921782);
                             Object finishRemembered = composer.MediaSessionCompatToken();
                             if (finishRemembered == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
@@ -279,7 +280,7 @@ public final class Purchase {
                             composer.AudioAttributesImplBaseParcelizer();
                             // Its handler reads voteStatus again when tapped and acts only while
                             // it is IN_PROGRESS.
-                            setFillViewport finishModifier = setDropDownWidth.RemoteActionCompatParcelizer(finishBackground, finishSource, null, true, null, null, (Function0) new Purchase$write$AudioAttributesCompatParcelizer(voteStatus, viewModel));
+                            Modifier finishModifier = setDropDownWidth.RemoteActionCompatParcelizer(finishBackground, finishSource, null, true, null, null, (Function0) new Purchase$write$AudioAttributesCompatParcelizer(voteStatus, viewModel));
                             composer.AudioAttributesCompatParcelizer(733328855);
                             onActivityPrePaused finishMeasurePolicy = setOnSuggestionListener.read(finishAlignment, false, composer);
                             composer.AudioAttributesCompatParcelizer(-1323940314);
@@ -311,10 +312,10 @@ public final class Purchase {
                             finishContent.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
                             composer.AudioAttributesCompatParcelizer(2058660585);
                             setQueryRefinementEnabled finishScope = (setQueryRefinementEnabled) setThreshold.AudioAttributesCompatParcelizer;
-                            setFillViewport.IconCompatParcelizer finishModifierCompanion = setFillViewport.MediaBrowserCompatItemReceiver;
+                            Modifier.Companion finishModifierCompanion = Modifier.Companion;
                             float finishVertical = getPaddingTop.RemoteActionCompatParcelizer(10.0f);
                             float finishHorizontal = getPaddingTop.RemoteActionCompatParcelizer(20.0f);
-                            setFillViewport finishTextModifier = stopDrag.RemoteActionCompatParcelizer((setFillViewport) finishModifierCompanion, finishHorizontal, finishVertical);
+                            Modifier finishTextModifier = stopDrag.RemoteActionCompatParcelizer((Modifier) finishModifierCompanion, finishHorizontal, finishVertical);
                             String finishText = consumePendingUpdateOperations.IconCompatParcelizer(R.string.dongwon_vote_finish, composer);
                             // Packs the font size value together with its unit flag.
                             long finishFontSize = ignoreView.read(Float.floatToIntBits(15.0f) & 0xffffffffL | 0x100000000L);
@@ -333,7 +334,7 @@ public final class Purchase {
                         isTypeVisible voteAlignment = isTypeVisible.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer();
                         // The vote button uses clr_main while voteEnabled is true and clr_main_30
                         // otherwise. Its handler applies the same test when tapped.
-                        setFillViewport voteBackground = setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.write(rowScope.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, 1.0f, true), 0.0f, getPaddingTop.RemoteActionCompatParcelizer(46.0f), 1), clearOnScrollListeners.read(voteEnabled.AudioAttributesCompatParcelizer().booleanValue() ? R.color.clr_main : R.color.clr_main_30, composer), getSharedElementEnterTransition.read());
+                        Modifier voteBackground = setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.write(rowScope.write((Modifier) Modifier.Companion, 1.0f, true), 0.0f, getPaddingTop.RemoteActionCompatParcelizer(46.0f), 1), clearOnScrollListeners.read(voteEnabled.AudioAttributesCompatParcelizer().booleanValue() ? R.color.clr_main : R.color.clr_main_30, composer), getSharedElementEnterTransition.read());
                         composer.AudioAttributesCompatParcelizer(1049970038);
                         Object voteRemembered = composer.MediaSessionCompatToken();
                         if (voteRemembered == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
@@ -342,7 +343,7 @@ public final class Purchase {
                         }
                         setSelected voteSource = (setSelected) voteRemembered;
                         composer.AudioAttributesImplBaseParcelizer();
-                        setFillViewport voteModifier = setDropDownWidth.RemoteActionCompatParcelizer(voteBackground, voteSource, null, true, null, null, (Function0) new Purchase$write$AudioAttributesImplBaseParcelizer(voteEnabled, viewModel));
+                        Modifier voteModifier = setDropDownWidth.RemoteActionCompatParcelizer(voteBackground, voteSource, null, true, null, null, (Function0) new Purchase$write$AudioAttributesImplBaseParcelizer(voteEnabled, viewModel));
                         composer.AudioAttributesCompatParcelizer(733328855);
                         onActivityPrePaused voteMeasurePolicy = setOnSuggestionListener.read(voteAlignment, false, composer);
                         composer.AudioAttributesCompatParcelizer(-1323940314);
@@ -374,10 +375,10 @@ public final class Purchase {
                         voteContent.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
                         composer.AudioAttributesCompatParcelizer(2058660585);
                         setQueryRefinementEnabled voteScope = (setQueryRefinementEnabled) setThreshold.AudioAttributesCompatParcelizer;
-                        setFillViewport.IconCompatParcelizer voteModifierCompanion = setFillViewport.MediaBrowserCompatItemReceiver;
+                        Modifier.Companion voteModifierCompanion = Modifier.Companion;
                         float voteVertical = getPaddingTop.RemoteActionCompatParcelizer(10.0f);
                         float voteHorizontal = getPaddingTop.RemoteActionCompatParcelizer(20.0f);
-                        setFillViewport voteTextModifier = stopDrag.RemoteActionCompatParcelizer((setFillViewport) voteModifierCompanion, voteHorizontal, voteVertical);
+                        Modifier voteTextModifier = stopDrag.RemoteActionCompatParcelizer((Modifier) voteModifierCompanion, voteHorizontal, voteVertical);
                         String voteText = consumePendingUpdateOperations.IconCompatParcelizer(R.string.dongwon_vote_do_vote, composer);
                         // Packed the same way as the finish label: 15.0f gives 0x141700000.
                         long voteFontSize = ignoreView.read(Float.floatToIntBits(15.0f) & 0xffffffffL | 0x100000000L);
@@ -401,11 +402,11 @@ public final class Purchase {
                         // The alert and the overlay are emitted after the column is closed and
                         // before the outer box is closed. This makes them children of the outer
                         // box, not of the column.
-                        VoteSharingAlertKt.write(getThumbPosition.AudioAttributesCompatParcelizer(getThumbPosition.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver)), (Function0) new Purchase$write$MediaBrowserCompatItemReceiver(viewModel), (Function0) new Purchase$write$MediaBrowserCompatCustomActionResultReceiver(viewModel), composer, 6);
+                        VoteSharingAlertKt.write(getThumbPosition.AudioAttributesCompatParcelizer(getThumbPosition.write((Modifier) Modifier.Companion)), (Function0) new Purchase$write$MediaBrowserCompatItemReceiver(viewModel), (Function0) new Purchase$write$MediaBrowserCompatCustomActionResultReceiver(viewModel), composer, 6);
                         // The MediaMetadataCompat value is unboxed here, so a null would throw
                         // NullPointerException.
                         if ((Boolean) viewModel.MediaMetadataCompat().AudioAttributesCompatParcelizer()) {
-                            ComposeHelper.IconCompatParcelizer(getThumbPosition.read((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver), composer, 6, 0);
+                            ComposeHelper.IconCompatParcelizer(getThumbPosition.read((Modifier) Modifier.Companion), composer, 6, 0);
                         }
                         // This closes the outer box opened with key 733328855.
                         composer.AudioAttributesImplBaseParcelizer();

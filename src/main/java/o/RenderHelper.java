@@ -7,11 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each method takes a changed bitmask and then a defaults bitmask after the composer. Defaults bit
  * 1 always means the modifier argument is ignored and
- * setFillViewport.MediaBrowserCompatItemReceiver is used instead. The changed and dirty masks hold
+ * Modifier.Companion is used instead. The changed and dirty masks hold
  * one 3-bit slot per parameter, starting at bit 1.
  */
 public final class RenderHelper {
@@ -20,15 +21,15 @@ public final class RenderHelper {
      * two edge fades over it. In defaults, bit 1 replaces the modifier, bit 4 replaces
      * leadingAction and bit 8 replaces trailingAction. Items has no default bit.
      */
-    public static final void renderContent(setFillViewport modifier, List<QueryProductDetailsParams> items,
+    public static final void renderContent(Modifier modifier, List<QueryProductDetailsParams> items,
             Function0<Unit> leadingAction,
             Function0<Unit> trailingAction, cancel composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(items, "");
         cancel currentComposer = composer.RemoteActionCompatParcelizer(502333739);
-        setFillViewport actualModifier;
+        Modifier actualModifier;
         if ((defaults & 1) != 0) {
-            actualModifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+            actualModifier = (Modifier) Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
@@ -47,7 +48,7 @@ public final class RenderHelper {
             actualTrailing = trailingAction;
         }
         currentComposer.AudioAttributesCompatParcelizer(733328855);
-        setFillViewport boxModifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+        Modifier boxModifier = (Modifier) Modifier.Companion;
         onActivityPrePaused measurePolicy = setOnSuggestionListener.read(
                 isTypeVisible.RemoteActionCompatParcelizer.RatingCompat(), false, currentComposer);
         currentComposer.AudioAttributesCompatParcelizer(-1323940314);
@@ -86,7 +87,7 @@ public final class RenderHelper {
         layoutContent.read(new dispatchApplyWindowInsetsToBehaviors<>(currentComposer), currentComposer, 0);
         currentComposer.AudioAttributesCompatParcelizer(2058660585);
         setQueryRefinementEnabled boxScope = (setQueryRefinementEnabled) setThreshold.AudioAttributesCompatParcelizer;
-        setFillViewport rowModifier = getThumbPosition.write(getThumbPosition.write(actualModifier),
+        Modifier rowModifier = getThumbPosition.write(getThumbPosition.write(actualModifier),
                 setProductList.IconCompatParcelizer());
         // Items are spaced by the value getPaddingTop.RemoteActionCompatParcelizer gives for
         // 10.0F. The same converter gives the 6, 12, 16 and 32 sizes used below.
@@ -145,12 +146,12 @@ public final class RenderHelper {
                 false, (AudioAttributes) new ProductRowContent(items, actualLeading, actualTrailing), currentComposer,
                 221568, 202);
         // fades on both edges of the row
-        renderEdgeFade(boxScope.IconCompatParcelizer((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver),
+        renderEdgeFade(boxScope.IconCompatParcelizer((Modifier) Modifier.Companion),
                 setProductList.read(), false, currentComposer, 48, 4);
         // The second fade passes flipped true with changed 432 (0x1b0). That marks the width slot
         // 0x30 and the flipped slot 0x180, so renderEdgeFade does not compare those two arguments.
         // The first call passes defaults 4, which forces its flipped to false.
-        renderEdgeFade(boxScope.IconCompatParcelizer((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver),
+        renderEdgeFade(boxScope.IconCompatParcelizer((Modifier) Modifier.Companion),
                 setProductList.read(), true, currentComposer, 432, 0);
         // The three AudioAttributesCompatParcelizer(int) calls above are answered by the three
         // AudioAttributesImplBaseParcelizer() calls here. Moving one side without the other breaks
@@ -166,14 +167,14 @@ public final class RenderHelper {
             final class RenderContentRestart
                     extends Lambda
                     implements Function2 {
-                private setFillViewport restartModifier;
+                private Modifier restartModifier;
                 private List<QueryProductDetailsParams> restartItems;
                 private Function0<Unit> restartLeading;
                 private Function0<Unit> restartTrailing;
                 private int changedFlags;
                 private int defaultFlags;
 
-                RenderContentRestart(setFillViewport restartModifier, List<QueryProductDetailsParams> restartItems,
+                RenderContentRestart(Modifier restartModifier, List<QueryProductDetailsParams> restartItems,
                         Function0<Unit> restartLeading,
                         Function0<Unit> restartTrailing, int changedFlags,
                         int defaultFlags) {
@@ -213,12 +214,12 @@ public final class RenderHelper {
      * width 0x70 and flipped 0x380. In defaults, bit 1 is the modifier, bit 2 the width and bit 4
      * flipped.
      */
-    public static final void renderEdgeFade(setFillViewport modifier, float width, boolean flipped, cancel composer,
+    public static final void renderEdgeFade(Modifier modifier, float width, boolean flipped, cancel composer,
             int changed, int defaults) {
         cancel currentComposer = composer.RemoteActionCompatParcelizer(-1011794142);
         int modifierDefault = defaults & 1;
         int dirty;
-        setFillViewport actualModifier = modifier;
+        Modifier actualModifier = modifier;
         if (modifierDefault != 0) {
             // A defaulted modifier gets slot value 6. Otherwise, unless the caller already filled
             // the slot, IconCompatParcelizer(modifier) decides between 4 (true) and 2.
@@ -251,7 +252,7 @@ public final class RenderHelper {
             currentComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+                actualModifier = (Modifier) Modifier.Companion;
             }
             // The false default for flipped is applied only after the skip test.
             if (flippedDefault != 0) {
@@ -293,8 +294,8 @@ public final class RenderHelper {
             }
             AudioAttributes layerBlock = (AudioAttributes) remembered;
             currentComposer.AudioAttributesImplBaseParcelizer();
-            setFillViewport layered = actualModifier.RemoteActionCompatParcelizer(
-                    (setFillViewport) new androidx.compose.ui.graphics.BlockGraphicsLayerElement(layerBlock));
+            Modifier layered = actualModifier.then(
+                    (Modifier) new androidx.compose.ui.graphics.BlockGraphicsLayerElement(layerBlock));
             generateActivityResultKey white = generateActivityResultKey.read(
                     clearOnScrollListeners.read(R.color.clr_wh, currentComposer));
             generateActivityResultKey[] colors = {white,
@@ -321,13 +322,13 @@ public final class RenderHelper {
             final class RenderEdgeFadeRestart
                     extends Lambda
                     implements Function2 {
-                private setFillViewport restartModifier;
+                private Modifier restartModifier;
                 private float restartWidth;
                 private boolean restartFlipped;
                 private int changedFlags;
                 private int defaultFlags;
 
-                RenderEdgeFadeRestart(setFillViewport restartModifier, float restartWidth, boolean restartFlipped,
+                RenderEdgeFadeRestart(Modifier restartModifier, float restartWidth, boolean restartFlipped,
                         int changedFlags, int defaultFlags) {
                     super(2);
                     this.restartModifier = restartModifier;
@@ -363,13 +364,13 @@ public final class RenderHelper {
      * clr_bk_30 at 13. Slots are modifier 0xe and product 0x70; in defaults, bit 2 only fills the
      * product slot.
      */
-    public static final void renderItem(setFillViewport modifier, QueryProductDetailsParams product, cancel composer,
+    public static final void renderItem(Modifier modifier, QueryProductDetailsParams product, cancel composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(product, "");
         cancel currentComposer = composer.RemoteActionCompatParcelizer(-1768105140);
         int modifierDefault = defaults & 1;
         int dirty;
-        setFillViewport actualModifier = modifier;
+        Modifier actualModifier = modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -389,14 +390,14 @@ public final class RenderHelper {
             currentComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+                actualModifier = (Modifier) Modifier.Companion;
             }
             setTitleTextAppearance cornerShape = setTitleMarginTop.write(getPaddingTop.RemoteActionCompatParcelizer(16.0F));
-            setFillViewport sized = getThumbPosition.write(
+            Modifier sized = getThumbPosition.write(
                     getThumbPosition.RemoteActionCompatParcelizer(getThumbPosition.IconCompatParcelizer(actualModifier)),
                     0.0F, getPaddingTop.RemoteActionCompatParcelizer(32.0F), 1);
             getViewLifecycleOwner itemShape = (getViewLifecycleOwner) cornerShape;
-            setFillViewport shaped = getExitTransition.IconCompatParcelizer(sized, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
+            Modifier shaped = getExitTransition.IconCompatParcelizer(sized, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
                     itemShape, true, 0L, 0L, 0, 124927);
             currentComposer.AudioAttributesCompatParcelizer(886946144);
             // ItemClick is rebuilt when IconCompatParcelizer(product) returned true (slot 32) or
@@ -451,8 +452,8 @@ public final class RenderHelper {
                             && labelComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
                         labelComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
                     } else {
-                        setFillViewport padded = stopDrag.RemoteActionCompatParcelizer(
-                                (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver,
+                        Modifier padded = stopDrag.RemoteActionCompatParcelizer(
+                                (Modifier) Modifier.Companion,
                                 getPaddingTop.RemoteActionCompatParcelizer(12.0F),
                                 getPaddingTop.RemoteActionCompatParcelizer(6.0F));
                         String title = labelled.write;
@@ -478,12 +479,12 @@ public final class RenderHelper {
             final class RenderItemRestart
                     extends Lambda
                     implements Function2 {
-                private setFillViewport restartModifier;
+                private Modifier restartModifier;
                 private QueryProductDetailsParams restartProduct;
                 private int changedFlags;
                 private int defaultFlags;
 
-                RenderItemRestart(setFillViewport restartModifier, QueryProductDetailsParams restartProduct,
+                RenderItemRestart(Modifier restartModifier, QueryProductDetailsParams restartProduct,
                         int changedFlags, int defaultFlags) {
                     super(2);
                     this.restartModifier = restartModifier;
@@ -514,12 +515,12 @@ public final class RenderHelper {
      * onClick if it is not null. Slots are modifier 0xe and onClick 0x70, compared through
      * read(onClick).
      */
-    public static final void renderCallbackA(setFillViewport modifier,
+    public static final void renderCallbackA(Modifier modifier,
             Function0<Unit> onClick, cancel composer, int changed, int defaults) {
         cancel currentComposer = composer.RemoteActionCompatParcelizer(1900091070);
         int modifierDefault = defaults & 1;
         int dirty;
-        setFillViewport actualModifier = modifier;
+        Modifier actualModifier = modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -537,12 +538,12 @@ public final class RenderHelper {
             currentComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+                actualModifier = (Modifier) Modifier.Companion;
             }
             setTitleTextAppearance cornerShape = setTitleMarginTop.write(getPaddingTop.RemoteActionCompatParcelizer(32.0F));
-            setFillViewport sized = getThumbPosition.RemoteActionCompatParcelizer(getThumbPosition.IconCompatParcelizer(actualModifier));
+            Modifier sized = getThumbPosition.RemoteActionCompatParcelizer(getThumbPosition.IconCompatParcelizer(actualModifier));
             getViewLifecycleOwner buttonShape = (getViewLifecycleOwner) cornerShape;
-            setFillViewport shaped = getExitTransition.IconCompatParcelizer(sized, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
+            Modifier shaped = getExitTransition.IconCompatParcelizer(sized, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
                     buttonShape, true, 0L, 0L, 0, 124927);
             currentComposer.AudioAttributesCompatParcelizer(1528422967);
             boolean onClickChanged = (dirty & 0x70) == 32;
@@ -577,9 +578,9 @@ public final class RenderHelper {
             final class HomeIcon
                     extends Lambda
                     implements Function2 {
-                private setFillViewport iconModifier;
+                private Modifier iconModifier;
 
-                HomeIcon(setFillViewport iconModifier) {
+                HomeIcon(Modifier iconModifier) {
                     super(2);
                     this.iconModifier = iconModifier;
                 }
@@ -591,7 +592,7 @@ public final class RenderHelper {
                             && iconComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
                         iconComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
                     } else {
-                        setFillViewport iconSize = getThumbPosition.write(
+                        Modifier iconSize = getThumbPosition.write(
                                 getThumbPosition.MediaBrowserCompatCustomActionResultReceiver(iconModifier,
                                         getPaddingTop.RemoteActionCompatParcelizer(32.0F)),
                                 getPaddingTop.RemoteActionCompatParcelizer(32.0F));
@@ -606,19 +607,19 @@ public final class RenderHelper {
             valueOf.RemoteActionCompatParcelizer(setDropDownWidth.IconCompatParcelizer(shaped, false, onButtonClick, 7),
                     buttonShape, 0L, 0L, 0.0F,
                     (Function2) getMainExecutor.RemoteActionCompatParcelizer(currentComposer, -735362335,
-                    new HomeIcon((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver)), currentComposer, 60);
+                    new HomeIcon((Modifier) Modifier.Companion)), currentComposer, 60);
         }
         setGuidelineBegin scopeUpdate = currentComposer.MediaBrowserCompatCustomActionResultReceiver();
         if (scopeUpdate != null) {
             final class RenderCallbackARestart
                     extends Lambda
                     implements Function2 {
-                private setFillViewport restartModifier;
+                private Modifier restartModifier;
                 private Function0<Unit> restartOnClick;
                 private int changedFlags;
                 private int defaultFlags;
 
-                RenderCallbackARestart(setFillViewport restartModifier,
+                RenderCallbackARestart(Modifier restartModifier,
                         Function0<Unit> restartOnClick, int changedFlags,
                         int defaultFlags) {
                     super(2);
@@ -650,12 +651,12 @@ public final class RenderHelper {
      * as in renderItem. Its content is the fixed QueryProductDetailsParamsProductBuilder.write()
      * instead of an icon.
      */
-    public static final void renderCallbackB(setFillViewport modifier,
+    public static final void renderCallbackB(Modifier modifier,
             Function0<Unit> onClick, cancel composer, int changed, int defaults) {
         cancel currentComposer = composer.RemoteActionCompatParcelizer(1746021241);
         int modifierDefault = defaults & 1;
         int dirty;
-        setFillViewport actualModifier = modifier;
+        Modifier actualModifier = modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -673,14 +674,14 @@ public final class RenderHelper {
             currentComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+                actualModifier = (Modifier) Modifier.Companion;
             }
             setTitleTextAppearance cornerShape = setTitleMarginTop.write(getPaddingTop.RemoteActionCompatParcelizer(16.0F));
-            setFillViewport sized = getThumbPosition.write(
+            Modifier sized = getThumbPosition.write(
                     getThumbPosition.RemoteActionCompatParcelizer(getThumbPosition.IconCompatParcelizer(actualModifier)),
                     0.0F, getPaddingTop.RemoteActionCompatParcelizer(32.0F), 1);
             getViewLifecycleOwner buttonShape = (getViewLifecycleOwner) cornerShape;
-            setFillViewport shaped = getExitTransition.IconCompatParcelizer(sized, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
+            Modifier shaped = getExitTransition.IconCompatParcelizer(sized, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
                     buttonShape, true, 0L, 0L, 0, 124927);
             currentComposer.AudioAttributesCompatParcelizer(-1650621006);
             boolean onClickChanged = (dirty & 0x70) == 32;
@@ -710,7 +711,7 @@ public final class RenderHelper {
             }
             Function0 onButtonClick = (Function0) remembered;
             currentComposer.AudioAttributesImplBaseParcelizer();
-            setFillViewport clickable = setDropDownWidth.IconCompatParcelizer(shaped, false, onButtonClick, 7);
+            Modifier clickable = setDropDownWidth.IconCompatParcelizer(shaped, false, onButtonClick, 7);
             valueOf.RemoteActionCompatParcelizer(clickable, buttonShape, 0L, 0L, 0.0F,
                     QueryProductDetailsParamsProductBuilder.write(), currentComposer, 60);
         }
@@ -719,12 +720,12 @@ public final class RenderHelper {
             final class RenderCallbackBRestart
                     extends Lambda
                     implements Function2 {
-                private setFillViewport restartModifier;
+                private Modifier restartModifier;
                 private Function0<Unit> restartOnClick;
                 private int changedFlags;
                 private int defaultFlags;
 
-                RenderCallbackBRestart(setFillViewport restartModifier,
+                RenderCallbackBRestart(Modifier restartModifier,
                         Function0<Unit> restartOnClick, int changedFlags,
                         int defaultFlags) {
                     super(2);

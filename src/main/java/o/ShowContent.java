@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class ShowContent {
     /**
      * Draws a row holding the text and a checkbox image. The changed and dirty flags use three
      * bits per parameter, starting at bit 1, in the order modifier, checked, text, onClick.
      */
-    public static final void checkBoxRow(setFillViewport modifier, boolean checked, String text, Function0<Unit> onClick, cancel composer, int changed) {
+    public static final void checkBoxRow(Modifier modifier, boolean checked, String text, Function0<Unit> onClick, cancel composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(text, "");
@@ -87,7 +88,7 @@ public final class ShowContent {
             startRestartGroup.AudioAttributesCompatParcelizer(2058660585);
             // Built from the shared base modifier, so the caller's modifier is applied once, to
             // the outer row only.
-            setFillViewport columnModifier = ((getSwitchPadding) getTextOn.AudioAttributesCompatParcelizer).write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, 1.0F, true);
+            Modifier columnModifier = ((getSwitchPadding) getTextOn.AudioAttributesCompatParcelizer).write((Modifier) Modifier.Companion, 1.0F, true);
             startRestartGroup.AudioAttributesCompatParcelizer(-483455358);
             setInputType arrangementCompanion2 = setInputType.RemoteActionCompatParcelizer_3;
             setInputType.MediaDescriptionCompat verticalArrangement = setInputType.MediaBrowserCompatItemReceiver();
@@ -137,7 +138,7 @@ public final class ShowContent {
             startRestartGroup.write();
             startRestartGroup.AudioAttributesImplBaseParcelizer();
             startRestartGroup.AudioAttributesImplBaseParcelizer();
-            setFillViewport.IconCompatParcelizer companion = setFillViewport.MediaBrowserCompatItemReceiver;
+            Modifier.Companion companion = Modifier.Companion;
             startRestartGroup.AudioAttributesCompatParcelizer(-1980401045);
             Object rememberedSource = startRestartGroup.MediaSessionCompatToken();
             // The interaction source is created only when nothing is stored yet, and the stored
@@ -148,7 +149,7 @@ public final class ShowContent {
             }
             setSelected interactionSource = (setSelected) rememberedSource;
             startRestartGroup.AudioAttributesImplBaseParcelizer();
-            setFillViewport companionModifier = (setFillViewport) companion;
+            Modifier companionModifier = (Modifier) companion;
             startRestartGroup.AudioAttributesCompatParcelizer(-1980398883);
             // A new click wrapper is built only when onClick's slot reads 2048 or nothing is
             // stored yet. Otherwise the stored wrapper, holding the earlier onClick, is kept.
@@ -180,7 +181,7 @@ public final class ShowContent {
             startRestartGroup.AudioAttributesImplBaseParcelizer();
             // Only the checkbox image gets the click handler. The text call receives no onClick,
             // so tapping the text does nothing.
-            setFillViewport clickableModifier = setDropDownWidth.RemoteActionCompatParcelizer(companionModifier, interactionSource, null, true, null, null, clickHandler);
+            Modifier clickableModifier = setDropDownWidth.RemoteActionCompatParcelizer(companionModifier, interactionSource, null, true, null, null, clickHandler);
             // checked only selects the on or off drawable. This method never changes checked, so
             // the caller must pass the new value.
             setTextMetricsParamsCompat.RemoteActionCompatParcelizer(considerReleasingGlowsOnScroll.AudioAttributesCompatParcelizer(checked ? R.drawable.tm_ic_checkbox_01_on : R.drawable.tm_ic_checkbox_01_off, startRestartGroup, 0), "checkBox", clickableModifier, null, null, 0.0F, null, startRestartGroup, 56, 120);
@@ -199,7 +200,7 @@ public final class ShowContent {
             final class RecomposeLambda
                     extends Lambda
                     implements Function2 {
-                private setFillViewport modifier;
+                private Modifier modifier;
                 private boolean checked;
                 private String text;
                 private Function0<Unit> onClick;
@@ -209,7 +210,7 @@ public final class ShowContent {
                 public final Object invoke(Object o1, Object o2) {
                     cancel composer = (cancel) o1;
                     Number number = (Number) o2;
-                    setFillViewport modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     boolean checked = this.checked;
                     String text = this.text;
                     Function0<Unit> onClick = this.onClick;
@@ -223,7 +224,7 @@ public final class ShowContent {
                     return Unit.INSTANCE;
                 }
 
-                RecomposeLambda(setFillViewport modifier, boolean checked, String text,
+                RecomposeLambda(Modifier modifier, boolean checked, String text,
                         Function0<Unit> onClick, int changed) {
                     super(2);
                     this.modifier = modifier;

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Compose's size animation element (animateContentSize's SizeAnimationModifierElement) on the renamed
- * runtime's modifier (o.setFillViewport): the spec a layout's size change animates with, and what
+ * runtime's modifier (androidx.compose.ui.Modifier): the spec a layout's size change animates with, and what
  * hears when it ends (none from o/SizeAnimation).
  */
-public final class SizeAnimationElement implements setFillViewport.AudioAttributesCompatParcelizer {
+public final class SizeAnimationElement implements Modifier.Element {
     public final setKeyListener<?> animationSpec;
     public final Object finishedListener;
 

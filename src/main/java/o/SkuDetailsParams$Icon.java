@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 final class SkuDetailsParams$Icon extends Lambda implements unregister {
     public static final SkuDetailsParams$Icon INSTANCE = new SkuDetailsParams$Icon();
@@ -26,7 +27,7 @@ final class SkuDetailsParams$Icon extends Lambda implements unregister {
             // Icon, label and size all come from resources read through the composer, with
             // R.dimen.main_title_bar_icon_size setting the size. The body matches
             // SkuDetailsParams$Write.
-            setTextMetricsParamsCompat.RemoteActionCompatParcelizer(considerReleasingGlowsOnScroll.AudioAttributesCompatParcelizer(R.drawable.tm_ic_com_set_n, composer, 0), consumePendingUpdateOperations.IconCompatParcelizer(R.string.setting, composer), getThumbPosition.read((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.main_title_bar_icon_size, composer)), null, null, 0.0f, null, composer, 8, 120);
+            setTextMetricsParamsCompat.RemoteActionCompatParcelizer(considerReleasingGlowsOnScroll.AudioAttributesCompatParcelizer(R.drawable.tm_ic_com_set_n, composer, 0), consumePendingUpdateOperations.IconCompatParcelizer(R.string.setting, composer), getThumbPosition.read((Modifier) Modifier.Companion, consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.main_title_bar_icon_size, composer)), null, null, 0.0f, null, composer, 8, 120);
         } else {
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
         }

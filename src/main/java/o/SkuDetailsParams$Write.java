@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 final class SkuDetailsParams$Write extends Lambda implements unregister {
     public static final SkuDetailsParams$Write INSTANCE = new SkuDetailsParams$Write();
@@ -26,7 +27,7 @@ final class SkuDetailsParams$Write extends Lambda implements unregister {
         if ((flags & 81) != 16 || !composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
             // Identical to the call in SkuDetailsParams$Icon. The composer is passed to every
             // resource read and to the outer call, which ends with 8 and 120.
-            setTextMetricsParamsCompat.RemoteActionCompatParcelizer(considerReleasingGlowsOnScroll.AudioAttributesCompatParcelizer(R.drawable.tm_ic_com_set_n, composer, 0), consumePendingUpdateOperations.IconCompatParcelizer(R.string.setting, composer), getThumbPosition.read((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.main_title_bar_icon_size, composer)), null, null, 0.0f, null, composer, 8, 120);
+            setTextMetricsParamsCompat.RemoteActionCompatParcelizer(considerReleasingGlowsOnScroll.AudioAttributesCompatParcelizer(R.drawable.tm_ic_com_set_n, composer, 0), consumePendingUpdateOperations.IconCompatParcelizer(R.string.setting, composer), getThumbPosition.read((Modifier) Modifier.Companion, consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.main_title_bar_icon_size, composer)), null, null, 0.0f, null, composer, 8, 120);
         } else {
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
         }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * The screens' title bar on the renamed Compose runtime, under the name o/SkuListDialog and
@@ -15,7 +16,7 @@ public final class SkuDetailsResponseListener {
     private SkuDetailsResponseListener() {
     }
 
-    public static void IconCompatParcelizer(setFillViewport modifier,
+    public static void IconCompatParcelizer(Modifier modifier,
             unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> title,
             Function2<? super cancel, ? super Integer, Unit> navigationIcon,
             unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> actions,
@@ -25,14 +26,14 @@ public final class SkuDetailsResponseListener {
                 (defaults & 8) != 0 ? null : actions;
         getSwitchPadding scope = getTextOn.AudioAttributesCompatParcelizer;
         isTypeVisible.IconCompatParcelizer centered = isTypeVisible.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
-        setFillViewport barModifier = getThumbPosition.write(getThumbPosition.write(modifier),
+        Modifier barModifier = getThumbPosition.write(getThumbPosition.write(modifier),
                 consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.main_title_bar_height, composer));
         onActivityPrePaused barPolicy = getTextOff.AudioAttributesCompatParcelizer(setInputType.IconCompatParcelizer(), centered, composer);
         getTrackDrawable.layout(composer, barPolicy, barModifier, (bar, barChanged) -> {
             navigationIcon.invoke(bar, 0);
             onActivityPrePaused titlePolicy = getTextOff.AudioAttributesCompatParcelizer(setInputType.IconCompatParcelizer(), centered, bar);
             getTrackDrawable.layout(bar, titlePolicy,
-                    scope.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, 1.0f, true),
+                    scope.write((Modifier) Modifier.Companion, 1.0f, true),
                     (titleRow, titleChanged) -> title.read(scope, titleRow, 0));
             if (barActions != null) {
                 barActions.read(scope, bar, 0);

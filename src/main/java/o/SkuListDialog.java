@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * This is the same bar as SkuTypeDialog.showDialog, with a fixed modifier and no right icon.
@@ -89,8 +90,8 @@ public final class SkuListDialog {
             }
 
             // The right slot is null and the modifier is always
-            // setFillViewport.MediaBrowserCompatItemReceiver.
-            SkuDetailsResponseListener.IconCompatParcelizer(setSupportImageTintMode.RemoteActionCompatParcelizer((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver,
+            // Modifier.Companion.
+            SkuDetailsResponseListener.IconCompatParcelizer(setSupportImageTintMode.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
                     clearOnScrollListeners.read(R.color.clr_wh, composer), getSharedElementEnterTransition.read()),
                     (unregister) getMainExecutor.RemoteActionCompatParcelizer(composer, 120248226, new TitleContent(title)),
                     (Function2) getMainExecutor.RemoteActionCompatParcelizer(composer, 355110075,

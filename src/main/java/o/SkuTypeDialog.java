@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a bar with a title, a back button and an optional right icon, then registers itself to run
@@ -15,7 +16,7 @@ public final class SkuTypeDialog {
      * title, modifier, onClose and rightClick go through the check at the top, but icon does not.
      * changed is never used to skip work here and is only forwarded to the repeated call.
      */
-    public static final void showDialog(String title, final performDestroy icon, setFillViewport modifier,
+    public static final void showDialog(String title, final performDestroy icon, Modifier modifier,
             final Function0<Unit> onClose,
             final Function0<Unit> rightClick, cancel parentComposer,
             final int changed) {
@@ -144,12 +145,12 @@ public final class SkuTypeDialog {
                     implements Function2 {
                 private String title;
                 private performDestroy icon;
-                private setFillViewport modifier;
+                private Modifier modifier;
                 private Function0<Unit> onClose;
                 private Function0<Unit> onRightClick;
                 private int changed;
 
-                Restart(String title, performDestroy icon, setFillViewport modifier,
+                Restart(String title, performDestroy icon, Modifier modifier,
                         Function0<Unit> onClose,
                         Function0<Unit> onRightClick, int changed) {
                     super(2);

@@ -1,28 +1,29 @@
 package o;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
 
 public final class SlideTransitions {
 	private static final float padding;
 	// Clips to the bounds, extended by the padding on the axis across the given orientation.
-	public static final setFillViewport applySlide(
-			setFillViewport goal,
+	public static final Modifier applySlide(
+			Modifier goal,
 			isBaselineAligned direction) {
 		// Vertical picks verticalSlide, which widens the clip sideways. Any other direction widens
 		// it up and down.
-		return goal.RemoteActionCompatParcelizer(
+		return goal.then(
 				direction == isBaselineAligned.Vertical ? verticalSlide : horizontalSlide
 		);
 	}
 	public static final float getPadding() {
 		return padding;
 	}
-	private static final setFillViewport horizontalSlide;
+	private static final Modifier horizontalSlide;
 
-	private static final setFillViewport verticalSlide;
+	private static final Modifier verticalSlide;
 	static {
 		padding = getPaddingTop.RemoteActionCompatParcelizer(30.0F);
-		horizontalSlide = getExitTransition.IconCompatParcelizer(setFillViewport.MediaBrowserCompatItemReceiver,
+		horizontalSlide = getExitTransition.IconCompatParcelizer(Modifier.Companion,
 				0.0F,
 				0.0F,
 				0.0F,
@@ -48,7 +49,7 @@ public final class SlideTransitions {
 				0L,
 				0,
 				124927);
-		verticalSlide = getExitTransition.IconCompatParcelizer(setFillViewport.MediaBrowserCompatItemReceiver,
+		verticalSlide = getExitTransition.IconCompatParcelizer(Modifier.Companion,
 				0.0F,
 				0.0F,
 				0.0F,

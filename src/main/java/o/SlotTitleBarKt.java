@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class SlotTitleBarKt {
-    public static final void TitleBar(setFillViewport modifier,
+    public static final void TitleBar(Modifier modifier,
             unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> startSlot,
             Function2<? super cancel, ? super Integer, Unit> content,
             unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> endSlot,
@@ -20,7 +21,7 @@ public final class SlotTitleBarKt {
         // dirty: modifier uses 0xe, startSlot 0x70, content 0x380 and endSlot 0x1c00.
         int modifierDefault = defaults & 1;
         int dirty;
-        setFillViewport actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             // An omitted modifier gets field value 6, so the skip test below reads it as
             // unchanged.
@@ -79,7 +80,7 @@ public final class SlotTitleBarKt {
             // Default slot contents when the caller supplies none
             if (modifierDefault != 0) {
                 // Defaults are substituted only on this path, after the skip decision.
-                actualModifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+                actualModifier = (Modifier) Modifier.Companion;
             }
             if (startSlotDefault != 0) {
                 TitleBarSlots slots = TitleBarSlots.INSTANCE;
@@ -95,7 +96,7 @@ public final class SlotTitleBarKt {
             }
             // The caller's modifier comes first in the chain. The title_bar_height dimension and
             // the 8 and 0 values are applied after it.
-            setFillViewport outerModifier = stopDrag.RemoteActionCompatParcelizer(getThumbPosition.write(getThumbPosition.write(actualModifier),
+            Modifier outerModifier = stopDrag.RemoteActionCompatParcelizer(getThumbPosition.write(getThumbPosition.write(actualModifier),
                     consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.title_bar_height, group)),
                     getPaddingTop.RemoteActionCompatParcelizer(8.0F), getPaddingTop.RemoteActionCompatParcelizer(0.0F));
 
@@ -151,7 +152,7 @@ public final class SlotTitleBarKt {
             actualContent.invoke(group, dirty >> 6 & 0xe);
 
             // Middle row holding the start slot
-            setFillViewport centerModifier = getThumbPosition.AudioAttributesCompatParcelizer(rowScope.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver,
+            Modifier centerModifier = getThumbPosition.AudioAttributesCompatParcelizer(rowScope.write((Modifier) Modifier.Companion,
                     1.0F, true));
             isTypeVisible.RemoteActionCompatParcelizer centerAlignments = isTypeVisible.read;
             isTypeVisible.IconCompatParcelizer centerVerticalAlignment = isTypeVisible.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
@@ -211,7 +212,7 @@ public final class SlotTitleBarKt {
             group.AudioAttributesCompatParcelizer(693286680);
             // The end row starts from the plain modifier, so the caller's modifier is not applied
             // here.
-            setFillViewport endModifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+            Modifier endModifier = (Modifier) Modifier.Companion;
             onActivityPrePaused endMeasurePolicy = getTextOff.AudioAttributesCompatParcelizer((setInputType.write) endArrangement,
                     endVerticalAlignment, group);
             group.AudioAttributesCompatParcelizer(-1323940314);
@@ -265,7 +266,7 @@ public final class SlotTitleBarKt {
             final class TitleBarRestarter
                     extends Lambda
                     implements Function2 {
-                private setFillViewport modifier;
+                private Modifier modifier;
                 private unregister<getSwitchPadding, cancel, Integer, Unit> startSlot;
                 private Function2<cancel, Integer, Unit> content;
                 private unregister<getSwitchPadding, cancel, Integer, Unit> endSlot;
@@ -278,7 +279,7 @@ public final class SlotTitleBarKt {
                     // The changed value passed in is not used. The stored changed value drives the
                     // rerun instead.
                     Number ignoredChanged = (Number) changedArg;
-                    setFillViewport savedModifier = modifier;
+                    Modifier savedModifier = modifier;
                     unregister<getSwitchPadding, cancel, Integer, Unit> savedStartSlot = startSlot;
                     Function2<cancel, Integer, Unit> savedContent = content;
                     unregister<getSwitchPadding, cancel, Integer, Unit> savedEndSlot = endSlot;
@@ -297,7 +298,7 @@ public final class SlotTitleBarKt {
                     return Unit.INSTANCE;
                 }
 
-                TitleBarRestarter(setFillViewport modifier,
+                TitleBarRestarter(Modifier modifier,
                         unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> startSlot,
                         Function2<? super cancel, ? super Integer, Unit> content,
                         unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> endSlot,

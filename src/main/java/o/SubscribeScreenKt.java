@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class SubscribeScreenKt {
     /**
@@ -31,7 +32,7 @@ public final class SubscribeScreenKt {
             setInsetOffsetY itemsState = layoutChildWithKeyline.write(viewModel.getItems(), composer);
             final setInsetOffsetY loadingState = layoutChildWithKeyline.write(viewModel.getLoading(), composer);
             composer.AudioAttributesCompatParcelizer(733328855);
-            setFillViewport modifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+            Modifier modifier = (Modifier) Modifier.Companion;
             isTypeVisible.RemoteActionCompatParcelizer outerAlignment = isTypeVisible.read;
             onActivityPrePaused outerPolicy = setOnSuggestionListener.read(isTypeVisible.RemoteActionCompatParcelizer.RatingCompat(), false, composer);
             composer.AudioAttributesCompatParcelizer(-1323940314);
@@ -70,7 +71,7 @@ public final class SubscribeScreenKt {
             outerContent.read(new dispatchApplyWindowInsetsToBehaviors(composer), composer, 0);
             composer.AudioAttributesCompatParcelizer(2058660585);
             setQueryRefinementEnabled outerScope = (setQueryRefinementEnabled) setThreshold.AudioAttributesCompatParcelizer;
-            setFillViewport innerModifier = getThumbPosition.AudioAttributesCompatParcelizer(getThumbPosition.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver));
+            Modifier innerModifier = getThumbPosition.AudioAttributesCompatParcelizer(getThumbPosition.write((Modifier) Modifier.Companion));
             composer.AudioAttributesCompatParcelizer(-483455358);
             setInputType type = setInputType.RemoteActionCompatParcelizer_3;
             setInputType.MediaDescriptionCompat innerArrangement = setInputType.MediaBrowserCompatItemReceiver();
@@ -155,7 +156,7 @@ public final class SubscribeScreenKt {
             // The 0.5f strip in clr_gray_ee appears only after the list has moved off its top
             // position.
             if (!((Boolean) atTopState.AudioAttributesCompatParcelizer()).booleanValue()) {
-                DraggableElement.IconCompatParcelizer(getThumbPosition.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver), clearOnScrollListeners.read(R.color.clr_gray_ee, composer), getPaddingTop.RemoteActionCompatParcelizer(0.5f), 0.0f, composer, 390, 8);
+                DraggableElement.IconCompatParcelizer(getThumbPosition.write((Modifier) Modifier.Companion), clearOnScrollListeners.read(R.color.clr_gray_ee, composer), getPaddingTop.RemoteActionCompatParcelizer(0.5f), 0.0f, composer, 390, 8);
             }
             composer.AudioAttributesImplBaseParcelizer();
             composer.AudioAttributesCompatParcelizer(-1720740314);
@@ -193,7 +194,7 @@ public final class SubscribeScreenKt {
             composer.AudioAttributesImplBaseParcelizer();
             // Drawn after the column inside the outer container, and only while loading is true.
             if (((Boolean) loadingState.AudioAttributesCompatParcelizer()).booleanValue()) {
-                LoadingViewKt.LoadingView(getThumbPosition.read((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver), composer, 6, 0);
+                LoadingViewKt.LoadingView(getThumbPosition.read((Modifier) Modifier.Companion), composer, 6, 0);
             }
             composer.AudioAttributesImplBaseParcelizer();
             composer.write();

@@ -1,8 +1,10 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 public interface SwitchTextResolver {
     /**
-     * Maps a setFillViewport value to a new one, given a key listener.
+     * Maps a Modifier value to a new one, given a key listener.
      */
-    setFillViewport resolve(setFillViewport viewport, setKeyListener<getWidthMode> keyListener);
+    Modifier resolve(Modifier viewport, setKeyListener<getWidthMode> keyListener);
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class TitleBarKt {
     /**
@@ -14,7 +15,7 @@ public final class TitleBarKt {
      * subtitleFlow, 0x8 listState, 0x10 actions. A set bit replaces the passed value with a
      * default, except for title, which is always used as passed.
      */
-    public static final void TitleBar(final setFillViewport modifier, String title, insertPitchPeriod<String> subtitleFlow, addSystemView listState, final unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> actions, cancel composer, final int changed, final int defaults) {
+    public static final void TitleBar(final Modifier modifier, String title, insertPitchPeriod<String> subtitleFlow, addSystemView listState, final unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> actions, cancel composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(title, "");
         composer = composer.RemoteActionCompatParcelizer(-603433919);
         // Collect which parameters changed so the body can be skipped on recomposition
@@ -23,7 +24,7 @@ public final class TitleBarKt {
         // 0x70, subtitleFlow 0x380, listState 0x1C00 and actions 0xE000. Within a slot the low bit
         // means unchanged, the middle bit changed, and both together are what a defaulted
         // parameter gets.
-        setFillViewport currentModifier;
+        Modifier currentModifier;
         int dirty;
         if (modifierDefault != 0x0) {
             dirty = changed | 0x6;
@@ -88,7 +89,7 @@ public final class TitleBarKt {
             // Defaults are resolved only on this non-skipped path, and the restart lambda below
             // receives these resolved values.
             if (modifierDefault != 0x0) {
-                currentModifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+                currentModifier = (Modifier) Modifier.Companion;
             }
             if (subtitleDefault != 0x0) {
                 currentSubtitleFlow = null;
@@ -134,7 +135,7 @@ public final class TitleBarKt {
             final setInsetOffsetY atTop = (setInsetOffsetY) atTopValue;
             composer.AudioAttributesImplBaseParcelizer();
             composer.AudioAttributesCompatParcelizer(-483455358);
-            final setFillViewport columnModifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+            final Modifier columnModifier = (Modifier) Modifier.Companion;
             final setInputType.MediaDescriptionCompat columnArrangement = setInputType.MediaBrowserCompatItemReceiver();
             final onActivityPrePaused columnPolicy = setSubmitButtonEnabled.read(columnArrangement, isTypeVisible.RemoteActionCompatParcelizer.MediaBrowserCompatItemReceiver(), composer);
             composer.AudioAttributesCompatParcelizer(-1323940314);
@@ -167,7 +168,7 @@ public final class TitleBarKt {
             }
             columnSkippable.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
             composer.AudioAttributesCompatParcelizer(2058660585);
-            final setFillViewport barModifier = setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.write(getThumbPosition.write(currentModifier), consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.main_title_bar_height, composer)), clearOnScrollListeners.read(R.color.clr_wh, composer), getSharedElementEnterTransition.read());
+            final Modifier barModifier = setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.write(getThumbPosition.write(currentModifier), consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.main_title_bar_height, composer)), clearOnScrollListeners.read(R.color.clr_wh, composer), getSharedElementEnterTransition.read());
             final isTypeVisible.IconCompatParcelizer barAlignment = isTypeVisible.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
             composer.AudioAttributesCompatParcelizer(693286680);
             final onActivityPrePaused barPolicy = getTextOff.AudioAttributesCompatParcelizer(setInputType.IconCompatParcelizer(), barAlignment, composer);
@@ -196,7 +197,7 @@ public final class TitleBarKt {
             }
             barSkippable.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
             composer.AudioAttributesCompatParcelizer(2058660585);
-            final setFillViewport titlesModifier = ((getSwitchPadding) getTextOn.AudioAttributesCompatParcelizer).write(stopDrag.AudioAttributesCompatParcelizer(getThumbPosition.AudioAttributesCompatParcelizer((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver), getPaddingTop.RemoteActionCompatParcelizer(20.0f), 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
+            final Modifier titlesModifier = ((getSwitchPadding) getTextOn.AudioAttributesCompatParcelizer).write(stopDrag.AudioAttributesCompatParcelizer(getThumbPosition.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion), getPaddingTop.RemoteActionCompatParcelizer(20.0f), 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
             final isTypeVisible.IconCompatParcelizer titlesAlignment = isTypeVisible.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
             composer.AudioAttributesCompatParcelizer(693286680);
             final onActivityPrePaused titlesPolicy = getTextOff.AudioAttributesCompatParcelizer(setInputType.IconCompatParcelizer(), titlesAlignment, composer);
@@ -259,7 +260,7 @@ public final class TitleBarKt {
                 subtitleState = (setInsetOffsetY) emptySubtitleState;
             }
             composer.AudioAttributesImplBaseParcelizer();
-            final setFillViewport subtitleModifier = stopDrag.AudioAttributesCompatParcelizer((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, getPaddingTop.RemoteActionCompatParcelizer(5.0f), 0.0f, 0.0f, 0.0f, 14);
+            final Modifier subtitleModifier = stopDrag.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion, getPaddingTop.RemoteActionCompatParcelizer(5.0f), 0.0f, 0.0f, 0.0f, 14);
             final String subtitleValue = (String) subtitleState.AudioAttributesCompatParcelizer();
             // A null value, including the initial value of the fallback state, is shown as an
             // empty string.
@@ -275,7 +276,7 @@ public final class TitleBarKt {
             composer.write();
             composer.AudioAttributesImplBaseParcelizer();
             composer.AudioAttributesImplBaseParcelizer();
-            final setFillViewport actionsModifier = stopDrag.AudioAttributesCompatParcelizer(getThumbPosition.AudioAttributesCompatParcelizer((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver), 0.0f, 0.0f, getPaddingTop.RemoteActionCompatParcelizer(8.0f), 0.0f, 11);
+            final Modifier actionsModifier = stopDrag.AudioAttributesCompatParcelizer(getThumbPosition.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion), 0.0f, 0.0f, getPaddingTop.RemoteActionCompatParcelizer(8.0f), 0.0f, 11);
             final isTypeVisible.IconCompatParcelizer actionsAlignment = isTypeVisible.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
             final setInputType.IconCompatParcelizer actionsArrangement = setInputType.write(getPaddingTop.RemoteActionCompatParcelizer(4.0f));
             composer.AudioAttributesCompatParcelizer(693286680);
@@ -318,7 +319,7 @@ public final class TitleBarKt {
             composer.AudioAttributesImplBaseParcelizer();
             // The divider is only drawn once the list has scrolled away from the top
             if (!(Boolean) atTop.AudioAttributesCompatParcelizer()) {
-                DraggableElement.IconCompatParcelizer(getThumbPosition.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver), clearOnScrollListeners.read(R.color.clr_gray_ee, composer), getPaddingTop.RemoteActionCompatParcelizer(0.5f), 0.0f, composer, 390, 8);
+                DraggableElement.IconCompatParcelizer(getThumbPosition.write((Modifier) Modifier.Companion), clearOnScrollListeners.read(R.color.clr_gray_ee, composer), getPaddingTop.RemoteActionCompatParcelizer(0.5f), 0.0f, composer, 390, 8);
             }
             composer.AudioAttributesImplBaseParcelizer();
             composer.write();
@@ -330,7 +331,7 @@ public final class TitleBarKt {
             // Holds the values the body actually used, but the original changed and defaults, so a
             // restart applies the same defaults again.
             final class RestartLambda extends Lambda implements Function2 {
-                private setFillViewport restartModifier;
+                private Modifier restartModifier;
                 private String restartTitle;
                 private insertPitchPeriod<String> restartSubtitleFlow;
                 private addSystemView restartListState;
@@ -338,7 +339,7 @@ public final class TitleBarKt {
                 private int restartChanged;
                 private int restartDefaults;
 
-                RestartLambda(setFillViewport modifierArg, String titleArg, insertPitchPeriod<String> subtitleFlowArg, addSystemView listStateArg, unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> actionsArg, int changedArg, int defaultsArg) {
+                RestartLambda(Modifier modifierArg, String titleArg, insertPitchPeriod<String> subtitleFlowArg, addSystemView listStateArg, unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> actionsArg, int changedArg, int defaultsArg) {
                     super(2);
                     restartModifier = modifierArg;
                     restartTitle = titleArg;

@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class UserChoiceBillingListener {
 	/**
 	 * Draws text inside a square pressable box. Bits 1, 2, 4 and 8 of flags mean modifier, text,
 	 * onClick and enabled were left out and take their defaults.
 	 */
-	public static final void Render(setFillViewport modifier, String text, Function0<Unit> onClick, boolean enabled, cancel composer, int changed, int flags) {
+	public static final void Render(Modifier modifier, String text, Function0<Unit> onClick, boolean enabled, cancel composer, int changed, int flags) {
 		int dirty;
 		Function0 onClickValue;
 		Intrinsics.checkNotNullParameter(text, "");
@@ -56,7 +57,7 @@ public final class UserChoiceBillingListener {
 			// Defaults are filled in only when the body runs, so a skipped call keeps the caller's
 			// values.
 			if (defaultModifier != 0) {
-				modifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+				modifier = (Modifier) Modifier.Companion;
 			}
 			if (defaultOnClick != 0) {
 				onClickValue = (Function0) UserChoiceBillingListener$NoOp.INSTANCE;
@@ -77,7 +78,7 @@ public final class UserChoiceBillingListener {
 			}
 			getSceneString mutableState = (getSceneString) rememberedValue;
 			startRestartGroup.AudioAttributesImplBaseParcelizer();
-			setFillViewport sizedModifier = getThumbPosition.AudioAttributesImplBaseParcelizer(getThumbPosition.write(modifier,
+			Modifier sizedModifier = getThumbPosition.AudioAttributesImplBaseParcelizer(getThumbPosition.write(modifier,
 					consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.default_clickable_item_size, startRestartGroup)),
 					consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.default_clickable_item_size, startRestartGroup));
 			startRestartGroup.AudioAttributesCompatParcelizer(336428125);
@@ -139,7 +140,7 @@ public final class UserChoiceBillingListener {
 			}
 			Function0 onPressed = (Function0) rememberedValue3;
 			startRestartGroup.AudioAttributesImplBaseParcelizer();
-			setFillViewport pressModifier = PressModifier.pressable(sizedModifier, onToggle, onPressed, true);
+			Modifier pressModifier = PressModifier.pressable(sizedModifier, onToggle, onPressed, true);
 			isTypeVisible.RemoteActionCompatParcelizer alignmentCompanion = isTypeVisible.read;
 			isTypeVisible alignment = isTypeVisible.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer();
 			startRestartGroup.AudioAttributesCompatParcelizer(733328855);
@@ -195,7 +196,7 @@ public final class UserChoiceBillingListener {
 				color = clearOnScrollListeners.read(R.color.clr_bk_30, startRestartGroup);
 				startRestartGroup.AudioAttributesImplBaseParcelizer();
 			}
-			setFillViewport companion8 = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+			Modifier companion8 = (Modifier) Modifier.Companion;
 			// Vertical padding is 2.5 and horizontal padding is 0.
 			float verticalPadding = getPaddingTop.RemoteActionCompatParcelizer(2.5f);
 			// (dirty >> 3) & 14 moves the text slot (mask 112) down into the first slot, and 48
@@ -216,14 +217,14 @@ public final class UserChoiceBillingListener {
 			final class Restart
 					extends Lambda
 					implements Function2 {
-				private setFillViewport modifier;
+				private Modifier modifier;
 				private String text;
 				private Function0<Unit> onClick;
 				private boolean enabled;
 				private int changed;
 				private int flags;
 
-				Restart(setFillViewport modifier, String text, Function0<Unit> onClick,
+				Restart(Modifier modifier, String text, Function0<Unit> onClick,
 						boolean enabled, int changed, int flags) {
 					super(2);
 					this.modifier = modifier;

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class UserChoiceDetailsProduct {
-    public static final void cardContent(setFillViewport modifier, ContentItem item, cancel composer, int changed) {
+    public static final void cardContent(Modifier modifier, ContentItem item, cancel composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(item, "");
         // Each of the three public methods passes its own constant key here. All later calls must
@@ -78,8 +79,8 @@ public final class UserChoiceDetailsProduct {
             rowContent.read(new dispatchApplyWindowInsetsToBehaviors<>(composer2), composer2, 0);
             composer2.AudioAttributesCompatParcelizer(2058660585);
             // text column
-            setFillViewport columnModifier = stopDrag.AudioAttributesCompatParcelizer(((getSwitchPadding) getTextOn.AudioAttributesCompatParcelizer)
-                    .write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, 1.0F, true), 0.0F, 0.0F,
+            Modifier columnModifier = stopDrag.AudioAttributesCompatParcelizer(((getSwitchPadding) getTextOn.AudioAttributesCompatParcelizer)
+                    .write((Modifier) Modifier.Companion, 1.0F, true), 0.0F, 0.0F,
                     getPaddingTop.RemoteActionCompatParcelizer(14.0F), 0.0F, 11);
             composer2.AudioAttributesCompatParcelizer(-483455358);
             arrangementCompanion = setInputType.RemoteActionCompatParcelizer_3;
@@ -123,7 +124,7 @@ public final class UserChoiceDetailsProduct {
             alignmentCompanion = isTypeVisible.read;
             isTypeVisible.IconCompatParcelizer titleRowAlignment = isTypeVisible.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
             composer2.AudioAttributesCompatParcelizer(693286680);
-            setFillViewport titleRowModifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+            Modifier titleRowModifier = (Modifier) Modifier.Companion;
             arrangementCompanion = setInputType.RemoteActionCompatParcelizer_3;
             onActivityPrePaused titleRowPolicy = getTextOff.AudioAttributesCompatParcelizer(setInputType.IconCompatParcelizer(),
                     titleRowAlignment, composer2);
@@ -168,9 +169,9 @@ public final class UserChoiceDetailsProduct {
             // a card without the dot has no trailing gap either.
             if (item.showDot) {
                 // small round marker next to the title
-                getTrackDrawable.AudioAttributesCompatParcelizer(getThumbPosition.MediaBrowserCompatCustomActionResultReceiver((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver,
+                getTrackDrawable.AudioAttributesCompatParcelizer(getThumbPosition.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion,
                         getPaddingTop.RemoteActionCompatParcelizer(8.0F)), composer2);
-                setOnSuggestionListener.IconCompatParcelizer(setSupportImageTintMode.RemoteActionCompatParcelizer(getExitTransition.IconCompatParcelizer(getThumbPosition.read((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver,
+                setOnSuggestionListener.IconCompatParcelizer(setSupportImageTintMode.RemoteActionCompatParcelizer(getExitTransition.IconCompatParcelizer(getThumbPosition.read((Modifier) Modifier.Companion,
                         getPaddingTop.RemoteActionCompatParcelizer(4.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0L,
                         (getViewLifecycleOwner) setTitleMarginTop.write(), true, 0L, 0L, 0, 124927),
                         clearOnScrollListeners.read(R.color.clr_main, composer2),
@@ -186,7 +187,7 @@ public final class UserChoiceDetailsProduct {
             // The 12 spacing and the subtitle appear only for a non-null, non-empty subtitle. An
             // empty CharSequence adds nothing, not even the gap.
             if (subtitle != null && subtitle.length() != 0) {
-                getTrackDrawable.AudioAttributesCompatParcelizer(getThumbPosition.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver,
+                getTrackDrawable.AudioAttributesCompatParcelizer(getThumbPosition.write((Modifier) Modifier.Companion,
                         getPaddingTop.RemoteActionCompatParcelizer(12.0F)), composer2);
                 // subtitle text, 11 sp with 14 sp line height
                 DragAndDropModifierOnDragListenermodifier1.read(item.subtitle, null,
@@ -216,7 +217,7 @@ public final class UserChoiceDetailsProduct {
                     getChildAt.AudioAttributesCompatParcelizer(getChildAt.IconCompatParcelizer()), 0L, 0, false, 0, 0,
                     null, new hasFixedSize(0L, 0L, null, 0L, 0L, 0, 0, 0L, new getLayoutManager(), 0, 0, 16252927),
                     composer2, 3072, 0, 65010);
-            getTrackDrawable.AudioAttributesCompatParcelizer(getThumbPosition.AudioAttributesCompatParcelizer(getThumbPosition.read((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver,
+            getTrackDrawable.AudioAttributesCompatParcelizer(getThumbPosition.AudioAttributesCompatParcelizer(getThumbPosition.read((Modifier) Modifier.Companion,
                     getPaddingTop.RemoteActionCompatParcelizer(4.0F))), composer2);
             // item.image is passed together with R.drawable.photo as two separate arguments to the
             // same call.
@@ -241,7 +242,7 @@ public final class UserChoiceDetailsProduct {
             final class RestartCardContent
                     extends Lambda
                     implements Function2 {
-                private setFillViewport modifier;
+                private Modifier modifier;
                 private ContentItem item;
                 private int changed;
 
@@ -249,7 +250,7 @@ public final class UserChoiceDetailsProduct {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     cancel restartComposer = (cancel) composerArg;
                     Number number = (Number) changedArg;
-                    setFillViewport restartModifier = modifier;
+                    Modifier restartModifier = modifier;
                     ContentItem restartItem = item;
                     // forward the changed flags to the restarted call
                     int flags = changed | 1;
@@ -260,7 +261,7 @@ public final class UserChoiceDetailsProduct {
                     return Unit.INSTANCE;
                 }
 
-                RestartCardContent(setFillViewport modifier, ContentItem item, int changed) {
+                RestartCardContent(Modifier modifier, ContentItem item, int changed) {
                     // 2 matches the two-argument invoke below.
                     super(2);
                     this.modifier = modifier;
@@ -274,10 +275,10 @@ public final class UserChoiceDetailsProduct {
 
     /**
      * Bit 0 of defaults means the modifier was omitted and is replaced by
-     * setFillViewport.MediaBrowserCompatItemReceiver. Bit 1 marks the item group as 0x30 so the
+     * Modifier.Companion. Bit 1 marks the item group as 0x30 so the
      * composer is not asked about it.
      */
-    public static final void clickableCard(setFillViewport modifier, ContentItem item, cancel composer, int changed, int defaults) {
+    public static final void clickableCard(Modifier modifier, ContentItem item, cancel composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(item, "");
         cancel composer2 = composer.RemoteActionCompatParcelizer(-1361066739);
         int defaultModifier = defaults & 1;
@@ -299,9 +300,9 @@ public final class UserChoiceDetailsProduct {
             composer2.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
         } else {
             if (defaultModifier != 0) {
-                modifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+                modifier = (Modifier) Modifier.Companion;
             }
-            setFillViewport baseModifier = getThumbPosition.write(modifier);
+            Modifier baseModifier = getThumbPosition.write(modifier);
             // item.enabled is passed straight to the clickable modifier, so a disabled item still
             // renders but does not react.
             boolean hasFocus = item.enabled;
@@ -340,7 +341,7 @@ public final class UserChoiceDetailsProduct {
             }
             Function0 onClick = (Function0) cached;
             composer2.AudioAttributesImplBaseParcelizer();
-            setFillViewport clickableModifier = setDropDownWidth.IconCompatParcelizer(baseModifier, hasFocus, onClick, 6);
+            Modifier clickableModifier = setDropDownWidth.IconCompatParcelizer(baseModifier, hasFocus, onClick, 6);
             float paddingStart = getPaddingTop.RemoteActionCompatParcelizer(20.0F);
             float paddingEnd = getPaddingTop.RemoteActionCompatParcelizer(16.0F);
             // The padding is 20 at the start, 18 on both remaining sides, and 16 at the end. It is
@@ -353,7 +354,7 @@ public final class UserChoiceDetailsProduct {
             final class RestartClickableCard
                     extends Lambda
                     implements Function2 {
-                private setFillViewport modifier;
+                private Modifier modifier;
                 private ContentItem item;
                 private int changed;
                 private int defaults;
@@ -362,7 +363,7 @@ public final class UserChoiceDetailsProduct {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     cancel restartComposer = (cancel) composerArg;
                     Number number = (Number) changedArg;
-                    setFillViewport restartModifier = modifier;
+                    Modifier restartModifier = modifier;
                     ContentItem restartItem = item;
                     // forward the changed flags to the restarted call
                     int flags = changed | 1;
@@ -373,7 +374,7 @@ public final class UserChoiceDetailsProduct {
                     return Unit.INSTANCE;
                 }
 
-                RestartClickableCard(setFillViewport modifier, ContentItem item, int changed, int defaults) {
+                RestartClickableCard(Modifier modifier, ContentItem item, int changed, int defaults) {
                     super(2);
                     this.modifier = modifier;
                     this.item = item;
@@ -391,7 +392,7 @@ public final class UserChoiceDetailsProduct {
      * This follows the same flag and default rules as clickableCard. It differs only in passing
      * its own interaction source, and no indication, to the clickable modifier.
      */
-    public static final void clickableCardWithoutIndication(setFillViewport modifier, ContentItem item, cancel composer,
+    public static final void clickableCardWithoutIndication(Modifier modifier, ContentItem item, cancel composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(item, "");
         cancel composer2 = composer.RemoteActionCompatParcelizer(1317629182);
@@ -413,9 +414,9 @@ public final class UserChoiceDetailsProduct {
             composer2.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
         } else {
             if (defaultModifier != 0) {
-                modifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+                modifier = (Modifier) Modifier.Companion;
             }
-            setFillViewport baseModifier = getThumbPosition.write(modifier);
+            Modifier baseModifier = getThumbPosition.write(modifier);
             boolean hasFocus = item.enabled;
             composer2.AudioAttributesCompatParcelizer(-1984192782);
             // The interaction source is created once, on the first pass when the slot holds the
@@ -458,7 +459,7 @@ public final class UserChoiceDetailsProduct {
             Function0 onClick = (Function0) cachedClick;
             composer2.AudioAttributesImplBaseParcelizer();
             // clickable without an indication
-            setFillViewport clickableModifier = setDropDownWidth.RemoteActionCompatParcelizer(baseModifier, interactionSource, null, hasFocus,
+            Modifier clickableModifier = setDropDownWidth.RemoteActionCompatParcelizer(baseModifier, interactionSource, null, hasFocus,
                     null, null, onClick);
             float paddingStart = getPaddingTop.RemoteActionCompatParcelizer(20.0F);
             float paddingEnd = getPaddingTop.RemoteActionCompatParcelizer(16.0F);
@@ -470,7 +471,7 @@ public final class UserChoiceDetailsProduct {
             final class RestartClickableCardWithoutIndication
                     extends Lambda
                     implements Function2 {
-                private setFillViewport modifier;
+                private Modifier modifier;
                 private ContentItem item;
                 private int changed;
                 private int defaults;
@@ -479,7 +480,7 @@ public final class UserChoiceDetailsProduct {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     cancel restartComposer = (cancel) composerArg;
                     Number number = (Number) changedArg;
-                    setFillViewport restartModifier = modifier;
+                    Modifier restartModifier = modifier;
                     ContentItem restartItem = item;
                     // forward the changed flags to the restarted call
                     int flags = changed | 1;
@@ -490,7 +491,7 @@ public final class UserChoiceDetailsProduct {
                     return Unit.INSTANCE;
                 }
 
-                RestartClickableCardWithoutIndication(setFillViewport modifier, ContentItem item, int changed, int defaults) {
+                RestartClickableCardWithoutIndication(Modifier modifier, ContentItem item, int changed, int defaults) {
                     super(2);
                     this.modifier = modifier;
                     this.item = item;

@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public class ValueHolder$Content extends Lambda implements unregister {
-    final setFillViewport viewport;
+    final Modifier viewport;
 
-    public ValueHolder$Content(setFillViewport viewport) {
+    public ValueHolder$Content(Modifier viewport) {
         // 3 matches the three arguments that read receives.
         super(3);
         this.viewport = viewport;
@@ -20,7 +21,7 @@ public class ValueHolder$Content extends Lambda implements unregister {
         cancel outerComposer = (cancel) obj2;
         Number number = (Number) obj3;
         int hash = outerComposer.MediaBrowserCompatSearchResultReceiver();
-        setFillViewport resolved = getVisibleInsets.read(outerComposer, this.viewport);
+        Modifier resolved = getVisibleInsets.read(outerComposer, this.viewport);
         // Opens a group. The AudioAttributesImplBaseParcelizer call below closes it, and it must
         // stay paired on every path.
         composer.AudioAttributesCompatParcelizer(509942095);

@@ -1,10 +1,11 @@
 package o;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
 
 public final class ViewportMemo {
     // Appends a remembered element to the modifier when enabled; the element is rebuilt whenever a key changes.
-    public static final setFillViewport thenRemembered(setFillViewport modifier, final getSubtitleTextView stateKey, final getPopupTheme modeKey, final boolean reversed, final LayoutDirection behaviorKey, final isBaselineAligned sourceKey, boolean enabled, cancel composer) {
+    public static final Modifier thenRemembered(Modifier modifier, final getSubtitleTextView stateKey, final getPopupTheme modeKey, final boolean reversed, final LayoutDirection behaviorKey, final isBaselineAligned sourceKey, boolean enabled, cancel composer) {
         // Outer group; it is closed at the end whether or not enabled is set.
         composer.AudioAttributesCompatParcelizer(1331498025);
         if (enabled) {
@@ -26,7 +27,7 @@ public final class ViewportMemo {
             // Closes the inner group before the outer one; swapping the two calls would unbalance
             // the groups.
             composer.AudioAttributesImplBaseParcelizer();
-            modifier = modifier.RemoteActionCompatParcelizer((setFillViewport) remembered);
+            modifier = modifier.then((Modifier) remembered);
         }
         composer.AudioAttributesImplBaseParcelizer();
         return modifier;

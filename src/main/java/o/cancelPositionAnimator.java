@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 final class cancelPositionAnimator implements startLoading {
     private getThumbTextPadding write;
@@ -42,7 +43,7 @@ final class cancelPositionAnimator implements startLoading {
         return audioCapabilitiesReceiver.invoke(obj, this);
     }
 
-    public final setFillViewport RemoteActionCompatParcelizer(setFillViewport other) {
-        return startLoading.super.RemoteActionCompatParcelizer(other);
+    public final Modifier then(Modifier other) {
+        return startLoading.super.then(other);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class cancelScroll {
     private static final AudioAttributes<consumeFlingInStretch, Unit> RemoteActionCompatParcelizer = cancelScroll$write.read;
@@ -9,9 +10,9 @@ public final class cancelScroll {
         return RemoteActionCompatParcelizer;
     }
 
-    public static final setFillViewport write(setFillViewport head, AudioAttributes<? super consumeFlingInStretch, Unit> audioAttributes, setFillViewport tail) {
+    public static final Modifier write(Modifier head, AudioAttributes<? super consumeFlingInStretch, Unit> audioAttributes, Modifier tail) {
         addAnimatingView node = new addAnimatingView(audioAttributes);
-        return head.RemoteActionCompatParcelizer((setFillViewport) node).RemoteActionCompatParcelizer(tail).RemoteActionCompatParcelizer((setFillViewport) node.AudioAttributesCompatParcelizer);
+        return head.then((Modifier) node).then(tail).then((Modifier) node.AudioAttributesCompatParcelizer);
     }
 
     public static final boolean write() {

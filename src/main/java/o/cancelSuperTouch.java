@@ -1,7 +1,9 @@
 package o;
 
-public interface cancelSuperTouch {
-    setFillViewport AudioAttributesCompatParcelizer(setFillViewport target, float amount, boolean flag);
+import androidx.compose.ui.Modifier;
 
-    setFillViewport read(setFillViewport target, isTypeVisible.write type);
+public interface cancelSuperTouch {
+    Modifier AudioAttributesCompatParcelizer(Modifier target, float amount, boolean flag);
+
+    Modifier read(Modifier target, isTypeVisible.write type);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Compose's ColumnScopeInstance under the renamed name that the files use: the scope
  * (o.cancelSuperTouch) a Column's content runs in, AudioAttributesCompatParcelizer the one instance.
@@ -14,17 +16,17 @@ public final class constrain implements cancelSuperTouch {
     }
 
     @Override
-    public setFillViewport AudioAttributesCompatParcelizer(setFillViewport modifier, float weight, boolean fill) {
+    public Modifier AudioAttributesCompatParcelizer(Modifier modifier, float weight, boolean fill) {
         return getTextOn.AudioAttributesCompatParcelizer.write(modifier, weight, fill);
     }
 
     @Override
-    public setFillViewport read(setFillViewport modifier, isTypeVisible.write alignment) {
-        return modifier.RemoteActionCompatParcelizer(new HorizontalAlign(alignment));
+    public Modifier read(Modifier modifier, isTypeVisible.write alignment) {
+        return modifier.then(new HorizontalAlign(alignment));
     }
 
     /** The child's horizontal alignment in the column. */
-    public static final class HorizontalAlign implements setFillViewport.AudioAttributesCompatParcelizer {
+    public static final class HorizontalAlign implements Modifier.Element {
         public final isTypeVisible.write alignment;
 
         HorizontalAlign(isTypeVisible.write alignment) {

@@ -1,9 +1,11 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 /**
- * Extends setFillViewport.AudioAttributesCompatParcelizer with a single accessor that returns an
+ * Extends Modifier.Element with a single accessor that returns an
  * ensureTopGlow.
  */
-public interface ensureLeftGlow extends setFillViewport.AudioAttributesCompatParcelizer {
+public interface ensureLeftGlow extends Modifier.Element {
     ensureTopGlow IconCompatParcelizer();
 }

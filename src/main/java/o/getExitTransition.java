@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Compose's graphicsLayer modifier under the renamed name that the files use:
  * IconCompatParcelizer(modifier, scaleX, scaleY, alpha, shadowElevation, transformOrigin, shape, clip,
@@ -18,10 +20,10 @@ public final class getExitTransition {
     private getExitTransition() {
     }
 
-    public static setFillViewport IconCompatParcelizer(setFillViewport modifier, float scaleX, float scaleY, float alpha,
+    public static Modifier IconCompatParcelizer(Modifier modifier, float scaleX, float scaleY, float alpha,
             float shadowElevation, long transformOrigin, getViewLifecycleOwner shape, boolean clip, long ambientShadowColor,
             long spotShadowColor, int compositingStrategy, int mask) {
-        return modifier.RemoteActionCompatParcelizer(new Layer((mask & 1) != 0 ? 1.0f : scaleX, (mask & 2) != 0 ? 1.0f : scaleY,
+        return modifier.then(new Layer((mask & 1) != 0 ? 1.0f : scaleX, (mask & 2) != 0 ? 1.0f : scaleY,
                 (mask & 4) != 0 ? 1.0f : alpha, (mask & 32) != 0 ? 0.0f : shadowElevation,
                 (mask & (1 << 10)) != 0 ? CENTER : transformOrigin,
                 (mask & (1 << 11)) != 0 ? getSharedElementEnterTransition.read() : shape, (mask & (1 << 12)) == 0 && clip,
@@ -30,7 +32,7 @@ public final class getExitTransition {
     }
 
     /** How the content is drawn into its layer. */
-    public static final class Layer implements setFillViewport.AudioAttributesCompatParcelizer {
+    public static final class Layer implements Modifier.Element {
         public final float scaleX;
         public final float scaleY;
         public final float alpha;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class getFreeTrialPeriod {
     /**
@@ -12,7 +13,7 @@ public final class getFreeTrialPeriod {
      * modifier and bit 2 replaces onClick. In changed/dirty, modifier uses bits 1–3 (mask 14) and
      * onClick bits 4–6 (mask 112).
      */
-    public static final void joinCountRow(setFillViewport modifier, Function0<Unit> onClick, cancel parentComposer, int changed, int defaults) {
+    public static final void joinCountRow(Modifier modifier, Function0<Unit> onClick, cancel parentComposer, int changed, int defaults) {
         // Wraps the click callback so that it returns Unit.
         final class ClickBlock extends Lambda implements Function0 {
             private Function0<Unit> block;
@@ -30,7 +31,7 @@ public final class getFreeTrialPeriod {
         }
         // Calls this function again with the same arguments when it has to be redrawn.
         final class RestartBlock extends Lambda implements Function2 {
-            private setFillViewport modifier;
+            private Modifier modifier;
             private Function0<Unit> onClick;
             private int changed;
             private int defaults;
@@ -38,7 +39,7 @@ public final class getFreeTrialPeriod {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 cancel restartComposer = (cancel) obj;
-                setFillViewport savedModifier = this.modifier;
+                Modifier savedModifier = this.modifier;
                 Function0<Unit> savedOnClick = this.onClick;
                 // Setting bit 0 forces the body to run again. The mask shuffle turns each
                 // parameter's 4 into 2 and leaves 2 and 6 unchanged. Example: changed 36 (4|32)
@@ -51,7 +52,7 @@ public final class getFreeTrialPeriod {
                 return Unit.INSTANCE;
             }
 
-            RestartBlock(setFillViewport modifier, Function0<Unit> onClick, int changed, int defaults) {
+            RestartBlock(Modifier modifier, Function0<Unit> onClick, int changed, int defaults) {
                 super(2);
                 this.modifier = modifier;
                 this.onClick = onClick;
@@ -62,7 +63,7 @@ public final class getFreeTrialPeriod {
         cancel composer = parentComposer.RemoteActionCompatParcelizer(-1209815651);
         int modifierDefault = defaults & 1;
         int dirty;
-        setFillViewport currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -94,12 +95,12 @@ public final class getFreeTrialPeriod {
             // Defaults are substituted only when the body runs. The caller's values stay when it
             // is skipped.
             if (modifierDefault != 0) {
-                currentModifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+                currentModifier = (Modifier) Modifier.Companion;
             }
             if (onClickDefault != 0) {
                 currentOnClick = getFreeTrialPeriod$EmptyBlock.INSTANCE;
             }
-            setFillViewport sizedModifier = getThumbPosition.write(getThumbPosition.write(currentModifier), setProductList.IconCompatParcelizer());
+            Modifier sizedModifier = getThumbPosition.write(getThumbPosition.write(currentModifier), setProductList.IconCompatParcelizer());
             composer.AudioAttributesCompatParcelizer(337813082);
             // The wrapper is rebuilt only when onClick's bits read 32 or nothing has been stored
             // yet. Otherwise the stored one is reused.
@@ -111,7 +112,7 @@ public final class getFreeTrialPeriod {
             }
             Function0 clickAction = (Function0) cached;
             composer.AudioAttributesImplBaseParcelizer();
-            setFillViewport paddedModifier = stopDrag.AudioAttributesCompatParcelizer(setDropDownWidth.IconCompatParcelizer(sizedModifier, false, clickAction, 7), setProductList.read(), 0.0f, getPaddingTop.RemoteActionCompatParcelizer(16.0f), 0.0f, 10);
+            Modifier paddedModifier = stopDrag.AudioAttributesCompatParcelizer(setDropDownWidth.IconCompatParcelizer(sizedModifier, false, clickAction, 7), setProductList.read(), 0.0f, getPaddingTop.RemoteActionCompatParcelizer(16.0f), 0.0f, 10);
             setInputType type = setInputType.RemoteActionCompatParcelizer_3;
             setInputType.write arrangement = (setInputType.write) setInputType.AudioAttributesCompatParcelizer();
             isTypeVisible.RemoteActionCompatParcelizer alignments = isTypeVisible.read;
@@ -154,7 +155,7 @@ public final class getFreeTrialPeriod {
             // which gives 0x141700000.
             long fontSize = ignoreView.read(Float.floatToIntBits(15.0f) & 0xffffffffL | 0x100000000L);
             DragAndDropModifierOnDragListenermodifier1.read(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new hasFixedSize(0L, fontSize, null, 0L, 0L, 0, 0, 0L, null, 0, 0, 16777213), composer, 0, 1572864, 65530);
-            setFillViewport iconModifier = getThumbPosition.write(getThumbPosition.MediaBrowserCompatCustomActionResultReceiver((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, getPaddingTop.RemoteActionCompatParcelizer(12.0f)), getPaddingTop.RemoteActionCompatParcelizer(24.0f));
+            Modifier iconModifier = getThumbPosition.write(getThumbPosition.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion, getPaddingTop.RemoteActionCompatParcelizer(12.0f)), getPaddingTop.RemoteActionCompatParcelizer(24.0f));
             setTextMetricsParamsCompat.RemoteActionCompatParcelizer(considerReleasingGlowsOnScroll.AudioAttributesCompatParcelizer(R.drawable.tm_ic_arrow_off, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
             composer.AudioAttributesImplBaseParcelizer();
             composer.write();

@@ -3,12 +3,13 @@ package o;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scales incoming constraints by the fraction in AudioAttributesCompatParcelizer, along the axes
  * write allows.
  */
-public final class getTargetCheckedState extends setFillViewport.write implements fixLayoutEndGap {
+public final class getTargetCheckedState extends Modifier.Node implements fixLayoutEndGap {
     public applyTrackTint write;
     public float AudioAttributesCompatParcelizer;
 

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Compose's RowScopeInstance under the renamed name that the files use: the scope
  * (o.getSwitchPadding) a Row's content runs in, AudioAttributesCompatParcelizer the one instance.
@@ -13,12 +15,12 @@ public final class getTextOn implements getSwitchPadding {
     }
 
     @Override
-    public setFillViewport write(setFillViewport modifier, float weight, boolean fill) {
-        return modifier.RemoteActionCompatParcelizer(new Weight(weight, fill));
+    public Modifier write(Modifier modifier, float weight, boolean fill) {
+        return modifier.then(new Weight(weight, fill));
     }
 
     /** The child's weight and whether it fills the width the weight gives it. */
-    public static final class Weight implements setFillViewport.AudioAttributesCompatParcelizer {
+    public static final class Weight implements Modifier.Element {
         public final float weight;
         public final boolean fill;
 

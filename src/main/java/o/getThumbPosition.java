@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Compose's size modifiers (foundation's SizeKt) under the renamed name that the files use. Each
  * chains one element after the modifier it is given. Dp values are bare floats (o.getPaddingTop);
@@ -14,73 +16,73 @@ public final class getThumbPosition {
     }
 
     /** fillMaxWidth. */
-    public static setFillViewport write(setFillViewport modifier) {
-        return modifier.RemoteActionCompatParcelizer(new Fill(1.0f, 0.0f));
+    public static Modifier write(Modifier modifier) {
+        return modifier.then(new Fill(1.0f, 0.0f));
     }
 
     /** fillMaxSize. */
-    public static setFillViewport read(setFillViewport modifier) {
-        return modifier.RemoteActionCompatParcelizer(new Fill(1.0f, 1.0f));
+    public static Modifier read(Modifier modifier) {
+        return modifier.then(new Fill(1.0f, 1.0f));
     }
 
     /** fillMaxHeight. */
-    public static setFillViewport AudioAttributesCompatParcelizer(setFillViewport modifier) {
-        return modifier.RemoteActionCompatParcelizer(new Fill(0.0f, 1.0f));
+    public static Modifier AudioAttributesCompatParcelizer(Modifier modifier) {
+        return modifier.then(new Fill(0.0f, 1.0f));
     }
 
     /** wrapContentHeight. */
-    public static setFillViewport RemoteActionCompatParcelizer(setFillViewport modifier) {
-        return modifier.RemoteActionCompatParcelizer(new Wrap(false, true));
+    public static Modifier RemoteActionCompatParcelizer(Modifier modifier) {
+        return modifier.then(new Wrap(false, true));
     }
 
     /** wrapContentWidth. */
-    public static setFillViewport IconCompatParcelizer(setFillViewport modifier) {
-        return modifier.RemoteActionCompatParcelizer(new Wrap(true, false));
+    public static Modifier IconCompatParcelizer(Modifier modifier) {
+        return modifier.then(new Wrap(true, false));
     }
 
     /** height. */
-    public static setFillViewport write(setFillViewport modifier, float height) {
-        return modifier.RemoteActionCompatParcelizer(new Size(NONE, NONE, height, height, false));
+    public static Modifier write(Modifier modifier, float height) {
+        return modifier.then(new Size(NONE, NONE, height, height, false));
     }
 
     /** requiredHeight. */
-    public static setFillViewport AudioAttributesCompatParcelizer(setFillViewport modifier, float height) {
-        return modifier.RemoteActionCompatParcelizer(new Size(NONE, NONE, height, height, true));
+    public static Modifier AudioAttributesCompatParcelizer(Modifier modifier, float height) {
+        return modifier.then(new Size(NONE, NONE, height, height, true));
     }
 
     /** heightIn(min). */
-    public static setFillViewport RemoteActionCompatParcelizer(setFillViewport modifier, float minHeight) {
-        return modifier.RemoteActionCompatParcelizer(new Size(NONE, NONE, minHeight, NONE, false));
+    public static Modifier RemoteActionCompatParcelizer(Modifier modifier, float minHeight) {
+        return modifier.then(new Size(NONE, NONE, minHeight, NONE, false));
     }
 
     /** width. */
-    public static setFillViewport MediaBrowserCompatCustomActionResultReceiver(setFillViewport modifier, float width) {
-        return modifier.RemoteActionCompatParcelizer(new Size(width, width, NONE, NONE, false));
+    public static Modifier MediaBrowserCompatCustomActionResultReceiver(Modifier modifier, float width) {
+        return modifier.then(new Size(width, width, NONE, NONE, false));
     }
 
     /** requiredWidth. */
-    public static setFillViewport AudioAttributesImplBaseParcelizer(setFillViewport modifier, float width) {
-        return modifier.RemoteActionCompatParcelizer(new Size(width, width, NONE, NONE, true));
+    public static Modifier AudioAttributesImplBaseParcelizer(Modifier modifier, float width) {
+        return modifier.then(new Size(width, width, NONE, NONE, true));
     }
 
     /** size. */
-    public static setFillViewport read(setFillViewport modifier, float size) {
-        return modifier.RemoteActionCompatParcelizer(new Size(size, size, size, size, false));
+    public static Modifier read(Modifier modifier, float size) {
+        return modifier.then(new Size(size, size, size, size, false));
     }
 
     /** size(width, height). */
-    public static setFillViewport RemoteActionCompatParcelizer(setFillViewport modifier, float width, float height) {
-        return modifier.RemoteActionCompatParcelizer(new Size(width, width, height, height, false));
+    public static Modifier RemoteActionCompatParcelizer(Modifier modifier, float width, float height) {
+        return modifier.then(new Size(width, width, height, height, false));
     }
 
     /** defaultMinSize(minWidth, minHeight); bit 0 of mask leaves minWidth unspecified, bit 1 minHeight. */
-    public static setFillViewport write(setFillViewport modifier, float minWidth, float minHeight, int mask) {
-        return modifier.RemoteActionCompatParcelizer(new Size((mask & 1) != 0 ? NONE : minWidth, NONE,
+    public static Modifier write(Modifier modifier, float minWidth, float minHeight, int mask) {
+        return modifier.then(new Size((mask & 1) != 0 ? NONE : minWidth, NONE,
                 (mask & 2) != 0 ? NONE : minHeight, NONE, false));
     }
 
     /** Bounds in dp; required bounds override the incoming constraints instead of staying within them. */
-    public static final class Size implements setFillViewport.AudioAttributesCompatParcelizer {
+    public static final class Size implements Modifier.Element {
         public final float minWidth;
         public final float maxWidth;
         public final float minHeight;
@@ -97,7 +99,7 @@ public final class getThumbPosition {
     }
 
     /** The fractions of the incoming maximum width and height to take (0 leaves a side as it is). */
-    public static final class Fill implements setFillViewport.AudioAttributesCompatParcelizer {
+    public static final class Fill implements Modifier.Element {
         public final float width;
         public final float height;
 
@@ -108,7 +110,7 @@ public final class getThumbPosition {
     }
 
     /** Measures the content unbounded on the given sides. */
-    public static final class Wrap implements setFillViewport.AudioAttributesCompatParcelizer {
+    public static final class Wrap implements Modifier.Element {
         public final boolean width;
         public final boolean height;
 

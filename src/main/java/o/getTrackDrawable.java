@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose's Spacer under the renamed name that the files use: AudioAttributesCompatParcelizer(modifier,
@@ -18,11 +19,11 @@ public final class getTrackDrawable {
     private getTrackDrawable() {
     }
 
-    public static void AudioAttributesCompatParcelizer(setFillViewport modifier, cancel composer) {
+    public static void AudioAttributesCompatParcelizer(Modifier modifier, cancel composer) {
         layout(composer, POLICY, modifier);
     }
 
-    static void layout(cancel composer, onActivityPrePaused policy, setFillViewport modifier) {
+    static void layout(cancel composer, onActivityPrePaused policy, Modifier modifier) {
         layout(composer, policy, modifier, null);
     }
 
@@ -30,12 +31,12 @@ public final class getTrackDrawable {
      * One reusable layout node with the policy, the composition locals, the modifier and the key hash;
      * content, when there is one, emits the node's children.
      */
-    static void layout(cancel composer, onActivityPrePaused policy, setFillViewport modifier,
+    static void layout(cancel composer, onActivityPrePaused policy, Modifier modifier,
             Function2<cancel, Integer, ?> content) {
         composer.AudioAttributesCompatParcelizer(-1323940314);
         int keyHash = composer.MediaBrowserCompatSearchResultReceiver();
         execute localMap = composer.RatingCompat();
-        setFillViewport materialized = getVisibleInsets.read(composer, modifier);
+        Modifier materialized = getVisibleInsets.read(composer, modifier);
         if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
             throw new IllegalStateException("Invalid applier");
         }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose's draggable modifier and rememberDraggableState under the renamed name that the files use.
@@ -29,10 +30,10 @@ public final class getVirtualChildAt {
         return state;
     }
 
-    public static setFillViewport AudioAttributesCompatParcelizer(setFillViewport modifier, getOrientation state,
+    public static Modifier AudioAttributesCompatParcelizer(Modifier modifier, getOrientation state,
             isBaselineAligned orientation, boolean enabled, setSelected interactionSource, boolean startDragImmediately,
             Object onDragStarted, Object onDragStopped, boolean reverseDirection, int mask) {
-        return modifier.RemoteActionCompatParcelizer(new Drag(state, orientation, (mask & 4) != 0 || enabled,
+        return modifier.then(new Drag(state, orientation, (mask & 4) != 0 || enabled,
                 (mask & 8) != 0 ? null : interactionSource, (mask & 16) == 0 && startDragImmediately,
                 (mask & 32) != 0 ? null : onDragStarted, (mask & 64) != 0 ? null : onDragStopped,
                 (mask & 128) == 0 && reverseDirection));
@@ -48,7 +49,7 @@ public final class getVirtualChildAt {
     }
 
     /** A drag along the orientation, reported to the state. */
-    public static final class Drag implements setFillViewport.AudioAttributesCompatParcelizer {
+    public static final class Drag implements Modifier.Element {
         public final getOrientation state;
         public final isBaselineAligned orientation;
         public final boolean enabled;

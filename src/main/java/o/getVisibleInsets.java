@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Compose's ComposedModifierKt under the renamed name that the files use: materializes a modifier
  * for the node a layout creates (read(composer, modifier)). A composed element is replaced by
@@ -10,7 +12,7 @@ public final class getVisibleInsets {
     private getVisibleInsets() {
     }
 
-    public static setFillViewport read(cancel composer, setFillViewport modifier) {
+    public static Modifier read(cancel composer, Modifier modifier) {
         return modifier;
     }
 }

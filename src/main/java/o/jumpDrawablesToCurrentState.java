@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 public final class jumpDrawablesToCurrentState implements onEmojiCompatInitializedForSwitchText {
     getMinWidth AudioAttributesCompatParcelizer;
     getMinWidth read;
@@ -11,11 +13,11 @@ public final class jumpDrawablesToCurrentState implements onEmojiCompatInitializ
     }
 
     @Override
-    public final setFillViewport AudioAttributesCompatParcelizer(final setFillViewport setFillViewport, final setKeyListener<getWidthMode> setKeyListener) {
+    public final Modifier AudioAttributesCompatParcelizer(final Modifier setFillViewport, final setKeyListener<getWidthMode> setKeyListener) {
         // A null setKeyListener returns the modifier unchanged; otherwise an item placement element
         // is chained with it.
         if (setKeyListener != null) {
-            return setFillViewport.RemoteActionCompatParcelizer((setFillViewport)new ItemPlacementElement(setKeyListener));
+            return setFillViewport.then((Modifier)new ItemPlacementElement(setKeyListener));
         }
         return setFillViewport;
     }

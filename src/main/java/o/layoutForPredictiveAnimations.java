@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose's LayoutNode under the renamed name that the files use: the node that a layout
@@ -18,7 +19,7 @@ public final class layoutForPredictiveAnimations implements MultiSelectListPrefe
     getPaddingStart density;
     resetFocusInfo viewConfiguration;
     execute compositionLocalMap;
-    setFillViewport modifier = setFillViewport.MediaBrowserCompatItemReceiver;
+    Modifier modifier = Modifier.Companion;
 
     private static final java.util.concurrent.atomic.AtomicInteger lastSemanticsId = new java.util.concurrent.atomic.AtomicInteger();
 
@@ -47,8 +48,8 @@ public final class layoutForPredictiveAnimations implements MultiSelectListPrefe
     }
 
     @Override
-    public void IconCompatParcelizer(setFillViewport modifier) {
-        if (isVirtual && modifier != setFillViewport.MediaBrowserCompatItemReceiver) {
+    public void IconCompatParcelizer(Modifier modifier) {
+        if (isVirtual && modifier != Modifier.Companion) {
             throw new IllegalArgumentException("Modifiers are not supported on virtual LayoutNodes");
         }
         this.modifier = modifier;

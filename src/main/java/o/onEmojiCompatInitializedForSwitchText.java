@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Compose's LazyItemScope under the renamed name that the files use: the scope a lazy list's item
  * content runs in. AudioAttributesCompatParcelizer(modifier, spec) animates the item's placement with
@@ -8,5 +10,5 @@ package o;
  * other member.
  */
 public interface onEmojiCompatInitializedForSwitchText {
-    setFillViewport AudioAttributesCompatParcelizer(setFillViewport modifier, setKeyListener<getWidthMode> placementSpec);
+    Modifier AudioAttributesCompatParcelizer(Modifier modifier, setKeyListener<getWidthMode> placementSpec);
 }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose's clickable and combinedClickable modifiers (foundation's ClickableKt) under the renamed
@@ -15,29 +16,29 @@ public final class setDropDownWidth {
     }
 
     /** clickable(enabled, onClick); bit 0 of mask leaves it enabled. */
-    public static setFillViewport IconCompatParcelizer(setFillViewport modifier, boolean enabled,
+    public static Modifier IconCompatParcelizer(Modifier modifier, boolean enabled,
             Function0<Unit> onClick, int mask) {
         return RemoteActionCompatParcelizer(modifier, null, null, (mask & 1) != 0 || enabled, null, null, onClick);
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
-    public static setFillViewport RemoteActionCompatParcelizer(setFillViewport modifier, setSelected interactionSource,
+    public static Modifier RemoteActionCompatParcelizer(Modifier modifier, setSelected interactionSource,
             Object indication, boolean enabled, String onClickLabel, Object role,
             Function0<Unit> onClick) {
-        return modifier.RemoteActionCompatParcelizer(new Click(interactionSource, indication, enabled, onClickLabel, role, onClick,
+        return modifier.then(new Click(interactionSource, indication, enabled, onClickLabel, role, onClick,
                 null, null, null));
     }
 
     /** combinedClickable(interactionSource, indication, enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick). */
-    public static setFillViewport read(setFillViewport modifier, setSelected interactionSource, Object indication, boolean enabled,
+    public static Modifier read(Modifier modifier, setSelected interactionSource, Object indication, boolean enabled,
             String onClickLabel, Object role, String onLongClickLabel, Function0<Unit> onLongClick,
             Function0<Unit> onDoubleClick, Function0<Unit> onClick) {
-        return modifier.RemoteActionCompatParcelizer(new Click(interactionSource, indication, enabled, onClickLabel, role, onClick,
+        return modifier.then(new Click(interactionSource, indication, enabled, onClickLabel, role, onClick,
                 onLongClickLabel, onLongClick, onDoubleClick));
     }
 
     /** The click handlers of a node; a disabled one takes no taps. */
-    public static final class Click implements setFillViewport.AudioAttributesCompatParcelizer {
+    public static final class Click implements Modifier.Element {
         public final setSelected interactionSource;
         public final Object indication;
         public final boolean enabled;

@@ -2,13 +2,14 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a fill and an optional brush stroke over the outline that owner produces. The outline
  * built for the last size, layout direction and owner is kept in the last* fields and reused while
  * those stay the same.
  */
-public final class setImageResource extends setFillViewport.write implements SwitchPreferenceCompat {
+public final class setImageResource extends Modifier.Node implements SwitchPreferenceCompat {
     private getViewLifecycleOwner lastOwner;
     private onAttach lastKey;
     private getParentFragmentManager lastPainter;

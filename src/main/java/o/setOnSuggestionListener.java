@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose's Box (foundation's BoxKt) under the renamed name that the files use:
@@ -17,7 +18,7 @@ public final class setOnSuggestionListener {
     private setOnSuggestionListener() {
     }
 
-    public static void IconCompatParcelizer(setFillViewport modifier, cancel parentComposer, int changed) {
+    public static void IconCompatParcelizer(Modifier modifier, cancel parentComposer, int changed) {
         cancel composer = parentComposer.RemoteActionCompatParcelizer(-211209833);
         int dirty = changed;
         if ((changed & 14) == 0) {

@@ -21,15 +21,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class setProductType {
     // Shows the message text and, when the holder allows it, an underlined clickable link below it.
-    public static final void ContentComposable(setFillViewport modifier, QueryProductDetailsParamsBuilder.IconCompatParcelizer state, cancel parentComposer, int changed, int defaults) {
+    public static final void ContentComposable(Modifier modifier, QueryProductDetailsParamsBuilder.IconCompatParcelizer state, cancel parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "");
         cancel composer = parentComposer.RemoteActionCompatParcelizer(-277920298);
         int defaultModifier = defaults & 1;
         int dirty;
-        setFillViewport modReadOnly;
+        Modifier modReadOnly;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             modReadOnly = modifier;
@@ -49,10 +50,10 @@ public final class setProductType {
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
         } else {
             if (defaultModifier != 0) {
-                modReadOnly = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+                modReadOnly = (Modifier) Modifier.Companion;
             }
             float spacing = getPaddingTop.RemoteActionCompatParcelizer(100.0F);
-            setFillViewport contentModifier = stopDrag.RemoteActionCompatParcelizer(modReadOnly, getPaddingTop.RemoteActionCompatParcelizer(0.0F), spacing);
+            Modifier contentModifier = stopDrag.RemoteActionCompatParcelizer(modReadOnly, getPaddingTop.RemoteActionCompatParcelizer(0.0F), spacing);
             setInputType inputTypeDefaults = setInputType.RemoteActionCompatParcelizer_3;
             setInputType.MediaDescriptionCompat inputTypeSpec = (setInputType.MediaDescriptionCompat) setInputType.read();
             isTypeVisible.RemoteActionCompatParcelizer visibilityDefaults = isTypeVisible.read;
@@ -96,7 +97,7 @@ public final class setProductType {
             DragAndDropModifierOnDragListenermodifier1.read(message, null, 0L, 0L, null, null, null, 0L, null, getChildAt.AudioAttributesCompatParcelizer(getChildAt.AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65022);
             if (state.read) {
                 long linkColor = clearOnScrollListeners.read(R.color.clr_bk, composer);
-                setFillViewport linkModifier = stopDrag.AudioAttributesCompatParcelizer((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, 0.0F, getPaddingTop.RemoteActionCompatParcelizer(15.0F), 0.0F, 0.0F, 13);
+                Modifier linkModifier = stopDrag.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion, 0.0F, getPaddingTop.RemoteActionCompatParcelizer(15.0F), 0.0F, 0.0F, 13);
                 composer.AudioAttributesCompatParcelizer(957889042);
                 boolean colorChanged = composer.RemoteActionCompatParcelizer(linkColor);
                 Object drawCache = composer.MediaSessionCompatToken();
@@ -106,7 +107,7 @@ public final class setProductType {
                 }
                 AudioAttributes drawUnderline = (AudioAttributes) drawCache;
                 composer.AudioAttributesImplBaseParcelizer();
-                setFillViewport underlinedModifier = linkModifier.RemoteActionCompatParcelizer((setFillViewport) new androidx.compose.ui.draw.DrawBehindElement(drawUnderline));
+                Modifier underlinedModifier = linkModifier.then((Modifier) new androidx.compose.ui.draw.DrawBehindElement(drawUnderline));
                 composer.AudioAttributesCompatParcelizer(957910801);
                 Object sourceCache = composer.MediaSessionCompatToken();
                 if (sourceCache == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
@@ -124,7 +125,7 @@ public final class setProductType {
                 }
                 Function0 onClick = (Function0) clickCache;
                 composer.AudioAttributesImplBaseParcelizer();
-                setFillViewport clickableModifier = setDropDownWidth.RemoteActionCompatParcelizer(underlinedModifier, interactionSource, null, true, null, null, onClick);
+                Modifier clickableModifier = setDropDownWidth.RemoteActionCompatParcelizer(underlinedModifier, interactionSource, null, true, null, null, onClick);
                 String linkText = consumePendingUpdateOperations.IconCompatParcelizer(R.string.chatting_empty_go_store, composer);
                 long linkTextSize = ignoreView.read(Float.floatToIntBits(14.0F) & 0xffffffffL | 0x100000000L);
                 long linkTextColor = clearOnScrollListeners.read(R.color.clr_bk, composer);
@@ -153,7 +154,7 @@ public final class setProductType {
         private static int indexA;
         private static int indexB;
         private static long charKey;
-        private setFillViewport modifier;
+        private Modifier modifier;
         private int changed;
         private int dirty;
         private QueryProductDetailsParamsBuilder.IconCompatParcelizer holder;
@@ -169,7 +170,7 @@ public final class setProductType {
             charKey = -6046450086256902691L;
         }
 
-        ComposableWrapper(setFillViewport setfillviewport, QueryProductDetailsParamsBuilder.IconCompatParcelizer iconCompatParcelizer, int i, int i2) {
+        ComposableWrapper(Modifier setfillviewport, QueryProductDetailsParamsBuilder.IconCompatParcelizer iconCompatParcelizer, int i, int i2) {
             super(2);
             this.modifier = setfillviewport;
             this.holder = iconCompatParcelizer;
@@ -185,7 +186,7 @@ public final class setProductType {
             int parity = step % 2;
             cancel composer = (cancel) composerArg;
             Number number = (Number) changedArg;
-            setFillViewport modifierValue = this.modifier;
+            Modifier modifierValue = this.modifier;
             QueryProductDetailsParamsBuilder.IconCompatParcelizer holderValue = this.holder;
             int flags = this.dirty | 1;
             int lowBits = 0x12492492 & flags;

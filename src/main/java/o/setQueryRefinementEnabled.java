@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Compose's BoxScope under the renamed name that the files use: what a Box's content may add to a
  * child's modifier, read(modifier, alignment) its place in the box (align) and
@@ -8,7 +10,7 @@ package o;
  * callers (o/KeyPrompt, o/ArtistBadge, ...) call; o.setThreshold is the instance of the renamed runtime.
  */
 public interface setQueryRefinementEnabled {
-    setFillViewport read(setFillViewport modifier, isTypeVisible alignment);
+    Modifier read(Modifier modifier, isTypeVisible alignment);
 
-    setFillViewport IconCompatParcelizer(setFillViewport modifier);
+    Modifier IconCompatParcelizer(Modifier modifier);
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class setSearchableInfo {
     /**
@@ -11,13 +12,13 @@ public final class setSearchableInfo {
      * content 0x1c00. changed2 bits 1, 2, 4 and 8 mark modifier, alignment, flag and content as
      * defaulted.
      */
-    public static final void read(setFillViewport modifier, isTypeVisible alignment, boolean z,
+    public static final void read(Modifier modifier, isTypeVisible alignment, boolean z,
             unregister<? super animateThumbToCheckedState, ? super cancel, ? super Integer, Unit> function3,
             cancel composer, int changed, int changed2) {
         int dirty = changed;
         cancel startRestartGroup = composer.RemoteActionCompatParcelizer(1781813501);
         int modifierDefault = changed2 & 1;
-        setFillViewport modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
@@ -62,7 +63,7 @@ public final class setSearchableInfo {
             // Defaults are filled in only on the full run. A skipped call keeps the caller's
             // values, and those go to the restart lambda.
             if (modifierDefault != 0) {
-                modifier2 = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+                modifier2 = (Modifier) Modifier.Companion;
             }
             if (alignmentDefault != 0) {
                 isTypeVisible.RemoteActionCompatParcelizer companion = isTypeVisible.read;
@@ -124,7 +125,7 @@ public final class setSearchableInfo {
         if (restartScope != null) {
             // These are copied into final locals so the restart lambda captures the values this
             // run actually used.
-            setFillViewport modifier3 = modifier2;
+            Modifier modifier3 = modifier2;
             isTypeVisible alignment3 = alignment2;
             final class _IconCompatParcelizer
                     extends Lambda
@@ -133,7 +134,7 @@ public final class setSearchableInfo {
                 public final Object invoke(Object first, Object second) {
                     cancel composer2 = (cancel) first;
                     Number number = (Number) second;
-                    setFillViewport modifier4 = modifier3;
+                    Modifier modifier4 = modifier3;
                     isTypeVisible alignment4 = alignment3;
                     boolean z3 = z2;
                     unregister<? super animateThumbToCheckedState, ? super cancel, ? super Integer, Unit> content = function3;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Compose's background modifier (foundation's BackgroundKt) under the renamed name that the files
  * use: RemoteActionCompatParcelizer(modifier, color, shape) draws a packed colour
@@ -10,12 +12,12 @@ public final class setSupportImageTintMode {
     private setSupportImageTintMode() {
     }
 
-    public static setFillViewport RemoteActionCompatParcelizer(setFillViewport modifier, long color, getViewLifecycleOwner shape) {
-        return modifier.RemoteActionCompatParcelizer(new Background(color, shape));
+    public static Modifier RemoteActionCompatParcelizer(Modifier modifier, long color, getViewLifecycleOwner shape) {
+        return modifier.then(new Background(color, shape));
     }
 
     /** The colour and the shape it fills. */
-    public static final class Background implements setFillViewport.AudioAttributesCompatParcelizer {
+    public static final class Background implements Modifier.Element {
         public final long color;
         public final getViewLifecycleOwner shape;
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose's Image (foundation's ImageKt) under the renamed name that the files use:
@@ -19,16 +20,16 @@ public final class setTextMetricsParamsCompat {
     private setTextMetricsParamsCompat() {
     }
 
-    public static void RemoteActionCompatParcelizer(performDestroy painter, String contentDescription, setFillViewport modifier,
+    public static void RemoteActionCompatParcelizer(performDestroy painter, String contentDescription, Modifier modifier,
             isTypeVisible alignment, Object contentScale, float alpha, Object colorFilter, cancel parentComposer, int changed,
             int defaults) {
         cancel composer = parentComposer.RemoteActionCompatParcelizer(1142754848);
-        setFillViewport base = (defaults & 4) != 0 ? setFillViewport.MediaBrowserCompatItemReceiver : modifier;
+        Modifier base = (defaults & 4) != 0 ? Modifier.Companion : modifier;
         isTypeVisible align = (defaults & 8) != 0 ? null : alignment;
         Object scale = (defaults & 16) != 0 ? null : contentScale;
         float paintAlpha = (defaults & 32) != 0 ? 1.0f : alpha;
         Object filter = (defaults & 64) != 0 ? null : colorFilter;
-        getTrackDrawable.layout(composer, POLICY, base.RemoteActionCompatParcelizer(
+        getTrackDrawable.layout(composer, POLICY, base.then(
                 new Paint(painter, contentDescription, align, scale, paintAlpha, filter)));
         setGuidelineBegin scope = composer.MediaBrowserCompatCustomActionResultReceiver();
         if (scope != null) {
@@ -41,7 +42,7 @@ public final class setTextMetricsParamsCompat {
     }
 
     /** The painter, its description for accessibility and how it is fitted and tinted. */
-    public static final class Paint implements setFillViewport.AudioAttributesCompatParcelizer {
+    public static final class Paint implements Modifier.Element {
         public final performDestroy painter;
         public final String contentDescription;
         public final isTypeVisible alignment;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Compose's BoxScopeInstance under the renamed name that the files use: the scope
  * (o.setQueryRefinementEnabled) a Box's content runs in, AudioAttributesCompatParcelizer the one
@@ -14,17 +16,17 @@ public final class setThreshold implements setQueryRefinementEnabled {
     }
 
     @Override
-    public setFillViewport read(setFillViewport modifier, isTypeVisible alignment) {
-        return modifier.RemoteActionCompatParcelizer(new BoxChild(alignment, false));
+    public Modifier read(Modifier modifier, isTypeVisible alignment) {
+        return modifier.then(new BoxChild(alignment, false));
     }
 
     @Override
-    public setFillViewport IconCompatParcelizer(setFillViewport modifier) {
-        return modifier.RemoteActionCompatParcelizer(new BoxChild(isTypeVisible.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer(), true));
+    public Modifier IconCompatParcelizer(Modifier modifier) {
+        return modifier.then(new BoxChild(isTypeVisible.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer(), true));
     }
 
     /** The child's alignment in the box, and whether it takes the box's size. */
-    public static final class BoxChild implements setFillViewport.AudioAttributesCompatParcelizer {
+    public static final class BoxChild implements Modifier.Element {
         public final isTypeVisible alignment;
         public final boolean matchParentSize;
 

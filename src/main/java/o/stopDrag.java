@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Compose's padding modifiers (foundation's PaddingKt) under the renamed name that the files use;
  * each chains the padding (in dp, o.getPaddingTop) after the modifier it is given. Written from its
@@ -10,25 +12,25 @@ public final class stopDrag {
     }
 
     /** padding(start, top, end, bottom); bit i of mask leaves the i-th side at 0. */
-    public static setFillViewport AudioAttributesCompatParcelizer(setFillViewport modifier, float start, float top, float end,
+    public static Modifier AudioAttributesCompatParcelizer(Modifier modifier, float start, float top, float end,
             float bottom, int mask) {
         return RemoteActionCompatParcelizer(modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
     }
 
     /** padding(horizontal, vertical). */
-    public static setFillViewport RemoteActionCompatParcelizer(setFillViewport modifier, float horizontal, float vertical) {
+    public static Modifier RemoteActionCompatParcelizer(Modifier modifier, float horizontal, float vertical) {
         return RemoteActionCompatParcelizer(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** padding(start, top, end, bottom). */
-    public static setFillViewport RemoteActionCompatParcelizer(setFillViewport modifier, float start, float top, float end,
+    public static Modifier RemoteActionCompatParcelizer(Modifier modifier, float start, float top, float end,
             float bottom) {
-        return modifier.RemoteActionCompatParcelizer(new Padding(start, top, end, bottom));
+        return modifier.then(new Padding(start, top, end, bottom));
     }
 
     /** The space kept free on each side, in dp. */
-    public static final class Padding implements setFillViewport.AudioAttributesCompatParcelizer {
+    public static final class Padding implements Modifier.Element {
         public final float start;
         public final float top;
         public final float end;
