@@ -30,7 +30,7 @@ import o.performIntercept;
 import o.removeWaiter;
 import androidx.compose.ui.Modifier;
 import o.setGuidelineBegin;
-import o.setInsetOffsetY;
+import androidx.compose.runtime.State;
 import o.setOnSuggestionListener;
 import o.setQueryRefinementEnabled;
 import o.setSupportImageTintMode;
@@ -191,7 +191,7 @@ public final class CompleteButtonKt {
             long textColor;
             // This checks enabledState, not enabled. The text is clr_wh while the state is false
             // and clr_wh_30 once the setter stores true.
-            if ((Boolean) ((setInsetOffsetY) enabledState).AudioAttributesCompatParcelizer()) {
+            if ((Boolean) ((State) enabledState).getValue()) {
                 startedComposer.AudioAttributesCompatParcelizer(1147478845);
                 textColor = clearOnScrollListeners.read(R.color.clr_wh_30, startedComposer);
                 startedComposer.AudioAttributesImplBaseParcelizer();

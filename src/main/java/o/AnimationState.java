@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
-public final class AnimationState<T, V extends setInitialActivityCount> implements setInsetOffsetY<T> {
+public final class AnimationState<T, V extends setInitialActivityCount> implements State<T> {
     public final setCheckMarkDrawable<T, V> animationSpec;
     public final getSceneString valueHolder;
     public V velocityVector;
@@ -39,14 +40,14 @@ public final class AnimationState<T, V extends setInitialActivityCount> implemen
     }
 
     @Override
-    public final T AudioAttributesCompatParcelizer() {
-        return (T) ((setInsetOffsetY) this.valueHolder).AudioAttributesCompatParcelizer();
+    public final T getValue() {
+        return (T) ((State) this.valueHolder).getValue();
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("AnimationState(value=");
-        sb.append(((setInsetOffsetY) this.valueHolder).AudioAttributesCompatParcelizer());
+        sb.append(((State) this.valueHolder).getValue());
         sb.append(", velocity=");
         // Velocity is shown after conversion through the spec, not as the raw vector.
         sb.append(this.animationSpec.IconCompatParcelizer().read(this.velocityVector));

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 public final class ComposableDefaults {
     // each set bit of defaultMask makes the matching argument take its default value
@@ -19,7 +20,7 @@ public final class ComposableDefaults {
         }
         if ((defaultMask & 4) != 0) {
             isCaptured instance = isCaptured.RemoteActionCompatParcelizer;
-            color = ((generateActivityResultKey) ((setInsetOffsetY) isCaptured.write(composer).MediaMetadataCompat).AudioAttributesCompatParcelizer()).IconCompatParcelizer;
+            color = ((generateActivityResultKey) ((State) isCaptured.write(composer).MediaMetadataCompat).getValue()).IconCompatParcelizer;
         }
         if ((defaultMask & 8) != 0) {
             // This must run after the color default, so that a defaulted color feeds the derived

@@ -3,12 +3,13 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 final class ComposeContentHelper$ContentLambda4 extends Lambda implements Function0 {
-    private setInsetOffsetY<Boolean> stateFlag;
+    private State<Boolean> stateFlag;
     private FontSizeViewModel updater;
 
-    ComposeContentHelper$ContentLambda4(setInsetOffsetY<Boolean> state, FontSizeViewModel updater) {
+    ComposeContentHelper$ContentLambda4(State<Boolean> state, FontSizeViewModel updater) {
         super(0);
         this.stateFlag = state;
         this.updater = updater;
@@ -17,7 +18,7 @@ final class ComposeContentHelper$ContentLambda4 extends Lambda implements Functi
     @Override
     public final Object invoke() {
         // The flag is checked at click time; when it is false the click does nothing.
-        if (this.stateFlag.AudioAttributesCompatParcelizer().booleanValue()) {
+        if (this.stateFlag.getValue().booleanValue()) {
             this.updater.onAction(Dispatcher.Confirm.INSTANCE);
         }
         return Unit.INSTANCE;

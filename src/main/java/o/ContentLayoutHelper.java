@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 /**
  * Two drawing entry points for a clickable icon. Each takes a changed word with one 3-bit slot per
@@ -157,7 +158,7 @@ public final class ContentLayoutHelper {
                 painter = considerReleasingGlowsOnScroll.AudioAttributesCompatParcelizer(disabledIconRes, currentComposer,
                         dirty >> 9 & 0xe);
                 currentComposer.AudioAttributesImplBaseParcelizer();
-            } else if ((Boolean) ((setInsetOffsetY) pressedState).AudioAttributesCompatParcelizer()) {
+            } else if ((Boolean) ((State) pressedState).getValue()) {
                 currentComposer.AudioAttributesCompatParcelizer(-1094516214);
                 painter = considerReleasingGlowsOnScroll.AudioAttributesCompatParcelizer(pressedIconRes, currentComposer,
                         dirty >> 6 & 0xe);
@@ -363,7 +364,7 @@ public final class ContentLayoutHelper {
         currentComposer.AudioAttributesImplBaseParcelizer();
         // released painter only while enabled and not pressed
         performDestroy painter = !((Boolean) setOnQueryTextFocusChangeListener.RemoteActionCompatParcelizer(
-                (setImeOptions) interactionSource, currentComposer, 6).AudioAttributesCompatParcelizer()).booleanValue()
+                (setImeOptions) interactionSource, currentComposer, 6).getValue()).booleanValue()
                 && enabled ? resolvedReleasedPainter : fallbackPainter;
         Modifier sizedModifier = getThumbPosition.read(resolvedModifier,
                 consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.default_clickable_item_size,

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 public final class ContentScreen {
 
@@ -43,28 +44,28 @@ public final class ContentScreen {
             Resources resources = AppContext.current().getResources();
             Intrinsics.checkNotNullExpressionValue(resources, "");
             final float insetOffset = getPaddingTop.RemoteActionCompatParcelizer(DisplayUnits.pxToDp(resources, ScreenMetrics.displayDensityOf(AppContext.current())));
-            final setInsetOffsetY topState = layoutChildWithKeyline.write(scope.getTop(), startRestartGroup);
-            final setInsetOffsetY centerState = layoutChildWithKeyline.write(scope.getCenter(), startRestartGroup);
-            final setInsetOffsetY bottomState = layoutChildWithKeyline.write(scope.getBottom(), startRestartGroup);
+            final State topState = layoutChildWithKeyline.write(scope.getTop(), startRestartGroup);
+            final State centerState = layoutChildWithKeyline.write(scope.getCenter(), startRestartGroup);
+            final State bottomState = layoutChildWithKeyline.write(scope.getBottom(), startRestartGroup);
             final class ContentLambda extends Lambda implements Function2 {
                 private getSceneString<getPaddingTop> stateA;
                 private getSceneString<getPaddingTop> stateB;
                 private float spacing;
-                private setInsetOffsetY<String> refA;
-                private setInsetOffsetY<String> refB;
-                private setInsetOffsetY<List<Integer>> refC;
+                private State<String> refA;
+                private State<String> refB;
+                private State<List<Integer>> refC;
                 private Scope scope;
 
                 ContentLambda(getSceneString<getPaddingTop> stateA, getSceneString<getPaddingTop> stateB, float spacing,
-                        setInsetOffsetY<String> refA, setInsetOffsetY<String> refB,
-                        setInsetOffsetY<? extends List<Integer>> refC, Scope scope) {
+                        State<String> refA, State<String> refB,
+                        State<? extends List<Integer>> refC, Scope scope) {
                     super(2);
                     this.stateA = stateA;
                     this.stateB = stateB;
                     this.spacing = spacing;
                     this.refA = refA;
                     this.refB = refB;
-                    this.refC = (setInsetOffsetY<List<Integer>>) (setInsetOffsetY) refC;
+                    this.refC = (State<List<Integer>>) (State) refC;
                     this.scope = scope;
                 }
 
@@ -86,9 +87,9 @@ public final class ContentScreen {
                         getSceneString<getPaddingTop> containerHeight = this.stateA;
                         getSceneString<getPaddingTop> contentHeight = this.stateB;
                         float spacing = this.spacing;
-                        setInsetOffsetY<String> top = this.refA;
-                        setInsetOffsetY<String> center = this.refB;
-                        setInsetOffsetY<List<Integer>> bottom = this.refC;
+                        State<String> top = this.refA;
+                        State<String> center = this.refB;
+                        State<List<Integer>> bottom = this.refC;
                         Scope scope = this.scope;
                         composer.AudioAttributesCompatParcelizer(733328855);
                         isTypeVisible.RemoteActionCompatParcelizer boxAlignment = isTypeVisible.read;
@@ -123,13 +124,13 @@ public final class ContentScreen {
                         composer.AudioAttributesCompatParcelizer(2058660585);
                         setQueryRefinementEnabled boxScope = (setQueryRefinementEnabled) setThreshold.AudioAttributesCompatParcelizer;
                         Modifier offsetModifier = getThumbPosition.write(getThumbPosition.write((Modifier) Modifier.Companion),
-                                getPaddingTop.RemoteActionCompatParcelizer(getPaddingTop.RemoteActionCompatParcelizer(getPaddingTop.RemoteActionCompatParcelizer(containerHeight.AudioAttributesCompatParcelizer().read
-                                - contentHeight.AudioAttributesCompatParcelizer().read)
+                                getPaddingTop.RemoteActionCompatParcelizer(getPaddingTop.RemoteActionCompatParcelizer(getPaddingTop.RemoteActionCompatParcelizer(containerHeight.getValue().read
+                                - contentHeight.getValue().read)
                                 + getPaddingTop.RemoteActionCompatParcelizer(18.0F)) + spacing));
                         isTypeVisible.RemoteActionCompatParcelizer detailsAlignment = isTypeVisible.read;
                         DetailsSection.Content(boxScope.read(offsetModifier, isTypeVisible.RemoteActionCompatParcelizer.RatingCompat()),
-                                top.AudioAttributesCompatParcelizer(), center.AudioAttributesCompatParcelizer(),
-                                bottom.AudioAttributesCompatParcelizer(), composer, 4096);
+                                top.getValue(), center.getValue(),
+                                bottom.getValue(), composer, 4096);
                         Modifier inputModifier = (Modifier) Modifier.Companion;
                         isTypeVisible.RemoteActionCompatParcelizer inputAlignment = isTypeVisible.read;
                         Modifier alignedInput = boxScope.read(inputModifier, isTypeVisible.RemoteActionCompatParcelizer.read());

@@ -429,7 +429,7 @@ object IconButtons {
         }
         composer.AudioAttributesImplBaseParcelizer()
         val isEnabled = defaults and 32 != 0 || enabled
-        val pressed = setOnQueryTextFocusChangeListener.RemoteActionCompatParcelizer(source as setAppSearchData, composer, 0).AudioAttributesCompatParcelizer()
+        val pressed = setOnQueryTextFocusChangeListener.RemoteActionCompatParcelizer(source as setAppSearchData, composer, 0).value
         val id = when {
             !isEnabled && defaults and 8 == 0 -> disabledIcon
             pressed -> pressedIcon

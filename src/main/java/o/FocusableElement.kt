@@ -1,6 +1,7 @@
 package o
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.State
 
 /**
  * Picks one of five values from whether the component is enabled and from its latest active interaction,
@@ -34,7 +35,7 @@ internal class FocusableElement private constructor(
         interactionSource: setImeOptions,
         composer: cancel,
         sourceInformationMarkerStart: Int
-    ): setInsetOffsetY<getPaddingTop> {
+    ): State<getPaddingTop> {
         composer.AudioAttributesCompatParcelizer(-1588756907)
         composer.AudioAttributesCompatParcelizer(-492369756)
         var rememberedInteractions = composer.MediaSessionCompatToken()
@@ -111,7 +112,7 @@ internal class FocusableElement private constructor(
         // when the animation already heads for that value.
         setDpMargin.read(getPaddingTop.IconCompatParcelizer(target), {
             if (!getPaddingTop.RemoteActionCompatParcelizer(
-                    ((animatable.IconCompatParcelizer as setInsetOffsetY<*>).AudioAttributesCompatParcelizer() as getPaddingTop).read,
+                    ((animatable.IconCompatParcelizer as State<*>).value as getPaddingTop).read,
                     target
                 )
             ) {
@@ -124,7 +125,7 @@ internal class FocusableElement private constructor(
                     // heading for. If two of the values are equal, focused wins over pressed and
                     // pressed over dragged. A value matching none of them gives null.
                     val currentTarget =
-                        ((animatable.IconCompatParcelizer as setInsetOffsetY<*>).AudioAttributesCompatParcelizer() as getPaddingTop).read
+                        ((animatable.IconCompatParcelizer as State<*>).value as getPaddingTop).read
                     // Recovers the interaction the animation was heading for from its current target value.
                     val lastInteraction: setIconifiedByDefault? = if (getPaddingTop.RemoteActionCompatParcelizer(currentTarget, focusedAlpha)) {
                         setIconified.AudioAttributesCompatParcelizer(dismissNow.RemoteActionCompatParcelizer(), 0.toByte())
@@ -143,7 +144,7 @@ internal class FocusableElement private constructor(
         }, composer)
 
         @Suppress("UNCHECKED_CAST")
-        val state = animatable.write as setInsetOffsetY<getPaddingTop>
+        val state = animatable.write as State<getPaddingTop>
         composer.AudioAttributesImplBaseParcelizer()
         return state
     }

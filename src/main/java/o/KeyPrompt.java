@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 /**
  * Draws one key cell: a pressable box whose background changes while pressed. It shows an icon
@@ -64,7 +65,7 @@ public final class KeyPrompt {
             setSelected scope = (setSelected) remembered;
             $composer.AudioAttributesImplBaseParcelizer();
 
-            setInsetOffsetY<Boolean> isDown = setOnQueryTextFocusChangeListener.RemoteActionCompatParcelizer((setImeOptions) scope, $composer, 6);
+            State<Boolean> isDown = setOnQueryTextFocusChangeListener.RemoteActionCompatParcelizer((setImeOptions) scope, $composer, 6);
 
             Modifier modifier1 = getExitTransition.IconCompatParcelizer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
                     (getViewLifecycleOwner) setTitleMarginTop.write(getPaddingTop.RemoteActionCompatParcelizer(12.0F)),
@@ -85,7 +86,7 @@ public final class KeyPrompt {
 
             Modifier modifier3 = setSupportImageTintMode.RemoteActionCompatParcelizer(
                     setDropDownWidth.RemoteActionCompatParcelizer(modifier1, scope, null, true, null, null, onClick),
-                    clearOnScrollListeners.read(isDown.AudioAttributesCompatParcelizer().booleanValue()
+                    clearOnScrollListeners.read(isDown.getValue().booleanValue()
                             ? R.color.clr_gray_fa : R.color.clr_wh, $composer),
                     getSharedElementEnterTransition.read());
 
@@ -146,7 +147,7 @@ public final class KeyPrompt {
 
                 Modifier companion = (Modifier) Modifier.Companion;
                 float alpha;
-                if (isDown.AudioAttributesCompatParcelizer().booleanValue()) {
+                if (isDown.getValue().booleanValue()) {
                     alpha = 0.3F;
                 } else {
                     alpha = 1.0F;

@@ -4,12 +4,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import androidx.compose.runtime.State;
 
-public final class LazyValue<T> implements setInsetOffsetY<T> {
+public final class LazyValue<T> implements State<T> {
     public final Lazy lazy;
 
     @Override
-    public final T AudioAttributesCompatParcelizer() {
+    public final T getValue() {
         return (T) this.lazy.getValue();
     }
 

@@ -3,6 +3,7 @@ package o;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import androidx.compose.runtime.State;
 
 /**
  * Exposes scrolling values read from state; isVertical only changes the collection info returned
@@ -33,7 +34,7 @@ public final class ListSemanticState implements onRtlPropertiesChanged {
 
     @Override
     public final boolean read() {
-        return ((Boolean) ((setInsetOffsetY) state.AudioAttributesCompatParcelizer_4).AudioAttributesCompatParcelizer()).booleanValue();
+        return ((Boolean) ((State) state.AudioAttributesCompatParcelizer_4).getValue()).booleanValue();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.State;
+
 public final class PaddingElement {
     public static final PaddingElement INSTANCE = new PaddingElement();
     /**
@@ -20,7 +22,7 @@ public final class PaddingElement {
         composer.AudioAttributesCompatParcelizer(617225966);
         // The color that isCaptured.write(composer) resolves is passed to IconCompatParcelizer
         // with 0.32.
-        long color = generateActivityResultKey.IconCompatParcelizer(((generateActivityResultKey) ((setInsetOffsetY) isCaptured.write(composer).AudioAttributesImplApi26Parcelizer).AudioAttributesCompatParcelizer()).IconCompatParcelizer, 0.32f);
+        long color = generateActivityResultKey.IconCompatParcelizer(((generateActivityResultKey) ((State) isCaptured.write(composer).AudioAttributesImplApi26Parcelizer).getValue()).IconCompatParcelizer, 0.32f);
         composer.AudioAttributesImplBaseParcelizer();
         return color;
     }

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 /**
  * Click handler for the title bar icon. It does nothing while voteStatus is WAITING. Otherwise the
@@ -10,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
  * translation icons.
  */
 final class Purchase$write$IconCompatParcelizer extends Lambda implements Function0 {
-    private setInsetOffsetY<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus;
+    private State<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus;
     private getPricingPhases viewModel;
 
     @Override
     public final Object invoke() {
-        if (this.voteStatus.AudioAttributesCompatParcelizer() != com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.WAITING) {
+        if (this.voteStatus.getValue() != com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.WAITING) {
             if (this.viewModel.MediaBrowserCompatMediaItem()) {
                 this.viewModel.read(getPricingPhaseList.write.IconCompatParcelizer);
             } else {
@@ -25,9 +26,9 @@ final class Purchase$write$IconCompatParcelizer extends Lambda implements Functi
         return Unit.INSTANCE;
     }
 
-    Purchase$write$IconCompatParcelizer(setInsetOffsetY<? extends com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus, getPricingPhases viewModel) {
+    Purchase$write$IconCompatParcelizer(State<? extends com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus, getPricingPhases viewModel) {
         super(0);
-        this.voteStatus = (setInsetOffsetY<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus>) voteStatus;
+        this.voteStatus = (State<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus>) voteStatus;
         this.viewModel = viewModel;
     }
 }

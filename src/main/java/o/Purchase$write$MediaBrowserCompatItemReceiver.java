@@ -12,7 +12,7 @@ final class Purchase$write$MediaBrowserCompatItemReceiver extends Lambda impleme
 
     @Override
     public final Object invoke() {
-        return (Boolean) this.viewModel.MediaBrowserCompatSearchResultReceiver().AudioAttributesCompatParcelizer();
+        return (Boolean) this.viewModel.MediaBrowserCompatSearchResultReceiver().getValue();
     }
 
     Purchase$write$MediaBrowserCompatItemReceiver(getPricingPhases viewModel) {

@@ -6,13 +6,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 /**
  * Footer of the candidate list: a turnout line followed by a 30.0f spacer.
  */
 final class Purchase$write$RemoteActionCompatParcelizer$3 extends Lambda implements unregister {
     private getPricingPhases viewModel;
-    private setInsetOffsetY<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus;
+    private State<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus;
 
     @Override
     public final Object read(Object scopeObject, Object composerObject, Object changedObject) {
@@ -26,16 +27,16 @@ final class Purchase$write$RemoteActionCompatParcelizer$3 extends Lambda impleme
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
         } else {
             // The turnout is read once per pass, and the whole turnout row depends on it.
-            String turnout = (String) this.viewModel.MediaBrowserCompatItemReceiver().AudioAttributesCompatParcelizer();
+            String turnout = (String) this.viewModel.MediaBrowserCompatItemReceiver().getValue();
             composer.AudioAttributesCompatParcelizer(-415753266);
             // With a null turnout only the 30.0f spacer below is emitted. Key -415753266 is closed
             // on both paths.
             if (turnout != null) {
-                setInsetOffsetY status = this.voteStatus;
+                State status = this.voteStatus;
                 composer.AudioAttributesCompatParcelizer(-415751076);
                 // While voteStatus is COUNTING the counting string replaces the number. Otherwise
                 // a turnout of "42" becomes "42%".
-                String turnoutValue = status.AudioAttributesCompatParcelizer() == com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.COUNTING ? consumePendingUpdateOperations.IconCompatParcelizer(R.string.counting, composer) : new StringBuilder().append(turnout).append('%').toString();
+                String turnoutValue = status.getValue() == com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.COUNTING ? consumePendingUpdateOperations.IconCompatParcelizer(R.string.counting, composer) : new StringBuilder().append(turnout).append('%').toString();
                 composer.AudioAttributesImplBaseParcelizer();
                 Modifier rowModifier = getThumbPosition.write(Modifier.Companion);
                 composer.AudioAttributesCompatParcelizer(693286680);
@@ -93,9 +94,9 @@ final class Purchase$write$RemoteActionCompatParcelizer$3 extends Lambda impleme
         return Unit.INSTANCE;
     }
 
-    Purchase$write$RemoteActionCompatParcelizer$3(getPricingPhases viewModel, setInsetOffsetY<? extends com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus) {
+    Purchase$write$RemoteActionCompatParcelizer$3(getPricingPhases viewModel, State<? extends com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus) {
         super(3);
         this.viewModel = viewModel;
-        this.voteStatus = (setInsetOffsetY<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus>) voteStatus;
+        this.voteStatus = (State<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus>) voteStatus;
     }
 }

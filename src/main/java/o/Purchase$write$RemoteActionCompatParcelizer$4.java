@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 /**
  * Header of the candidate list: a getOrderId block, the title and the description.
  */
 final class Purchase$write$RemoteActionCompatParcelizer$4 extends Lambda implements unregister {
     private getPricingPhases viewModel;
-    private setInsetOffsetY<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus;
+    private State<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus;
 
     @Override
     public final Object read(Object scopeObject, Object composerObject, Object changedObject) {
@@ -33,7 +34,7 @@ final class Purchase$write$RemoteActionCompatParcelizer$4 extends Lambda impleme
             long titleColor;
             // The title uses clr_bk until voteStatus is COUNTING or COMPLETE, and then uses
             // clr_bk_50.
-            if (this.voteStatus.AudioAttributesCompatParcelizer() != com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.COUNTING && this.voteStatus.AudioAttributesCompatParcelizer() != com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.COMPLETE) {
+            if (this.voteStatus.getValue() != com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.COUNTING && this.voteStatus.getValue() != com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.COMPLETE) {
                 composer.AudioAttributesCompatParcelizer(-415833136);
                 titleColor = clearOnScrollListeners.read(R.color.clr_bk, composer);
                 composer.AudioAttributesImplBaseParcelizer();
@@ -62,7 +63,7 @@ final class Purchase$write$RemoteActionCompatParcelizer$4 extends Lambda impleme
             long descriptionColor;
             // The description is dimmed one step more than the title: clr_bk_50 normally and
             // clr_bk_30 once voteStatus is COUNTING or COMPLETE.
-            if (this.voteStatus.AudioAttributesCompatParcelizer() != com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.COUNTING && this.voteStatus.AudioAttributesCompatParcelizer() != com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.COMPLETE) {
+            if (this.voteStatus.getValue() != com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.COUNTING && this.voteStatus.getValue() != com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.COMPLETE) {
                 composer.AudioAttributesCompatParcelizer(-415793005);
                 descriptionColor = clearOnScrollListeners.read(R.color.clr_bk_50, composer);
                 composer.AudioAttributesImplBaseParcelizer();
@@ -78,9 +79,9 @@ final class Purchase$write$RemoteActionCompatParcelizer$4 extends Lambda impleme
         return Unit.INSTANCE;
     }
 
-    Purchase$write$RemoteActionCompatParcelizer$4(getPricingPhases viewModel, setInsetOffsetY<? extends com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus) {
+    Purchase$write$RemoteActionCompatParcelizer$4(getPricingPhases viewModel, State<? extends com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus) {
         super(3);
         this.viewModel = viewModel;
-        this.voteStatus = (setInsetOffsetY<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus>) voteStatus;
+        this.voteStatus = (State<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus>) voteStatus;
     }
 }

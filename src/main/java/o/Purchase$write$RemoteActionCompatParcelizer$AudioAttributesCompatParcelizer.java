@@ -4,14 +4,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 /**
  * Builds one candidate row from the list index.
  */
 public final class Purchase$write$RemoteActionCompatParcelizer$AudioAttributesCompatParcelizer extends Lambda implements AudioCapabilitiesReceiver1 {
     private List candidates;
-    private setInsetOffsetY candidateFlag;
-    private setInsetOffsetY voteStatus;
+    private State candidateFlag;
+    private State voteStatus;
     private getPricingPhases viewModel;
 
     @Override
@@ -42,13 +43,13 @@ public final class Purchase$write$RemoteActionCompatParcelizer$AudioAttributesCo
             ProductDetailsSubscriptionOfferDetails candidate = (ProductDetailsSubscriptionOfferDetails) this.candidates.get(index);
             composer.AudioAttributesCompatParcelizer(-4103114);
             Modifier itemModifier = stopDrag.RemoteActionCompatParcelizer(Modifier.Companion, getPaddingTop.RemoteActionCompatParcelizer(16.0f), getPaddingTop.RemoteActionCompatParcelizer(10.0f), getPaddingTop.RemoteActionCompatParcelizer(20.0f), getPaddingTop.RemoteActionCompatParcelizer(10.0f));
-            getOriginalJson.RemoteActionCompatParcelizer(candidate, (Boolean) this.candidateFlag.AudioAttributesCompatParcelizer(), (com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus) this.voteStatus.AudioAttributesCompatParcelizer(), itemModifier, this.viewModel.MediaBrowserCompatMediaItem(), composer, 3072);
+            getOriginalJson.RemoteActionCompatParcelizer(candidate, (Boolean) this.candidateFlag.getValue(), (com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus) this.voteStatus.getValue(), itemModifier, this.viewModel.MediaBrowserCompatMediaItem(), composer, 3072);
             composer.AudioAttributesImplBaseParcelizer();
         }
         return Unit.INSTANCE;
     }
 
-    public Purchase$write$RemoteActionCompatParcelizer$AudioAttributesCompatParcelizer(List candidates, setInsetOffsetY candidateFlag, setInsetOffsetY voteStatus, getPricingPhases viewModel) {
+    public Purchase$write$RemoteActionCompatParcelizer$AudioAttributesCompatParcelizer(List candidates, State candidateFlag, State voteStatus, getPricingPhases viewModel) {
         super(4);
         this.candidates = candidates;
         this.candidateFlag = candidateFlag;

@@ -4,15 +4,16 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 /**
  * Fills the list: one header item, one row per candidate and one footer item, in that order.
  */
 final class Purchase$write$RemoteActionCompatParcelizer extends Lambda implements AudioAttributes {
-    private setInsetOffsetY<List<ProductDetailsSubscriptionOfferDetails>> candidates;
+    private State<List<ProductDetailsSubscriptionOfferDetails>> candidates;
     private getPricingPhases viewModel;
-    private setInsetOffsetY<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus;
-    private setInsetOffsetY<Boolean> candidateFlag;
+    private State<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus;
+    private State<Boolean> candidateFlag;
 
     @Override
     public final Object read(Object listScopeObject) {
@@ -22,10 +23,10 @@ final class Purchase$write$RemoteActionCompatParcelizer extends Lambda implement
         listScope.write(null, null, (unregister) (getColorStateList) new getDisplayOrDefault(774697700, true, header));
         // candidates is read once. The row count, the key lookup, the type lookup and the row
         // content all use this same list, so they agree within one pass.
-        List items = (List) this.candidates.AudioAttributesCompatParcelizer();
+        List items = (List) this.candidates.getValue();
         AudioAttributes<ProductDetailsSubscriptionOfferDetails, Object> keySelector = (AudioAttributes) Purchase$write$RemoteActionCompatParcelizer$1.AudioAttributesCompatParcelizer;
-        setInsetOffsetY<Boolean> flag = this.candidateFlag;
-        setInsetOffsetY<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> status = this.voteStatus;
+        State<Boolean> flag = this.candidateFlag;
+        State<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> status = this.voteStatus;
         getPricingPhases model = this.viewModel;
         AudioAttributes typeSelector = (AudioAttributes) Purchase$write$RemoteActionCompatParcelizer$read.RemoteActionCompatParcelizer;
         int size = items.size();
@@ -42,11 +43,11 @@ final class Purchase$write$RemoteActionCompatParcelizer extends Lambda implement
         return Unit.INSTANCE;
     }
 
-    Purchase$write$RemoteActionCompatParcelizer(setInsetOffsetY<? extends List<ProductDetailsSubscriptionOfferDetails>> candidates, getPricingPhases viewModel, setInsetOffsetY<? extends com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus, setInsetOffsetY<Boolean> candidateFlag) {
+    Purchase$write$RemoteActionCompatParcelizer(State<? extends List<ProductDetailsSubscriptionOfferDetails>> candidates, getPricingPhases viewModel, State<? extends com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus, State<Boolean> candidateFlag) {
         super(1);
-        this.candidates = (setInsetOffsetY<List<ProductDetailsSubscriptionOfferDetails>>) (setInsetOffsetY) candidates;
+        this.candidates = (State<List<ProductDetailsSubscriptionOfferDetails>>) (State) candidates;
         this.viewModel = viewModel;
-        this.voteStatus = (setInsetOffsetY<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus>) voteStatus;
+        this.voteStatus = (State<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus>) voteStatus;
         this.candidateFlag = candidateFlag;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 /**
  * Lays out the vote screen for a getPricingPhases. It holds a title bar, a list of candidates with
@@ -53,11 +54,11 @@ public final class Purchase {
             }
             // The five holders are passed on as holders, not unwrapped values. ScreenContent and
             // the click handlers read them each time they run, so they see the current value.
-            setInsetOffsetY candidates = layoutChildWithKeyline.write(viewModel.AudioAttributesCompatParcelizer(), composer);
-            setInsetOffsetY candidateFlag = layoutChildWithKeyline.write(viewModel.ParcelableVolumeInfo(), composer);
-            setInsetOffsetY voteStatus = layoutChildWithKeyline.write(viewModel.AudioAttributesImplApi26Parcelizer(), composer);
-            setInsetOffsetY voteEnabled = layoutChildWithKeyline.write(viewModel.AudioAttributesImplApi21Parcelizer(), composer);
-            setInsetOffsetY translationOn = layoutChildWithKeyline.write(viewModel.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), composer);
+            State candidates = layoutChildWithKeyline.write(viewModel.AudioAttributesCompatParcelizer(), composer);
+            State candidateFlag = layoutChildWithKeyline.write(viewModel.ParcelableVolumeInfo(), composer);
+            State voteStatus = layoutChildWithKeyline.write(viewModel.AudioAttributesImplApi26Parcelizer(), composer);
+            State voteEnabled = layoutChildWithKeyline.write(viewModel.AudioAttributesImplApi21Parcelizer(), composer);
+            State translationOn = layoutChildWithKeyline.write(viewModel.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), composer);
             getPaddingStart density = (getPaddingStart) composer.write((setFuture) getHorizontalSnapPreference.AudioAttributesCompatParcelizer());
             Context context = (Context) composer.write((setFuture) scrollHorizontallyBy.write());
             // topPadding is computed only while the slot still holds the empty marker. Once the
@@ -77,11 +78,11 @@ public final class Purchase {
             final class ScreenContent extends Lambda implements Function2 {
                 private float topPadding;
                 private getPricingPhases viewModel;
-                private setInsetOffsetY<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus;
-                private setInsetOffsetY<Boolean> translationOn;
-                private setInsetOffsetY<List<ProductDetailsSubscriptionOfferDetails>> candidates;
-                private setInsetOffsetY<Boolean> candidateFlag;
-                private setInsetOffsetY<Boolean> voteEnabled;
+                private State<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus;
+                private State<Boolean> translationOn;
+                private State<List<ProductDetailsSubscriptionOfferDetails>> candidates;
+                private State<Boolean> candidateFlag;
+                private State<Boolean> voteEnabled;
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
@@ -193,7 +194,7 @@ public final class Purchase {
                         // 2123605454.
                         if (viewModel.MediaBrowserCompatMediaItem()) {
                             composer.AudioAttributesCompatParcelizer(2123605454);
-                            if (voteStatus.AudioAttributesCompatParcelizer() != com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.WAITING) {
+                            if (voteStatus.getValue() != com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.WAITING) {
                                 composer.AudioAttributesCompatParcelizer(2123676072);
                                 titleIcon = considerReleasingGlowsOnScroll.AudioAttributesCompatParcelizer(R.drawable.tm_ic_com_share_n, composer, 0);
                                 composer.AudioAttributesImplBaseParcelizer();
@@ -209,7 +210,7 @@ public final class Purchase {
                             // shows only if the RatingCompat value is true, otherwise titleIcon is
                             // null. Both that value and translationOn are unboxed with
                             // booleanValue(), so neither may hold null.
-                            titleIcon = ((Boolean) viewModel.RatingCompat().AudioAttributesCompatParcelizer()).booleanValue() ? considerReleasingGlowsOnScroll.AudioAttributesCompatParcelizer(translationOn.AudioAttributesCompatParcelizer().booleanValue() ? R.drawable.tm_ic_com_trans_01_on : R.drawable.tm_ic_com_trans_01_off, composer, 0) : null;
+                            titleIcon = ((Boolean) viewModel.RatingCompat().AudioAttributesCompatParcelizer()).booleanValue() ? considerReleasingGlowsOnScroll.AudioAttributesCompatParcelizer(translationOn.getValue().booleanValue() ? R.drawable.tm_ic_com_trans_01_on : R.drawable.tm_ic_com_trans_01_off, composer, 0) : null;
                             composer.AudioAttributesImplBaseParcelizer();
                         }
                         // The title bar is 56.0f high on a clr_wh background. Purchase$write$read
@@ -269,7 +270,7 @@ public final class Purchase {
                             // The finish button is 46.0f high and uses the same 1.0f share as the
                             // vote button. It uses clr_main only while voteStatus is IN_PROGRESS
                             // and clr_main_30 for every other status.
-                            Modifier finishBackground = setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.write(rowScope.write((Modifier) Modifier.Companion, 1.0f, true), 0.0f, getPaddingTop.RemoteActionCompatParcelizer(46.0f), 1), clearOnScrollListeners.read(voteStatus.AudioAttributesCompatParcelizer() != com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.IN_PROGRESS ? R.color.clr_main_30 : R.color.clr_main, composer), getSharedElementEnterTransition.read());
+                            Modifier finishBackground = setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.write(rowScope.write((Modifier) Modifier.Companion, 1.0f, true), 0.0f, getPaddingTop.RemoteActionCompatParcelizer(46.0f), 1), clearOnScrollListeners.read(voteStatus.getValue() != com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.IN_PROGRESS ? R.color.clr_main_30 : R.color.clr_main, composer), getSharedElementEnterTransition.read());
                             composer.AudioAttributesCompatParcelizer(1049921782);
                             Object finishRemembered = composer.MediaSessionCompatToken();
                             if (finishRemembered == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
@@ -334,7 +335,7 @@ public final class Purchase {
                         isTypeVisible voteAlignment = isTypeVisible.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer();
                         // The vote button uses clr_main while voteEnabled is true and clr_main_30
                         // otherwise. Its handler applies the same test when tapped.
-                        Modifier voteBackground = setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.write(rowScope.write((Modifier) Modifier.Companion, 1.0f, true), 0.0f, getPaddingTop.RemoteActionCompatParcelizer(46.0f), 1), clearOnScrollListeners.read(voteEnabled.AudioAttributesCompatParcelizer().booleanValue() ? R.color.clr_main : R.color.clr_main_30, composer), getSharedElementEnterTransition.read());
+                        Modifier voteBackground = setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.write(rowScope.write((Modifier) Modifier.Companion, 1.0f, true), 0.0f, getPaddingTop.RemoteActionCompatParcelizer(46.0f), 1), clearOnScrollListeners.read(voteEnabled.getValue().booleanValue() ? R.color.clr_main : R.color.clr_main_30, composer), getSharedElementEnterTransition.read());
                         composer.AudioAttributesCompatParcelizer(1049970038);
                         Object voteRemembered = composer.MediaSessionCompatToken();
                         if (voteRemembered == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
@@ -417,13 +418,13 @@ public final class Purchase {
                     return Unit.INSTANCE;
                 }
 
-                ScreenContent(float topPadding, getPricingPhases viewModel, setInsetOffsetY<? extends com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus, setInsetOffsetY<Boolean> translationOn, setInsetOffsetY<? extends List<ProductDetailsSubscriptionOfferDetails>> candidates, setInsetOffsetY<Boolean> candidateFlag, setInsetOffsetY<Boolean> voteEnabled) {
+                ScreenContent(float topPadding, getPricingPhases viewModel, State<? extends com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus, State<Boolean> translationOn, State<? extends List<ProductDetailsSubscriptionOfferDetails>> candidates, State<Boolean> candidateFlag, State<Boolean> voteEnabled) {
                     super(2);
                     this.topPadding = topPadding;
                     this.viewModel = viewModel;
-                    this.voteStatus = (setInsetOffsetY<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus>) voteStatus;
+                    this.voteStatus = (State<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus>) voteStatus;
                     this.translationOn = translationOn;
-                    this.candidates = (setInsetOffsetY<List<ProductDetailsSubscriptionOfferDetails>>) (setInsetOffsetY) candidates;
+                    this.candidates = (State<List<ProductDetailsSubscriptionOfferDetails>>) (State) candidates;
                     this.candidateFlag = candidateFlag;
                     this.voteEnabled = voteEnabled;
                 }

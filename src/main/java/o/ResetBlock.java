@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.State;
+
 public final class ResetBlock {
     /**
      * Shared spec with first argument 15, returned by both selectors below whenever neither
@@ -14,7 +16,7 @@ public final class ResetBlock {
         getPaddingTop.write sizeCompanion = getPaddingTop.IconCompatParcelizer;
         final float l = getPaddingTop.RemoteActionCompatParcelizer();
         generateActivityResultKey.write keyCompanion = generateActivityResultKey.AudioAttributesCompatParcelizer;
-        setInsetOffsetY m = resetTouchBehaviors.IconCompatParcelizer(generateActivityResultKey.read(generateActivityResultKey.IconCompatParcelizer()), $composer);
+        State m = resetTouchBehaviors.IconCompatParcelizer(generateActivityResultKey.read(generateActivityResultKey.IconCompatParcelizer()), $composer);
         getPaddingTop l2 = getPaddingTop.IconCompatParcelizer(l);
         $composer.AudioAttributesCompatParcelizer(511388516);
         boolean invalid = $composer.IconCompatParcelizer(Boolean.TRUE);

@@ -1,9 +1,11 @@
 package o;
 
+import androidx.compose.runtime.State;
+
 /**
  * A state holder that also exposes a handler and a reader over its entries and current value.
  */
-public interface Scene<T> extends setInsetOffsetY<T> {
+public interface Scene<T> extends State<T> {
 
     public interface SceneReader<T> {
         performItemAction<getSystemGestureInsets> getEntries();

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
+import androidx.compose.runtime.State;
 
 public final class SlotAdapterFactory {
     /**
@@ -14,7 +15,7 @@ public final class SlotAdapterFactory {
         composer.AudioAttributesCompatParcelizer(-343736148);
         // The appearance lambda reads `latestContent` when it runs, so it sees the newest content
         // without a rebuild.
-        final setInsetOffsetY latestContent = resetTouchBehaviors.IconCompatParcelizer(content, composer);
+        final State latestContent = resetTouchBehaviors.IconCompatParcelizer(content, composer);
         composer.AudioAttributesCompatParcelizer(1157296644);
         boolean changed = composer.IconCompatParcelizer(owner);
         Object cached = composer.MediaSessionCompatToken();
@@ -25,28 +26,28 @@ public final class SlotAdapterFactory {
             final jumpDrawablesToCurrentState state = new jumpDrawablesToCurrentState();
             setFilterRedundantCalls appearancePolicy = setFilterRedundantCalls.write;
             Intrinsics.checkNotNull(appearancePolicy, "");
-            final setInsetOffsetY appearanceState = parseBehavior.AudioAttributesCompatParcelizer((performIntercept) appearancePolicy, new Function0<setSwitchTextAppearance>() {
+            final State appearanceState = parseBehavior.AudioAttributesCompatParcelizer((performIntercept) appearancePolicy, new Function0<setSwitchTextAppearance>() {
                 @Override
                 public final setSwitchTextAppearance invoke() {
-                    return new setSwitchTextAppearance(latestContent.AudioAttributesCompatParcelizer());
+                    return new setSwitchTextAppearance(latestContent.getValue());
                 }
             });
             setFilterRedundantCalls adapterPolicy = setFilterRedundantCalls.write;
             Intrinsics.checkNotNull(adapterPolicy, "");
             // The adapter is derived from `appearanceState`, so a new appearance yields a new
             // adapter with the same state.
-            setInsetOffsetY adapterState = parseBehavior.AudioAttributesCompatParcelizer((performIntercept) adapterPolicy, new Function0<SlotAdapter>() {
+            State adapterState = parseBehavior.AudioAttributesCompatParcelizer((performIntercept) adapterPolicy, new Function0<SlotAdapter>() {
                 @Override
                 public final SlotAdapter invoke() {
-                    setSwitchTextAppearance appearance = appearanceState.AudioAttributesCompatParcelizer();
-                    return new SlotAdapter(owner, appearance, state, (hideOverflowMenu) new setContentInsetEndWithActions((IntRange) ((setInsetOffsetY) owner.MediaSessionCompatToken.RemoteActionCompatParcelizer).AudioAttributesCompatParcelizer(), (getTitleMarginBottom) appearance));
+                    setSwitchTextAppearance appearance = appearanceState.getValue();
+                    return new SlotAdapter(owner, appearance, state, (hideOverflowMenu) new setContentInsetEndWithActions((IntRange) ((State) owner.MediaSessionCompatToken.RemoteActionCompatParcelizer).getValue(), (getTitleMarginBottom) appearance));
                 }
             });
             // the remembered result reads the adapter state's current value on each call
-            cached = (AudioTrackPositionTracker) new lambdaskipSilenceEnabledChanged7comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher(adapterState, setInsetOffsetY.class, "value", "getValue()Ljava/lang/Object;", 0) {
+            cached = (AudioTrackPositionTracker) new lambdaskipSilenceEnabledChanged7comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher(adapterState, State.class, "value", "getValue()Ljava/lang/Object;", 0) {
                 @Override
                 public final Object write() {
-                    return ((setInsetOffsetY) MediaBrowserCompatItemReceiver).AudioAttributesCompatParcelizer();
+                    return ((State) MediaBrowserCompatItemReceiver).getValue();
                 }
             };
             // Stores the provider so later calls with the same owner reuse it.

@@ -6,7 +6,7 @@ import o.complete
 import o.getSceneString
 import o.performIntercept
 import o.setDpMargin
-import o.setInsetOffsetY
+import androidx.compose.runtime.State
 import o.setMinHeight
 import o.setMinWidth
 
@@ -16,7 +16,7 @@ object StateProducer {
         initial: T,
         producer: suspend setMinWidth<T>.() -> Unit,
         composer: cancel
-    ): setInsetOffsetY<T> {
+    ): State<T> {
         composer.AudioAttributesCompatParcelizer(10454275)
         composer.AudioAttributesCompatParcelizer(-492369756)
         var remembered = composer.MediaSessionCompatToken()
@@ -35,6 +35,6 @@ object StateProducer {
         setDpMargin.read(Unit, { producer(setMinHeight(state, P_())) }, composer)
         composer.AudioAttributesImplBaseParcelizer()
         // Returns the stored object itself, so repeated calls hand back the same state.
-        return state as setInsetOffsetY<T>
+        return state as State<T>
     }
 }

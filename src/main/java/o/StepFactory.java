@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 /**
  * Builds a draw step from one state obtained on each call and two boolean flags that are kept
@@ -16,7 +17,7 @@ final class StepFactory implements setLineHeight {
     @Override // o.setLineHeight
     public final setLastBaselineToBottomHeight IconCompatParcelizer(setImeOptions options, cancel composer) {
         composer.AudioAttributesCompatParcelizer(1683566979);
-        setInsetOffsetY<Boolean> strongState = setOnQueryTextFocusChangeListener.RemoteActionCompatParcelizer(options, composer, 0);
+        State<Boolean> strongState = setOnQueryTextFocusChangeListener.RemoteActionCompatParcelizer(options, composer, 0);
         composer.AudioAttributesCompatParcelizer(1206586544);
         composer.AudioAttributesCompatParcelizer(-492369756);
         Object firstFlag = composer.MediaSessionCompatToken();
@@ -46,7 +47,7 @@ final class StepFactory implements setLineHeight {
         // The tracker is built around the same flag state that the step later reads.
         setDpMargin.read(options, firstEffect, composer);
         composer.AudioAttributesImplBaseParcelizer();
-        setInsetOffsetY firstLightState = (setInsetOffsetY) firstFlagState;
+        State firstLightState = (State) firstFlagState;
         composer.AudioAttributesCompatParcelizer(-1805515472);
         composer.AudioAttributesCompatParcelizer(-492369756);
         Object secondFlag = composer.MediaSessionCompatToken();
@@ -73,7 +74,7 @@ final class StepFactory implements setLineHeight {
         composer.AudioAttributesImplBaseParcelizer();
         setDpMargin.read(options, secondEffect, composer);
         composer.AudioAttributesImplBaseParcelizer();
-        setInsetOffsetY secondLightState = (setInsetOffsetY) secondFlagState;
+        State secondLightState = (State) secondFlagState;
         composer.AudioAttributesCompatParcelizer(1157296644);
         boolean optionsChangedForStep = composer.IconCompatParcelizer(options);
         Object step = composer.MediaSessionCompatToken();
@@ -94,11 +95,11 @@ final class StepFactory implements setLineHeight {
      * Holds three boolean states and reads them at each draw, not at construction.
      */
     static final class CombinedStep implements setLastBaselineToBottomHeight {
-        private final setInsetOffsetY<Boolean> lightOverlayState;
-        private final setInsetOffsetY<Boolean> strongOverlayState;
-        private final setInsetOffsetY<Boolean> secondLightOverlayState;
+        private final State<Boolean> lightOverlayState;
+        private final State<Boolean> strongOverlayState;
+        private final State<Boolean> secondLightOverlayState;
 
-        public CombinedStep(setInsetOffsetY<Boolean> strongOverlayState, setInsetOffsetY<Boolean> lightOverlayState, setInsetOffsetY<Boolean> secondLightOverlayState) {
+        public CombinedStep(State<Boolean> strongOverlayState, State<Boolean> lightOverlayState, State<Boolean> secondLightOverlayState) {
             this.strongOverlayState = strongOverlayState;
             this.lightOverlayState = lightOverlayState;
             this.secondLightOverlayState = secondLightOverlayState;
@@ -110,10 +111,10 @@ final class StepFactory implements setLineHeight {
             scope.AudioAttributesImplApi21Parcelizer();
             // The strong state wins, and the light states are checked only when it is false, so at
             // most one overlay is drawn.
-            if (this.strongOverlayState.AudioAttributesCompatParcelizer().booleanValue()) {
+            if (this.strongOverlayState.getValue().booleanValue()) {
                 generateActivityResultKey.write colors = generateActivityResultKey.AudioAttributesCompatParcelizer;
                 performAttach.read((performCreateOptionsMenu) scope, generateActivityResultKey.IconCompatParcelizer(generateActivityResultKey.write(), 0.3f), 0, scope.AudioAttributesImplApi26Parcelizer(), 0.0f, null, null, 0, 122);
-            } else if (this.lightOverlayState.AudioAttributesCompatParcelizer().booleanValue() || this.secondLightOverlayState.AudioAttributesCompatParcelizer().booleanValue()) {
+            } else if (this.lightOverlayState.getValue().booleanValue() || this.secondLightOverlayState.getValue().booleanValue()) {
                 generateActivityResultKey.write colors = generateActivityResultKey.AudioAttributesCompatParcelizer;
                 performAttach.read((performCreateOptionsMenu) scope, generateActivityResultKey.IconCompatParcelizer(generateActivityResultKey.write(), 0.1f), 0, scope.AudioAttributesImplApi26Parcelizer(), 0.0f, null, null, 0, 122);
             }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 public final class SubscribeScreenKt {
     /**
@@ -29,8 +30,8 @@ public final class SubscribeScreenKt {
         } else {
             // Both states are read once here, and their current values are taken inside the layout
             // below.
-            setInsetOffsetY itemsState = layoutChildWithKeyline.write(viewModel.getItems(), composer);
-            final setInsetOffsetY loadingState = layoutChildWithKeyline.write(viewModel.getLoading(), composer);
+            State itemsState = layoutChildWithKeyline.write(viewModel.getItems(), composer);
+            final State loadingState = layoutChildWithKeyline.write(viewModel.getLoading(), composer);
             composer.AudioAttributesCompatParcelizer(733328855);
             Modifier modifier = (Modifier) Modifier.Companion;
             isTypeVisible.RemoteActionCompatParcelizer outerAlignment = isTypeVisible.read;
@@ -150,12 +151,12 @@ public final class SubscribeScreenKt {
                 rememberedTop = parseBehavior.read((Function0) new ReadViewLambda(listState));
                 composer.RemoteActionCompatParcelizer(rememberedTop);
             }
-            setInsetOffsetY atTopState = (setInsetOffsetY) rememberedTop;
+            State atTopState = (State) rememberedTop;
             composer.AudioAttributesImplBaseParcelizer();
             composer.AudioAttributesCompatParcelizer(-1720749422);
             // The 0.5f strip in clr_gray_ee appears only after the list has moved off its top
             // position.
-            if (!((Boolean) atTopState.AudioAttributesCompatParcelizer()).booleanValue()) {
+            if (!((Boolean) atTopState.getValue()).booleanValue()) {
                 DraggableElement.IconCompatParcelizer(getThumbPosition.write((Modifier) Modifier.Companion), clearOnScrollListeners.read(R.color.clr_gray_ee, composer), getPaddingTop.RemoteActionCompatParcelizer(0.5f), 0.0f, composer, 390, 8);
             }
             composer.AudioAttributesImplBaseParcelizer();
@@ -166,16 +167,16 @@ public final class SubscribeScreenKt {
             Object rememberedItems = composer.MediaSessionCompatToken();
             if (itemsChanged || rememberedItems == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
                 final class ReadListLambda extends Lambda implements Function0 {
-                    private setInsetOffsetY<? extends List<? extends SettingItem>> state;
+                    private State<? extends List<? extends SettingItem>> state;
 
                     @Override // kotlin.jvm.functions.Function0
                     public final Object invoke() {
                         // Reads the state on each call, so SettingList gets the current items, not
                         // the list from when it was built.
-                        return (List) this.state.AudioAttributesCompatParcelizer();
+                        return (List) this.state.getValue();
                     }
 
-                    ReadListLambda(setInsetOffsetY<? extends List<? extends SettingItem>> itemsState) {
+                    ReadListLambda(State<? extends List<? extends SettingItem>> itemsState) {
                         super(0);
                         this.state = itemsState;
                     }
@@ -193,7 +194,7 @@ public final class SubscribeScreenKt {
             composer.AudioAttributesImplBaseParcelizer();
             composer.AudioAttributesImplBaseParcelizer();
             // Drawn after the column inside the outer container, and only while loading is true.
-            if (((Boolean) loadingState.AudioAttributesCompatParcelizer()).booleanValue()) {
+            if (((Boolean) loadingState.getValue()).booleanValue()) {
                 LoadingViewKt.LoadingView(getThumbPosition.read((Modifier) Modifier.Companion), composer, 6, 0);
             }
             composer.AudioAttributesImplBaseParcelizer();

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 public final class TitleBarKt {
     /**
@@ -132,7 +133,7 @@ public final class TitleBarKt {
                 atTopValue = parseBehavior.read((Function0) new AtTopLambda(currentListState));
                 composer.RemoteActionCompatParcelizer(atTopValue);
             }
-            final setInsetOffsetY atTop = (setInsetOffsetY) atTopValue;
+            final State atTop = (State) atTopValue;
             composer.AudioAttributesImplBaseParcelizer();
             composer.AudioAttributesCompatParcelizer(-483455358);
             final Modifier columnModifier = (Modifier) Modifier.Companion;
@@ -234,7 +235,7 @@ public final class TitleBarKt {
             // where title is the first argument; a changed title, 0x20, becomes 0x4.
             DragAndDropModifierOnDragListenermodifier1.read(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, titleOverflow, false, 1, 0, null, new hasFixedSize(titleColor, titleSize, titleWeight, 0L, 0L, 0, 0, 0L, null, 0, 0, 16777208), composer, dirty >> 3 & 0xE, 3120, 55294);
             composer.AudioAttributesCompatParcelizer(-748498675);
-            setInsetOffsetY subtitleState;
+            State subtitleState;
             if (currentSubtitleFlow == null) {
                 subtitleState = null;
             }
@@ -257,11 +258,11 @@ public final class TitleBarKt {
                 }
                 final getSceneString emptySubtitleState = (getSceneString) emptySubtitle;
                 composer.AudioAttributesImplBaseParcelizer();
-                subtitleState = (setInsetOffsetY) emptySubtitleState;
+                subtitleState = (State) emptySubtitleState;
             }
             composer.AudioAttributesImplBaseParcelizer();
             final Modifier subtitleModifier = stopDrag.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion, getPaddingTop.RemoteActionCompatParcelizer(5.0f), 0.0f, 0.0f, 0.0f, 14);
-            final String subtitleValue = (String) subtitleState.AudioAttributesCompatParcelizer();
+            final String subtitleValue = (String) subtitleState.getValue();
             // A null value, including the initial value of the fallback state, is shown as an
             // empty string.
             final String subtitle = subtitleValue == null ? "" : subtitleValue;
@@ -318,7 +319,7 @@ public final class TitleBarKt {
             composer.AudioAttributesImplBaseParcelizer();
             composer.AudioAttributesImplBaseParcelizer();
             // The divider is only drawn once the list has scrolled away from the top
-            if (!(Boolean) atTop.AudioAttributesCompatParcelizer()) {
+            if (!(Boolean) atTop.getValue()) {
                 DraggableElement.IconCompatParcelizer(getThumbPosition.write((Modifier) Modifier.Companion), clearOnScrollListeners.read(R.color.clr_gray_ee, composer), getPaddingTop.RemoteActionCompatParcelizer(0.5f), 0.0f, composer, 390, 8);
             }
             composer.AudioAttributesImplBaseParcelizer();

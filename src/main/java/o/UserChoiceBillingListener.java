@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 public final class UserChoiceBillingListener {
 	/**
@@ -187,7 +188,7 @@ public final class UserChoiceBillingListener {
 			hasFixedSize textStyle = new hasFixedSize(0L, fontSize, null, 0L, 0L, 0, 0, 0L, platformStyle, 0, 0, 16252925);
 			long color;
 			// A pressed or disabled box uses the second color resource.
-			if (!((Boolean) ((setInsetOffsetY) mutableState).AudioAttributesCompatParcelizer()).booleanValue() && enabled) {
+			if (!((Boolean) ((State) mutableState).getValue()).booleanValue() && enabled) {
 				startRestartGroup.AudioAttributesCompatParcelizer(71977862);
 				color = clearOnScrollListeners.read(R.color.clr_bk, startRestartGroup);
 				startRestartGroup.AudioAttributesImplBaseParcelizer();

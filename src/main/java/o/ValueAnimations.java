@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 public final class ValueAnimations {
     /**
@@ -11,7 +12,7 @@ public final class ValueAnimations {
      * changes. It joins the transition while in composition and is removed on dispose. The
      * converter is fixed at creation.
      */
-    public static final <T, V extends setInitialActivityCount> setInsetOffsetY<T> animateValue(final getAutoSizeMaxTextSize transition, final T t, final T t2, final setCheckMarkDrawable<T, V> converter, final setSupportCompoundDrawablesTintList<T> spec, String str, cancel composer, int i) {
+    public static final <T, V extends setInitialActivityCount> State<T> animateValue(final getAutoSizeMaxTextSize transition, final T t, final T t2, final setCheckMarkDrawable<T, V> converter, final setSupportCompoundDrawablesTintList<T> spec, String str, cancel composer, int i) {
         int i2 = i;
         // Each numbered call here is matched by a later AudioAttributesImplBaseParcelizer(): two
         // opened, two closed. An early return between them would leave them unbalanced.
@@ -78,17 +79,17 @@ public final class ValueAnimations {
         }
         setDpMargin.write(animationState, (AudioAttributes) new RegisterState(), composer);
         composer.AudioAttributesImplBaseParcelizer();
-        return (setInsetOffsetY) animationState;
+        return (State) animationState;
     }
 
     /**
      * Always animates from 0f to f, so f = 1.5 gives 0.0 to 1.5. The label is fixed, and mask 0
      * skips the default-label branch. The incoming i is not forwarded.
      */
-    public static final setInsetOffsetY<Float> animateFloat(getAutoSizeMaxTextSize transition, float f, setSupportCompoundDrawablesTintList<Float> spec, cancel composer, int i) {
+    public static final State<Float> animateFloat(getAutoSizeMaxTextSize transition, float f, setSupportCompoundDrawablesTintList<Float> spec, cancel composer, int i) {
         composer.AudioAttributesCompatParcelizer(-644770905);
         queueEndOfStream companion = queueEndOfStream.read;
-        setInsetOffsetY<Float> state = animateValue(transition, Float.valueOf(0.0f), Float.valueOf(f), setSupportButtonTintList.AudioAttributesImplBaseParcelizer(), spec, "FloatAnimation", composer, 0);
+        State<Float> state = animateValue(transition, Float.valueOf(0.0f), Float.valueOf(f), setSupportButtonTintList.AudioAttributesImplBaseParcelizer(), spec, "FloatAnimation", composer, 0);
         composer.AudioAttributesImplBaseParcelizer();
         return state;
     }

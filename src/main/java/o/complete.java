@@ -29,7 +29,7 @@ public final class complete {
         }
 
         @Override
-        public T AudioAttributesCompatParcelizer() {
+        public T getValue() {
             return value;
         }
 

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.State;
+
 /**
  * The vote screen's (o.Purchase) view model, as its handlers (Purchase$write$*) use it.
  */
@@ -8,11 +10,11 @@ public interface getPricingPhases {
     void read(getPricingPhaseList event);
 
     /** Whether the sharing alert shows; the alert reads it again on each call. */
-    setInsetOffsetY<Boolean> MediaBrowserCompatSearchResultReceiver();
+    State<Boolean> MediaBrowserCompatSearchResultReceiver();
 
     /** true: the title icon shares and the finish button shows; false: the icon translates. */
     boolean MediaBrowserCompatMediaItem();
 
     /** The vote's turnout as text (null before it is known); the candidate list's footer reads it. */
-    setInsetOffsetY<String> MediaBrowserCompatItemReceiver();
+    State<String> MediaBrowserCompatItemReceiver();
 }

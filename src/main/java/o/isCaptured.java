@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.State;
+
 /**
  * Compose Material's MaterialTheme under the name the files use: write(composer) is the theme's
  * colours, read through the composer from their composition local (the light palette when no theme
@@ -23,7 +25,7 @@ public final class isCaptured {
      * (AudioAttributesImplApi26Parcelizer). o.BackgroundElement (lightColors) builds one.
      */
     public static final class Colors {
-        public final setInsetOffsetY<generateActivityResultKey> AudioAttributesImplApi26Parcelizer;
+        public final State<generateActivityResultKey> AudioAttributesImplApi26Parcelizer;
         public final long primary, primaryVariant, secondary, secondaryVariant, background, surface, error;
         public final long onPrimary, onSecondary, onBackground, onSurface, onError;
         public final boolean isLight;

@@ -3,17 +3,18 @@ package o
 import androidx.compose.foundation.interaction.PressInteraction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.State
 
 /**
  * Compose's collectIsPressedAsState under the renamed name that the files use (o/KeyPrompt,
- * o/ContentLayoutHelper): a remembered state (o.setInsetOffsetY) that is true while a press from the
+ * o/ContentLayoutHelper): a remembered state (Compose's State) that is true while a press from the
  * source is neither released nor cancelled. The collection runs in the composition's coroutine
  * context: the renamed runtime does not tell a remembered value when it leaves the composition, so the
  * collection runs as long as that context does.
  */
 object setOnQueryTextFocusChangeListener {
     @JvmStatic
-    fun RemoteActionCompatParcelizer(source: setImeOptions, composer: cancel, changed: Int): setInsetOffsetY<Boolean> {
+    fun RemoteActionCompatParcelizer(source: setImeOptions, composer: cancel, changed: Int): State<Boolean> {
         composer.AudioAttributesCompatParcelizer(-1692965168)
         var slot = composer.MediaSessionCompatToken()
         if (slot === cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
@@ -22,10 +23,10 @@ object setOnQueryTextFocusChangeListener {
         }
         composer.AudioAttributesImplBaseParcelizer()
         @Suppress("UNCHECKED_CAST")
-        return slot as setInsetOffsetY<Boolean>
+        return slot as State<Boolean>
     }
 
-    private class Pressed(source: setImeOptions, scope: CoroutineScope) : setInsetOffsetY<Boolean> {
+    private class Pressed(source: setImeOptions, scope: CoroutineScope) : State<Boolean> {
         private val presses = mutableListOf<PressInteraction.Press>()
 
         @Volatile
@@ -44,6 +45,6 @@ object setOnQueryTextFocusChangeListener {
             }
         }
 
-        override fun AudioAttributesCompatParcelizer(): Boolean = pressed
+        override val value: Boolean get() = pressed
     }
 }
