@@ -18,7 +18,7 @@ import o.getChildAt;
 import o.getDisplayOrDefault;
 import kotlin.Unit;
 import o.getPaddingTop;
-import o.getSceneString;
+import androidx.compose.runtime.MutableState;
 import o.getThumbPosition;
 import o.getViewLifecycleOwner;
 import o.ignoreView;
@@ -106,7 +106,7 @@ public final class CompleteButtonKt {
                 stateSlot = complete.write(initial, (performIntercept) policy);
                 startedComposer.RemoteActionCompatParcelizer(stateSlot);
             }
-            getSceneString enabledState = (getSceneString) stateSlot;
+            MutableState enabledState = (MutableState) stateSlot;
             startedComposer.AudioAttributesImplBaseParcelizer();
             startedComposer.AudioAttributesCompatParcelizer(1327890347);
             Object callbackSlot = startedComposer.MediaSessionCompatToken();
@@ -114,9 +114,9 @@ public final class CompleteButtonKt {
             // across runs.
             if (callbackSlot == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
                 final class EnabledStateSetter extends Lambda implements AudioAttributes {
-                    private getSceneString<Boolean> enabledState;
+                    private MutableState<Boolean> enabledState;
 
-                    EnabledStateSetter(getSceneString<Boolean> enabledState) {
+                    EnabledStateSetter(MutableState<Boolean> enabledState) {
                         super(1);
                         this.enabledState = enabledState;
                     }
@@ -126,7 +126,7 @@ public final class CompleteButtonKt {
                         // Unboxing means a null value throws NullPointerException instead of
                         // storing null.
                         boolean booleanValue = (Boolean) value;
-                        this.enabledState.IconCompatParcelizer(booleanValue);
+                        this.enabledState.setValue(booleanValue);
                         return Unit.INSTANCE;
                     }
                 }

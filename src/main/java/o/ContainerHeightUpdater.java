@@ -4,13 +4,14 @@ import android.content.res.Resources;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 final class ContainerHeightUpdater
         extends Lambda
         implements AudioAttributes {
-    private getSceneString<getPaddingTop> state;
+    private MutableState<getPaddingTop> state;
 
-    ContainerHeightUpdater(getSceneString<getPaddingTop> state) {
+    ContainerHeightUpdater(MutableState<getPaddingTop> state) {
         super(1);
         this.state = state;
     }
@@ -19,11 +20,11 @@ final class ContainerHeightUpdater
     public final Object read(Object obj) {
         downTo coordinates = (downTo) obj;
         Intrinsics.checkNotNullParameter(coordinates, "");
-        getSceneString<getPaddingTop> mutableState = this.state;
+        MutableState<getPaddingTop> mutableState = this.state;
         DisplayUnits displayUnits = DisplayUnits.INSTANCE;
         Resources resources = AppContext.current().getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "");
-        mutableState.IconCompatParcelizer(getPaddingTop.IconCompatParcelizer(getPaddingTop.RemoteActionCompatParcelizer(DisplayUnits.pxToDp(resources,
+        mutableState.setValue(getPaddingTop.IconCompatParcelizer(getPaddingTop.RemoteActionCompatParcelizer(DisplayUnits.pxToDp(resources,
                 hasFlexibleChildInBothOrientations.AudioAttributesCompatParcelizer(coordinates.write())))));
         return Unit.INSTANCE;
     }

@@ -16,6 +16,7 @@ import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 final class ContentHeightUpdater
         extends Lambda
@@ -38,7 +39,7 @@ final class ContentHeightUpdater
     private static char secondaryKey3;
     private static char secondaryKey0;
     private static char secondaryKey1;
-    private getSceneString<getPaddingTop> state;
+    private MutableState<getPaddingTop> state;
 
     static {
         SEED_F = 127;
@@ -68,7 +69,7 @@ final class ContentHeightUpdater
             int i = 2 % 2;
             downTo coordinates = (downTo) obj;
             Intrinsics.checkNotNullParameter(coordinates, "");
-            getSceneString<getPaddingTop> mutableState = state;
+            MutableState<getPaddingTop> mutableState = state;
             DisplayUnits displayUnits = DisplayUnits.INSTANCE;
             Class holderClass = (Class) ClassResolver.resolve(TextUtils.indexOf("", "", 0, 0) + 395,
                     (char) (ImageFormat.getBitsPerPixel(0) + 52142),
@@ -294,7 +295,7 @@ final class ContentHeightUpdater
                 Intrinsics.checkNotNullExpressionValue(resources,
                         "0/21/7/23/1/getResources(...)"
                         .substring(22680 / ((-(((quotient128PlusOne | 1) << 1) - (quotient128PlusOne ^ 1)) & offsetBy5) * 378)));
-                mutableState.IconCompatParcelizer(getPaddingTop.IconCompatParcelizer(getPaddingTop.RemoteActionCompatParcelizer(DisplayUnits.pxToDp(resources,
+                mutableState.setValue(getPaddingTop.IconCompatParcelizer(getPaddingTop.RemoteActionCompatParcelizer(DisplayUnits.pxToDp(resources,
                         hasFlexibleChildInBothOrientations.AudioAttributesCompatParcelizer(coordinates.write())))));
                 return Unit.INSTANCE;
             }
@@ -554,7 +555,7 @@ final class ContentHeightUpdater
         primaryKey1 = '\u6fc6';
     }
 
-    ContentHeightUpdater(getSceneString<getPaddingTop> state) {
+    ContentHeightUpdater(MutableState<getPaddingTop> state) {
         super(1);
         this.state = state;
     }

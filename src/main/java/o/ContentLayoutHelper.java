@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two drawing entry points for a clickable icon. Each takes a changed word with one 3-bit slot per
@@ -143,10 +144,10 @@ public final class ContentLayoutHelper {
                 Boolean initialValue = Boolean.FALSE;
                 addPreDrawListener policy = addPreDrawListener.RemoteActionCompatParcelizer;
                 Intrinsics.checkNotNull(policy, "");
-                rememberedState = (getSceneString) complete.write(initialValue, (performIntercept) policy);
+                rememberedState = (MutableState) complete.write(initialValue, (performIntercept) policy);
                 currentComposer.RemoteActionCompatParcelizer(rememberedState);
             }
-            getSceneString pressedState = (getSceneString) rememberedState;
+            MutableState pressedState = (MutableState) rememberedState;
             currentComposer.AudioAttributesImplBaseParcelizer();
             // pick the icon for the disabled, pressed or normal state
             performDestroy painter;
@@ -182,18 +183,18 @@ public final class ContentLayoutHelper {
                 final class PressedStateSetter
                         extends Lambda
                         implements AudioAttributes {
-                    private getSceneString<Boolean> state;
+                    private MutableState<Boolean> state;
 
                     @Override
                     public final Object read(Object value) {
                         // Expects a Boolean; unboxing a null value would throw
                         // NullPointerException.
                         boolean pressed = (Boolean) value;
-                        state.IconCompatParcelizer(pressed);
+                        state.setValue(pressed);
                         return Unit.INSTANCE;
                     }
 
-                    PressedStateSetter(getSceneString<Boolean> state) {
+                    PressedStateSetter(MutableState<Boolean> state) {
                         super(1);
                         this.state = state;
                     }

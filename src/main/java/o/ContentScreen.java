@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public final class ContentScreen {
 
@@ -24,10 +25,10 @@ public final class ContentScreen {
                 getPaddingTop dpBy = getPaddingTop.IconCompatParcelizer(getPaddingTop.RemoteActionCompatParcelizer(0.0f));
                 addPreDrawListener snapshotMutationPolicy = addPreDrawListener.RemoteActionCompatParcelizer;
                 Intrinsics.checkNotNull(snapshotMutationPolicy, "");
-                rememberedValue = (getSceneString) complete.write(dpBy, (performIntercept) snapshotMutationPolicy);
+                rememberedValue = (MutableState) complete.write(dpBy, (performIntercept) snapshotMutationPolicy);
                 startRestartGroup.RemoteActionCompatParcelizer(rememberedValue);
             }
-            final getSceneString contentHeight = (getSceneString) rememberedValue;
+            final MutableState contentHeight = (MutableState) rememberedValue;
             startRestartGroup.AudioAttributesImplBaseParcelizer();
             startRestartGroup.AudioAttributesCompatParcelizer(-2092523137);
             Object rememberedValue2 = startRestartGroup.MediaSessionCompatToken();
@@ -35,10 +36,10 @@ public final class ContentScreen {
                 getPaddingTop dpBy2 = getPaddingTop.IconCompatParcelizer(getPaddingTop.RemoteActionCompatParcelizer(0.0f));
                 addPreDrawListener snapshotMutationPolicy2 = addPreDrawListener.RemoteActionCompatParcelizer;
                 Intrinsics.checkNotNull(snapshotMutationPolicy2, "");
-                rememberedValue2 = (getSceneString) complete.write(dpBy2, (performIntercept) snapshotMutationPolicy2);
+                rememberedValue2 = (MutableState) complete.write(dpBy2, (performIntercept) snapshotMutationPolicy2);
                 startRestartGroup.RemoteActionCompatParcelizer(rememberedValue2);
             }
-            final getSceneString containerHeight = (getSceneString) rememberedValue2;
+            final MutableState containerHeight = (MutableState) rememberedValue2;
             startRestartGroup.AudioAttributesImplBaseParcelizer();
             DisplayUnits displayUnits = DisplayUnits.INSTANCE;
             Resources resources = AppContext.current().getResources();
@@ -48,15 +49,15 @@ public final class ContentScreen {
             final State centerState = layoutChildWithKeyline.write(scope.getCenter(), startRestartGroup);
             final State bottomState = layoutChildWithKeyline.write(scope.getBottom(), startRestartGroup);
             final class ContentLambda extends Lambda implements Function2 {
-                private getSceneString<getPaddingTop> stateA;
-                private getSceneString<getPaddingTop> stateB;
+                private MutableState<getPaddingTop> stateA;
+                private MutableState<getPaddingTop> stateB;
                 private float spacing;
                 private State<String> refA;
                 private State<String> refB;
                 private State<List<Integer>> refC;
                 private Scope scope;
 
-                ContentLambda(getSceneString<getPaddingTop> stateA, getSceneString<getPaddingTop> stateB, float spacing,
+                ContentLambda(MutableState<getPaddingTop> stateA, MutableState<getPaddingTop> stateB, float spacing,
                         State<String> refA, State<String> refB,
                         State<? extends List<Integer>> refC, Scope scope) {
                     super(2);
@@ -75,7 +76,7 @@ public final class ContentScreen {
                     if ((((Number) changedArg).intValue() & 11) != 2 || !composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
                         Modifier modifierThen = getThumbPosition.read((Modifier) Modifier.Companion);
                         composer.AudioAttributesCompatParcelizer(-2083190574);
-                        getSceneString<getPaddingTop> stateA = this.stateA;
+                        MutableState<getPaddingTop> stateA = this.stateA;
                         Object rememberedValue = composer.MediaSessionCompatToken();
                         if (rememberedValue == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
                             rememberedValue = (AudioAttributes) new ContainerHeightUpdater(stateA);
@@ -84,8 +85,8 @@ public final class ContentScreen {
                         AudioAttributes containerPositioned = (AudioAttributes) rememberedValue;
                         composer.AudioAttributesImplBaseParcelizer();
                         Modifier modifierThen2 = modifierThen.then((Modifier) new androidx.compose.ui.layout.OnGloballyPositionedElement(containerPositioned));
-                        getSceneString<getPaddingTop> containerHeight = this.stateA;
-                        getSceneString<getPaddingTop> contentHeight = this.stateB;
+                        MutableState<getPaddingTop> containerHeight = this.stateA;
+                        MutableState<getPaddingTop> contentHeight = this.stateB;
                         float spacing = this.spacing;
                         State<String> top = this.refA;
                         State<String> center = this.refB;

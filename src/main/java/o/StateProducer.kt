@@ -3,7 +3,7 @@ package o
 import o.addPreDrawListener
 import o.cancel
 import o.complete
-import o.getSceneString
+import androidx.compose.runtime.MutableState
 import o.performIntercept
 import o.setDpMargin
 import androidx.compose.runtime.State
@@ -30,7 +30,7 @@ object StateProducer {
         }
         composer.AudioAttributesImplBaseParcelizer()
         @Suppress("UNCHECKED_CAST")
-        val state = remembered as getSceneString<T>
+        val state = remembered as MutableState<T>
         // Runs the producer against the state within the launched coroutine's context
         setDpMargin.read(Unit, { producer(setMinHeight(state, P_())) }, composer)
         composer.AudioAttributesImplBaseParcelizer()

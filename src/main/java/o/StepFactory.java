@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds a draw step from one state obtained on each call and two boolean flags that are kept
@@ -27,11 +28,11 @@ final class StepFactory implements setLineHeight {
             Boolean initialValue = Boolean.FALSE;
             addPreDrawListener policy = addPreDrawListener.RemoteActionCompatParcelizer;
             Intrinsics.checkNotNull(policy, "");
-            firstFlag = (getSceneString) complete.write(initialValue, (performIntercept) policy);
+            firstFlag = (MutableState) complete.write(initialValue, (performIntercept) policy);
             composer.RemoteActionCompatParcelizer(firstFlag);
         }
         composer.AudioAttributesImplBaseParcelizer();
-        getSceneString firstFlagState = (getSceneString) firstFlag;
+        MutableState firstFlagState = (MutableState) firstFlag;
         composer.AudioAttributesCompatParcelizer(1135049322);
         boolean optionsChanged = composer.IconCompatParcelizer(options);
         boolean firstFlagChanged = composer.IconCompatParcelizer(firstFlagState);
@@ -57,11 +58,11 @@ final class StepFactory implements setLineHeight {
             Boolean initialValue = Boolean.FALSE;
             addPreDrawListener policy = addPreDrawListener.RemoteActionCompatParcelizer;
             Intrinsics.checkNotNull(policy, "");
-            secondFlag = (getSceneString) complete.write(initialValue, (performIntercept) policy);
+            secondFlag = (MutableState) complete.write(initialValue, (performIntercept) policy);
             composer.RemoteActionCompatParcelizer(secondFlag);
         }
         composer.AudioAttributesImplBaseParcelizer();
-        getSceneString secondFlagState = (getSceneString) secondFlag;
+        MutableState secondFlagState = (MutableState) secondFlag;
         composer.AudioAttributesCompatParcelizer(2084875410);
         boolean optionsChangedForSecond = composer.IconCompatParcelizer(options);
         boolean secondFlagChanged = composer.IconCompatParcelizer(secondFlagState);

@@ -3,17 +3,18 @@ package o;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Placement block that handles every item, the selected one last, then runs `onDone`.
  */
 final class ThumbTintListUpdater extends Lambda implements AudioAttributes<commitContentChanged.RemoteActionCompatParcelizer, Unit> {
     final boolean animate;
-    final getSceneString<Unit> onDone;
+    final MutableState<Unit> onDone;
     final setTrackDrawable selected;
     final List<setTrackDrawable> items;
 
-    ThumbTintListUpdater(List<setTrackDrawable> list, setTrackDrawable selected, boolean animate, getSceneString<Unit> onDone) {
+    ThumbTintListUpdater(List<setTrackDrawable> list, setTrackDrawable selected, boolean animate, MutableState<Unit> onDone) {
         super(1);
         this.items = list;
         this.selected = selected;

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public final class TitleBarKt {
     /**
@@ -253,10 +254,10 @@ public final class TitleBarKt {
                 if (emptySubtitle == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
                     final addPreDrawListener policy = addPreDrawListener.RemoteActionCompatParcelizer;
                     Intrinsics.checkNotNull(policy, "");
-                    emptySubtitle = (getSceneString) complete.write(null, (performIntercept) policy);
+                    emptySubtitle = (MutableState) complete.write(null, (performIntercept) policy);
                     composer.RemoteActionCompatParcelizer(emptySubtitle);
                 }
-                final getSceneString emptySubtitleState = (getSceneString) emptySubtitle;
+                final MutableState emptySubtitleState = (MutableState) emptySubtitle;
                 composer.AudioAttributesImplBaseParcelizer();
                 subtitleState = (State) emptySubtitleState;
             }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public final class UserChoiceBillingListener {
 	/**
@@ -74,10 +75,10 @@ public final class UserChoiceBillingListener {
 				Boolean initialValue = Boolean.FALSE;
 				addPreDrawListener policy = addPreDrawListener.RemoteActionCompatParcelizer;
 				Intrinsics.checkNotNull(policy, "");
-				rememberedValue = (getSceneString) complete.write(initialValue, (performIntercept) policy);
+				rememberedValue = (MutableState) complete.write(initialValue, (performIntercept) policy);
 				startRestartGroup.RemoteActionCompatParcelizer(rememberedValue);
 			}
-			getSceneString mutableState = (getSceneString) rememberedValue;
+			MutableState mutableState = (MutableState) rememberedValue;
 			startRestartGroup.AudioAttributesImplBaseParcelizer();
 			Modifier sizedModifier = getThumbPosition.AudioAttributesImplBaseParcelizer(getThumbPosition.write(modifier,
 					consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.default_clickable_item_size, startRestartGroup)),
@@ -89,9 +90,9 @@ public final class UserChoiceBillingListener {
 				final class OnToggle
 						extends Lambda
 						implements AudioAttributes {
-					private getSceneString<Boolean> state;
+					private MutableState<Boolean> state;
 
-					OnToggle(getSceneString<Boolean> state) {
+					OnToggle(MutableState<Boolean> state) {
 						super(1);
 						this.state = state;
 					}
@@ -99,7 +100,7 @@ public final class UserChoiceBillingListener {
 					@Override
 					public final Object read(Object value) {
 						boolean booleanValue = (Boolean) value;
-						this.state.IconCompatParcelizer(booleanValue);
+						this.state.setValue(booleanValue);
 						return Unit.INSTANCE;
 					}
 				}

@@ -1,8 +1,10 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Compose's mutableStateOf under the renamed name that the files use: write(value, policy) is a
- * mutable state (o.getSceneString) holding value. The renamed runtime has no snapshots, so the state
+ * mutable state (Compose's MutableState) holding value. The renamed runtime has no snapshots, so the state
  * holds its latest value and the policy (o.performIntercept) is kept with it. Written from its callers
  * (o/UserChoiceBillingListener, o/ContentLayoutHelper, o/ContentScreen, o/TitleBarKt, ...).
  */
@@ -10,7 +12,7 @@ public final class complete {
     private complete() {
     }
 
-    public static <T> getSceneString<T> write(T value, performIntercept<T> policy) {
+    public static <T> MutableState<T> write(T value, performIntercept<T> policy) {
         return new Value<>(value, policy);
     }
 
@@ -19,7 +21,7 @@ public final class complete {
         return new getMinWidth(value);
     }
 
-    static final class Value<T> implements getSceneString<T> {
+    static final class Value<T> implements MutableState<T> {
         final performIntercept<T> policy;
         private volatile T value;
 
@@ -34,8 +36,21 @@ public final class complete {
         }
 
         @Override
-        public void IconCompatParcelizer(T value) {
+        public void setValue(T value) {
             this.value = value;
+        }
+
+        @Override
+        public T component1() {
+            return value;
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+            return newValue -> {
+                setValue(newValue);
+                return kotlin.Unit.INSTANCE;
+            };
         }
 
         @Override
