@@ -19,7 +19,7 @@ import o.getThumbPosition;
 import o.getTrackDrawable;
 import o.getViewLifecycleOwner;
 import o.getVirtualChildAt;
-import o.isBaselineAligned;
+import androidx.compose.foundation.gestures.Orientation;
 import o.isTypeVisible;
 import kotlin.jvm.internal.Lambda;
 import o.onActivityPrePaused;
@@ -126,7 +126,7 @@ public final class DrawerHandleKt
                 }
             }
             composer.IconCompatParcelizer();
-            final Modifier handleModifier = getVirtualChildAt.AudioAttributesCompatParcelizer(getThumbPosition.write(setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.write(currentModifier), clearOnScrollListeners.read(R.color.clr_wh, composer), (getViewLifecycleOwner)currentShape), consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.realtime_drawer_handler_height, composer)), currentDragState, isBaselineAligned.Vertical, false, null, false, null, null, false, 252);
+            final Modifier handleModifier = getVirtualChildAt.AudioAttributesCompatParcelizer(getThumbPosition.write(setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.write(currentModifier), clearOnScrollListeners.read(R.color.clr_wh, composer), (getViewLifecycleOwner)currentShape), consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.realtime_drawer_handler_height, composer)), currentDragState, Orientation.Vertical, false, null, false, null, null, false, 252);
             final isTypeVisible.RemoteActionCompatParcelizer alignmentCompanion = isTypeVisible.read;
             final isTypeVisible alignment = isTypeVisible.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer();
             // The keys 733328855, -1323940314 and 2058660585 are each matched by one

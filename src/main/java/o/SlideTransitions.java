@@ -2,17 +2,18 @@ package o;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class SlideTransitions {
 	private static final float padding;
 	// Clips to the bounds, extended by the padding on the axis across the given orientation.
 	public static final Modifier applySlide(
 			Modifier goal,
-			isBaselineAligned direction) {
+			Orientation direction) {
 		// Vertical picks verticalSlide, which widens the clip sideways. Any other direction widens
 		// it up and down.
 		return goal.then(
-				direction == isBaselineAligned.Vertical ? verticalSlide : horizontalSlide
+				direction == Orientation.Vertical ? verticalSlide : horizontalSlide
 		);
 	}
 	public static final float getPadding() {

@@ -2,10 +2,11 @@ package o;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class ViewportMemo {
     // Appends a remembered element to the modifier when enabled; the element is rebuilt whenever a key changes.
-    public static final Modifier thenRemembered(Modifier modifier, final getSubtitleTextView stateKey, final getPopupTheme modeKey, final boolean reversed, final LayoutDirection behaviorKey, final isBaselineAligned sourceKey, boolean enabled, cancel composer) {
+    public static final Modifier thenRemembered(Modifier modifier, final getSubtitleTextView stateKey, final getPopupTheme modeKey, final boolean reversed, final LayoutDirection behaviorKey, final Orientation sourceKey, boolean enabled, cancel composer) {
         // Outer group; it is closed at the end whether or not enabled is set.
         composer.AudioAttributesCompatParcelizer(1331498025);
         if (enabled) {

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Compose's draggable modifier and rememberDraggableState under the renamed name that the files use.
@@ -31,7 +32,7 @@ public final class getVirtualChildAt {
     }
 
     public static Modifier AudioAttributesCompatParcelizer(Modifier modifier, getOrientation state,
-            isBaselineAligned orientation, boolean enabled, setSelected interactionSource, boolean startDragImmediately,
+            Orientation orientation, boolean enabled, setSelected interactionSource, boolean startDragImmediately,
             Object onDragStarted, Object onDragStopped, boolean reverseDirection, int mask) {
         return modifier.then(new Drag(state, orientation, (mask & 4) != 0 || enabled,
                 (mask & 8) != 0 ? null : interactionSource, (mask & 16) == 0 && startDragImmediately,
@@ -51,7 +52,7 @@ public final class getVirtualChildAt {
     /** A drag along the orientation, reported to the state. */
     public static final class Drag implements Modifier.Element {
         public final getOrientation state;
-        public final isBaselineAligned orientation;
+        public final Orientation orientation;
         public final boolean enabled;
         public final setSelected interactionSource;
         public final boolean startDragImmediately;
@@ -59,7 +60,7 @@ public final class getVirtualChildAt {
         public final Object onDragStopped;
         public final boolean reverseDirection;
 
-        Drag(getOrientation state, isBaselineAligned orientation, boolean enabled, setSelected interactionSource,
+        Drag(getOrientation state, Orientation orientation, boolean enabled, setSelected interactionSource,
                 boolean startDragImmediately, Object onDragStarted, Object onDragStopped, boolean reverseDirection) {
             this.state = state;
             this.orientation = orientation;
