@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Two drawing entry points for a clickable icon. Each takes a changed word with one 3-bit slot per
@@ -365,7 +366,7 @@ public final class ContentLayoutHelper {
         currentComposer.AudioAttributesImplBaseParcelizer();
         // released painter only while enabled and not pressed
         performDestroy painter = !((Boolean) setOnQueryTextFocusChangeListener.RemoteActionCompatParcelizer(
-                (setImeOptions) interactionSource, currentComposer, 6).getValue()).booleanValue()
+                (InteractionSource) interactionSource, currentComposer, 6).getValue()).booleanValue()
                 && enabled ? resolvedReleasedPainter : fallbackPainter;
         Modifier sizedModifier = getThumbPosition.read(resolvedModifier,
                 consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.default_clickable_item_size,

@@ -2,6 +2,7 @@ package o
 
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.State
+import androidx.compose.foundation.interaction.InteractionSource
 
 /**
  * Picks one of five values from whether the component is enabled and from its latest active interaction,
@@ -32,7 +33,7 @@ internal class FocusableElement private constructor(
 
     override fun IconCompatParcelizer(
         enabled: Boolean,
-        interactionSource: setImeOptions,
+        interactionSource: InteractionSource,
         composer: cancel,
         sourceInformationMarkerStart: Int
     ): State<getPaddingTop> {

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Draws one key cell: a pressable box whose background changes while pressed. It shows an icon
@@ -65,7 +66,7 @@ public final class KeyPrompt {
             setSelected scope = (setSelected) remembered;
             $composer.AudioAttributesImplBaseParcelizer();
 
-            State<Boolean> isDown = setOnQueryTextFocusChangeListener.RemoteActionCompatParcelizer((setImeOptions) scope, $composer, 6);
+            State<Boolean> isDown = setOnQueryTextFocusChangeListener.RemoteActionCompatParcelizer((InteractionSource) scope, $composer, 6);
 
             Modifier modifier1 = getExitTransition.IconCompatParcelizer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
                     (getViewLifecycleOwner) setTitleMarginTop.write(getPaddingTop.RemoteActionCompatParcelizer(12.0F)),

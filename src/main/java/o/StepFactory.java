@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Builds a draw step from one state obtained on each call and two boolean flags that are kept
@@ -16,7 +17,7 @@ final class StepFactory implements setLineHeight {
     }
 
     @Override // o.setLineHeight
-    public final setLastBaselineToBottomHeight IconCompatParcelizer(setImeOptions options, cancel composer) {
+    public final setLastBaselineToBottomHeight IconCompatParcelizer(InteractionSource options, cancel composer) {
         composer.AudioAttributesCompatParcelizer(1683566979);
         State<Boolean> strongState = setOnQueryTextFocusChangeListener.RemoteActionCompatParcelizer(options, composer, 0);
         composer.AudioAttributesCompatParcelizer(1206586544);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.State
+import androidx.compose.foundation.interaction.InteractionSource
 
 /**
  * Compose's collectIsPressedAsState under the renamed name that the files use (o/KeyPrompt,
@@ -14,7 +15,7 @@ import androidx.compose.runtime.State
  */
 object setOnQueryTextFocusChangeListener {
     @JvmStatic
-    fun RemoteActionCompatParcelizer(source: setImeOptions, composer: cancel, changed: Int): State<Boolean> {
+    fun RemoteActionCompatParcelizer(source: InteractionSource, composer: cancel, changed: Int): State<Boolean> {
         composer.AudioAttributesCompatParcelizer(-1692965168)
         var slot = composer.MediaSessionCompatToken()
         if (slot === cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
@@ -26,7 +27,7 @@ object setOnQueryTextFocusChangeListener {
         return slot as State<Boolean>
     }
 
-    private class Pressed(source: setImeOptions, scope: CoroutineScope) : State<Boolean> {
+    private class Pressed(source: InteractionSource, scope: CoroutineScope) : State<Boolean> {
         private val presses = mutableListOf<PressInteraction.Press>()
 
         @Volatile
