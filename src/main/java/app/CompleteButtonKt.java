@@ -26,7 +26,7 @@ import o.isTypeVisible;
 import kotlin.jvm.internal.Lambda;
 import o.onActivityPrePaused;
 import kotlin.jvm.functions.Function0;
-import o.performIntercept;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import o.removeWaiter;
 import androidx.compose.ui.Modifier;
 import o.setGuidelineBegin;
@@ -103,7 +103,7 @@ public final class CompleteButtonKt {
                 Boolean initial = Boolean.FALSE;
                 addPreDrawListener policy = addPreDrawListener.RemoteActionCompatParcelizer;
                 Intrinsics.checkNotNull(policy, "");
-                stateSlot = complete.write(initial, (performIntercept) policy);
+                stateSlot = complete.write(initial, (SnapshotMutationPolicy) policy);
                 startedComposer.RemoteActionCompatParcelizer(stateSlot);
             }
             MutableState enabledState = (MutableState) stateSlot;

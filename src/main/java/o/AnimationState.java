@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class AnimationState<T, V extends setInitialActivityCount> implements State<T> {
     public final setCheckMarkDrawable<T, V> animationSpec;
@@ -25,7 +26,7 @@ public final class AnimationState<T, V extends setInitialActivityCount> implemen
         addPreDrawListener policy = addPreDrawListener.RemoteActionCompatParcelizer;
         Intrinsics.checkNotNull(policy, "");
         // The value is kept only inside valueHolder and is read back through it.
-        this.valueHolder = (MutableState) complete.write(value, (performIntercept) policy);
+        this.valueHolder = (MutableState) complete.write(value, (SnapshotMutationPolicy) policy);
         setInitialActivityCount velocityCopy;
         // If there is no velocity, or the conversion returns null, a vector is built from the spec
         // for this value. RemoteActionCompatParcelizer is then called on that vector only.

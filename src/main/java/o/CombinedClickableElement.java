@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class CombinedClickableElement {
     private static final setId<generateActivityResultKey> value;
@@ -18,7 +19,7 @@ public final class CombinedClickableElement {
         Function0 factory = (Function0) CombinedClickableElementSupplier.INSTANCE;
         addPreDrawListener listener = addPreDrawListener.RemoteActionCompatParcelizer;
         Intrinsics.checkNotNull(listener, "");
-        performIntercept intercept = (performIntercept) listener;
+        SnapshotMutationPolicy intercept = (SnapshotMutationPolicy) listener;
         value = (setId) new setTransitionState<>(intercept, factory);
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Two drawing entry points for a clickable icon. Each takes a changed word with one 3-bit slot per
@@ -145,7 +146,7 @@ public final class ContentLayoutHelper {
                 Boolean initialValue = Boolean.FALSE;
                 addPreDrawListener policy = addPreDrawListener.RemoteActionCompatParcelizer;
                 Intrinsics.checkNotNull(policy, "");
-                rememberedState = (MutableState) complete.write(initialValue, (performIntercept) policy);
+                rememberedState = (MutableState) complete.write(initialValue, (SnapshotMutationPolicy) policy);
                 currentComposer.RemoteActionCompatParcelizer(rememberedState);
             }
             MutableState pressedState = (MutableState) rememberedState;

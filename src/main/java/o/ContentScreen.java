@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class ContentScreen {
 
@@ -25,7 +26,7 @@ public final class ContentScreen {
                 getPaddingTop dpBy = getPaddingTop.IconCompatParcelizer(getPaddingTop.RemoteActionCompatParcelizer(0.0f));
                 addPreDrawListener snapshotMutationPolicy = addPreDrawListener.RemoteActionCompatParcelizer;
                 Intrinsics.checkNotNull(snapshotMutationPolicy, "");
-                rememberedValue = (MutableState) complete.write(dpBy, (performIntercept) snapshotMutationPolicy);
+                rememberedValue = (MutableState) complete.write(dpBy, (SnapshotMutationPolicy) snapshotMutationPolicy);
                 startRestartGroup.RemoteActionCompatParcelizer(rememberedValue);
             }
             final MutableState contentHeight = (MutableState) rememberedValue;
@@ -36,7 +37,7 @@ public final class ContentScreen {
                 getPaddingTop dpBy2 = getPaddingTop.IconCompatParcelizer(getPaddingTop.RemoteActionCompatParcelizer(0.0f));
                 addPreDrawListener snapshotMutationPolicy2 = addPreDrawListener.RemoteActionCompatParcelizer;
                 Intrinsics.checkNotNull(snapshotMutationPolicy2, "");
-                rememberedValue2 = (MutableState) complete.write(dpBy2, (performIntercept) snapshotMutationPolicy2);
+                rememberedValue2 = (MutableState) complete.write(dpBy2, (SnapshotMutationPolicy) snapshotMutationPolicy2);
                 startRestartGroup.RemoteActionCompatParcelizer(rememberedValue2);
             }
             final MutableState containerHeight = (MutableState) rememberedValue2;

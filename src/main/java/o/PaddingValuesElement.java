@@ -1,9 +1,11 @@
 package o;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 public final class PaddingValuesElement {
     private static final setId<WrapContentElement> wrapContentProvider = new setInsetOffsetX(WrapContentProvider.INSTANCE);
 
-    private static final setId<getPaddingTop> paddingProvider = new setTransitionState((performIntercept) addPreDrawListener.RemoteActionCompatParcelizer, PaddingProvider.INSTANCE);
+    private static final setId<getPaddingTop> paddingProvider = new setTransitionState((SnapshotMutationPolicy) addPreDrawListener.RemoteActionCompatParcelizer, PaddingProvider.INSTANCE);
 
     public static final setId<WrapContentElement> getWrapContentProvider() {
         return wrapContentProvider;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * A state holder that also exposes a handler and a reader over its entries and current value.
@@ -13,7 +14,7 @@ public interface Scene<T> extends State<T> {
         T getValue();
     }
 
-    performIntercept<T> getHandler();
+    SnapshotMutationPolicy<T> getHandler();
 
     SceneReader<T> getReader();
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class ScrollingLayoutElement {
     /**
@@ -12,7 +13,7 @@ public final class ScrollingLayoutElement {
     static {
         Function0 supplier = (Function0) ScrollingLayoutElement$OneSupplier.INSTANCE;
         addPreDrawListener listener = addPreDrawListener.RemoteActionCompatParcelizer;
-        performIntercept intercept = (performIntercept) listener;
+        SnapshotMutationPolicy intercept = (SnapshotMutationPolicy) listener;
         // The supplier always yields 1.0F.
         ONE = (setId) new setTransitionState<>(intercept, supplier);
     }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class SizeSpecs {
     private static final setId<SelectionColors> ANIMATION_SPEC;
@@ -21,7 +22,7 @@ public final class SizeSpecs {
         Function0 count = (Function0) SizeSpecsSupplier.INSTANCE;
         addPreDrawListener listener = addPreDrawListener.RemoteActionCompatParcelizer;
         Intrinsics.checkNotNull(listener, "");
-        performIntercept intercept = (performIntercept) listener;
+        SnapshotMutationPolicy intercept = (SnapshotMutationPolicy) listener;
         ANIMATION_SPEC = (setId) new setTransitionState<>(intercept, count);
         long baseValue = generateActivityResultKey.AudioAttributesCompatParcelizer(-53331863044882432L);
         // The second value is derived from baseValue with factor 0.4f.

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class SlotAdapterFactory {
     /**
@@ -26,7 +27,7 @@ public final class SlotAdapterFactory {
             final jumpDrawablesToCurrentState state = new jumpDrawablesToCurrentState();
             setFilterRedundantCalls appearancePolicy = setFilterRedundantCalls.write;
             Intrinsics.checkNotNull(appearancePolicy, "");
-            final State appearanceState = parseBehavior.AudioAttributesCompatParcelizer((performIntercept) appearancePolicy, new Function0<setSwitchTextAppearance>() {
+            final State appearanceState = parseBehavior.AudioAttributesCompatParcelizer((SnapshotMutationPolicy) appearancePolicy, new Function0<setSwitchTextAppearance>() {
                 @Override
                 public final setSwitchTextAppearance invoke() {
                     return new setSwitchTextAppearance(latestContent.getValue());
@@ -36,7 +37,7 @@ public final class SlotAdapterFactory {
             Intrinsics.checkNotNull(adapterPolicy, "");
             // The adapter is derived from `appearanceState`, so a new appearance yields a new
             // adapter with the same state.
-            State adapterState = parseBehavior.AudioAttributesCompatParcelizer((performIntercept) adapterPolicy, new Function0<SlotAdapter>() {
+            State adapterState = parseBehavior.AudioAttributesCompatParcelizer((SnapshotMutationPolicy) adapterPolicy, new Function0<SlotAdapter>() {
                 @Override
                 public final SlotAdapter invoke() {
                     setSwitchTextAppearance appearance = appearanceState.getValue();

@@ -4,7 +4,7 @@ import o.addPreDrawListener
 import o.cancel
 import o.complete
 import androidx.compose.runtime.MutableState
-import o.performIntercept
+import androidx.compose.runtime.SnapshotMutationPolicy
 import o.setDpMargin
 import androidx.compose.runtime.State
 import o.setMinHeight
@@ -25,7 +25,7 @@ object StateProducer {
             @Suppress("UNCHECKED_CAST")
             remembered = complete.write(
                 initial,
-                addPreDrawListener.RemoteActionCompatParcelizer as performIntercept<T>
+                addPreDrawListener.RemoteActionCompatParcelizer as SnapshotMutationPolicy<T>
             ).also { composer.RemoteActionCompatParcelizer(it) }
         }
         composer.AudioAttributesImplBaseParcelizer()

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Builds a draw step from one state obtained on each call and two boolean flags that are kept
@@ -29,7 +30,7 @@ final class StepFactory implements setLineHeight {
             Boolean initialValue = Boolean.FALSE;
             addPreDrawListener policy = addPreDrawListener.RemoteActionCompatParcelizer;
             Intrinsics.checkNotNull(policy, "");
-            firstFlag = (MutableState) complete.write(initialValue, (performIntercept) policy);
+            firstFlag = (MutableState) complete.write(initialValue, (SnapshotMutationPolicy) policy);
             composer.RemoteActionCompatParcelizer(firstFlag);
         }
         composer.AudioAttributesImplBaseParcelizer();
@@ -59,7 +60,7 @@ final class StepFactory implements setLineHeight {
             Boolean initialValue = Boolean.FALSE;
             addPreDrawListener policy = addPreDrawListener.RemoteActionCompatParcelizer;
             Intrinsics.checkNotNull(policy, "");
-            secondFlag = (MutableState) complete.write(initialValue, (performIntercept) policy);
+            secondFlag = (MutableState) complete.write(initialValue, (SnapshotMutationPolicy) policy);
             composer.RemoteActionCompatParcelizer(secondFlag);
         }
         composer.AudioAttributesImplBaseParcelizer();

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class TestHolderProvider {
     public static final int DEFAULT_KEY = 0;
@@ -15,7 +16,7 @@ public final class TestHolderProvider {
         Function0 defaultValue = (Function0) NullInvoker.INSTANCE;
         addPreDrawListener policy = addPreDrawListener.RemoteActionCompatParcelizer;
         Intrinsics.checkNotNull(policy, "");
-        performIntercept intercept = (performIntercept) policy;
+        SnapshotMutationPolicy intercept = (SnapshotMutationPolicy) policy;
         OWNER_LOCAL = (setId) new setTransitionState<>(intercept, defaultValue);
     }
 

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class TitleBarKt {
     /**
@@ -254,7 +255,7 @@ public final class TitleBarKt {
                 if (emptySubtitle == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
                     final addPreDrawListener policy = addPreDrawListener.RemoteActionCompatParcelizer;
                     Intrinsics.checkNotNull(policy, "");
-                    emptySubtitle = (MutableState) complete.write(null, (performIntercept) policy);
+                    emptySubtitle = (MutableState) complete.write(null, (SnapshotMutationPolicy) policy);
                     composer.RemoteActionCompatParcelizer(emptySubtitle);
                 }
                 final MutableState emptySubtitleState = (MutableState) emptySubtitle;

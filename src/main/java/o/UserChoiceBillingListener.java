@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class UserChoiceBillingListener {
 	/**
@@ -75,7 +76,7 @@ public final class UserChoiceBillingListener {
 				Boolean initialValue = Boolean.FALSE;
 				addPreDrawListener policy = addPreDrawListener.RemoteActionCompatParcelizer;
 				Intrinsics.checkNotNull(policy, "");
-				rememberedValue = (MutableState) complete.write(initialValue, (performIntercept) policy);
+				rememberedValue = (MutableState) complete.write(initialValue, (SnapshotMutationPolicy) policy);
 				startRestartGroup.RemoteActionCompatParcelizer(rememberedValue);
 			}
 			MutableState mutableState = (MutableState) rememberedValue;

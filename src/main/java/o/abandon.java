@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class abandon {
    private static final setId<deliverCancellation> lazy;
@@ -8,7 +9,7 @@ public final class abandon {
    static {
       Function0 factory = abandon$AudioAttributesCompatParcelizer.INSTANCE;
       addPreDrawListener listener = addPreDrawListener.INSTANCE;
-      performIntercept intercept = (performIntercept) listener;
+      SnapshotMutationPolicy intercept = (SnapshotMutationPolicy) listener;
       // Built once in the static initializer; get always returns this same instance.
       lazy = (setId) new setTransitionState<>(intercept, factory);
    }

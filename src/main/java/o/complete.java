@@ -1,18 +1,19 @@
 package o;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Compose's mutableStateOf under the renamed name that the files use: write(value, policy) is a
  * mutable state (Compose's MutableState) holding value. The renamed runtime has no snapshots, so the state
- * holds its latest value and the policy (o.performIntercept) is kept with it. Written from its callers
+ * holds its latest value and the policy (SnapshotMutationPolicy) is kept with it. Written from its callers
  * (o/UserChoiceBillingListener, o/ContentLayoutHelper, o/ContentScreen, o/TitleBarKt, ...).
  */
 public final class complete {
     private complete() {
     }
 
-    public static <T> MutableState<T> write(T value, performIntercept<T> policy) {
+    public static <T> MutableState<T> write(T value, SnapshotMutationPolicy<T> policy) {
         return new Value<>(value, policy);
     }
 
@@ -22,10 +23,10 @@ public final class complete {
     }
 
     static final class Value<T> implements MutableState<T> {
-        final performIntercept<T> policy;
+        final SnapshotMutationPolicy<T> policy;
         private volatile T value;
 
-        Value(T value, performIntercept<T> policy) {
+        Value(T value, SnapshotMutationPolicy<T> policy) {
             this.value = value;
             this.policy = policy;
         }
