@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 /**
  * Six one-argument callbacks. The nested class write holds function objects that forward each
@@ -22,7 +23,7 @@ public interface MultiSelectListPreference {
 
     void IconCompatParcelizer(Modifier setfillviewport);
 
-    void RemoteActionCompatParcelizer(resetFocusInfo resetfocusinfo);
+    void RemoteActionCompatParcelizer(ViewConfiguration resetfocusinfo);
 
     void read(execute execute);
 
@@ -51,7 +52,7 @@ public interface MultiSelectListPreference {
             MediaBrowserCompatItemReceiver = MultiSelectListPreference$write$AudioAttributesImplApi26Parcelizer.AudioAttributesCompatParcelizer;
             write_3 = MultiSelectListPreference$write$IconCompatParcelizer.read;
             Function2<MultiSelectListPreference, LayoutDirection, Unit> widthAction = MultiSelectListPreference$write$read.AudioAttributesCompatParcelizer;
-            Function2<MultiSelectListPreference, resetFocusInfo, Unit> focusInfoAction = MultiSelectListPreference$write$MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer;
+            Function2<MultiSelectListPreference, ViewConfiguration, Unit> focusInfoAction = MultiSelectListPreference$write$MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer;
             AudioAttributesCompatParcelizer_4 = MultiSelectListPreference$write$RemoteActionCompatParcelizer.IconCompatParcelizer;
         }
 

@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 /**
  * Compose's LayoutNode under the renamed name that the files use: the node that a layout
@@ -17,7 +18,7 @@ public final class layoutForPredictiveAnimations implements MultiSelectListPrefe
     onActivityPrePaused measurePolicy;
     LayoutDirection layoutDirection = LayoutDirection.Ltr;
     getPaddingStart density;
-    resetFocusInfo viewConfiguration;
+    ViewConfiguration viewConfiguration;
     execute compositionLocalMap;
     Modifier modifier = Modifier.Companion;
 
@@ -56,7 +57,7 @@ public final class layoutForPredictiveAnimations implements MultiSelectListPrefe
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(resetFocusInfo viewConfiguration) {
+    public void RemoteActionCompatParcelizer(ViewConfiguration viewConfiguration) {
         this.viewConfiguration = viewConfiguration;
     }
 
