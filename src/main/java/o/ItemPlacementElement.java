@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * Compose's item placement animation element (foundation's AnimateItemElement) on the renamed
@@ -8,9 +9,9 @@ import androidx.compose.ui.Modifier;
  * Chained by o/jumpDrawablesToCurrentState.
  */
 public final class ItemPlacementElement implements Modifier.Element {
-    public final setKeyListener<getWidthMode> placementSpec;
+    public final FiniteAnimationSpec<getWidthMode> placementSpec;
 
-    ItemPlacementElement(setKeyListener<getWidthMode> placementSpec) {
+    ItemPlacementElement(FiniteAnimationSpec<getWidthMode> placementSpec) {
         this.placementSpec = placementSpec;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * Compose's size animation element (animateContentSize's SizeAnimationModifierElement) on the renamed
@@ -8,10 +9,10 @@ import androidx.compose.ui.Modifier;
  * hears when it ends (none from o/SizeAnimation).
  */
 public final class SizeAnimationElement implements Modifier.Element {
-    public final setKeyListener<?> animationSpec;
+    public final FiniteAnimationSpec<?> animationSpec;
     public final Object finishedListener;
 
-    SizeAnimationElement(setKeyListener<?> animationSpec, Object finishedListener) {
+    SizeAnimationElement(FiniteAnimationSpec<?> animationSpec, Object finishedListener) {
         this.animationSpec = animationSpec;
         this.finishedListener = finishedListener;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public final class jumpDrawablesToCurrentState implements onEmojiCompatInitializedForSwitchText {
     getMinWidth AudioAttributesCompatParcelizer;
@@ -13,7 +14,7 @@ public final class jumpDrawablesToCurrentState implements onEmojiCompatInitializ
     }
 
     @Override
-    public final Modifier AudioAttributesCompatParcelizer(final Modifier setFillViewport, final setKeyListener<getWidthMode> setKeyListener) {
+    public final Modifier AudioAttributesCompatParcelizer(final Modifier setFillViewport, final FiniteAnimationSpec<getWidthMode> setKeyListener) {
         // A null setKeyListener returns the modifier unchanged; otherwise an item placement element
         // is chained with it.
         if (setKeyListener != null) {

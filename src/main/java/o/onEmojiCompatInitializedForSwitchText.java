@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * Compose's LazyItemScope under the renamed name that the files use: the scope a lazy list's item
@@ -10,5 +11,5 @@ import androidx.compose.ui.Modifier;
  * other member.
  */
 public interface onEmojiCompatInitializedForSwitchText {
-    Modifier AudioAttributesCompatParcelizer(Modifier modifier, setKeyListener<getWidthMode> placementSpec);
+    Modifier AudioAttributesCompatParcelizer(Modifier modifier, FiniteAnimationSpec<getWidthMode> placementSpec);
 }

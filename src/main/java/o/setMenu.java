@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 /**
  * Implementations answer a boolean query and build a result from two long values.
  */
@@ -7,5 +9,5 @@ public interface setMenu
 {
     boolean read();
     
-    setKeyListener<hasFlexibleChildInBothOrientations> IconCompatParcelizer(final long p0, final long p1);
+    FiniteAnimationSpec<hasFlexibleChildInBothOrientations> IconCompatParcelizer(final long p0, final long p1);
 }

@@ -1,15 +1,16 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * Value holder pairing a slide offset with an animation spec.
  */
 public final class setMenuPrepared {
     final AudioAttributes<hasFlexibleChildInBothOrientations, getWidthMode> slideOffset;
-    final setKeyListener<getWidthMode> animationSpec;
+    final FiniteAnimationSpec<getWidthMode> animationSpec;
 
-    public setMenuPrepared(AudioAttributes<? super hasFlexibleChildInBothOrientations, getWidthMode> slideOffset, setKeyListener<getWidthMode> animationSpec) {
+    public setMenuPrepared(AudioAttributes<? super hasFlexibleChildInBothOrientations, getWidthMode> slideOffset, FiniteAnimationSpec<getWidthMode> animationSpec) {
         this.slideOffset = (AudioAttributes<hasFlexibleChildInBothOrientations, getWidthMode>) slideOffset;
         this.animationSpec = animationSpec;
     }
