@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Birth-date input made of three functions: the section that holds a label, the field and a policy
@@ -376,11 +377,11 @@ public final class BirthDateInput {
             // Packed like the sizes in the section. 16.0F has float bits 0x41800000, so the value
             // is 0x141800000.
             long fontSize = ignoreView.read(Float.floatToIntBits(16.0F) & 0xffffffffL | 0x100000000L);
-            setViewCacheExtension fontWeight;
+            FontWeight fontWeight;
             if (hasDate) {
-                fontWeight = setViewCacheExtension.write();
+                fontWeight = FontWeight.Companion.getBold();
             } else {
-                fontWeight = setViewCacheExtension.RemoteActionCompatParcelizer();
+                fontWeight = FontWeight.Companion.getNormal();
             }
             DragAndDropModifierOnDragListenermodifier1.read(dateText, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
             composer.AudioAttributesImplBaseParcelizer();

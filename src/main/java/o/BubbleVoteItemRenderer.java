@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders one vote choice as a row: a check icon, then a rounded thumbnail box that stacks the
@@ -356,8 +357,8 @@ public final class BubbleVoteItemRenderer {
             long titleSize = ignoreView.read(4294967296L | (Float.floatToIntBits(15.0f) & 4294967295L));
             long titleLineHeight = ignoreView.read(4294967296L | (Float.floatToIntBits(18.0f) & 4294967295L));
             long titleColor = clearOnScrollListeners.read(R.color.clr_wh, composer);
-            setViewCacheExtension.AudioAttributesCompatParcelizer fontWeightCompanion = setViewCacheExtension.IconCompatParcelizer;
-            final setViewCacheExtension titleWeight = setViewCacheExtension.write();
+            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
+            final FontWeight titleWeight = FontWeight.Companion.getBold();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             composer.AudioAttributesCompatParcelizer(2120100483);
             Object titleInteractionSlot = composer.MediaSessionCompatToken();

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Three-argument lambda (super(3)) that resolves text style values, with unset ones falling back
@@ -25,7 +26,7 @@ final class ComposableWriteLambda
 
     private setOnFlingListener listener;
 
-    private setViewCacheExtension extension;
+    private FontWeight extension;
 
     private setChildImportantForAccessibilityInternal internal;
 
@@ -470,7 +471,7 @@ final class ComposableWriteLambda
     }
 
     ComposableWriteLambda(long cacheKey, hasFixedSize size, setOnFlingListener listener,
-                          setViewCacheExtension extension,
+                          FontWeight extension,
                           setChildImportantForAccessibilityInternal internal,
                           long itemKey, getDecoratedLeft left, isTypeVisible visible,
                           float scale, long firstKey, long secondKey, long thirdKey,

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Compose Material's Text under the renamed name that the files use: read(text, modifier, color,
@@ -23,7 +24,7 @@ public final class DragAndDropModifierOnDragListenermodifier1 {
     }
 
     public static void read(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
-            setViewCacheExtension fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            FontWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, hasFixedSize style,
             cancel parentComposer, int changed, int changed1, int defaults) {
         cancel composer = parentComposer.RemoteActionCompatParcelizer(-2055108902);
@@ -52,7 +53,7 @@ public final class DragAndDropModifierOnDragListenermodifier1 {
         public final String text;
         public final long color;
         public final long fontSize;
-        public final setViewCacheExtension fontWeight;
+        public final FontWeight fontWeight;
         public final long letterSpacing;
         public final Object textAlign;
         public final long lineHeight;
@@ -62,7 +63,7 @@ public final class DragAndDropModifierOnDragListenermodifier1 {
         public final int minLines;
         public final hasFixedSize style;
 
-        Element(String text, long color, long fontSize, setViewCacheExtension fontWeight, long letterSpacing, Object textAlign,
+        Element(String text, long color, long fontSize, FontWeight fontWeight, long letterSpacing, Object textAlign,
                 long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, hasFixedSize style) {
             this.text = text;
             this.color = color;

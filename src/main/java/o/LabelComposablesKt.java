@@ -6,10 +6,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class LabelComposablesKt {
     /**
-     * Draws text in clr_bk_30 at size 12 with the weight from setViewCacheExtension.write(). In
+     * Draws text in clr_bk_30 at size 12 with the weight from FontWeight.Companion.getBold(). In
      * changed, mask 14 holds the modifier's field and mask 112 holds text's. Bit 0 of defaults
      * covers modifier and bit 1 covers text.
      */
@@ -86,8 +87,8 @@ public final class LabelComposablesKt {
             content.read(new dispatchApplyWindowInsetsToBehaviors<>(composer2), composer2, 0);
             composer2.AudioAttributesCompatParcelizer(2058660585);
             setQueryRefinementEnabled boxScope = (setQueryRefinementEnabled) setThreshold.AudioAttributesCompatParcelizer;
-            setViewCacheExtension.AudioAttributesCompatParcelizer weightCompanion = setViewCacheExtension.IconCompatParcelizer;
-            setViewCacheExtension fontWeight = setViewCacheExtension.write();
+            FontWeight.Companion weightCompanion = FontWeight.Companion;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // floatToIntBits(12.0F) is 0x41400000, so 0x141400000 is passed.
             long fontSize = ignoreView.read(Float.floatToIntBits(12.0F) & 0xffffffffL | 0x100000000L);
             // 16777209 is 0xFFFFF9, with bits 1 and 2 clear. NoMediaContent passes 0xFFFFFD,

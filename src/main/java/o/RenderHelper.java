@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Each method takes a changed bitmask and then a defaults bitmask after the composer. Defaults bit
@@ -460,7 +461,7 @@ public final class RenderHelper {
                         long textColor = clearOnScrollListeners.read(R.color.clr_bk_30, labelComposer);
                         // 13sp
                         long fontSize = ignoreView.read(Float.floatToIntBits(13.0F) & 0xffffffffL | 0x100000000L);
-                        setViewCacheExtension fontWeight = setViewCacheExtension.write();
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         DragAndDropModifierOnDragListenermodifier1.read(title, padded, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
                                 new hasFixedSize(textColor, fontSize, fontWeight, 0L, 0L, 0, 0, 0L, null, 0, 0, 16777208),

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * This is the same bar as SkuTypeDialog.showDialog, with a fixed modifier and no right icon.
@@ -51,8 +52,8 @@ public final class SkuListDialog {
                         composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
                     } else {
                         long textSize = ignoreView.read(Float.floatToIntBits(18.0F) & 0xffffffffL | 0x100000000L);
-                        setViewCacheExtension.AudioAttributesCompatParcelizer weightCompanion = setViewCacheExtension.IconCompatParcelizer;
-                        setViewCacheExtension textWeight = setViewCacheExtension.write();
+                        FontWeight.Companion weightCompanion = FontWeight.Companion;
+                        FontWeight textWeight = FontWeight.Companion.getBold();
                         generateActivityResultKey.write colorCompanion = generateActivityResultKey.AudioAttributesCompatParcelizer;
                         long textColor = generateActivityResultKey.write();
                         DragAndDropModifierOnDragListenermodifier1.read(title, null, textColor, textSize, null,

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Draws a bar with a title, a back button and an optional right icon, then registers itself to run
@@ -53,8 +54,8 @@ public final class SkuTypeDialog {
                     // The low 32 bits hold the bits of 18.0f (0x41900000) and bit 32 is set, which
                     // gives 0x141900000.
                     long textSize = ignoreView.read(Float.floatToIntBits(18.0F) & 0xffffffffL | 0x100000000L);
-                    setViewCacheExtension.AudioAttributesCompatParcelizer weightCompanion = setViewCacheExtension.IconCompatParcelizer;
-                    setViewCacheExtension textWeight = setViewCacheExtension.write();
+                    FontWeight.Companion weightCompanion = FontWeight.Companion;
+                    FontWeight textWeight = FontWeight.Companion.getBold();
                     generateActivityResultKey.write colorCompanion = generateActivityResultKey.AudioAttributesCompatParcelizer;
                     long textColor = generateActivityResultKey.write();
                     DragAndDropModifierOnDragListenermodifier1.read(title, null, textColor, textSize, null, textWeight,

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class TitleBarKt {
     /**
@@ -232,7 +233,7 @@ public final class TitleBarKt {
             final int titleOverflow = getDecoratedTop.read();
             final long titleSize = TextSizeResources.dimenToSp(R.dimen.main_title_bar_text_size, composer);
             final long titleColor = clearOnScrollListeners.read(R.color.clr_bk, composer);
-            final setViewCacheExtension titleWeight = setViewCacheExtension.IconCompatParcelizer();
+            final FontWeight titleWeight = FontWeight.Companion.getMedium();
             // dirty >> 3 & 0xE moves the title slot (0x70) into the first slot (0xE) of this call,
             // where title is the first argument; a changed title, 0x20, becomes 0x4.
             DragAndDropModifierOnDragListenermodifier1.read(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, titleOverflow, false, 1, 0, null, new hasFixedSize(titleColor, titleSize, titleWeight, 0L, 0L, 0, 0, 0L, null, 0, 0, 16777208), composer, dirty >> 3 & 0xE, 3120, 55294);
@@ -271,7 +272,7 @@ public final class TitleBarKt {
             final int subtitleOverflow = getDecoratedTop.read();
             final long subtitleSize = TextSizeResources.dimenToSp(R.dimen.main_title_bar_text_size, composer);
             final long subtitleColor = clearOnScrollListeners.read(R.color.clr_bk_30, composer);
-            final setViewCacheExtension subtitleWeight = setViewCacheExtension.IconCompatParcelizer();
+            final FontWeight subtitleWeight = FontWeight.Companion.getMedium();
             // 48 (0x30) fills the second slot, the modifier's, with the same both-bits value a
             // defaulted title gets; the subtitle string's slot is left at 0.
             DragAndDropModifierOnDragListenermodifier1.read(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, subtitleOverflow, false, 1, 0, null, new hasFixedSize(subtitleColor, subtitleSize, subtitleWeight, 0L, 0L, 0, 0, 0L, null, 0, 0, 16777208), composer, 48, 3120, 55292);
