@@ -40,6 +40,6 @@ public abstract class ActivityBubbleManageBinding extends HttpClient {
       // The result of getDefaultComponent is ignored, and null is passed as the binding component.
       // The false argument is passed through to inflateBinding along with the container.
       androidx.databinding.DataBindingUtil.getDefaultComponent();
-      return (ActivityBubbleManageBinding) inflateBinding(inflater, R.layout.activity_bubble_manage, container, false, null);
+      return (ActivityBubbleManageBinding) inflateInternal(inflater, R.layout.activity_bubble_manage, container, false, null);
    }
 }

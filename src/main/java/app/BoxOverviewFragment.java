@@ -218,7 +218,7 @@ public final class BoxOverviewFragment extends BaseFragment {
         } else {
             rootHolder = currentBinding;
         }
-        View root = rootHolder.read_3;
+        View root = rootHolder.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "");
         return root;
     }

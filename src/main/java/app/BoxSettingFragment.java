@@ -97,7 +97,7 @@ public final class BoxSettingFragment extends BaseFragment {
         }
         // The fragment is passed as the binding's lifecycle-aware owner before the view model is
         // set.
-        boxSettingBinding.RemoteActionCompatParcelizer((LifecycleOwner) this);
+        boxSettingBinding.setLifecycleOwner((LifecycleOwner) this);
         FragmentBoxSettingBinding boxSettingBinding2 = this.binding;
         if (boxSettingBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -111,7 +111,7 @@ public final class BoxSettingFragment extends BaseFragment {
             boxSettingBinding3 = null;
         }
         // The view returned is the binding's root.
-        View root = boxSettingBinding3.read_3;
+        View root = boxSettingBinding3.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "");
         return root;
     }

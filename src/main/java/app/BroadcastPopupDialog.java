@@ -82,7 +82,7 @@ public final class BroadcastPopupDialog extends BaseDialogFragment {
             popupBinding = null;
         }
         // Clears any handler on the root view.
-        popupBinding.root.setOnClickListener(null);
+        popupBinding.getRoot().setOnClickListener(null);
         BroadcastPopupBinding popupBinding2 = this.binding;
         if (popupBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -101,7 +101,7 @@ public final class BroadcastPopupDialog extends BaseDialogFragment {
         } else {
             rootBinding = currentBinding;
         }
-        return rootBinding.root;
+        return rootBinding.getRoot();
     }
 
     public static final class Companion {

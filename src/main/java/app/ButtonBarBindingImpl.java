@@ -22,7 +22,7 @@ public final class ButtonBarBindingImpl extends ButtonBarBinding {
     }
 
     public ButtonBarBindingImpl(BindingComponent component, View view) {
-        this(component, view, mapViews(component, view, 3, null, viewsWithIds));
+        this(component, view, mapBindings(component, view, 3, null, viewsWithIds));
     }
 
     private ButtonBarBindingImpl(BindingComponent component, View view, Object[] views) {
@@ -34,19 +34,19 @@ public final class ButtonBarBindingImpl extends ButtonBarBinding {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        rebind();
+        requestRebind();
     }
 
     @Override
-    public final void invalidateBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        rebind();
+        requestRebind();
     }
 
     @Override
-    public final boolean hasPendingChanges() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -56,14 +56,14 @@ public final class ButtonBarBindingImpl extends ButtonBarBinding {
     }
 
     @Override
-    public final void runBindings() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean onFieldChanged(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are observed, so a change never triggers a rebind.
         return false;
     }

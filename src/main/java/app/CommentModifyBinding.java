@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.util.List;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binding for the comment-edit layout. Each observed holder has its own bit in dirtyFlags, and
@@ -16,10 +17,10 @@ import java.util.List;
  */
 public final class CommentModifyBinding extends BaseCommentModifyBinding implements ResponsePostSaveStarTalk.Listener {
 
-    private static final HttpClient.IncludeInfo sIncludes;
+    private static final HttpClient.IncludedLayouts sIncludes;
     private final View.OnClickListener mClickListener1;
     private final View.OnClickListener mClickListener2;
-    private ProgressListenerCallbackExecutor mListener;
+    private InverseBindingListener mListener;
     // Bits 0x1-0x100 mark changed observed values, 0x200 a new view model, 0x400 a full rebind.
     private long dirtyFlags;
     private final RelativeLayout rootView;
@@ -32,7 +33,7 @@ public final class CommentModifyBinding extends BaseCommentModifyBinding impleme
         String[] layouts = {"dontalk_title_bar"};
         int[] indexes = {13};
         int[] layoutIds = {R.layout.dontalk_title_bar};
-        sIncludes = new HttpClient.IncludeInfo(14);
+        sIncludes = new HttpClient.IncludedLayouts(14);
         sIncludes.layouts[1] = layouts;
         sIncludes.write[1] = indexes;
         sIncludes.layoutIds[1] = layoutIds;
@@ -43,9 +44,9 @@ public final class CommentModifyBinding extends BaseCommentModifyBinding impleme
         final CommentModifyBinding commentModifyBinding = CommentModifyBinding.this;
         // Two-way binding for the comment text: every edit is pushed into the view model's holder.
         // If the view model or its holder is null, the edit is dropped.
-        this.mListener = new ProgressListenerCallbackExecutor() {
+        this.mListener = new InverseBindingListener() {
             @Override
-            public final void afterTextChanged() {
+            public final void onChange() {
                 final String s = commentModifyBinding.commentInput.getText().toString();
                 final ResponsePostCheckStarTalkChatCkey viewModel = commentModifyBinding.viewModel;
                 if (viewModel != null) {

@@ -28,7 +28,7 @@ public final class DataBindingImpl extends o.ScrollerBinding {
 
     public DataBindingImpl(ProgressEvent progressEvent, View view) {
         // The array has 4 slots: slot 0 is the root view and slots 1 to 3 come from sViewsWithIds.
-        this(progressEvent, view, FW_(progressEvent, view, 4, null, sViewsWithIds));
+        this(progressEvent, view, mapBindings(progressEvent, view, 4, null, sViewsWithIds));
     }
 
     private DataBindingImpl(ProgressEvent progressEvent, View view, Object[] objArr) {
@@ -44,19 +44,19 @@ public final class DataBindingImpl extends o.ScrollerBinding {
             // Set before the call below, so that call sees a pending change.
             this.mDirtyFlags = 2;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override // o.ScrollerBinding
-    public final void AudioAttributesImplApi21Parcelizer() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override // o.ScrollerBinding
-    public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero flag value, including the initial -1, counts as pending.
             if (this.mDirtyFlags == 0) {
@@ -67,14 +67,14 @@ public final class DataBindingImpl extends o.ScrollerBinding {
     }
 
     @Override // o.ScrollerBinding
-    public final void AudioAttributesCompatParcelizer() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override // o.ScrollerBinding
-    public final boolean write(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // No observed fields here, so no change is ever reported.
         return false;
     }

@@ -29,7 +29,7 @@ import o.HttpClient;
 import o.HttpRequest;
 import o.HttpResponseHandler;
 import o.ProgressEvent;
-import o.ProgressListenerCallbackExecutor;
+import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import o.dismiss;
@@ -43,7 +43,7 @@ import o.parseMoof;
  * bits are derived during a rebind pass and never survive it.
  */
 public final class EmailVerifyBindingImpl extends EmailVerifyBinding implements OnClickCallback.Listener, AfterTextChangedCallback.Listener {
-    private static final HttpClient.IconCompatParcelizer bindingIncludes;
+    private static final HttpClient.IncludedLayouts bindingIncludes;
     private static final SparseIntArray viewIdIndex;
     private final View.OnClickListener clickListener2;
     private final View.OnClickListener clickListener3;
@@ -56,9 +56,9 @@ public final class EmailVerifyBindingImpl extends EmailVerifyBinding implements 
     private final DontalkTitleBarBinding innerBinding;
     private final HttpRequest.read passwordChangeListener;
 
-    private ProgressListenerCallbackExecutor textChangedCallback;
+    private InverseBindingListener textChangedCallback;
 
-    private ProgressListenerCallbackExecutor focusChangedCallback;
+    private InverseBindingListener focusChangedCallback;
     private static byte decodeKey;
 
     /**
@@ -86,15 +86,15 @@ public final class EmailVerifyBindingImpl extends EmailVerifyBinding implements 
     static {
         initDecodeKey();
         // The 20 slots match the 20 bound views passed to FW_ by the public constructor.
-        bindingIncludes = new HttpClient.IconCompatParcelizer(20);
+        bindingIncludes = new HttpClient.IncludedLayouts(20);
         String[] layouts = new String[]{"dontalk_title_bar"};
         int[] indexes = new int[]{16};
         int[] layoutIds = new int[]{R.layout.dontalk_title_bar};
         // Entry 1 of each include array registers the included title bar layout. Its binding lands
         // at index 16 of the bindings array.
-        bindingIncludes.AudioAttributesCompatParcelizer[1] = layouts;
-        EmailVerifyBindingImpl.bindingIncludes.write[1] = indexes;
-        bindingIncludes.RemoteActionCompatParcelizer[1] = layoutIds;
+        bindingIncludes.layouts[1] = layouts;
+        EmailVerifyBindingImpl.bindingIncludes.indexes[1] = indexes;
+        bindingIncludes.layoutIds[1] = layoutIds;
         viewIdIndex = new SparseIntArray();
         // Views without bindings of their own are reached by id and stored at indices 17 to 19.
         // They are handed to the super constructor as plain views.
@@ -108,9 +108,9 @@ public final class EmailVerifyBindingImpl extends EmailVerifyBinding implements 
         // the root, 16 is the included title bar binding, and 17 to 19 are id-only views.
         super(component, view, (View) bindings[13], (TextView) bindings[15], (TextView) bindings[8], (ConstraintLayout) bindings[18], (View) bindings[17], (TextView) bindings[2], (dismiss) bindings[11], (dismiss) bindings[4], (LinearLayout) bindings[1], (TextView) bindings[14], (TextView) bindings[12], (TextView) bindings[3], (TextView) bindings[10], (TextView) bindings[7], (TextView) bindings[19], (LinearLayout) bindings[6], (View) bindings[5], (View) bindings[9]);
         final EmailVerifyBindingImpl binding = this;
-        this.textChangedCallback =  new ProgressListenerCallbackExecutor() {
+        this.textChangedCallback =  new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 synchronized (binding) {
                     // Bit 4096 re-runs the code-error block, which sets the code frame background
                     // and the timer colour.
@@ -119,9 +119,9 @@ public final class EmailVerifyBindingImpl extends EmailVerifyBinding implements 
                 binding.AudioAttributesImplApi26Parcelizer();
             }
         };
-        this.focusChangedCallback = new ProgressListenerCallbackExecutor() {
+        this.focusChangedCallback = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 synchronized (binding) {
                     // Bit 2048 re-runs the email-error block, which sets the email frame
                     // background.

@@ -43,6 +43,6 @@ public abstract class FragmentArtistQnaBinding extends HttpClient {
      */
     public static FragmentArtistQnaBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         o.SystemPropertiesCredentialsProvider.getDefaultComponent();
-        return (FragmentArtistQnaBinding) HttpClient.inflateLayout(layoutInflater, R.layout.fragment_artist_qna, viewGroup, false, null);
+        return (FragmentArtistQnaBinding) HttpClient.inflateInternal(layoutInflater, R.layout.fragment_artist_qna, viewGroup, false, null);
     }
 }

@@ -32,7 +32,7 @@ public final class HeaderBindingImpl extends PurchaseBinding implements Response
 
     public HeaderBindingImpl(ProgressEvent component, View view) {
         // The layout yields 7 bound views, indexed 0 to 6.
-        this(component, view, FW_(component, view, 7, null, viewsWithIds));
+        this(component, view, mapBindings(component, view, 7, null, viewsWithIds));
     }
 
     private HeaderBindingImpl(ProgressEvent component, View view, Object[] boundViews) {
@@ -55,19 +55,19 @@ public final class HeaderBindingImpl extends PurchaseBinding implements Response
         synchronized (this) {
             this.dirtyFlags = 16;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final void AudioAttributesImplApi21Parcelizer() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 16;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -83,12 +83,12 @@ public final class HeaderBindingImpl extends PurchaseBinding implements Response
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        read(19);
-        super.AudioAttributesImplApi26Parcelizer();
+        notifyPropertyChanged(19);
+        super.requestRebind();
     }
 
     @Override
-    public final boolean write(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i == 0) {
             return onSelectedChanged((DatabaseProvider<?>) obj, i2);
         }
@@ -133,7 +133,7 @@ public final class HeaderBindingImpl extends PurchaseBinding implements Response
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer() {
+    public final void executeBindings() {
         long j;
         boolean z;
         int i;

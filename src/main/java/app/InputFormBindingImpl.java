@@ -17,6 +17,7 @@ import o.ProgressEvent;
 import o.RequestPostLeaveRequest;
 import o.StatusView;
 import o.isOpenChatRoom;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binding for the input form layout. Dirty bits: 1 and 2 are the observable fields, 4 is enabled,
@@ -26,8 +27,8 @@ import o.isOpenChatRoom;
 public final class InputFormBindingImpl extends InputFormBinding {
    private static final HttpClient.IncludedLayouts sIncludes;
    private static final SparseIntArray sViewsWithIds;
-   private ProgressListenerCallbackExecutor showCallback;
-   private ProgressListenerCallbackExecutor hideCallback;
+   private InverseBindingListener showCallback;
+   private InverseBindingListener hideCallback;
    private long mDirtyFlags;
    private final RootLayout mIncludedBinding;
 
@@ -59,9 +60,9 @@ public final class InputFormBindingImpl extends InputFormBinding {
       final InputFormBindingImpl self = this;
       // A text change in the dismiss field sets bit 64, so only the counter text and the clear
       // icon rebind.
-      ProgressListenerCallbackExecutor showListener = new ProgressListenerCallbackExecutor() {
+      InverseBindingListener showListener = new InverseBindingListener() {
          @Override
-         public final void onChanged() {
+         public final void onChange() {
             synchronized(self) {
                self.mDirtyFlags |= 64L;
             }
@@ -71,9 +72,9 @@ public final class InputFormBindingImpl extends InputFormBinding {
       this.showCallback = showListener;
       // A text change in the input view sets bit 32, which recolours the counter and the button
       // background.
-      ProgressListenerCallbackExecutor hideListener = new ProgressListenerCallbackExecutor() {
+      InverseBindingListener hideListener = new InverseBindingListener() {
          @Override
-         public final void onChanged() {
+         public final void onChange() {
             synchronized(self) {
                self.mDirtyFlags |= 32L;
             }
@@ -262,7 +263,7 @@ public final class InputFormBindingImpl extends InputFormBinding {
 
       long statusDirty = dirtyFlags & 145L;
       if (statusDirty != 0L) {
-         this.updateRegistration(0, (androidx.lifecycle.LiveData<?>) null);
+         this.updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<?>) null);
          if (statusDirty != 0L) {
             dirtyFlags |= 4096L;
          }

@@ -36,7 +36,7 @@ public abstract class ItemBoxOverviewSticonBinding extends HttpClient {
         SystemPropertiesCredentialsProvider.RemoteActionCompatParcelizer();
         // The cast throws ClassCastException unless the layout inflates to an
         // ItemBoxOverviewSticonBinding.
-        return (ItemBoxOverviewSticonBinding) HttpClient.FU_(inflater, R.layout.item_box_overview_sticon, root, false, null);
+        return (ItemBoxOverviewSticonBinding) HttpClient.inflateInternal(inflater, R.layout.item_box_overview_sticon, root, false, null);
     }
 
     /**

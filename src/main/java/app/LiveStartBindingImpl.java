@@ -29,7 +29,7 @@ public final class LiveStartBindingImpl extends ProfileThumbImgBinding {
 
     public LiveStartBindingImpl(ProgressEvent progressEvent, View view) {
         // 3 is the slot count, matching indices 0 to 2 cast in the next constructor.
-        this(progressEvent, view, FW_(progressEvent, view, 3, null, sViewsWithIds));
+        this(progressEvent, view, mapBindings(progressEvent, view, 3, null, sViewsWithIds));
     }
 
     private LiveStartBindingImpl(ProgressEvent progressEvent, View view, Object[] bindings) {
@@ -41,19 +41,19 @@ public final class LiveStartBindingImpl extends ProfileThumbImgBinding {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final void AudioAttributesImplApi21Parcelizer() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -63,7 +63,7 @@ public final class LiveStartBindingImpl extends ProfileThumbImgBinding {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -73,7 +73,7 @@ public final class LiveStartBindingImpl extends ProfileThumbImgBinding {
      * Always returns false, whatever field changed.
      */
     @Override
-    public final boolean write(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -41,19 +41,19 @@ public final class PlayerStatusBindingImpl extends o.ResponseGetBanWords {
 
     public PlayerStatusBindingImpl(ProgressEvent bindingComponent, View view) {
         // 11 is the array size: slot 0 for the root plus the ten ids mapped above.
-        this(bindingComponent, view, FW_(bindingComponent, view, 11, null, viewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 11, null, viewsWithIds));
     }
 
     @Override
-    public final void AudioAttributesImplApi21Parcelizer() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // True while any flag bit is set. Reads and writes lock on this instance.
             return this.dirtyFlags != 0;
@@ -61,14 +61,14 @@ public final class PlayerStatusBindingImpl extends o.ResponseGetBanWords {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean write(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable field is tracked, so a field change never marks this binding dirty.
         return false;
     }
@@ -83,6 +83,6 @@ public final class PlayerStatusBindingImpl extends o.ResponseGetBanWords {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 }

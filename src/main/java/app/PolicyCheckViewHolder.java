@@ -9,7 +9,7 @@ final class PolicyCheckViewHolder extends RecyclerView.ViewHolder {
     final RequestPutOpenChatJoin binding;
 
     PolicyCheckViewHolder(RequestPutOpenChatJoin binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -37,7 +37,7 @@ public final class PostItemBindingImpl extends RequestPostInvite {
 
     public PostItemBindingImpl(ProgressEvent progressEvent, View view) {
         // The array has 9 slots: indexes 1–8 come from viewIdMap and slot 0 is not in the map.
-        this(progressEvent, view, FW_(progressEvent, view, 9, null, viewIdMap));
+        this(progressEvent, view, mapBindings(progressEvent, view, 9, null, viewIdMap));
     }
 
     private PostItemBindingImpl(ProgressEvent progressEvent, View view, Object[] bindings) {
@@ -49,22 +49,22 @@ public final class PostItemBindingImpl extends RequestPostInvite {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final void AudioAttributesImplApi21Parcelizer() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     /**
      * Any nonzero value, including the initial -1, reports pending bindings.
      */
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -74,7 +74,7 @@ public final class PostItemBindingImpl extends RequestPostInvite {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -84,7 +84,7 @@ public final class PostItemBindingImpl extends RequestPostInvite {
      * Always reports no change, so nothing observed here marks the binding dirty again.
      */
     @Override
-    public final boolean write(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

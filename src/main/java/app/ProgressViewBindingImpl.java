@@ -15,7 +15,7 @@ public final class ProgressViewBindingImpl extends ProgressViewBinding {
 
     public ProgressViewBindingImpl(BindingComponent bindingComponent, View view) {
         // Three views are mapped: index 0 is the spinner, 1 the text view and 2 the status view.
-        this(bindingComponent, view, mapViews(bindingComponent, view, 3, null, null));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 3, null, null));
     }
 
     private ProgressViewBindingImpl(BindingComponent bindingComponent, View view, Object[] views) {
@@ -32,19 +32,19 @@ public final class ProgressViewBindingImpl extends ProgressViewBinding {
             // views.
             this.dirtyFlags = 2;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override
-    public final void markAllDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override
-    public final boolean hasPendingChanges() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -60,18 +60,18 @@ public final class ProgressViewBindingImpl extends ProgressViewBinding {
             // The flag is set under the lock; notifying and scheduling happen outside it.
             this.dirtyFlags |= 1;
         }
-        notifyChanged(7);
-        super.scheduleRebind();
+        notifyPropertyChanged(7);
+        super.requestRebind();
     }
 
     @Override
-    public final boolean onFieldChanged(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // No observable fields are watched, so a field change never marks this binding dirty.
         return false;
     }
 
     @Override
-    public final void applyChanges() {
+    public final void executeBindings() {
         boolean z;
         String str;
         long j;

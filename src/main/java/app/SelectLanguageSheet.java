@@ -76,7 +76,7 @@ public final class SelectLanguageSheet extends BottomSheetDialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("");
             currentBinding = null;
         }
-        View root = currentBinding.root;
+        View root = currentBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue((Object) root, "");
         return root;
     }

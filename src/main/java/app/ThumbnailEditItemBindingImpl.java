@@ -32,7 +32,7 @@ public final class ThumbnailEditItemBindingImpl extends ThumbnailEditItemBinding
 
     public ThumbnailEditItemBindingImpl(ProgressEvent progressEvent, View view) {
         // 11 is the length of the bound-view array, covering indexes 0 through 10.
-        this(progressEvent, view, FW_(progressEvent, view, 11, null, sViewIds));
+        this(progressEvent, view, mapBindings(progressEvent, view, 11, null, sViewIds));
     }
 
     private ThumbnailEditItemBindingImpl(ProgressEvent progressEvent, View view, Object[] objArr) {
@@ -48,19 +48,19 @@ public final class ThumbnailEditItemBindingImpl extends ThumbnailEditItemBinding
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final void AudioAttributesImplApi21Parcelizer() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Reports pending work while any dirty bit is set.
             if (this.mDirtyFlags == 0) {
@@ -71,7 +71,7 @@ public final class ThumbnailEditItemBindingImpl extends ThumbnailEditItemBinding
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             // Flags are read and cleared under the lock, but the views are updated outside it; a
@@ -86,7 +86,7 @@ public final class ThumbnailEditItemBindingImpl extends ThumbnailEditItemBinding
     }
 
     @Override
-    public final boolean write(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Always returns false, whatever the arguments.
         return false;
     }

@@ -28,19 +28,19 @@ public final class VideoThumbnailBindingImpl extends VideoThumbnailBinding {
 
     public VideoThumbnailBindingImpl(ProgressEvent bindingComponent, View view) {
         // 5 is the array size: the root plus the four mapped ids.
-        this(bindingComponent, view, FW_(bindingComponent, view, 5, null, viewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 5, null, viewsWithIds));
     }
 
     @Override
-    public final void AudioAttributesImplApi21Parcelizer() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // True while any flag bit is set. Access locks on this instance.
             return this.dirtyFlags != 0;
@@ -48,14 +48,14 @@ public final class VideoThumbnailBindingImpl extends VideoThumbnailBinding {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean write(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so this always returns false and never marks the binding dirty.
         return false;
     }
@@ -70,6 +70,6 @@ public final class VideoThumbnailBindingImpl extends VideoThumbnailBinding {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 }

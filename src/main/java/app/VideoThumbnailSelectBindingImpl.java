@@ -150,7 +150,7 @@ public final class VideoThumbnailSelectBindingImpl extends StoreRequestBinding i
 			}
 			// Slot 0 is registered again on each pass, so it tracks the current view model's
 			// value.
-			this.updateRegistration(0, doneEnabledValue);
+			this.updateLiveDataRegistration(0, doneEnabledValue);
 			Boolean value;
 			if(doneEnabledValue != null) {
 				value = doneEnabledValue.getValue();

@@ -25,6 +25,6 @@ public abstract class ViewMainNoticeBinding extends HttpClient {
     public static ViewMainNoticeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         SystemPropertiesCredentialsProvider.RemoteActionCompatParcelizer();
         // The cast assumes the binding made for this layout is a subclass of this type.
-        return (ViewMainNoticeBinding) HttpClient.FU_(layoutInflater, R.layout.view_main_notice, viewGroup, true, null);
+        return (ViewMainNoticeBinding) HttpClient.inflateInternal(layoutInflater, R.layout.view_main_notice, viewGroup, true, null);
     }
 }

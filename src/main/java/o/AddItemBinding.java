@@ -119,7 +119,7 @@ public final class AddItemBinding extends DataBinderBase {
             }
             // Points slot 0 at the current profile's observable, or clears it when the profile or
             // observable is null.
-            updateRegistration(0, Observable);
+            updateLiveDataRegistration(0, Observable);
             if (Observable != null) {
                 type = Observable.get();
             }

@@ -1,6 +1,7 @@
 package o;
 
 import android.widget.CompoundButton;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Every checked change ends with executor.onChange.
@@ -8,7 +9,7 @@ import android.widget.CompoundButton;
 public final class AlarmSwitchListener implements CompoundButton.OnCheckedChangeListener {
     // The listener passed to the constructor; may be null.
     final CompoundButton.OnCheckedChangeListener listener;
-    final ProgressListenerCallbackExecutor executor;
+    final InverseBindingListener executor;
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
@@ -20,7 +21,7 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
         executor.onChange();
     }
 
-    public AlarmSwitchListener(CompoundButton.OnCheckedChangeListener onCheckedChangeListener, ProgressListenerCallbackExecutor progressListenerCallbackExecutor) {
+    public AlarmSwitchListener(CompoundButton.OnCheckedChangeListener onCheckedChangeListener, InverseBindingListener progressListenerCallbackExecutor) {
         listener = onCheckedChangeListener;
         executor = progressListenerCallbackExecutor;
     }

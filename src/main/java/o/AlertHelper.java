@@ -7,7 +7,7 @@ public final class AlertHelper extends androidx.recyclerview.widget.RecyclerView
     private final getAlert alert;
 
     public AlertHelper(RequestPostUserPolicyAgreement agreement, getAlert alert) {
-        super(agreement.read_3);
+        super(agreement.getRoot());
         // Both arguments are null-checked after super runs; a null agreement already fails when
         // agreement.read_3 is read.
         Intrinsics.checkNotNullParameter(agreement, "");

@@ -51,7 +51,7 @@ object AmazonHttpClient {
                     override suspend fun read(value: Any?) {
                         val target = reference.get() ?: return
                         if (target.fieldChanged(localFieldId, flow, 0)) {
-                            target.AudioAttributesImplApi26Parcelizer()
+                            target.rebind()
                         }
                     }
                 })

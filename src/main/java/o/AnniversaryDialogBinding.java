@@ -30,7 +30,7 @@ public final class AnniversaryDialogBinding extends getPushFlag {
 
     public AnniversaryDialogBinding(ProgressEvent progressEvent, View view) {
         // 9 is the array size: the slots run 0 to 8, so a new entry needs a larger size.
-        this(progressEvent, view, FW_(progressEvent, view, 9, null, VIEW_ID_INDEX_MAP));
+        this(progressEvent, view, mapBindings(progressEvent, view, 9, null, VIEW_ID_INDEX_MAP));
     }
 
     private AnniversaryDialogBinding(ProgressEvent progressEvent, View view, Object[] objArr) {
@@ -46,19 +46,19 @@ public final class AnniversaryDialogBinding extends getPushFlag {
             // AudioAttributesCompatParcelizer resets the flags to 0.
             this.mDirtyFlags = 1;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final void AudioAttributesImplApi21Parcelizer() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -68,14 +68,14 @@ public final class AnniversaryDialogBinding extends getPushFlag {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean write(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // No field changes are handled, so this always reports false.
         return false;
     }

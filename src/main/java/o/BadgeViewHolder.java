@@ -8,7 +8,7 @@ public final class BadgeViewHolder extends RecyclerView.ViewHolder {
     final ResponseDeleteChatRoomsByRoomIdx parent;
     public BadgeViewHolder(ResponseDeleteChatRoomsByRoomIdx binding, MoreInfo info) {
         // The binding's root becomes the item view. The null checks run only after super.
-        super(binding.root);
+        super(binding.getRoot());
         Intrinsics.checkNotNull(((Object)binding), "");
         Intrinsics.checkNotNull(((Object)info), "");
         this.parent = binding;

@@ -30,10 +30,10 @@ public class BaseBindingFragment<T extends HttpClient> extends ResponseGetServer
         T t = (T) SystemPropertiesCredentialsProvider.FR_(getLayoutInflater(), this.layoutId, null, false);
         this.binding = t;
         Intrinsics.checkNotNull(t);
-        t.RemoteActionCompatParcelizer((LifecycleOwner) this);
+        t.setLifecycleOwner((LifecycleOwner) this);
         T t2 = this.binding;
         Intrinsics.checkNotNull(t2);
-        View view = t2.read_3;
+        View view = t2.getRoot();
         // Every subclass's root view gets a RootViewClickListener.
         view.setOnClickListener(new RootViewClickListener());
         return view;

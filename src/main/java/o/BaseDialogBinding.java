@@ -41,7 +41,7 @@ public abstract class BaseDialogBinding extends HttpClient {
      */
     public static BaseDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         SystemPropertiesCredentialsProvider.RemoteActionCompatParcelizer();
-        return (BaseDialogBinding) HttpClient.FU_(layoutInflater, R.layout.dialog_signup_waiting_popup, viewGroup, false, null);
+        return (BaseDialogBinding) HttpClient.inflateInternal(layoutInflater, R.layout.dialog_signup_waiting_popup, viewGroup, false, null);
     }
 
     /**

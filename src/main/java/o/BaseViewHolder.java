@@ -9,7 +9,7 @@ public abstract class BaseViewHolder extends RecyclerView.ViewHolder
     
     public BaseViewHolder(final HttpClient httpClient) {
         // A null httpClient already throws at read_3, before the check below runs.
-        super(httpClient.read_3);
+        super(httpClient.getRoot());
         Intrinsics.checkNotNullParameter(httpClient, "");
         this.httpClient = httpClient;
     }

@@ -521,7 +521,7 @@ public final class BroadcastBindingImpl extends RequestPostChatRooms implements 
                 }
                 // Registration happens only inside the block. A new state or full rebind is what
                 // moves the observer from the old state's LiveData to the new one.
-                updateRegistration(0, liveData);
+                updateLiveDataRegistration(0, liveData);
                 Boolean value;
                 if (liveData != null) {
                     value = liveData.getValue();
@@ -549,7 +549,7 @@ public final class BroadcastBindingImpl extends RequestPostChatRooms implements 
                 } else {
                     liveData = null;
                 }
-                updateRegistration(1, liveData);
+                updateLiveDataRegistration(1, liveData);
                 Boolean value;
                 if (liveData != null) {
                     value = liveData.getValue();
@@ -582,7 +582,7 @@ public final class BroadcastBindingImpl extends RequestPostChatRooms implements 
                 } else {
                     liveData = null;
                 }
-                updateRegistration(2, liveData);
+                updateLiveDataRegistration(2, liveData);
                 Boolean value;
                 if (liveData != null) {
                     value = liveData.getValue();
@@ -605,7 +605,7 @@ public final class BroadcastBindingImpl extends RequestPostChatRooms implements 
                 } else {
                     liveData = null;
                 }
-                updateRegistration(3, liveData);
+                updateLiveDataRegistration(3, liveData);
                 Boolean value;
                 if (liveData != null) {
                     value = liveData.getValue();
@@ -637,7 +637,7 @@ public final class BroadcastBindingImpl extends RequestPostChatRooms implements 
                 } else {
                     liveData = null;
                 }
-                updateRegistration(4, liveData);
+                updateLiveDataRegistration(4, liveData);
                 Boolean value;
                 if (liveData != null) {
                     value = liveData.getValue();
@@ -668,7 +668,7 @@ public final class BroadcastBindingImpl extends RequestPostChatRooms implements 
                 } else {
                     liveData = null;
                 }
-                updateRegistration(5, liveData);
+                updateLiveDataRegistration(5, liveData);
                 Boolean value;
                 if (liveData != null) {
                     value = liveData.getValue();
@@ -691,7 +691,7 @@ public final class BroadcastBindingImpl extends RequestPostChatRooms implements 
                 } else {
                     liveData = null;
                 }
-                updateRegistration(6, liveData);
+                updateLiveDataRegistration(6, liveData);
                 Boolean value;
                 if (liveData != null) {
                     value = liveData.getValue();
@@ -724,7 +724,7 @@ public final class BroadcastBindingImpl extends RequestPostChatRooms implements 
                 } else {
                     liveData = null;
                 }
-                updateRegistration(7, liveData);
+                updateLiveDataRegistration(7, liveData);
                 if (liveData != null) {
                     titleValue = liveData.getValue();
                 } else {
@@ -740,7 +740,7 @@ public final class BroadcastBindingImpl extends RequestPostChatRooms implements 
                 } else {
                     liveData = null;
                 }
-                updateRegistration(8, liveData);
+                updateLiveDataRegistration(8, liveData);
                 if (liveData != null) {
                     subtitleValue = liveData.getValue();
                 } else {
@@ -757,7 +757,7 @@ public final class BroadcastBindingImpl extends RequestPostChatRooms implements 
                 } else {
                     liveData = null;
                 }
-                updateRegistration(9, liveData);
+                updateLiveDataRegistration(9, liveData);
                 Boolean value;
                 if (liveData != null) {
                     value = liveData.getValue();
@@ -789,7 +789,7 @@ public final class BroadcastBindingImpl extends RequestPostChatRooms implements 
                 } else {
                     liveData = null;
                 }
-                updateRegistration(10, liveData);
+                updateLiveDataRegistration(10, liveData);
                 Boolean value;
                 if (liveData != null) {
                     value = liveData.getValue();
@@ -823,7 +823,7 @@ public final class BroadcastBindingImpl extends RequestPostChatRooms implements 
                 } else {
                     liveData = null;
                 }
-                updateRegistration(11, liveData);
+                updateLiveDataRegistration(11, liveData);
                 Boolean value;
                 if (liveData != null) {
                     value = liveData.getValue();
@@ -855,7 +855,7 @@ public final class BroadcastBindingImpl extends RequestPostChatRooms implements 
                 } else {
                     liveData = null;
                 }
-                updateRegistration(12, liveData);
+                updateLiveDataRegistration(12, liveData);
                 if (liveData != null) {
                     countValue = liveData.getValue();
                 } else {
@@ -872,7 +872,7 @@ public final class BroadcastBindingImpl extends RequestPostChatRooms implements 
                 } else {
                     liveData = null;
                 }
-                updateRegistration(13, liveData);
+                updateLiveDataRegistration(13, liveData);
                 Boolean value;
                 if (liveData != null) {
                     value = liveData.getValue();
@@ -904,7 +904,7 @@ public final class BroadcastBindingImpl extends RequestPostChatRooms implements 
                 } else {
                     liveData = null;
                 }
-                updateRegistration(14, liveData);
+                updateLiveDataRegistration(14, liveData);
                 Boolean value;
                 if (liveData != null) {
                     value = liveData.getValue();
@@ -937,7 +937,7 @@ public final class BroadcastBindingImpl extends RequestPostChatRooms implements 
                 } else {
                     liveData = null;
                 }
-                updateRegistration(15, liveData);
+                updateLiveDataRegistration(15, liveData);
                 if (liveData != null) {
                     labelValue = liveData.getValue();
                 } else {
@@ -955,7 +955,7 @@ public final class BroadcastBindingImpl extends RequestPostChatRooms implements 
                 } else {
                     liveData = null;
                 }
-                updateRegistration(16, liveData);
+                updateLiveDataRegistration(16, liveData);
                 Boolean value;
                 if (liveData != null) {
                     value = liveData.getValue();

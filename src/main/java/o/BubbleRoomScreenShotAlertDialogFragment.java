@@ -278,7 +278,7 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
         }
         // Passing null still marks the root as clickable, so taps on it are consumed rather than
         // passed through.
-        created.read_3.setOnClickListener(null);
+        created.getRoot().setOnClickListener(null);
         getMoimProfileThumbImg viewModelBinding = this.binding;
         if (viewModelBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -289,7 +289,7 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
             Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // Gives the binding this fragment as its owner.
-        lifecycleBinding.RemoteActionCompatParcelizer((LifecycleOwner) this);
+        lifecycleBinding.setLifecycleOwner((LifecycleOwner) this);
         // Back presses and outside touches do not close the dialog; it closes through the dismiss
         // event or an explicit dismiss().
         setCancelable(false);
@@ -297,7 +297,7 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
         if (rootBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         }
-        View root = rootBinding.read_3;
+        View root = rootBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "");
         return root;
     }

@@ -14,7 +14,7 @@ public final class BubbleTalkActionsBinding extends RequestPutPassword implement
 
     public BubbleTalkActionsBinding(ProgressEvent view, View bindings) {
         // Maps three targets; the constructor casts indices 0 to 2 to LinearLayout.
-        this(view, bindings, FW_(view, bindings, 3, null, null));
+        this(view, bindings, mapBindings(view, bindings, 3, null, null));
     }
 
     private BubbleTalkActionsBinding(ProgressEvent viewholders, View button, Object[] allTargets) {
@@ -55,7 +55,7 @@ public final class BubbleTalkActionsBinding extends RequestPutPassword implement
     }
 
     @Override
-    public boolean write(int variableId, Object value, int fieldId) {
+    public boolean onFieldChange(int variableId, Object value, int fieldId) {
         return false;
     }
 
@@ -65,7 +65,7 @@ public final class BubbleTalkActionsBinding extends RequestPutPassword implement
         synchronized (this) {
             this.pendingUpdates |= 1;
         }
-        read(19);
+        notifyPropertyChanged(19);
         super.requestRebind();
     }
 

@@ -136,7 +136,7 @@ public class ChatRoomSettingFragment extends setCerti {
         }
         this.viewModel = new ViewModelProvider(this).get(ChatRoomSettingViewModel.class);
         this.binding.setViewModel(this.viewModel);
-        this.binding.RemoteActionCompatParcelizer(this);
+        this.binding.setLifecycleOwner(this);
         // Setting even a null listener makes the root clickable, so touches stop here instead of
         // reaching the screen underneath. This fragment is added over android.R.id.content.
         this.binding.rootLayout.setOnClickListener(null);

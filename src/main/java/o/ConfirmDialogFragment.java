@@ -90,7 +90,7 @@ public final class ConfirmDialogFragment extends BaseDialogFragment {
         } else {
             rootBinding = currentBinding;
         }
-        View root = rootBinding.root;
+        View root = rootBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "");
         root.setOnClickListener(new OurDatabase());
 

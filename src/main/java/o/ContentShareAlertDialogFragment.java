@@ -75,15 +75,15 @@ public final class ContentShareAlertDialogFragment extends ResponseGetStarTalkCo
             Intrinsics.throwUninitializedPropertyAccessException("");
             newBinding = null;
         }
-        newBinding.read_3.setOnClickListener(null);
-        newBinding.RemoteActionCompatParcelizer(this);
+        newBinding.getRoot().setOnClickListener(null);
+        newBinding.setLifecycleOwner(this);
         newBinding.IconCompatParcelizer((app.ContentShareAlertViewModel) this.argsRatio.getValue());
         ContentShareAlertDialogFragmentBinding currentBinding = this.binding;
         if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             currentBinding = null;
         }
-        return currentBinding.read_3;
+        return currentBinding.getRoot();
     }
 
     @Override

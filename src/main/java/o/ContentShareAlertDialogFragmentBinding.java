@@ -34,11 +34,11 @@ public class ContentShareAlertDialogFragmentBinding extends HttpClient {
      * confirm button (its refresh, which dismisses the alert).
      */
     public void IconCompatParcelizer(app.ContentShareAlertViewModel viewModel) {
-        ((android.widget.TextView) read_3.findViewById(R.id.content_share_alert_description)).setText(viewModel.getCount().getValue());
-        android.widget.CheckBox never = read_3.findViewById(R.id.content_share_alert_never);
+        ((android.widget.TextView) getRoot().findViewById(R.id.content_share_alert_description)).setText(viewModel.getCount().getValue());
+        android.widget.CheckBox never = getRoot().findViewById(R.id.content_share_alert_never);
         never.setChecked(viewModel.getFlagState().getValue());
         never.setOnClickListener(view -> viewModel.toggle());
-        read_3.findViewById(R.id.content_share_alert_confirm).setOnClickListener(view -> viewModel.refresh());
+        getRoot().findViewById(R.id.content_share_alert_confirm).setOnClickListener(view -> viewModel.refresh());
     }
 
     // The layout binds no expressions: the callers set its views themselves.

@@ -18,12 +18,12 @@ public final class CountryCodeBinding extends SubscriptionCoachMarkBinding {
 
 
     @Override
-    public final boolean write(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // True while any flag bit is set.
             return this.mDirtyFlags != 0L;
@@ -31,20 +31,20 @@ public final class CountryCodeBinding extends SubscriptionCoachMarkBinding {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final void AudioAttributesImplApi21Parcelizer() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Marks the binding dirty, then requests a rebind.
             this.mDirtyFlags = 1L;
         }
 
-        this.AudioAttributesImplApi26Parcelizer();
+        this.requestRebind();
     }
 
     static {
@@ -61,7 +61,7 @@ public final class CountryCodeBinding extends SubscriptionCoachMarkBinding {
     }
 
     public CountryCodeBinding(ProgressEvent bindingComponent, View root) {
-        this(bindingComponent, root, FW_(bindingComponent, root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
     private CountryCodeBinding(ProgressEvent bindingComponent, View root, Object[] bindings) {
@@ -78,6 +78,6 @@ public final class CountryCodeBinding extends SubscriptionCoachMarkBinding {
             this.mDirtyFlags = 1L;
         }
 
-        this.AudioAttributesImplApi26Parcelizer();
+        this.requestRebind();
     }
 }

@@ -47,7 +47,7 @@ public final class FontDataCompanion extends RecyclerView.Adapter<FontDataCompan
         private FontDataCompanion outer;
 
         public ItemViewHolder(RequestPutAlbumFiles requestPutAlbumFiles) {
-            super(requestPutAlbumFiles.root);
+            super(requestPutAlbumFiles.getRoot());
             this.outer = FontDataCompanion.this;
             Intrinsics.checkNotNullParameter(requestPutAlbumFiles, "");
             this.binding = requestPutAlbumFiles;

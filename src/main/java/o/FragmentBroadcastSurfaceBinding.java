@@ -26,7 +26,7 @@ public abstract class FragmentBroadcastSurfaceBinding
     SystemPropertiesCredentialsProvider.RemoteActionCompatParcelizer();
     // The result is cast, so the layout must produce this binding type or a ClassCastException
     // follows.
-    return (FragmentBroadcastSurfaceBinding)HttpClient.FU_(inflater, 
+    return (FragmentBroadcastSurfaceBinding)HttpClient.inflateInternal(inflater, 
 
       R.layout.fragment_broadcast_surface, parent, false, null);
   }

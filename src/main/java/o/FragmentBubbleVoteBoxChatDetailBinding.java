@@ -62,7 +62,7 @@ public class FragmentBubbleVoteBoxChatDetailBinding extends HttpClient {
     }
 
     @Override
-    public boolean write(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0 || fieldId != 0) {
             return false;
         }

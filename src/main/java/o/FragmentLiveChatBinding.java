@@ -25,7 +25,7 @@ public class FragmentLiveChatBinding extends HttpClient {
     private long mDirtyFlags;
 
     public FragmentLiveChatBinding(ProgressEvent component, View root) {
-        this(component, root, FW_(component, root, 4, null, VIEW_IDS));
+        this(component, root, mapBindings(component, root, 4, null, VIEW_IDS));
     }
 
     private FragmentLiveChatBinding(ProgressEvent component, View root, Object[] views) {

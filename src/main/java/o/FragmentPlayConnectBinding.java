@@ -21,7 +21,7 @@ public class FragmentPlayConnectBinding extends HttpClient {
     private long mDirtyFlags;
 
     public FragmentPlayConnectBinding(ProgressEvent component, View root) {
-        this(component, root, FW_(component, root, 2, null, VIEW_IDS));
+        this(component, root, mapBindings(component, root, 2, null, VIEW_IDS));
     }
 
     private FragmentPlayConnectBinding(ProgressEvent component, View root, Object[] views) {

@@ -21,7 +21,7 @@ public class FragmentPlayPendingBinding extends HttpClient {
     private long mDirtyFlags;
 
     public FragmentPlayPendingBinding(ProgressEvent component, View root) {
-        this(component, root, FW_(component, root, 2, null, VIEW_IDS));
+        this(component, root, mapBindings(component, root, 2, null, VIEW_IDS));
     }
 
     private FragmentPlayPendingBinding(ProgressEvent component, View root, Object[] views) {

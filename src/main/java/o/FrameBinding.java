@@ -20,7 +20,7 @@ public final class FrameBinding extends RequestPostPaidUser {
 	}
 
 	public FrameBinding(BindingComponent bindingComponent, View view) {
-		this(bindingComponent, view, collectViews(bindingComponent, view, 2, null, ID_SPARSE_MAP));
+		this(bindingComponent, view, mapBindings(bindingComponent, view, 2, null, ID_SPARSE_MAP));
 	}
 
 	private FrameBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
@@ -35,19 +35,19 @@ public final class FrameBinding extends RequestPostPaidUser {
 		synchronized (this) {
 			mPendingFlags = 1L;
 		}
-		scheduleRebind();
+		requestRebind();
 	}
 
 	@Override
-	public final void markAllDirty() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			mPendingFlags = 1L;
 		}
-		scheduleRebind();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean hasPendingChanges() {
+	public final boolean hasPendingBindings() {
 		byte hasPendingBindings = 0;
 		synchronized (this) {
 			hasPendingBindings = mPendingFlags != 0 ? (byte) 1 : (byte) 0;
@@ -56,7 +56,7 @@ public final class FrameBinding extends RequestPostPaidUser {
 	}
 
 	@Override
-	public final void applyBindings() {
+	public final void executeBindings() {
 		// Nothing is bound here, so applying only clears the pending flag.
 		synchronized (this) {
 			mPendingFlags = 0;
@@ -64,7 +64,7 @@ public final class FrameBinding extends RequestPostPaidUser {
 	}
 
 	@Override
-	public final boolean onObservedChange(int newState, Object arg, int oldState) {
+	public final boolean onFieldChange(int newState, Object arg, int oldState) {
 		// No observed fields, so no change ever marks the binding dirty.
 		return false;
 	}

@@ -29,6 +29,6 @@ public abstract class FriendSearchResultBinding extends HttpClient {
         SystemPropertiesCredentialsProvider.RemoteActionCompatParcelizer();
         // The result is cast, so the item_friend_search_result layout must produce a
         // FriendSearchResultBinding, or a ClassCastException follows.
-        return (FriendSearchResultBinding) HttpClient.FU_(layoutInflater, R.layout.item_friend_search_result, viewGroup, false, null);
+        return (FriendSearchResultBinding) HttpClient.inflateInternal(layoutInflater, R.layout.item_friend_search_result, viewGroup, false, null);
     }
 }

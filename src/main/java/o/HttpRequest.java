@@ -5,6 +5,7 @@ import android.text.InputFilter;
 import android.text.Spanned;
 import android.text.TextWatcher;
 import android.widget.TextView;
+import androidx.databinding.InverseBindingListener;
 
 public final class HttpRequest {
     /**
@@ -93,7 +94,7 @@ public final class HttpRequest {
      * Keeps at most one watcher per view in a view tag, removing the old one before adding. Two
      * null listeners only remove it.
      */
-    public static void bindTextWatcher(TextView textView, AfterTextListener afterTextListener, ProgressListenerCallbackExecutor progressListenerCallbackExecutor) {
+    public static void bindTextWatcher(TextView textView, AfterTextListener afterTextListener, InverseBindingListener progressListenerCallbackExecutor) {
         TextWatcher textWatcher = null;
         if (afterTextListener != null || progressListenerCallbackExecutor != null) {
             textWatcher = new TextWatcher() {
@@ -111,7 +112,7 @@ public final class HttpRequest {
 
                 @Override // android.text.TextWatcher
                 public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-                    ProgressListenerCallbackExecutor executor = progressListenerCallbackExecutor;
+                    InverseBindingListener executor = progressListenerCallbackExecutor;
                     if (executor != null) {
                         executor.onChange();
                     }

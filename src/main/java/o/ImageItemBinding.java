@@ -19,7 +19,7 @@ public abstract class ImageItemBinding extends HttpClient {
     */
    public static ImageItemBinding inflate(LayoutInflater inflater, ViewGroup root) {
       SystemPropertiesCredentialsProvider.RemoteActionCompatParcelizer();
-      return (ImageItemBinding) HttpClient.FU_(inflater, R.layout.item_friends_tag, root, false, null);
+      return (ImageItemBinding) HttpClient.inflateInternal(inflater, R.layout.item_friends_tag, root, false, null);
    }
 
    /**

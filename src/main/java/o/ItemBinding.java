@@ -23,7 +23,7 @@ public final class ItemBinding extends setMsg_idx {
    }
 
    public ItemBinding(ProgressEvent bindingComponent, View root) {
-      this(bindingComponent, root, FW_(bindingComponent, root, 5, null, ID_TO_INDEX));
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, ID_TO_INDEX));
    }
 
    private ItemBinding(ProgressEvent bindingComponent, View root, Object[] bindings) {
@@ -36,20 +36,20 @@ public final class ItemBinding extends setMsg_idx {
          this.dirtyFlags = 1L;
       }
 
-      this.AudioAttributesImplApi26Parcelizer();
+      this.requestRebind();
    }
 
    @Override
-   public final void AudioAttributesImplApi21Parcelizer() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.AudioAttributesImplApi26Parcelizer();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -61,14 +61,14 @@ public final class ItemBinding extends setMsg_idx {
    }
 
    @Override
-   public final void AudioAttributesCompatParcelizer() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean write(int localFieldId, Object object, int fieldId) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

@@ -27,6 +27,6 @@ public abstract class ItemBoxBindingBase extends HttpClient {
      */
     public static ItemBoxBindingBase inflate(LayoutInflater inflater, ViewGroup root) {
         SystemPropertiesCredentialsProvider.RemoteActionCompatParcelizer();
-        return (ItemBoxBindingBase) HttpClient.FU_(inflater, R.layout.item_box_overview_live_end, root, false, null);
+        return (ItemBoxBindingBase) HttpClient.inflateInternal(inflater, R.layout.item_box_overview_live_end, root, false, null);
     }
 }

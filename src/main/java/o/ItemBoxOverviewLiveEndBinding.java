@@ -23,7 +23,7 @@ public final class ItemBoxOverviewLiveEndBinding extends ItemBoxBindingBase impl
     }
 
     public ItemBoxOverviewLiveEndBinding(ProgressEvent bindingComponent, View root) {
-        this(bindingComponent, root, FW_(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private ItemBoxOverviewLiveEndBinding(ProgressEvent bindingComponent, View root, Object[] bindings) {
@@ -38,19 +38,19 @@ public final class ItemBoxOverviewLiveEndBinding extends ItemBoxBindingBase impl
             // text.
             this.dirtyFlags = 2;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final void AudioAttributesImplApi21Parcelizer() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -60,7 +60,7 @@ public final class ItemBoxOverviewLiveEndBinding extends ItemBoxBindingBase impl
     }
 
     @Override
-    public final boolean write(int variableId, Object variable, int fieldId) {
+    public final boolean onFieldChange(int variableId, Object variable, int fieldId) {
         // Always false, because this binding tracks no observable fields.
         return false;
     }
@@ -72,12 +72,12 @@ public final class ItemBoxOverviewLiveEndBinding extends ItemBoxBindingBase impl
             // OR keeps a pending rebind bit from being lost.
             this.dirtyFlags |= 1;
         }
-        read(16);
-        super.AudioAttributesImplApi26Parcelizer();
+        notifyPropertyChanged(16);
+        super.requestRebind();
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer() {
+    public final void executeBindings() {
         String str;
         long dirtyFlags2;
         synchronized (this) {

@@ -25,6 +25,6 @@ public abstract class ItemBoxOverviewVoiceBinding extends HttpClient {
      */
     public static ItemBoxOverviewVoiceBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         SystemPropertiesCredentialsProvider.RemoteActionCompatParcelizer();
-        return (ItemBoxOverviewVoiceBinding) HttpClient.FU_(layoutInflater, R.layout.item_box_overview_voice, viewGroup, false, (Object) null);
+        return (ItemBoxOverviewVoiceBinding) HttpClient.inflateInternal(layoutInflater, R.layout.item_box_overview_voice, viewGroup, false, (Object) null);
     }
 }

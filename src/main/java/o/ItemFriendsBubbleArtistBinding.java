@@ -26,7 +26,7 @@ public abstract class ItemFriendsBubbleArtistBinding extends HttpClient {
     public static ItemFriendsBubbleArtistBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         SystemPropertiesCredentialsProvider.RemoteActionCompatParcelizer();
         // The cast holds only while item_friends_bubble_artist is generated as this binding type.
-        return (ItemFriendsBubbleArtistBinding) HttpClient.FU_(layoutInflater, R.layout.item_friends_bubble_artist, viewGroup, false, null);
+        return (ItemFriendsBubbleArtistBinding) HttpClient.inflateInternal(layoutInflater, R.layout.item_friends_bubble_artist, viewGroup, false, null);
     }
 
     public abstract void setItem(BubbleArtistItem item);

@@ -22,7 +22,7 @@ public final class ItemFriendsBubbleArtistBindingImpl extends ItemFriendsBubbleA
 
     public ItemFriendsBubbleArtistBindingImpl(ProgressEvent bindingComponent, View view) {
         // The layout has six bound views; the private constructor reads them by index 0 to 5.
-        this(bindingComponent, view, FW_(bindingComponent, view, 6, null, null));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 6, null, null));
     }
 
     private ItemFriendsBubbleArtistBindingImpl(ProgressEvent bindingComponent, View view, Object[] boundViews) {
@@ -45,20 +45,20 @@ public final class ItemFriendsBubbleArtistBindingImpl extends ItemFriendsBubbleA
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final void AudioAttributesImplApi21Parcelizer() {
+    public final void invalidateAll() {
         // Setting the full-rebind bit also makes the next pass attach the click listener again.
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -74,12 +74,12 @@ public final class ItemFriendsBubbleArtistBindingImpl extends ItemFriendsBubbleA
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        read(16);
-        super.AudioAttributesImplApi26Parcelizer();
+        notifyPropertyChanged(16);
+        super.requestRebind();
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer() {
+    public final void executeBindings() {
         long dirty;
         boolean showIndicator;
         String imageUrl;
@@ -140,7 +140,7 @@ public final class ItemFriendsBubbleArtistBindingImpl extends ItemFriendsBubbleA
     }
 
     @Override
-    public final boolean write(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -28,7 +28,7 @@ public abstract class ItemFriendsMeBinding extends HttpClient {
     public static ItemFriendsMeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         SystemPropertiesCredentialsProvider.RemoteActionCompatParcelizer();
         // The cast holds only while item_friends_me is generated as this binding type.
-        return (ItemFriendsMeBinding) HttpClient.FU_(layoutInflater, R.layout.item_friends_me, viewGroup, false, null);
+        return (ItemFriendsMeBinding) HttpClient.inflateInternal(layoutInflater, R.layout.item_friends_me, viewGroup, false, null);
     }
 
     public abstract void setItem(FriendsMeItem item);

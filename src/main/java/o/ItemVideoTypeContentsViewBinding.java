@@ -58,6 +58,6 @@ public abstract class ItemVideoTypeContentsViewBinding extends HttpClient {
     public static ItemVideoTypeContentsViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         SystemPropertiesCredentialsProvider.defaultComponent();
         // The cast throws ClassCastException if this layout yields a binding of another class.
-        return (ItemVideoTypeContentsViewBinding) HttpClient.inflateBinding(layoutInflater, R.layout.item_video_type_contents_view, viewGroup, false, null);
+        return (ItemVideoTypeContentsViewBinding) HttpClient.inflateInternal(layoutInflater, R.layout.item_video_type_contents_view, viewGroup, false, null);
     }
 }

@@ -28,7 +28,7 @@ public abstract class ItemViewBase extends HttpClient {
      */
     public static ItemViewBase inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         SystemPropertiesCredentialsProvider.RemoteActionCompatParcelizer();
-        return (ItemViewBase) HttpClient.FU_(layoutInflater, R.layout.store_coin_charge_item_view, viewGroup, false, null);
+        return (ItemViewBase) HttpClient.inflateInternal(layoutInflater, R.layout.store_coin_charge_item_view, viewGroup, false, null);
     }
 
 }

@@ -58,7 +58,7 @@ public class LayoutMessageEidtBinding extends HttpClient {
         this.viewModel = viewModel;
         editText.setText(viewModel.getText().getValue());
         // Local field 0: the model's text, so a text the model changes is shown.
-        updateRegistration(0, viewModel.getText());
+        updateLiveDataRegistration(0, viewModel.getText());
     }
 
     @Override

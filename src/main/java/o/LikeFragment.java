@@ -50,7 +50,7 @@ public final class LikeFragment extends ResponseGetServerTime {
         }
         // Bound to the view lifecycle rather than the fragment lifecycle, so bound data stops
         // updating once the view is destroyed.
-        currentBinding.RemoteActionCompatParcelizer(getViewLifecycleOwner());
+        currentBinding.setLifecycleOwner(getViewLifecycleOwner());
         Bundle arguments = getArguments();
         // With a non-null bundle, Bundle.getInt returns 0 for a missing key, not 2. So an argument
         // bundle without "viewType" gives 0, which takes the BubbleReplyInfo branch.
@@ -100,7 +100,7 @@ public final class LikeFragment extends ResponseGetServerTime {
         } else {
             rootBinding = currentBinding2;
         }
-        return rootBinding.read_3;
+        return rootBinding.getRoot();
     }
 
     @Override

@@ -29,7 +29,7 @@ public abstract class ListItemPolicyRightCheckBoxBinding extends HttpClient {
      */
     public static ListItemPolicyRightCheckBoxBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         SystemPropertiesCredentialsProvider.RemoteActionCompatParcelizer();
-        return (ListItemPolicyRightCheckBoxBinding) HttpClient.FU_(layoutInflater, R.layout.list_item_policy_right_check_box, viewGroup, false, null);
+        return (ListItemPolicyRightCheckBoxBinding) HttpClient.inflateInternal(layoutInflater, R.layout.list_item_policy_right_check_box, viewGroup, false, null);
     }
 
     public abstract void setHandler(PolicyItemHandler handler);

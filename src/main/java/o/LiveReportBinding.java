@@ -23,7 +23,7 @@ public final class LiveReportBinding extends app.ProfileImgBinding {
 
     public LiveReportBinding(ProgressEvent dataBindingComponent, View root) {
         // Five slots: the root plus the four id-mapped views.
-        this(dataBindingComponent, root, FW_(dataBindingComponent, root, 5, null, sViewsWithIds));
+        this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private LiveReportBinding(ProgressEvent dataBindingComponent, View root, Object[] bindings) {
@@ -38,19 +38,19 @@ public final class LiveReportBinding extends app.ProfileImgBinding {
             // 0x1 marks one full rebind as pending.
             mDirtyFlags = 0x1L;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final void AudioAttributesImplApi21Parcelizer() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,14 +60,14 @@ public final class LiveReportBinding extends app.ProfileImgBinding {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean write(int variableId, Object variable, int fieldId) {
+    public final boolean onFieldChange(int variableId, Object variable, int fieldId) {
         // The layout declares no variables, so every set request is rejected.
         return false;
     }

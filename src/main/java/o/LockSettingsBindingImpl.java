@@ -67,13 +67,13 @@ public final class LockSettingsBindingImpl extends RequestPutOpenChatManager imp
 
       // Bit 4 makes the first pass set the text and the click listeners.
       synchronized(this){ this.dirtyFlags = 4L; }
-      scheduleRebind();
+      requestRebind();
    }
 
    @Override
    public final void invalidateAll() {
       synchronized(this){ this.dirtyFlags = 4L; }
-      scheduleRebind();
+      requestRebind();
    }
 
    @Override
@@ -85,12 +85,12 @@ public final class LockSettingsBindingImpl extends RequestPutOpenChatManager imp
    public final void setViewModel(LockSettingsViewModel call) {
       this.viewModel = call;
       synchronized(this){ this.dirtyFlags |= 2L; }
-      read(19);
-      super.scheduleRebind();
+      notifyPropertyChanged(19);
+      super.requestRebind();
    }
 
    @Override
-   public final boolean write(int write, Object call, int state) {
+   public final boolean onFieldChange(int write, Object call, int state) {
       // Only field id 0, the lock-enabled value, is observed. Changes to any other id are ignored.
       if (write == 0) {
          return this.onChangeLockEnabled((LiveValue)call, state);

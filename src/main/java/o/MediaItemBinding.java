@@ -21,7 +21,7 @@ public final class MediaItemBinding extends RequestPostSignUpSendEmailCode imple
      * True while any rebind is pending. The flags are read under the same lock the writers use.
      */
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -37,7 +37,7 @@ public final class MediaItemBinding extends RequestPostSignUpSendEmailCode imple
     }
 
     public MediaItemBinding(ProgressEvent progressEvent, View view) {
-        this(progressEvent, view, FW_(progressEvent, view, 3, null, sIncludes));
+        this(progressEvent, view, mapBindings(progressEvent, view, 3, null, sIncludes));
     }
 
     private MediaItemBinding(ProgressEvent progressEvent, View view, Object[] objArr) {
@@ -54,15 +54,15 @@ public final class MediaItemBinding extends RequestPostSignUpSendEmailCode imple
             // bit 1).
             this.mDirtyFlags = 2;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final void AudioAttributesImplApi21Parcelizer() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
@@ -72,12 +72,12 @@ public final class MediaItemBinding extends RequestPostSignUpSendEmailCode imple
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        read(16);
-        super.AudioAttributesImplApi26Parcelizer();
+        notifyPropertyChanged(16);
+        super.requestRebind();
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer() {
+    public final void executeBindings() {
         String text;
         long dirtyFlags;
         boolean textFlag = false;
@@ -127,7 +127,7 @@ public final class MediaItemBinding extends RequestPostSignUpSendEmailCode imple
     }
 
     @Override
-    public final boolean write(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Accepts no variable by id and always returns false.
         return false;
     }

@@ -110,7 +110,7 @@ public final class MessageEditFragment extends BubbleVoteInfo {
             Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
-        binding.RemoteActionCompatParcelizer((LifecycleOwner) getViewLifecycleOwner());
+        binding.setLifecycleOwner((LifecycleOwner) getViewLifecycleOwner());
         // setupTitle reads this.binding, not a local, so it must run after the field is assigned
         // above.
         setupTitle();
@@ -149,7 +149,7 @@ public final class MessageEditFragment extends BubbleVoteInfo {
             Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
-        View root = binding.read_3;
+        View root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "");
         // In Android, setOnClickListener(null) still makes the root clickable, so touches stop
         // here instead of reaching views underneath.

@@ -13,7 +13,7 @@ public final class MessageViewBindingImpl extends RequestPutMenu
     public MessageViewBindingImpl(ProgressEvent component, View view)
     {
         // Two views are collected; VIEW_INDICES places message_view at index 1 and the root at 0.
-        this(component, view, collectViews(component, view, 2, null, VIEW_INDICES));
+        this(component, view, mapBindings(component, view, 2, null, VIEW_INDICES));
     }
 
     private MessageViewBindingImpl(ProgressEvent component, View view, Object views[])
@@ -28,21 +28,21 @@ public final class MessageViewBindingImpl extends RequestPutMenu
             // Flag 1 forces a full rebind on the first pass.
             dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override
-    public final void markAllDirty()
+    public final void invalidateAll()
     {
         synchronized (this)
         {
             dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override
-    public final boolean hasPendingChanges()
+    public final boolean hasPendingBindings()
     {
         synchronized (this)
         {
@@ -55,7 +55,7 @@ public final class MessageViewBindingImpl extends RequestPutMenu
     }
 
     @Override
-    public final void applyBindings()
+    public final void executeBindings()
     {
         synchronized (this)
         {
@@ -65,7 +65,7 @@ public final class MessageViewBindingImpl extends RequestPutMenu
     }
 
     @Override
-    public final boolean onObservableChanged(int fieldId, Object source, int changeId)
+    public final boolean onFieldChange(int fieldId, Object source, int changeId)
     {
         // No observed fields, so changes never trigger a rebind.
         return false;

@@ -417,7 +417,7 @@ public class MoimHomeListFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = (FragmentMoimListLayoutBinding) SystemPropertiesCredentialsProvider.FR_(inflater, R.layout.fragment_moim_list_layout, container, false);
-        binding.RemoteActionCompatParcelizer(getViewLifecycleOwner());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         // Setting even a null click listener makes the root clickable, so taps are consumed here
         // instead of reaching views underneath.
@@ -427,7 +427,7 @@ public class MoimHomeListFragment extends BaseFragment {
         bannerViewModel = new ViewModelProvider(MoimHomeListFragment.this.requireActivity()).get(BannerViewModelImpl.class);
 
         binding.setViewModel(viewModel);
-        binding.RemoteActionCompatParcelizer(getViewLifecycleOwner());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         viewModel.setListener(new MoimListHeaderListener() {
             @Override
             public final void onSearchClick() {

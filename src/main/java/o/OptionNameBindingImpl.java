@@ -72,7 +72,7 @@ public final class OptionNameBindingImpl extends TeamRoomBindingBase implements 
     }
 
     @Override
-    public final boolean write(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -82,7 +82,7 @@ public final class OptionNameBindingImpl extends TeamRoomBindingBase implements 
         synchronized(this) {
             this.dirtyFlags |= 1L;
         }
-        read(18);
+        notifyPropertyChanged(18);
         super.requestRebind();
     }
 
@@ -92,7 +92,7 @@ public final class OptionNameBindingImpl extends TeamRoomBindingBase implements 
         synchronized(this) {
             this.dirtyFlags |= 2L;
         }
-        read(19);
+        notifyPropertyChanged(19);
         super.requestRebind();
     }
 

@@ -17,7 +17,7 @@ public final class OutsideBinding extends RequestPutMyUserProfile {
     private final RelativeLayout rootLayout;
 
     @Override
-    public final boolean write(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // The layout observes no fields, so a field change never asks for a rebind.
         return false;
     }

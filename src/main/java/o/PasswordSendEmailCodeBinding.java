@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binding for the password screen that sends and confirms an email code. Model values flow to the
@@ -23,12 +24,12 @@ import java.util.List;
  */
 public final class PasswordSendEmailCodeBinding extends RequestPostPasswordSendEmailCode implements ResponsePostSaveStarTalk.Listener {
     private static byte stringKey;
-    private static final HttpClient.Includes includes;
+    private static final HttpClient.IncludedLayouts includes;
     private static final SparseIntArray viewsWithIds;
-    private ProgressListenerCallbackExecutor protectorCheckListener;
-    private ProgressListenerCallbackExecutor codeInputListener;
-    private ProgressListenerCallbackExecutor emailInputListener;
-    private ProgressListenerCallbackExecutor nameInputListener;
+    private InverseBindingListener protectorCheckListener;
+    private InverseBindingListener codeInputListener;
+    private InverseBindingListener emailInputListener;
+    private InverseBindingListener nameInputListener;
     // One bit per observed value; 0x200000 marks a new view model, 0x400000 a full rebind.
     private long dirtyFlags;
     private final FormLayout rootLayout;
@@ -43,7 +44,7 @@ public final class PasswordSendEmailCodeBinding extends RequestPostPasswordSendE
 
     static {
         initStringKey();
-        includes = new HttpClient.Includes(35);
+        includes = new HttpClient.IncludedLayouts(35);
         String[] layoutNames = {"dontalk_title_bar"};
         int[] layoutIndexes = {25};
         int[] layoutIds = {R.layout.dontalk_title_bar};
@@ -82,7 +83,7 @@ public final class PasswordSendEmailCodeBinding extends RequestPostPasswordSendE
         PasswordSendEmailCodeBinding binding = this;
         // View-to-model path: each listener copies the view's current state into the matching
         // observable. Input is dropped while the view model or that observable is null.
-        this.protectorCheckListener = new ProgressListenerCallbackExecutor() {
+        this.protectorCheckListener = new InverseBindingListener() {
             @Override
             public final void onChange() {
                 boolean isChecked = binding.protectorCheck.isChecked();
@@ -95,7 +96,7 @@ public final class PasswordSendEmailCodeBinding extends RequestPostPasswordSendE
                 }
             }
         };
-        this.codeInputListener = new ProgressListenerCallbackExecutor() {
+        this.codeInputListener = new InverseBindingListener() {
             @Override
             public final void onChange() {
                 String text = binding.codeInput.getText().toString();
@@ -108,7 +109,7 @@ public final class PasswordSendEmailCodeBinding extends RequestPostPasswordSendE
                 }
             }
         };
-        this.emailInputListener = new ProgressListenerCallbackExecutor() {
+        this.emailInputListener = new InverseBindingListener() {
             @Override
             public final void onChange() {
                 String text = binding.emailInput.getText().toString();
@@ -121,7 +122,7 @@ public final class PasswordSendEmailCodeBinding extends RequestPostPasswordSendE
                 }
             }
         };
-        this.nameInputListener = new ProgressListenerCallbackExecutor() {
+        this.nameInputListener = new InverseBindingListener() {
             @Override
             public final void onChange() {
                 String text = binding.nameInput.getText().toString();
@@ -590,7 +591,7 @@ public final class PasswordSendEmailCodeBinding extends RequestPostPasswordSendE
                 // The first argument is the local field id. It must equal the case in
                 // onFieldChange that sets this value's bit, or changes to the observable will mark
                 // the wrong bit.
-                updateRegistration(0, observable);
+                updateLiveDataRegistration(0, observable);
                 Boolean value;
                 if (observable != null) {
                     value = observable.getValue();
@@ -612,7 +613,7 @@ public final class PasswordSendEmailCodeBinding extends RequestPostPasswordSendE
                 } else {
                     observable = null;
                 }
-                updateRegistration(1, observable);
+                updateLiveDataRegistration(1, observable);
                 if (observable != null) {
                     code = (String) observable.getValue();
                 } else {
@@ -628,7 +629,7 @@ public final class PasswordSendEmailCodeBinding extends RequestPostPasswordSendE
                 } else {
                     observable = null;
                 }
-                updateRegistration(2, observable);
+                updateLiveDataRegistration(2, observable);
                 Boolean value;
                 if (observable != null) {
                     value = observable.getValue();
@@ -658,7 +659,7 @@ public final class PasswordSendEmailCodeBinding extends RequestPostPasswordSendE
                 } else {
                     observable = null;
                 }
-                updateRegistration(3, observable);
+                updateLiveDataRegistration(3, observable);
                 Boolean value;
                 if (observable != null) {
                     value = (Boolean) observable.getValue();
@@ -691,7 +692,7 @@ public final class PasswordSendEmailCodeBinding extends RequestPostPasswordSendE
                 } else {
                     observable = null;
                 }
-                updateRegistration(4, observable);
+                updateLiveDataRegistration(4, observable);
                 Number number;
                 if (observable != null) {
                     number = (Integer) observable.getValue();
@@ -713,7 +714,7 @@ public final class PasswordSendEmailCodeBinding extends RequestPostPasswordSendE
                 } else {
                     observable = null;
                 }
-                updateRegistration(5, observable);
+                updateLiveDataRegistration(5, observable);
                 Boolean value;
                 if (observable != null) {
                     value = (Boolean) observable.getValue();
@@ -736,7 +737,7 @@ public final class PasswordSendEmailCodeBinding extends RequestPostPasswordSendE
                 } else {
                     observable = null;
                 }
-                updateRegistration(6, observable);
+                updateLiveDataRegistration(6, observable);
                 if (observable != null) {
                     emailError = observable.getValue();
                 } else {
@@ -768,7 +769,7 @@ public final class PasswordSendEmailCodeBinding extends RequestPostPasswordSendE
                 } else {
                     observable = null;
                 }
-                updateRegistration(7, observable);
+                updateLiveDataRegistration(7, observable);
                 int joinMode;
                 // Only MODE_JOIN selects the "next" label. A null mode, a null view model or any
                 // other mode selects "ok".
@@ -808,7 +809,7 @@ public final class PasswordSendEmailCodeBinding extends RequestPostPasswordSendE
                 } else {
                     observable = null;
                 }
-                updateRegistration(8, observable);
+                updateLiveDataRegistration(8, observable);
                 Boolean value;
                 if (observable != null) {
                     value = observable.getValue();
@@ -834,7 +835,7 @@ public final class PasswordSendEmailCodeBinding extends RequestPostPasswordSendE
                     // With no view model, the list is bound with a null listener.
                     itemListener = null;
                 }
-                updateRegistration(9, itemsData);
+                updateLiveDataRegistration(9, itemsData);
                 if (itemsData != null) {
                     items = (List) itemsData.getValue();
                 } else {
@@ -876,7 +877,7 @@ public final class PasswordSendEmailCodeBinding extends RequestPostPasswordSendE
                 } else {
                     observable = null;
                 }
-                updateRegistration(10, observable);
+                updateLiveDataRegistration(10, observable);
                 if (observable != null) {
                     codeError = observable.getValue();
                 } else {
@@ -932,7 +933,7 @@ public final class PasswordSendEmailCodeBinding extends RequestPostPasswordSendE
                 } else {
                     observable = null;
                 }
-                updateRegistration(11, observable);
+                updateLiveDataRegistration(11, observable);
                 Boolean value;
                 if (observable != null) {
                     value = (Boolean) observable.getValue();
@@ -954,7 +955,7 @@ public final class PasswordSendEmailCodeBinding extends RequestPostPasswordSendE
                 } else {
                     emailData = null;
                 }
-                updateRegistration(12, emailData);
+                updateLiveDataRegistration(12, emailData);
                 if (emailData != null) {
                     email = (String) emailData.getValue();
                 } else {
@@ -975,7 +976,7 @@ public final class PasswordSendEmailCodeBinding extends RequestPostPasswordSendE
                 } else {
                     observable = null;
                 }
-                updateRegistration(13, observable);
+                updateLiveDataRegistration(13, observable);
                 Number number;
                 if (observable != null) {
                     number = (Integer) observable.getValue();
@@ -1018,7 +1019,7 @@ public final class PasswordSendEmailCodeBinding extends RequestPostPasswordSendE
                 } else {
                     observable = null;
                 }
-                updateRegistration(14, observable);
+                updateLiveDataRegistration(14, observable);
                 if (observable != null) {
                     description = (String) observable.getValue();
                 } else {
@@ -1035,7 +1036,7 @@ public final class PasswordSendEmailCodeBinding extends RequestPostPasswordSendE
                 } else {
                     observable = null;
                 }
-                updateRegistration(15, observable);
+                updateLiveDataRegistration(15, observable);
                 if (observable != null) {
                     nameError = observable.getValue();
                 } else {
@@ -1078,7 +1079,7 @@ public final class PasswordSendEmailCodeBinding extends RequestPostPasswordSendE
                 } else {
                     nameData = null;
                 }
-                updateRegistration(16, nameData);
+                updateLiveDataRegistration(16, nameData);
                 if (nameData != null) {
                     name = (String) nameData.getValue();
                 } else {
@@ -1094,7 +1095,7 @@ public final class PasswordSendEmailCodeBinding extends RequestPostPasswordSendE
                 } else {
                     observable = null;
                 }
-                updateRegistration(17, observable);
+                updateLiveDataRegistration(17, observable);
                 Boolean value;
                 if (observable != null) {
                     value = observable.getValue();
@@ -1116,7 +1117,7 @@ public final class PasswordSendEmailCodeBinding extends RequestPostPasswordSendE
                 } else {
                     emailFocusedData = null;
                 }
-                updateRegistration(18, emailFocusedData);
+                updateLiveDataRegistration(18, emailFocusedData);
                 Boolean value;
                 if (emailFocusedData != null) {
                     value = (Boolean) emailFocusedData.getValue();
@@ -1138,7 +1139,7 @@ public final class PasswordSendEmailCodeBinding extends RequestPostPasswordSendE
                 } else {
                     observable = null;
                 }
-                updateRegistration(19, observable);
+                updateLiveDataRegistration(19, observable);
                 Boolean value;
                 if (observable != null) {
                     value = (Boolean) observable.getValue();
@@ -1205,7 +1206,7 @@ public final class PasswordSendEmailCodeBinding extends RequestPostPasswordSendE
         if ((dirtyFlags & 0x400000L) != 0L) {
             protectorCheck.setOnClickListener(protectorCheckClickListener);
             CompoundButton button = protectorCheck;
-            ProgressListenerCallbackExecutor protectorCheckListener = this.protectorCheckListener;
+            InverseBindingListener protectorCheckListener = this.protectorCheckListener;
             if (protectorCheckListener == null) {
                 button.setOnCheckedChangeListener(null);
             } else {

@@ -17,7 +17,7 @@ import java.util.List;
  * routed through ClickCallback ids, and each observed value sets its own bit in dirtyFlags.
  */
 public final class PhotoQualityBindingImpl extends PhotoQualityBinding implements ClickCallback.Listener {
-   private static final HttpClient.IconCompatParcelizer INCLUDED_LAYOUTS;
+   private static final HttpClient.IncludedLayouts INCLUDED_LAYOUTS;
    private static final SparseIntArray VIEWS_WITH_IDS;
    // Bit set of bindings that still have to be executed
    private long dirtyFlags = -1L;
@@ -40,10 +40,10 @@ public final class PhotoQualityBindingImpl extends PhotoQualityBinding implement
       String[] layouts = new String[]{"dontalk_title_bar"};
       int[] indexes = new int[]{14};
       int[] layoutIds = new int[]{R.layout.dontalk_title_bar};
-      INCLUDED_LAYOUTS = new HttpClient.IconCompatParcelizer(22);
-      INCLUDED_LAYOUTS.AudioAttributesCompatParcelizer[0] = layouts;
-      INCLUDED_LAYOUTS.write[0] = indexes;
-      INCLUDED_LAYOUTS.RemoteActionCompatParcelizer[0] = layoutIds;
+      INCLUDED_LAYOUTS = new HttpClient.IncludedLayouts(22);
+      INCLUDED_LAYOUTS.layouts[0] = layouts;
+      INCLUDED_LAYOUTS.indexes[0] = indexes;
+      INCLUDED_LAYOUTS.layoutIds[0] = layoutIds;
       VIEWS_WITH_IDS = new SparseIntArray();
       VIEWS_WITH_IDS.put(R.id.photo_quality_popup, 15);
       VIEWS_WITH_IDS.put(R.id.bottom_bg, 16);

@@ -98,7 +98,7 @@ public final class PolicyListFragment extends BaseFragment {
         
         binding = (FragmentMoimPolicyBinding) inflated;
         
-        binding.RemoteActionCompatParcelizer(this.getViewLifecycleOwner());
+        binding.setLifecycleOwner(this.getViewLifecycleOwner());
         
         binding.setViewModel((PolicyViewModel) policyViewModel
                 .getValue());
@@ -106,7 +106,7 @@ public final class PolicyListFragment extends BaseFragment {
         binding.setListViewModel((PolicyListViewModel) policyListViewModel
                 .getValue());
         
-        View root = binding.read_3;
+        View root = binding.getRoot();
         // The root must be focusable and hold focus to receive key events, which the back-key
         // listener below depends on.
         root.setFocusableInTouchMode(true);
@@ -183,7 +183,7 @@ public final class PolicyListFragment extends BaseFragment {
                     confirmCallback(this);
                 });
         
-        View view = binding.read_3;
+        View view = binding.getRoot();
         // Setting any click listener, even null, makes the root clickable, so taps on empty areas
         // stop here and do not reach views beneath it.
         view.setOnClickListener(null);

@@ -40,7 +40,7 @@ public abstract class PolicyTypeListBinding extends HttpClient {
         SystemPropertiesCredentialsProvider.RemoteActionCompatParcelizer();
         // The cast assumes the binding made for this layout extends PolicyTypeListBinding;
         // otherwise it throws ClassCastException.
-        return (PolicyTypeListBinding) HttpClient.FU_(layoutInflater, R.layout.dialog_signup_regist_waiting_popup, viewGroup, false,  null);
+        return (PolicyTypeListBinding) HttpClient.inflateInternal(layoutInflater, R.layout.dialog_signup_regist_waiting_popup, viewGroup, false,  null);
     }
 
     /**

@@ -158,7 +158,7 @@ public final class ProfileEditBinding extends ProfileEditBindingBase implements 
                 if (profileState != null) {
                     field = profileState.nonEmptyTextView;
                 }
-                this.updateRegistration(0, field);
+                this.updateLiveDataRegistration(0, field);
                 if (field != null) {
                     value3 = field.get();
                 }
@@ -174,7 +174,7 @@ public final class ProfileEditBinding extends ProfileEditBindingBase implements 
                 if (profileState != null) {
                     field2 = profileState.countryHolder;
                 }
-                this.updateRegistration(1, field2);
+                this.updateLiveDataRegistration(1, field2);
                 if (field2 != null) {
                     value2 = field2.get();
                 }
@@ -189,7 +189,7 @@ public final class ProfileEditBinding extends ProfileEditBindingBase implements 
                 if (profileState != null) {
                     field3 = profileState.nonEmptyValid;
                 }
-                this.updateRegistration(2, field3);
+                this.updateLiveDataRegistration(2, field3);
                 final Boolean b = (field3 != null) ? field3.get() : null;
                 // A null Boolean counts as false. For example, unset gender gives alpha2 0.2.
                 final boolean b2 = b != null && b;
@@ -215,7 +215,7 @@ public final class ProfileEditBinding extends ProfileEditBindingBase implements 
                 if (profileState != null) {
                     field4 = profileState.countryValid;
                 }
-                this.updateRegistration(3, field4);
+                this.updateLiveDataRegistration(3, field4);
                 Boolean b3 = null;
                 if (field4 != null) {
                     b3 = field4.get();
@@ -244,10 +244,10 @@ public final class ProfileEditBinding extends ProfileEditBindingBase implements 
         }
         // View.setAlpha exists only from API level 11. Below that the divider alpha is not
         // changed.
-        if ((mdirtyFlags & 0x64L) != 0x0L && BindingBase.SDK_INT >= 11) {
+        if ((mdirtyFlags & 0x64L) != 0x0L && BindingBase.getBuildSdkInt() >= 11) {
             this.titleDivider.setAlpha(alpha2);
         }
-        if ((mdirtyFlags & 0x68L) != 0x0L && BindingBase.SDK_INT >= 11) {
+        if ((mdirtyFlags & 0x68L) != 0x0L && BindingBase.getBuildSdkInt() >= 11) {
             this.headerDivider.setAlpha(alpha);
         }
         // Listeners are attached only on a full rebind. They stay attached across later passes

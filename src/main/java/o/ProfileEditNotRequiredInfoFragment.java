@@ -59,14 +59,14 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("");
             fragmentBinding = null;
         }
-        fragmentBinding.RemoteActionCompatParcelizer((LifecycleOwner) this);
+        fragmentBinding.setLifecycleOwner((LifecycleOwner) this);
         fragmentBinding.setViewModel((ProfileEditNotRequiredInfoViewModel) this.viewModelLazy.getValue());
         HttpClient viewDataBinding = this.binding;
         if (viewDataBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             viewDataBinding = null;
         }
-        View root = viewDataBinding.read_3;
+        View root = viewDataBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "");
         root.setOnClickListener(null);
         return root;

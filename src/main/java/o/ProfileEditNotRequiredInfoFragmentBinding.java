@@ -48,19 +48,19 @@ public class ProfileEditNotRequiredInfoFragmentBinding extends HttpClient {
         }
         if (viewModel instanceof ProfileEditNotRequiredInfoViewModel) {
             ProfileEditNotRequiredInfoViewModel model = (ProfileEditNotRequiredInfoViewModel) viewModel;
-            read_3.findViewById(R.id.regionContainer).setOnClickListener(view -> model.onRegionClick());
-            read_3.findViewById(R.id.birthDayContainer).setOnClickListener(view -> model.onBirthdayClick());
-            read_3.findViewById(R.id.genderContainer).setOnClickListener(view -> model.onGenderClick());
+            getRoot().findViewById(R.id.regionContainer).setOnClickListener(view -> model.onRegionClick());
+            getRoot().findViewById(R.id.birthDayContainer).setOnClickListener(view -> model.onBirthdayClick());
+            getRoot().findViewById(R.id.genderContainer).setOnClickListener(view -> model.onGenderClick());
             updateLiveDataRegistration(0, model.gender);
             updateLiveDataRegistration(1, model.region);
             updateLiveDataRegistration(2, model.birthday);
             String gender = model.gender.getValue();
-            android.widget.TextView genderHint = read_3.findViewById(R.id.gender_hint);
+            android.widget.TextView genderHint = getRoot().findViewById(R.id.gender_hint);
             genderHint.setText("1".equals(gender) ? genderHint.getContext().getString(R.string.moim_membership_gender_man)
                     : "2".equals(gender) ? genderHint.getContext().getString(R.string.moim_membership_gender_woman) : "");
-            ((android.widget.TextView) read_3.findViewById(R.id.region_hint)).setText(regionName(model.region.getValue()));
+            ((android.widget.TextView) getRoot().findViewById(R.id.region_hint)).setText(regionName(model.region.getValue()));
             String birthday = model.birthday.getValue();
-            ((android.widget.TextView) read_3.findViewById(R.id.birth_hint)).setText(birthday != null && birthday.length() == 4
+            ((android.widget.TextView) getRoot().findViewById(R.id.birth_hint)).setText(birthday != null && birthday.length() == 4
                     ? birthday.substring(0, 2) + "/" + birthday.substring(2) : "");
         }
     }
@@ -70,7 +70,7 @@ public class ProfileEditNotRequiredInfoFragmentBinding extends HttpClient {
         if (isoCode == null) {
             return "";
         }
-        for (com.soldeno.lysn.domains.CountryData country : app.CountryListLoader.Holder.INSTANCE.getCountries(read_3.getContext())) {
+        for (com.soldeno.lysn.domains.CountryData country : app.CountryListLoader.Holder.INSTANCE.getCountries(getRoot().getContext())) {
             if (isoCode.equals(country.getIsoCode())) {
                 return country.getCountryName();
             }
@@ -80,7 +80,7 @@ public class ProfileEditNotRequiredInfoFragmentBinding extends HttpClient {
 
     // A stored value changed: the hints are bound again.
     @Override
-    public boolean onFieldChanged(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }

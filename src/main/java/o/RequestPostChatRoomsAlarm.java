@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Scanner;
+import androidx.databinding.InverseBindingListener;
 
 public final class RequestPostChatRoomsAlarm extends RequestPostChatRoomsFavorite implements ResponsePostSaveStarTalk.IconCompatParcelizer {
     private static final byte[] stringTableA = {};
@@ -49,7 +50,7 @@ public final class RequestPostChatRoomsAlarm extends RequestPostChatRoomsFavorit
     private static final int stringMask;
     private static int stateIndex;
     private static int stateStep;
-    private static final HttpClient.IconCompatParcelizer idTable;
+    private static final HttpClient.IncludedLayouts idTable;
     private static final SparseIntArray BackPressCallback;
 
     static {
@@ -61,7 +62,7 @@ public final class RequestPostChatRoomsAlarm extends RequestPostChatRoomsFavorit
         stateIndex = 0;
         stateStep = 1;
         AudioAttributesImplBaseParcelizer();
-        idTable = new HttpClient.IconCompatParcelizer(35);
+        idTable = new HttpClient.IncludedLayouts(35);
         String[] value = new String[]{"dontalk_title_bar"};
         int[] value1 = new int[]{28};
         int[] value2 = new int[]{R.layout.dontalk_title_bar};
@@ -108,7 +109,7 @@ public final class RequestPostChatRoomsAlarm extends RequestPostChatRoomsFavorit
         return write2;
     }
 
-    private ProgressListenerCallbackExecutor progressListener;
+    private InverseBindingListener progressListener;
     private long stateFlags;
     private final ConstraintLayout headerView;
     private final View badgeView;
@@ -137,7 +138,7 @@ public final class RequestPostChatRoomsAlarm extends RequestPostChatRoomsFavorit
     private RequestPostChatRoomsAlarm(ProgressEvent progressEvent, View view, Object[] objArr) {
         super(progressEvent, view, (LinearLayout) objArr[26], (ImageView) objArr[29], (RelativeLayout) objArr[33], (RequestPostLeaveRequest) objArr[28], (LinearLayout) objArr[25], (HorizontalScrollView) objArr[10], (FrameLayout) objArr[34], (getCountLikesPay) objArr[20], (TextView) objArr[21], (LinearLayout) objArr[32], (LinearLayout) objArr[18], (View) objArr[16], (com.melrevik.dontalk2.webp.WebpView) objArr[13], (ConstraintLayout) objArr[12], (TextView) objArr[15], (TextView) objArr[14], (androidx.recyclerview.widget.RecyclerView) objArr[30], (KeyboardDetectView) objArr[0], (ConstraintLayout) objArr[7], (com.melrevik.dontalk2.webp.WebpView) objArr[9], (View) objArr[31], (getBroadcasterTeenagerCheckdefault) objArr[27]);
         RequestPostChatRoomsAlarm binding = this;
-        this.progressListener = new ProgressListenerCallbackExecutor() {
+        this.progressListener = new InverseBindingListener() {
             private static final byte[] methodNameKey = {};
             private static final int methodNameSeed;
             private static int decodeIndex;
@@ -363,7 +364,7 @@ public final class RequestPostChatRoomsAlarm extends RequestPostChatRoomsFavorit
 
             // Pushes the current text of the edit field back into the bound value.
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 int i = 2 % 2;
                 int i1 = branchIndex + 3;
                 branchParity = i1 % 128;
@@ -3736,8 +3737,8 @@ public final class RequestPostChatRoomsAlarm extends RequestPostChatRoomsFavorit
         synchronized (this) {
             this.stateFlags = 524288L;
         }
-        this.MediaBrowserCompatItemReceiver_3.AudioAttributesImplApi21Parcelizer();
-        AudioAttributesImplApi26Parcelizer();
+        this.MediaBrowserCompatItemReceiver_3.invalidateAll();
+        requestRebind();
     }
 
     private static boolean decodeFromChars;
@@ -3974,7 +3975,7 @@ public final class RequestPostChatRoomsAlarm extends RequestPostChatRoomsFavorit
             // OR keeps the bits already pending and adds bit 18 (262144 = 1 << 18).
             this.stateFlags |= 262144;
         }
-        read(19);
+        notifyPropertyChanged(19);
         super.requestRebind();
     }
 
@@ -3990,18 +3991,18 @@ public final class RequestPostChatRoomsAlarm extends RequestPostChatRoomsFavorit
         if (step % 2 == 0) {
             ((RequestPostChatRoomsAlarm) favorite).superRemoteActionCompatParcelizer(owner);
             // The same owner is passed on so the included binding shares it with this one.
-            favorite.MediaBrowserCompatItemReceiver_3.RemoteActionCompatParcelizer(owner);
+            favorite.MediaBrowserCompatItemReceiver_3.setLifecycleOwner(owner);
             int trap = 42 / 0;
         } else {
             ((RequestPostChatRoomsAlarm) favorite).superRemoteActionCompatParcelizer(owner);
-            favorite.MediaBrowserCompatItemReceiver_3.RemoteActionCompatParcelizer(owner);
+            favorite.MediaBrowserCompatItemReceiver_3.setLifecycleOwner(owner);
         }
         return null;
     }
 
     // Routes a change of the observed field with the given local id to its handler.
     @Override
-    public final boolean write(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         int parity = 2 % 2;
         // Ids 0 to 17 each have a handler, and any other id returns false.
         switch (localFieldId) {
@@ -5331,7 +5332,7 @@ public final class RequestPostChatRoomsAlarm extends RequestPostChatRoomsFavorit
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(LifecycleOwner thread) {
+    public final void setLifecycleOwner(LifecycleOwner thread) {
         write(new Object[]{this, thread}, -495469092, 495469094, System.identityHashCode(this));
     }
 
@@ -5410,6 +5411,6 @@ public final class RequestPostChatRoomsAlarm extends RequestPostChatRoomsFavorit
     }
 
     private void superRemoteActionCompatParcelizer(LifecycleOwner thread) {
-        super.RemoteActionCompatParcelizer(thread);
+        super.setLifecycleOwner(thread);
     }
 }

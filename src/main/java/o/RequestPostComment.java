@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
  * included title bar binding is rebound together with this one.
  */
 public final class RequestPostComment extends ActivityOptionalPolicyBinding {
-    private static final HttpClient.LayoutIncludes sIncludes;
+    private static final HttpClient.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private final ButtonView mButton;
@@ -42,7 +42,7 @@ public final class RequestPostComment extends ActivityOptionalPolicyBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sIncludes = new HttpClient.LayoutIncludes(4);
+        sIncludes = new HttpClient.IncludedLayouts(4);
         String[] stringArray = new String[]{"dontalk_title_bar"};
         int[] nArray = new int[]{2};
         int[] nArray2 = new int[]{R.layout.dontalk_title_bar};

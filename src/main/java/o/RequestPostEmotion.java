@@ -105,21 +105,21 @@ public final class RequestPostEmotion extends ListItemBinding implements Respons
             mDirtyFlags = 0x100L;
         }
 
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final void AudioAttributesImplApi21Parcelizer() {
+    public final void invalidateAll() {
         // Overwriting pending bits with 0x100 loses nothing, because 0x100 alone triggers every
         // update.
         synchronized (this) {
             mDirtyFlags = 0x100L;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -136,12 +136,12 @@ public final class RequestPostEmotion extends ListItemBinding implements Respons
             // re-registered.
             mDirtyFlags |= 0x80L;
         }
-        read(19);
-        super.AudioAttributesImplApi26Parcelizer();
+        notifyPropertyChanged(19);
+        super.requestRebind();
     }
 
     @Override
-    public final boolean write(final int localFieldId, final Object object, final int fieldId) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0:
                 return scopeRoomLayout0((LiveData<Boolean>) object, fieldId);
@@ -232,7 +232,7 @@ public final class RequestPostEmotion extends ListItemBinding implements Respons
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer() {
+    public final void executeBindings() {
         // Takes the flags and clears them under the lock. A change that arrives during this pass
         // sets fresh bits and gets its own pass instead of being lost.
         long dirtyFlags = 0;

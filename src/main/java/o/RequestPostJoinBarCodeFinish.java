@@ -13,7 +13,7 @@ public final class RequestPostJoinBarCodeFinish extends RequestPostJoinBarCodeCh
      * Describes one include, the dontalk_title_bar layout, which lands in binding slot 2. It is
      * sized 5 to match the slot count.
      */
-    private static final IconCompatParcelizer sIncludes;
+    private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     private final RequestPostLeaveRequest leaveRequest;
@@ -25,7 +25,7 @@ public final class RequestPostJoinBarCodeFinish extends RequestPostJoinBarCodeCh
     private long mDirtyFlags = -1;
 
     static {
-        sIncludes = new IconCompatParcelizer(5);
+        sIncludes = new IncludedLayouts(5);
         sIncludes.layouts[0] = new String[] {"dontalk_title_bar"};
         sIncludes.indexes[0] = new int[] {2};
         sIncludes.layoutIds[0] = new int[] { R.layout.dontalk_title_bar };
@@ -69,29 +69,29 @@ public final class RequestPostJoinBarCodeFinish extends RequestPostJoinBarCodeCh
         }
 
         // A full rebind also resets the included binding, so both redraw together.
-        leaveRequest.AudioAttributesImplApi21Parcelizer();
+        leaveRequest.invalidateAll();
 
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final void AudioAttributesImplApi21Parcelizer() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        leaveRequest.AudioAttributesImplApi21Parcelizer();
-        AudioAttributesImplApi26Parcelizer();
+        leaveRequest.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Work is pending if this binding or the included one has dirty flags.
-        if (leaveRequest.MediaBrowserCompatCustomActionResultReceiver()) {
+        if (leaveRequest.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -103,25 +103,25 @@ public final class RequestPostJoinBarCodeFinish extends RequestPostJoinBarCodeCh
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        read(19);
-        super.AudioAttributesImplApi26Parcelizer();
+        notifyPropertyChanged(19);
+        super.requestRebind();
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(final LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         // The include gets the same lifecycle owner, so both observe on the same lifecycle.
-        super.RemoteActionCompatParcelizer(lifecycleOwner);
-        leaveRequest.RemoteActionCompatParcelizer(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        leaveRequest.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean write(final int localFieldId, final Object object, final int fieldId) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // This binding observes no sources, so change callbacks never mark anything dirty.
         return false;
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

@@ -43,7 +43,7 @@ public final class RequestPostJoinMoim extends RequestPostLeaveRequest {
 
     public RequestPostJoinMoim(final ProgressEvent bindingComponent,
                                final View root) {
-        this(bindingComponent, root, FW_(bindingComponent, root, 23, null, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, null, VIEW_IDS));
     }
 
     private RequestPostJoinMoim(final ProgressEvent bindingComponent, final View root,
@@ -82,21 +82,21 @@ public final class RequestPostJoinMoim extends RequestPostLeaveRequest {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final void AudioAttributesImplApi21Parcelizer() {
+    public final void invalidateAll() {
         // Marks everything pending again. With nothing to compute, the later clear is all that
         // follows.
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+    public final boolean hasPendingBindings() {
         // Stays true until AudioAttributesCompatParcelizer has consumed the initial bit.
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -107,7 +107,7 @@ public final class RequestPostJoinMoim extends RequestPostLeaveRequest {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer() {
+    public final void executeBindings() {
         // There are no expressions to bind, so this only consumes the pending flags.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -115,7 +115,7 @@ public final class RequestPostJoinMoim extends RequestPostLeaveRequest {
     }
 
     @Override
-    public final boolean write(final int localFieldId, final Object object, final int fieldId) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 }

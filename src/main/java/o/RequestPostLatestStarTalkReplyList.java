@@ -32,7 +32,7 @@ public final class RequestPostLatestStarTalkReplyList extends app.FragmentArtist
 
     public RequestPostLatestStarTalkReplyList(final ProgressEvent bindingComponent,
                                               final View root) {
-        this(bindingComponent, root, FW_(bindingComponent, root, 9, null, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, VIEW_IDS));
     }
 
     private RequestPostLatestStarTalkReplyList(final ProgressEvent bindingComponent, final View root,
@@ -58,19 +58,19 @@ public final class RequestPostLatestStarTalkReplyList extends app.FragmentArtist
         synchronized (this) {
             mDirtyFlags = 8L;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final void AudioAttributesImplApi21Parcelizer() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 8L;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -85,12 +85,12 @@ public final class RequestPostLatestStarTalkReplyList extends app.FragmentArtist
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        read(19);
-        super.AudioAttributesImplApi26Parcelizer();
+        notifyPropertyChanged(19);
+        super.requestRebind();
     }
 
     @Override
-    public final boolean write(final int localFieldId, final Object object, final int fieldId) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Local field 0 is the items flow and 1 the visibility flow, matching the ids passed to
         // AmazonHttpClient.write in AudioAttributesCompatParcelizer.
         switch (localFieldId) {
@@ -126,7 +126,7 @@ public final class RequestPostLatestStarTalkReplyList extends app.FragmentArtist
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear happen together so a change arriving during the rebind sets fresh bits
         // for the next pass instead of being lost.

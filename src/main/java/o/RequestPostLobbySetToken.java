@@ -31,7 +31,7 @@ public final class RequestPostLobbySetToken extends RequestPostMediaInspect impl
 
     public RequestPostLobbySetToken(final ProgressEvent bindingComponent,
                                     final View root) {
-        this(bindingComponent, root, FW_(bindingComponent, root, 5, null, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
     }
 
     private RequestPostLobbySetToken(final ProgressEvent bindingComponent, final View root,
@@ -53,19 +53,19 @@ public final class RequestPostLobbySetToken extends RequestPostMediaInspect impl
         synchronized (this) {
             mDirtyFlags = 16L;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final void AudioAttributesImplApi21Parcelizer() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 16L;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -82,8 +82,8 @@ public final class RequestPostLobbySetToken extends RequestPostMediaInspect impl
             // reports pending work.
             mDirtyFlags |= 4L;
         }
-        read(11);
-        super.AudioAttributesImplApi26Parcelizer();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
     @Override
     public final void setPlayerState(final PlayerState playerState) {
@@ -91,12 +91,12 @@ public final class RequestPostLobbySetToken extends RequestPostMediaInspect impl
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
-        read(19);
-        super.AudioAttributesImplApi26Parcelizer();
+        notifyPropertyChanged(19);
+        super.requestRebind();
     }
 
     @Override
-    public final boolean write(final int localFieldId, final Object object, final int fieldId) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Local field 0 is the duration flow and 1 the title flow, matching the ids given to
         // AmazonHttpClient.write below.
         switch (localFieldId) {
@@ -131,7 +131,7 @@ public final class RequestPostLobbySetToken extends RequestPostMediaInspect impl
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock so changes made during the rebind set fresh bits for the
         // next pass.

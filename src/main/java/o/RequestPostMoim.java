@@ -244,7 +244,7 @@ public final class RequestPostMoim extends RequestPostMenu implements ResponsePo
             }
             if ((j & 770) != 0) {
                 ObservableValue<Boolean> containerVisibleField = viewModel != null ? viewModel.getContainerVisible() : null;
-                updateRegistration(1, containerVisibleField);
+                updateLiveDataRegistration(1, containerVisibleField);
                 Boolean value = containerVisibleField != null ? containerVisibleField.get() : null;
                 // A missing field or a null Boolean binds as false, here and for the other flags.
                 containerVisible = value != null ? value : false;
@@ -253,7 +253,7 @@ public final class RequestPostMoim extends RequestPostMenu implements ResponsePo
             }
             if ((j & 772) != 0) {
                 ObservableValue<Boolean> selectedField = viewModel != null ? viewModel.getSelected() : null;
-                updateRegistration(2, selectedField);
+                updateLiveDataRegistration(2, selectedField);
                 Boolean value = selectedField != null ? selectedField.get() : null;
                 selected = value != null ? value : false;
             } else {
@@ -261,14 +261,14 @@ public final class RequestPostMoim extends RequestPostMenu implements ResponsePo
             }
             if ((j & 776) != 0) {
                 ObservableValue<String> infoField = viewModel != null ? viewModel.getInfo() : null;
-                updateRegistration(3, infoField);
+                updateLiveDataRegistration(3, infoField);
                 info = infoField != null ? infoField.get() : null;
             } else {
                 info = null;
             }
             if ((j & 784) != 0) {
                 ObservableValue<Boolean> subtitleVisibleField = viewModel != null ? viewModel.getSubtitleVisible() : null;
-                updateRegistration(4, subtitleVisibleField);
+                updateLiveDataRegistration(4, subtitleVisibleField);
                 Boolean value = subtitleVisibleField != null ? subtitleVisibleField.get() : null;
                 subtitleVisible = value != null ? value : false;
             } else {
@@ -276,7 +276,7 @@ public final class RequestPostMoim extends RequestPostMenu implements ResponsePo
             }
             if ((j & 800) != 0) {
                 ObservableValue<Boolean> titleVisibleField = viewModel != null ? viewModel.getTitleVisible() : null;
-                updateRegistration(5, titleVisibleField);
+                updateLiveDataRegistration(5, titleVisibleField);
                 Boolean value = titleVisibleField != null ? titleVisibleField.get() : null;
                 titleVisible = value != null ? value : false;
             } else {
@@ -291,7 +291,7 @@ public final class RequestPostMoim extends RequestPostMenu implements ResponsePo
             }
             if ((j & 896) != 0) {
                 ObservableValue<Boolean> titleActivatedField = viewModel != null ? viewModel.getTitleActivated() : null;
-                updateRegistration(7, titleActivatedField);
+                updateLiveDataRegistration(7, titleActivatedField);
                 Boolean value = titleActivatedField != null ? titleActivatedField.get() : null;
                 titleActivated = value == null ? false : value.booleanValue();
             } else {

@@ -62,12 +62,12 @@ public final class RequestPostMoimUserPolicyAgreement extends getMoimProfileThum
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        read(19);
+        notifyPropertyChanged(19);
         super.requestRebind();
     }
 
     @Override
-    public final boolean write(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i != 0) {
             return false;
         }

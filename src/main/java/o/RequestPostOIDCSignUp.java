@@ -66,7 +66,7 @@ public final class RequestPostOIDCSignUp extends RequestPostOIDCSignInValidate i
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        read(11);
+        notifyPropertyChanged(11);
         super.requestRebind();
     }
 
@@ -76,12 +76,12 @@ public final class RequestPostOIDCSignUp extends RequestPostOIDCSignInValidate i
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        read(19);
+        notifyPropertyChanged(19);
         super.requestRebind();
     }
 
     @Override
-    public final boolean write(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Source id 0 is the image provider (bit 1) and id 1 is the label provider (bit 2). Any
         // other id returns false.
         if (i == 0) {

@@ -23,6 +23,6 @@ public abstract class RequestPostOpenChat extends HttpClient {
         SystemPropertiesCredentialsProvider.getDefault();
         // The cast requires this layout to produce a RequestPostOpenChat binding; any other
         // binding type throws ClassCastException.
-        return (RequestPostOpenChat) HttpClient.inflateBinding(layoutInflater, R.layout.fragment_main_tab_artist_mate_buttons, viewGroup, false, null);
+        return (RequestPostOpenChat) HttpClient.inflateInternal(layoutInflater, R.layout.fragment_main_tab_artist_mate_buttons, viewGroup, false, null);
     }
 }

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds the anonymous-profile layout to AnonymousProfileViewModel and pushes switch and nickname
@@ -34,8 +35,8 @@ public final class RequestPostOpenChatAnonymousProfile extends RequestPostOpenCh
         viewIdMap.put(R.id.tv_custom_nickname_setting, 12);
     }
 
-    private ProgressListenerCallbackExecutor checkedListener;
-    private ProgressListenerCallbackExecutor textListener;
+    private InverseBindingListener checkedListener;
+    private InverseBindingListener textListener;
     private long dirtyFlags;
     private final ContainerLayout rootLayout;
     private final View.OnClickListener confirmClickListener;
@@ -51,7 +52,7 @@ public final class RequestPostOpenChatAnonymousProfile extends RequestPostOpenCh
         super(event, view, (SwitchView) args[2], (ContainerLayout) args[3], (IndicatorView) args[9], (InputField) args[4], (RequestPostLeaveRequest) args[10], (LabelView) args[1], (ContainerLayout) args[11], (LabelView) args[12], (TextView) args[8], (View) args[5], (View) args[7], (LabelView) args[6]);
         final RequestPostOpenChatAnonymousProfile self = this;
         // Pushes the switch state back into the view model
-        checkedListener = new ProgressListenerCallbackExecutor() {
+        checkedListener = new InverseBindingListener() {
             @Override
             public final void onChange() {
                 boolean checked = self.switchView.isChecked();
@@ -65,7 +66,7 @@ public final class RequestPostOpenChatAnonymousProfile extends RequestPostOpenCh
             }
         };
         // Pushes the typed nickname back into the view model
-        textListener = new ProgressListenerCallbackExecutor() {
+        textListener = new InverseBindingListener() {
             @Override
             public final void onChange() {
                 String textString = self.nicknameEdit.getText().toString();
@@ -273,7 +274,7 @@ public final class RequestPostOpenChatAnonymousProfile extends RequestPostOpenCh
                 MutableObservableValue switchViewModel = viewModel != null ? viewModel.getSwitchChecked() : null;
                 // Registering slot 0 routes later value changes back through onFieldChange to
                 // dirty bit 0x1.
-                updateRegistration(0, switchViewModel);
+                updateLiveDataRegistration(0, switchViewModel);
                 Boolean boolField = switchViewModel != null ? (Boolean) switchViewModel.getValue() : null;
                 // A null value leaves the switch unchecked.
                 if (boolField != null) {
@@ -282,7 +283,7 @@ public final class RequestPostOpenChatAnonymousProfile extends RequestPostOpenCh
             }
             if ((_flags & 0x182L) != 0) {
                 MutableObservableValue secondCheckViewModel = viewModel != null ? viewModel.getSecondCheckShown() : null;
-                updateRegistration(1, secondCheckViewModel);
+                updateLiveDataRegistration(1, secondCheckViewModel);
                 Boolean boolField = secondCheckViewModel != null ? (Boolean) secondCheckViewModel.getValue() : null;
                 if (boolField != null) {
                     checked = boolField.booleanValue();
@@ -290,14 +291,14 @@ public final class RequestPostOpenChatAnonymousProfile extends RequestPostOpenCh
             }
             if ((_flags & 0x184L) != 0) {
                 MutableObservableValue<String> stringViewModel = viewModel != null ? viewModel.getCaptionText() : null;
-                updateRegistration(2, stringViewModel);
+                updateLiveDataRegistration(2, stringViewModel);
                 if (stringViewModel != null) {
                     stringField = stringViewModel.getValue();
                 }
             }
             if ((_flags & 0x190L) != 0) {
                 MutableObservableValue<String> viewModelField = viewModel != null ? viewModel.getNickname() : null;
-                updateRegistration(4, viewModelField);
+                updateLiveDataRegistration(4, viewModelField);
                 if (viewModelField != null) {
                     nicknameText = (String) viewModelField.getValue();
                 }
@@ -331,7 +332,7 @@ public final class RequestPostOpenChatAnonymousProfile extends RequestPostOpenCh
             }
             if ((_flags & 0x1a0L) != 0) {
                 MutableObservableValue<String> viewModelField = viewModel != null ? viewModel.getNicknameHint() : null;
-                updateRegistration(5, viewModelField);
+                updateLiveDataRegistration(5, viewModelField);
                 if (viewModelField != null) {
                     stringField2 = (String) viewModelField.getValue();
                 }
@@ -346,7 +347,7 @@ public final class RequestPostOpenChatAnonymousProfile extends RequestPostOpenCh
             }
             if ((_flags & 0x1c0L) != 0) {
                 MutableObservableValue<String> viewModelField = viewModel != null ? viewModel.getNicknameInput() : null;
-                updateRegistration(6, viewModelField);
+                updateLiveDataRegistration(6, viewModelField);
                 String stringField4 = null;
                 if (viewModelField != null) {
                     stringField4 = (String) viewModelField.getValue();

@@ -33,7 +33,7 @@ public final class RequestPostPosts extends common.FragmentPolicyListBinding imp
   
   public RequestPostPosts(ProgressEvent component, View root) {
     // 4 is the size of the bindings array; slots 0 to 3 are read by the next constructor.
-    this(component, root, FW_(component, root, 4, null, ID_MAP));
+    this(component, root, mapBindings(component, root, 4, null, ID_MAP));
   }
   
   private RequestPostPosts(ProgressEvent component, View root, Object[] bindings) {
@@ -50,19 +50,19 @@ public final class RequestPostPosts extends common.FragmentPolicyListBinding imp
       // guarded by it.
       this.mDirtyFlags = 8L;
     } 
-    AudioAttributesImplApi26Parcelizer();
+    requestRebind();
   }
   
   @Override
-  public final void AudioAttributesImplApi21Parcelizer() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 8L;
     } 
-    AudioAttributesImplApi26Parcelizer();
+    requestRebind();
   }
   
   @Override
-  public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.mDirtyFlags != 0L)
         return true; 
@@ -76,8 +76,8 @@ public final class RequestPostPosts extends common.FragmentPolicyListBinding imp
     synchronized (this) {
       this.mDirtyFlags |= 0x2L;
     } 
-    read(17);
-    super.AudioAttributesImplApi26Parcelizer();
+    notifyPropertyChanged(17);
+    super.requestRebind();
   }
   
   @Override
@@ -86,12 +86,12 @@ public final class RequestPostPosts extends common.FragmentPolicyListBinding imp
     synchronized (this) {
       this.mDirtyFlags |= 0x4L;
     } 
-    read(19);
-    super.AudioAttributesImplApi26Parcelizer();
+    notifyPropertyChanged(19);
+    super.requestRebind();
   }
   
   @Override
-  public final boolean write(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     if (localFieldId != 0)
       return false; 
     MutableLiveData observed = (MutableLiveData)object;
@@ -111,7 +111,7 @@ public final class RequestPostPosts extends common.FragmentPolicyListBinding imp
   }
   
   @Override
-  public final void AudioAttributesCompatParcelizer() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       // Snapshot and clear under the lock, so a change that arrives during this pass stays dirty

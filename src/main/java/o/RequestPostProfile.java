@@ -21,7 +21,7 @@ public final class RequestPostProfile extends RequestPostRedbell implements Resp
   
   public RequestPostProfile(ProgressEvent component, View root) {
     // 3 bindings slots and no id map. Slot 2 is passed up as itemView.
-    this(component, root, FW_(component, root, 3, null, null));
+    this(component, root, mapBindings(component, root, 3, null, null));
   }
   
   private RequestPostProfile(ProgressEvent component, View root, Object[] bindings) {
@@ -39,19 +39,19 @@ public final class RequestPostProfile extends RequestPostRedbell implements Resp
     synchronized (this) {
       this.mDirtyFlags = 16L;
     } 
-    AudioAttributesImplApi26Parcelizer();
+    requestRebind();
   }
   
   @Override
-  public final void AudioAttributesImplApi21Parcelizer() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 16L;
     } 
-    AudioAttributesImplApi26Parcelizer();
+    requestRebind();
   }
   
   @Override
-  public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.mDirtyFlags != 0L)
         return true; 
@@ -65,8 +65,8 @@ public final class RequestPostProfile extends RequestPostRedbell implements Resp
     synchronized (this) {
       this.mDirtyFlags |= 0x4L;
     } 
-    read(19);
-    super.AudioAttributesImplApi26Parcelizer();
+    notifyPropertyChanged(19);
+    super.requestRebind();
   }
   
   @Override
@@ -75,12 +75,12 @@ public final class RequestPostProfile extends RequestPostRedbell implements Resp
     synchronized (this) {
       this.mDirtyFlags |= 0x8L;
     } 
-    read(11);
-    super.AudioAttributesImplApi26Parcelizer();
+    notifyPropertyChanged(11);
+    super.requestRebind();
   }
   
   @Override
-  public final boolean write(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     DatabaseProvider provider;
     // Slot 0 is the image url flow and slot 1 the content text flow. Other slots return false.
     switch (localFieldId) {
@@ -117,7 +117,7 @@ public final class RequestPostProfile extends RequestPostRedbell implements Resp
   }
   
   @Override
-  public final void AudioAttributesCompatParcelizer() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = this.mDirtyFlags;

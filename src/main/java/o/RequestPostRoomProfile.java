@@ -47,7 +47,7 @@ public final class RequestPostRoomProfile extends RequestPostRedbellPost {
 
     public RequestPostRoomProfile(ProgressEvent progressEvent, View view) {
         // The count must cover the highest slot used, which is 15.
-        this(progressEvent, view, collectViews(progressEvent, view, 16, includes, viewIds));
+        this(progressEvent, view, mapBindings(progressEvent, view, 16, includes, viewIds));
     }
 
     private RequestPostRoomProfile(ProgressEvent progressEvent, View view, Object[] views) {
@@ -66,11 +66,11 @@ public final class RequestPostRoomProfile extends RequestPostRedbellPost {
         // Registers this binding on the root view under the dataBinding id.
         view.setTag(HttpResponseHandler.id.dataBinding, this);
         // Runs last, after the children are attached, so the first rebind covers them too.
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
-    public final void markAllDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 32 means a full rebind. It falls inside both masks used in applyBindings (52 and
             // 48), so menu visibility and the list view model are both refreshed.
@@ -79,11 +79,11 @@ public final class RequestPostRoomProfile extends RequestPostRedbellPost {
         this.headerBinding.invalidateAll();
         this.boxLauncher.invalidateAll();
         this.listBinding.invalidateAll();
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override
-    public final boolean hasPendingChanges() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Checks its own flags first, then each child. A pending change in any child counts.
             if (this.dirtyFlags != 0) {
@@ -110,8 +110,8 @@ public final class RequestPostRoomProfile extends RequestPostRedbellPost {
             // list view model (mask 48).
             this.dirtyFlags |= 16;
         }
-        notifyChanged(19);
-        super.scheduleRebind();
+        notifyPropertyChanged(19);
+        super.requestRebind();
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class RequestPostRoomProfile extends RequestPostRedbellPost {
     }
 
     @Override
-    public final boolean onFieldChanged(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field ids 0 to 3 set dirty bits 1, 2, 4 and 8. Id 2 matches the observeValue(2,
         // ...) call in applyBindings.
         switch (localFieldId) {
@@ -183,7 +183,7 @@ public final class RequestPostRoomProfile extends RequestPostRedbellPost {
     }
 
     @Override
-    public final void applyBindings() {
+    public final void executeBindings() {
         // Flags are copied and cleared under the lock, so changes that arrive during this pass
         // stay set for the next one.
         long dirty;

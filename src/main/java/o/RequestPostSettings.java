@@ -47,6 +47,6 @@ public abstract class RequestPostSettings extends HttpClient {
      */
     public static RequestPostSettings inflate(LayoutInflater inflater, ViewGroup parent) {
         SystemPropertiesCredentialsProvider.defaultComponent();
-        return (RequestPostSettings) HttpClient.inflateLayout(inflater, R.layout.item_audio_type_contents_view, parent, false, null);
+        return (RequestPostSettings) HttpClient.inflateInternal(inflater, R.layout.item_audio_type_contents_view, parent, false, null);
     }
 }

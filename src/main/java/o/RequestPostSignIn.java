@@ -42,19 +42,19 @@ public final class RequestPostSignIn extends ItemBoxOverviewBinding implements R
             // Bit 1 means the params changed.
             this.dirtyFlags = 2;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override
-    public final void markAllDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override
-    public final boolean hasPendingChanges() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -69,12 +69,12 @@ public final class RequestPostSignIn extends ItemBoxOverviewBinding implements R
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyChanged(16);
-        super.scheduleRebind();
+        notifyPropertyChanged(16);
+        super.requestRebind();
     }
 
     @Override
-    public final void applyBindings() {
+    public final void executeBindings() {
         boolean selected;
         int visibility;
         long dirty;
@@ -117,7 +117,7 @@ public final class RequestPostSignIn extends ItemBoxOverviewBinding implements R
     }
 
     @Override
-    public final boolean onFieldChanged(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so field changes never cause a rebind.
         return false;
     }

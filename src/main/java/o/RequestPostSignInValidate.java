@@ -38,19 +38,19 @@ public final class RequestPostSignInValidate extends RequestPostSetAppStoreResto
             // mask 3 in applyBindings.
             this.dirtyFlags = 2;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override
-    public final void markAllDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override
-    public final boolean hasPendingChanges() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -65,12 +65,12 @@ public final class RequestPostSignInValidate extends RequestPostSetAppStoreResto
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyChanged(7);
-        super.scheduleRebind();
+        notifyPropertyChanged(7);
+        super.requestRebind();
     }
 
     @Override
-    public final void applyBindings() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -112,7 +112,7 @@ public final class RequestPostSignInValidate extends RequestPostSetAppStoreResto
     }
 
     @Override
-    public final boolean onFieldChanged(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so field changes never cause a rebind.
         return false;
     }

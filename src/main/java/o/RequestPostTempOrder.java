@@ -198,7 +198,7 @@ public final class RequestPostTempOrder extends ImageItemBinding implements Resp
         }
         if ((j & 3) != 0) {
             // View.setAlpha(float) needs API 11, hence the guard.
-            if (HttpClient.SDK_INT >= 11) {
+            if (HttpClient.getBuildSdkInt() >= 11) {
                 this.imageView1.setAlpha(alpha);
             }
             this.imageView1.setVisibility(iconVisibility);

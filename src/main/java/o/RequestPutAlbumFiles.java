@@ -21,7 +21,7 @@ public abstract class RequestPutAlbumFiles extends HttpClient {
    */
   public static RequestPutAlbumFiles inflate(LayoutInflater inflater, ViewGroup root) {
     SystemPropertiesCredentialsProvider.RemoteActionCompatParcelizer();
-    return (RequestPutAlbumFiles) HttpClient.FU_(inflater, R.layout.item_replay_quality, root, false, null);
+    return (RequestPutAlbumFiles) HttpClient.inflateInternal(inflater, R.layout.item_replay_quality, root, false, null);
   }
 
   public abstract void bindItemState(ImageUrlState itemState);

@@ -19,7 +19,7 @@ public final class RequestPutCalendar extends RequestPutChatRoomsName {
   private final ItemLayout linearLayout;
 
   public RequestPutCalendar(ProgressEvent bindingComponent, View root) {
-    this(bindingComponent, root, FW_(bindingComponent, root, 4, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
   private RequestPutCalendar(ProgressEvent bindingComponent, View root, Object[] bindings) {
     // Indices follow sViewsWithIds: audio_info_layout is 1, playing_button 2 and play_time_view 3.
@@ -32,19 +32,19 @@ public final class RequestPutCalendar extends RequestPutChatRoomsName {
     this.linearLayout.setTag(null);
     // The keyed tag lets code holding only the root view look this binding up.
     root.setTag(HttpResponseHandler.RemoteActionCompatParcelizer.dataBinding, this);
-    AudioAttributesImplApi21Parcelizer();
+    invalidateAll();
   }
 
   @Override
-  public final void AudioAttributesImplApi21Parcelizer() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    AudioAttributesImplApi26Parcelizer();
+    requestRebind();
   }
 
   @Override
-  public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -54,12 +54,12 @@ public final class RequestPutCalendar extends RequestPutChatRoomsName {
   }
 
   @Override
-  public final boolean write(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void AudioAttributesCompatParcelizer() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -17,7 +17,7 @@ public final class RequestPutComment extends ItemViewBinding {
   private final ContentLayout imageView;
 
   public RequestPutComment(ProgressEvent bindingComponent, View root) {
-    this(bindingComponent, root, FW_(bindingComponent, root, 2, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
   private RequestPutComment(ProgressEvent bindingComponent, View root, Object[] bindings) {
     // cell_sticon is registered at index 1 in sViewsWithIds, which must match bindings[1]. Index 0
@@ -27,20 +27,20 @@ public final class RequestPutComment extends ItemViewBinding {
     this.imageView = (ContentLayout) bindings[0];
     this.imageView.setTag(null);
     root.setTag(HttpResponseHandler.RemoteActionCompatParcelizer.dataBinding, this);
-    AudioAttributesImplApi21Parcelizer();
+    invalidateAll();
   }
 
   @Override
-  public final void AudioAttributesImplApi21Parcelizer() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Bit 0 is the only flag; any nonzero value reports pending bindings.
         mDirtyFlags = 0x1L;
     }
-    AudioAttributesImplApi26Parcelizer();
+    requestRebind();
   }
 
   @Override
-  public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -50,14 +50,14 @@ public final class RequestPutComment extends ItemViewBinding {
   }
 
   @Override
-  public final boolean write(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // With no observed fields this always returns false, so no change notification causes a
     // rebind.
     return false;
   }
 
   @Override
-  public final void AudioAttributesCompatParcelizer() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

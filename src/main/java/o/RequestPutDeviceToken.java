@@ -17,7 +17,7 @@ public final class RequestPutDeviceToken extends RequestPutAlbum {
   private long mDirtyFlags = -1L;
 
   public RequestPutDeviceToken(ProgressEvent bindingComponent, View root) {
-    this(bindingComponent, root, FW_(bindingComponent, root, 4, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
   private RequestPutDeviceToken(ProgressEvent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
@@ -30,21 +30,21 @@ public final class RequestPutDeviceToken extends RequestPutAlbum {
     this.anchor.setTag(null);
     this.textView.setTag(null);
     root.setTag(HttpResponseHandler.RemoteActionCompatParcelizer.dataBinding, this);
-    AudioAttributesImplApi21Parcelizer();
+    invalidateAll();
   }
 
   @Override
-  public final void AudioAttributesImplApi21Parcelizer() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Bit 1 means everything is invalidated. Both bits fall under the 0x3 mask in
         // AudioAttributesCompatParcelizer.
         mDirtyFlags = 0x2L;
     }
-    AudioAttributesImplApi26Parcelizer();
+    requestRebind();
   }
 
   @Override
-  public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -61,12 +61,12 @@ public final class RequestPutDeviceToken extends RequestPutAlbum {
         // AudioAttributesCompatParcelizer.
         mDirtyFlags |= 0x1L;
     }
-    read(7);
-    super.AudioAttributesImplApi26Parcelizer();
+    notifyPropertyChanged(7);
+    super.requestRebind();
   }
 
   @Override
-  public final void AudioAttributesCompatParcelizer() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     // Flags are read and cleared atomically. A write arriving after this sets bit 0 again and gets
     // its own pass.
@@ -107,7 +107,7 @@ public final class RequestPutDeviceToken extends RequestPutAlbum {
   }
 
   @Override
-  public final boolean write(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -230,7 +230,7 @@ public final class RequestPutOpenChatPasswordValidate extends RequestPutPost imp
 
                 // Slot 1 is re-registered every time, even with null, so the binding stops
                 // observing the previous settingText's value.
-                this.updateRegistration(1, booleanValue);
+                this.updateLiveDataRegistration(1, booleanValue);
                 Boolean enabledBoxed = booleanValue != null?booleanValue.get():null;
                 // A missing value or a null Boolean counts as false.
                 textEnabled = enabledBoxed == null?false:enabledBoxed.booleanValue();
@@ -251,7 +251,7 @@ public final class RequestPutOpenChatPasswordValidate extends RequestPutPost imp
                     primaryTextValue = null;
                 }
 
-                this.updateRegistration(2, primaryTextValue);
+                this.updateLiveDataRegistration(2, primaryTextValue);
                 textPrimary = primaryTextValue != null?primaryTextValue.get():null;
             }
 
@@ -263,7 +263,7 @@ public final class RequestPutOpenChatPasswordValidate extends RequestPutPost imp
                     secondaryTextValue = null;
                 }
 
-                this.updateRegistration(3, secondaryTextValue);
+                this.updateLiveDataRegistration(3, secondaryTextValue);
                 textSecondary = secondaryTextValue != null?secondaryTextValue.get():null;
             }
 
@@ -275,7 +275,7 @@ public final class RequestPutOpenChatPasswordValidate extends RequestPutPost imp
                     hintValue = null;
                 }
 
-                this.updateRegistration(4, hintValue);
+                this.updateLiveDataRegistration(4, hintValue);
                 textHint = hintValue != null?hintValue.get():null;
             }
 
@@ -288,7 +288,7 @@ public final class RequestPutOpenChatPasswordValidate extends RequestPutPost imp
                     booleanValue = null;
                 }
 
-                this.updateRegistration(5, booleanValue);
+                this.updateLiveDataRegistration(5, booleanValue);
                 Boolean visibleBoxed = booleanValue != null?booleanValue.get():null;
                 visible = visibleBoxed == null?false:visibleBoxed.booleanValue();
                 if((flag & 225L) != 0L) {
@@ -312,7 +312,7 @@ public final class RequestPutOpenChatPasswordValidate extends RequestPutPost imp
                 focusedValue = null;
             }
 
-            this.updateRegistration(0, focusedValue);
+            this.updateLiveDataRegistration(0, focusedValue);
             Boolean focusedBoxed = focusedValue != null?focusedValue.get():null;
             boolean textFocused = focusedBoxed == null?false:focusedBoxed.booleanValue();
             if((flag & 2048L) != 0L) {

@@ -50,7 +50,7 @@ public final class RequestPutVote extends PutVoteBinding implements ResponsePost
     }
     
     @Override
-    public final void markAllDirty() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 8;
         }
@@ -58,14 +58,14 @@ public final class RequestPutVote extends PutVoteBinding implements ResponsePost
     }
     
     @Override
-    public final boolean hasPendingChanges() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0;
         }
     }
     
     @Override
-    public final boolean write(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
             final ObservableValue observableValue = (ObservableValue)object;
             return this.onLabelChanged(fieldId);
@@ -79,7 +79,7 @@ public final class RequestPutVote extends PutVoteBinding implements ResponsePost
         synchronized(this) {
             this.mDirtyFlags |= 0x2;
         }
-        this.read(18);
+        this.notifyPropertyChanged(18);
         super.requestRebind();
     }
     
@@ -89,7 +89,7 @@ public final class RequestPutVote extends PutVoteBinding implements ResponsePost
         synchronized(this) {
             this.mDirtyFlags |= 0x4;
         }
-        this.read(19);
+        this.notifyPropertyChanged(19);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public final class RequestPutVote extends PutVoteBinding implements ResponsePost
     }
     
     @Override
-    public final void applyBindings() {
+    public final void executeBindings() {
         final long mDirtyFlags1;
         // Snapshot and clear under the lock, so a change arriving mid-bind sets its bit again and
         // gets a later pass.

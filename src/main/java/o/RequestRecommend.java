@@ -46,7 +46,7 @@ public final class RequestRecommend extends ItemViewBase implements ResponsePost
     }
     
     @Override
-    public final void markAllDirty() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 4;
         }
@@ -54,14 +54,14 @@ public final class RequestRecommend extends ItemViewBase implements ResponsePost
     }
     
     @Override
-    public final boolean hasPendingChanges() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0;
         }
     }
     
     @Override
-    public final boolean write(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
     
@@ -71,7 +71,7 @@ public final class RequestRecommend extends ItemViewBase implements ResponsePost
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        this.read(18);
+        this.notifyPropertyChanged(18);
         super.requestRebind();
     }
     
@@ -81,12 +81,12 @@ public final class RequestRecommend extends ItemViewBase implements ResponsePost
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        this.read(19);
+        this.notifyPropertyChanged(19);
         super.requestRebind();
     }
     
     @Override
-    public final void applyBindings() {
+    public final void executeBindings() {
         long mDirtyFlags1;
         synchronized(this) {
             mDirtyFlags1 = this.mDirtyFlags;

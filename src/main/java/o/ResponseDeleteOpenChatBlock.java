@@ -131,7 +131,7 @@ public final class ResponseDeleteOpenChatBlock extends ResponseDeleteOpenChatBan
                     builder = null;
                 }
                 // Registering null drops the old observation when info is null.
-                updateRegistration(0, builder);
+                updateLiveDataRegistration(0, builder);
                 if (builder != null) {
                     bool = (Boolean) builder.getValue();
                 } else {
@@ -172,7 +172,7 @@ public final class ResponseDeleteOpenChatBlock extends ResponseDeleteOpenChatBan
                 } else {
                     builder2 = null;
                 }
-                updateRegistration(1, builder2);
+                updateLiveDataRegistration(1, builder2);
                 if (builder2 != null) {
                     bool2 = (Boolean) builder2.getValue();
                 }

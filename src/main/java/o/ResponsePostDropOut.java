@@ -6,7 +6,7 @@ public final class ResponsePostDropOut extends androidx.recyclerview.widget.Recy
     final RequestPutAlbums albums;
 
     public ResponsePostDropOut(RequestPutAlbums binding) {
-        super(binding.root);
+        super(binding.getRoot());
         Intrinsics.checkNotNullParameter(binding, "");
         this.albums = binding;
     }

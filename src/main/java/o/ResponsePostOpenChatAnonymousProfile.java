@@ -15,7 +15,7 @@ public final class ResponsePostOpenChatAnonymousProfile extends onSurfaceTexture
         final FriendSearchResultBinding command;
 
         public CommandHolder(FriendSearchResultBinding getcommand) {
-            super(getcommand.root);
+            super(getcommand.getRoot());
             Intrinsics.checkNotNullParameter((Object) getcommand, "");
             this.command = getcommand;
         }
@@ -25,7 +25,7 @@ public final class ResponsePostOpenChatAnonymousProfile extends onSurfaceTexture
         final RequestPostStarTalkRestoreCompanion companion;
 
         public CompanionHolder(RequestPostStarTalkRestoreCompanion requestPostStarTalkRestoreCompanion) {
-            super(requestPostStarTalkRestoreCompanion.root);
+            super(requestPostStarTalkRestoreCompanion.getRoot());
             Intrinsics.checkNotNullParameter((Object) requestPostStarTalkRestoreCompanion, "");
             this.companion = requestPostStarTalkRestoreCompanion;
         }

@@ -21,7 +21,7 @@ public final class RoomSearchBinding extends app.ContainerLayoutBinding {
 
     public RoomSearchBinding(ProgressEvent progressEvent, View view) {
         // 5 is the array size: one more than the highest slot, 4.
-        this(progressEvent, view, FW_(progressEvent, view, 5, null, VIEW_ID_INDEX_MAP));
+        this(progressEvent, view, mapBindings(progressEvent, view, 5, null, VIEW_ID_INDEX_MAP));
     }
 
     private RoomSearchBinding(ProgressEvent progressEvent, View view, Object[] objArr) {
@@ -37,19 +37,19 @@ public final class RoomSearchBinding extends app.ContainerLayoutBinding {
             // AudioAttributesCompatParcelizer resets the flags to 0.
             this.mDirtyFlags = 1;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final void AudioAttributesImplApi21Parcelizer() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -59,14 +59,14 @@ public final class RoomSearchBinding extends app.ContainerLayoutBinding {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean write(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // No field changes are handled, so this always reports false.
         return false;
     }

@@ -33,7 +33,7 @@ public final class RoomTitleBinding extends app.MenuSettingsBinding {
 
     public RoomTitleBinding(ProgressEvent progressEvent, View view) {
         // 12 slots: the root plus the 11 mapped views.
-        this(progressEvent, view, FW_(progressEvent, view, 12, null, sViewsWithIds));
+        this(progressEvent, view, mapBindings(progressEvent, view, 12, null, sViewsWithIds));
     }
 
     private RoomTitleBinding(ProgressEvent progressEvent, View view, Object[] objArr) {
@@ -44,17 +44,17 @@ public final class RoomTitleBinding extends app.MenuSettingsBinding {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        super.AudioAttributesImplApi26Parcelizer();
+        super.requestRebind();
     }
 
-    public final void AudioAttributesImplApi21Parcelizer() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        super.AudioAttributesImplApi26Parcelizer();
+        super.requestRebind();
     }
 
-    public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // True while any dirty bit remains set.
             if (this.dirtyFlags != 0) {
@@ -67,7 +67,7 @@ public final class RoomTitleBinding extends app.MenuSettingsBinding {
     /**
      * This binding has no variables, so clearing the flags is all there is to execute.
      */
-    public final void AudioAttributesCompatParcelizer() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -76,7 +76,7 @@ public final class RoomTitleBinding extends app.MenuSettingsBinding {
     /**
      * No observed fields exist here, so a change never marks the binding dirty.
      */
-    public final boolean write(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

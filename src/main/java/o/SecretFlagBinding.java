@@ -32,7 +32,7 @@ public abstract class SecretFlagBinding extends HttpClient {
         SystemPropertiesCredentialsProvider.RemoteActionCompatParcelizer();
         // The layout is inflated with no parent and is not attached. The cast throws if the layout
         // produces another binding class.
-        return (SecretFlagBinding) HttpClient.FU_(layoutInflater, R.layout.activity_policy, null, false, null);
+        return (SecretFlagBinding) HttpClient.inflateInternal(layoutInflater, R.layout.activity_policy, null, false, null);
     }
 
     public abstract void setTalkViewModel(TalkViewModel talkViewModel);

@@ -127,12 +127,12 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
 
         final SignOutFragment settingsFragment = this;
         // Scrolls to the bottom when the soft keyboard covers more than a quarter of the screen.
-        binding.root.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+        binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(() -> {
             Intrinsics.checkNotNullParameter(settingsFragment, "");
             if (!CommonUtil.isFragmentFinishing((Fragment) settingsFragment)) {
                 Rect rect = new Rect();
-                binding(settingsFragment).root.getWindowVisibleDisplayFrame(rect);
-                int height = binding(settingsFragment).root.getRootView().getHeight();
+                binding(settingsFragment).getRoot().getWindowVisibleDisplayFrame(rect);
+                int height = binding(settingsFragment).getRoot().getRootView().getHeight();
                 // Worked example: root height 2000 and visible frame 1400 gives 600 > 500, so it
                 // scrolls. 130 is View.FOCUS_DOWN.
                 if (height - rect.height() > height * 0.25) {
@@ -146,7 +146,7 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
            Intrinsics.checkNotNull(rootBinding);
         }
 
-        View root = rootBinding.root;
+        View root = rootBinding.getRoot();
         // Needs both an activity and a root view. Otherwise the resize mode and the getLiveStatus
         // helper are skipped.
         if (fragment.getActivity() != null && root != null) {

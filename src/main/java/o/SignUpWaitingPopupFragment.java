@@ -100,7 +100,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
             ownerBinding = null;
         }
         // The binding gets the view's lifecycle owner, not the fragment's.
-        ownerBinding.RemoteActionCompatParcelizer(getViewLifecycleOwner());
+        ownerBinding.setLifecycleOwner(getViewLifecycleOwner());
         ((BubbleVoteViewModel) viewModelDelegate.getValue())
                 .setWaitingMinutes(((SignUpWaitingPopupArgs) ((Lazy) argsDelegate)
                 .getValue()).waitingMinutes);

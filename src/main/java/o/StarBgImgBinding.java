@@ -114,7 +114,7 @@ public final class StarBgImgBinding extends StarBgImgBindingBase {
             }
             // Re-registers slot 0 on every relevant pass, so listening follows the current view
             // model's observable.
-            updateRegistration(0, showDescription);
+            updateLiveDataRegistration(0, showDescription);
             Boolean b2 = showDescription != null ? showDescription.getValue() : null;
             // A null view model, observable or value all count as false, which hides the
             // description (8 is GONE, 0 is VISIBLE).

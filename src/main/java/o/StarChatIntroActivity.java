@@ -41,7 +41,7 @@ public final class StarChatIntroActivity extends BaseActivity implements StarCha
         ListItemBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_star_chat_intro_layout);
         viewModel = new ViewModelProvider(this).get(StarChatJoinViewModel.class);
         viewModel.setView(this);
-        binding.RemoteActionCompatParcelizer(this);
+        binding.setLifecycleOwner(this);
         binding.bind(viewModel);
         IntentFilter filter = new IntentFilter();
         filter.addAction("com.tordanex.bubble.bh.star_chat_info_changed");

@@ -21,7 +21,7 @@ public final class StoreOrderBinding extends ContainerBinding {
     }
 
     public StoreOrderBinding(ProgressEvent progressEvent, View root) {
-        this(progressEvent, root, FW_(progressEvent, root, 2, null, VIEW_IDS));
+        this(progressEvent, root, mapBindings(progressEvent, root, 2, null, VIEW_IDS));
     }
 
     private StoreOrderBinding(ProgressEvent progressEvent, View view, Object[] bindings) {
@@ -34,26 +34,26 @@ public final class StoreOrderBinding extends ContainerBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final void AudioAttributesImplApi21Parcelizer() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer() {
+    public final void executeBindings() {
         synchronized (this) {
             // This clears the pending flag that MediaBrowserCompatCustomActionResultReceiver
             // reports.
@@ -62,7 +62,7 @@ public final class StoreOrderBinding extends ContainerBinding {
     }
 
     @Override
-    public final boolean write(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // There are no bindable variables, so every id is rejected.
         return false;
     }

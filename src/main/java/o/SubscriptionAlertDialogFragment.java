@@ -115,11 +115,11 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
         if (this.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         }
-        this.binding.read_3.setOnClickListener((View.OnClickListener)null);
+        this.binding.getRoot().setOnClickListener((View.OnClickListener)null);
         if (this.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         }
-        this.binding.RemoteActionCompatParcelizer((LifecycleOwner)this);
+        this.binding.setLifecycleOwner((LifecycleOwner)this);
         final SubscriptionAlertDialogFragmentBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -239,7 +239,7 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // Returns the binding's read_3, the same view whose click listener was cleared above.
-        final View root = this.binding.read_3;
+        final View root = this.binding.getRoot();
         Intrinsics.checkNotNullExpressionValue((Object)root, "");
         return root;
     }

@@ -47,7 +47,7 @@ public class SubscriptionAlertDialogFragmentBinding extends HttpClient {
     }
 
     @Override
-    public boolean onFieldChanged(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -61,7 +61,7 @@ public class SubscriptionAlertDialogFragmentBinding extends HttpClient {
         }
         SubscriptionAlertDialogPresetData.PresetData data = null;
         if (mViewModel != null) {
-            registerLiveValue(0, mViewModel.presetData);
+            updateLiveDataRegistration(0, mViewModel.presetData);
             data = mViewModel.presetData.getValue();
         }
         if (data != null) {
@@ -70,7 +70,7 @@ public class SubscriptionAlertDialogFragmentBinding extends HttpClient {
     }
 
     private void show(SubscriptionAlertDialogPresetData.PresetData data) {
-        LinearLayout root = (LinearLayout) read_3;
+        LinearLayout root = (LinearLayout) getRoot();
         Context context = root.getContext();
         root.removeAllViews();
         for (AlertTextItem item : data.items) {

@@ -43,6 +43,6 @@ public abstract class SubscriptionCoachMarkBinding extends HttpClient {
         SystemPropertiesCredentialsProvider.RemoteActionCompatParcelizer();
         // The cast requires this layout to produce a SubscriptionCoachMarkBinding; any other
         // binding type throws ClassCastException here.
-        return (SubscriptionCoachMarkBinding) HttpClient.FU_(layoutInflater, R.layout.dear_u_subscription_coach_mark, viewGroup, true, null);
+        return (SubscriptionCoachMarkBinding) HttpClient.inflateInternal(layoutInflater, R.layout.dear_u_subscription_coach_mark, viewGroup, true, null);
     }
 }

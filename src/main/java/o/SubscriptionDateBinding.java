@@ -57,6 +57,6 @@ public abstract class SubscriptionDateBinding extends HttpClient {
      */
     public static SubscriptionDateBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         SystemPropertiesCredentialsProvider.RemoteActionCompatParcelizer();
-        return (SubscriptionDateBinding) HttpClient.FU_(inflater, R.layout.dear_u_subscription_date_layout, parent, true, null);
+        return (SubscriptionDateBinding) HttpClient.inflateInternal(inflater, R.layout.dear_u_subscription_date_layout, parent, true, null);
     }
 }

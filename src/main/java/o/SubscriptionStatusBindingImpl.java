@@ -45,7 +45,7 @@ public final class SubscriptionStatusBindingImpl extends SubscriptionDateBinding
 
     public SubscriptionStatusBindingImpl(ProgressEvent component, View view) {
         // The 16 slots cover the root at 0 plus the 15 mapped ids at 1 to 15.
-        this(component, view, FW_(component, view, 16, null, idMap));
+        this(component, view, mapBindings(component, view, 16, null, idMap));
     }
 
     private SubscriptionStatusBindingImpl(ProgressEvent component, View view, Object[] views) {
@@ -62,19 +62,19 @@ public final class SubscriptionStatusBindingImpl extends SubscriptionDateBinding
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final void AudioAttributesImplApi21Parcelizer() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit counts as a pending change.
             if (this.dirtyFlags == 0) {
@@ -85,14 +85,14 @@ public final class SubscriptionStatusBindingImpl extends SubscriptionDateBinding
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean write(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Always false, because this binding accepts no variables.
         return false;
     }

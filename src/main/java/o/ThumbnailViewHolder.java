@@ -35,7 +35,7 @@ public final class ThumbnailViewHolder extends androidx.recyclerview.widget.Recy
      * The item view is the binding's read_3. The binding is kept for later data binding.
      */
     public ThumbnailViewHolder(RequestPutAlbum requestPutAlbum) {
-        super(requestPutAlbum.read_3);
+        super(requestPutAlbum.getRoot());
         Intrinsics.checkNotNullParameter(requestPutAlbum, "");
         this.binding = requestPutAlbum;
     }

@@ -45,7 +45,7 @@ public final class TitleBarBindingImpl extends RequestPostRedbellComment {
 
     public TitleBarBindingImpl(ProgressEvent event, View view) {
         // 27 is the bindings array length, covering slots 0 through 26.
-        this(event, view, FW_(event, view, 27, null, sViewsWithIds));
+        this(event, view, mapBindings(event, view, 27, null, sViewsWithIds));
     }
 
 
@@ -62,20 +62,20 @@ public final class TitleBarBindingImpl extends RequestPostRedbellComment {
             this.dirtyFlags = 4L;
         }
 
-        this.AudioAttributesImplApi26Parcelizer();
+        this.requestRebind();
     }
 
     @Override
-    public final void AudioAttributesImplApi21Parcelizer() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
 
-        this.AudioAttributesImplApi26Parcelizer();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit means a rebind is pending.
             if (this.dirtyFlags == 0L) {
@@ -93,12 +93,12 @@ public final class TitleBarBindingImpl extends RequestPostRedbellComment {
             this.dirtyFlags |= 2;
         }
 
-        read(19);
-        super.AudioAttributesImplApi26Parcelizer();
+        notifyPropertyChanged(19);
+        super.requestRebind();
     }
 
     @Override
-    public final boolean write(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the visibility observable, is tracked; any other id reports no
         // change.
         if (localFieldId == 0) {
@@ -121,7 +121,7 @@ public final class TitleBarBindingImpl extends RequestPostRedbellComment {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are snapshotted and cleared under the lock, so changes during this pass set
@@ -142,7 +142,7 @@ public final class TitleBarBindingImpl extends RequestPostRedbellComment {
 
             // Re-registers slot 0 on each pass, including with null when the topic or its
             // observable is missing.
-            this.updateRegistration(0, Visible);
+            this.updateLiveDataRegistration(0, Visible);
             if (Visible != null) {
                 Boolean value = Visible.getValue();
                 // A null Boolean counts as not visible.

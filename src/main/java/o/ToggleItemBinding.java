@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds a PolicyViewData to a switch and two text views. Dirty bits: 1 means the handler changed, 2
@@ -15,7 +16,7 @@ public final class ToggleItemBinding extends ListItemPolicyRightCheckBoxBinding 
     private final LinearLayout rootView;
     private final View.OnClickListener firstClickListener;
     private final View.OnClickListener secondClickListener;
-    private ProgressListenerCallbackExecutor checkChangeExecutor;
+    private InverseBindingListener checkChangeExecutor;
 
     public ToggleItemBinding(ProgressEvent progressEvent, View view) {
         this(progressEvent, view,
@@ -26,7 +27,7 @@ public final class ToggleItemBinding extends ListItemPolicyRightCheckBoxBinding 
         super(progressEvent, view, (SwitchView) objects[1], (TextView) objects[3], (TextView) objects[2]);
         final ToggleItemBinding binding = this;
         // Writes the switch state back into the current item, if there is one.
-        this.checkChangeExecutor = new ProgressListenerCallbackExecutor() {
+        this.checkChangeExecutor = new InverseBindingListener() {
             @Override
             public final void onChange() {
                 boolean flag = binding.toggleSwitch.isChecked();
@@ -188,7 +189,7 @@ public final class ToggleItemBinding extends ListItemPolicyRightCheckBoxBinding 
         if ((l & 4L) != 0L) {
             toggleSwitch.setOnClickListener(firstClickListener);
             CompoundButton compoundbutton = toggleSwitch;
-            ProgressListenerCallbackExecutor executor = checkChangeExecutor;
+            InverseBindingListener executor = checkChangeExecutor;
             if (executor == null) {
                 compoundbutton.setOnCheckedChangeListener(null);
             } else {

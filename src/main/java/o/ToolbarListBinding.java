@@ -96,13 +96,13 @@ public final class ToolbarListBinding extends CollapsingToolbarBinding implement
             // Every field mask includes 32, so a new model makes all five fields re-read from it.
             this.mDirtyFlags |= 32;
         }
-        read(19);
+        notifyPropertyChanged(19);
         super.requestRebind();
     }
 
     // Marks the dirty flag of the observed field that changed.
     @Override
-    public final boolean write(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // The id i is the index passed to read(n, observable) in executeBindings; for example, 0
         // is the name.
         if (i == 0) {

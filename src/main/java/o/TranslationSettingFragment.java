@@ -96,7 +96,7 @@ public final class TranslationSettingFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("");
             requestPostRedbellComment = null;
         }
-        requestPostRedbellComment.RemoteActionCompatParcelizer((LifecycleOwner) this);
+        requestPostRedbellComment.setLifecycleOwner((LifecycleOwner) this);
         // The first read here creates the view model in the fragment's store. Later reads return
         // the same instance.
         TranslateViewModel translationViewModel = (TranslateViewModel) this.viewModel.getValue();
@@ -150,7 +150,7 @@ public final class TranslationSettingFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("");
             httpClient = null;
         }
-        httpClient.read_3.setOnClickListener((View.OnClickListener) null);
+        httpClient.getRoot().setOnClickListener((View.OnClickListener) null);
         RequestPostRedbellComment commentViewModel = this.binding;
         if (commentViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -186,7 +186,7 @@ public final class TranslationSettingFragment extends Fragment {
         } else {
             requestPostRedbellComment2 = httpClient2;
         }
-        View view = requestPostRedbellComment2.read_3;
+        View view = requestPostRedbellComment2.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "");
         // The root view of the binding is what the framework attaches.
         return view;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.lifecycle.LiveData;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds the vote item edit screen to VoteItemViewModel: back and add-item buttons, a title text,
@@ -28,7 +29,7 @@ public final class VoteItemIdxListBinding extends VoteItemIdxListBaseBinding imp
     private final ContainerLayout mboundView0;
     private final TextView mboundView4;
     // listeners
-    private ProgressListenerCallbackExecutor mTextChangeCallback;
+    private InverseBindingListener mTextChangeCallback;
     private final View.OnClickListener mCallback3;
     private final View.OnClickListener mCallback2;
     /**
@@ -50,9 +51,9 @@ public final class VoteItemIdxListBinding extends VoteItemIdxListBaseBinding imp
         VoteItemIdxListBinding binding = this;
         // Runs on each edit of etContent. With no view model or no content holder, the edit is not
         // stored.
-        mTextChangeCallback = new ProgressListenerCallbackExecutor() {
+        mTextChangeCallback = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 // two-way binding: push the edited text back into the view model
                 String text = binding.etContent.getText().toString();
                 VoteItemViewModel vm = binding.mVm;

@@ -48,7 +48,7 @@ public final class getDeviceModel$write implements getEndReason.read {
         // Errors reset the row just as completion does, before any notice is shown.
         getDeviceModel.accessSetPlaying(model, false);
         getDeviceModel.accessSetDurationText(model, dt.IconCompatParcelizer);
-        Context context = model.binding.read_3.getContext();
+        Context context = model.binding.getRoot().getContext();
 
         // Only codes -5 to -2 show a notice. Any other code only resets the row.
         if (error == -5) {

@@ -44,19 +44,19 @@ public final class getFileList extends RequestPostManagers implements ResponsePo
         synchronized (this) {
             this.dirtyFlags = 64;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final void AudioAttributesImplApi21Parcelizer() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 64;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -73,8 +73,8 @@ public final class getFileList extends RequestPostManagers implements ResponsePo
             // bound to a view.
             this.dirtyFlags |= 16;
         }
-        read(11);
-        super.AudioAttributesImplApi26Parcelizer();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override // o.RequestPostManagers
@@ -85,12 +85,12 @@ public final class getFileList extends RequestPostManagers implements ResponsePo
             // four values.
             this.dirtyFlags |= 32;
         }
-        read(19);
-        super.AudioAttributesImplApi26Parcelizer();
+        notifyPropertyChanged(19);
+        super.requestRebind();
     }
 
     @Override
-    public final boolean write(int i, Object obj, int fieldId) {
+    public final boolean onFieldChange(int i, Object obj, int fieldId) {
         if (i == 0) {
             DatabaseProvider provider = (DatabaseProvider) obj;
             return markFlag1(fieldId);
@@ -151,7 +151,7 @@ public final class getFileList extends RequestPostManagers implements ResponsePo
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer() {
+    public final void executeBindings() {
         long dirtyBits;
         String text;
         long duration;

@@ -42,19 +42,19 @@ public final class getFileName extends RequestPostExtendPaidUser {
             // in its flag provider.
             this.dirtyFlags = 4;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final void AudioAttributesImplApi21Parcelizer() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -70,12 +70,12 @@ public final class getFileName extends RequestPostExtendPaidUser {
             // Bit 2 makes the next bind re-read the flag provider and register it again.
             this.dirtyFlags |= 2;
         }
-        read(19);
-        super.AudioAttributesImplApi26Parcelizer();
+        notifyPropertyChanged(19);
+        super.requestRebind();
     }
 
     @Override
-    public final boolean write(int i, Object obj, int fieldId) {
+    public final boolean onFieldChange(int i, Object obj, int fieldId) {
         if (i != 0) {
             return false;
         }
@@ -94,7 +94,7 @@ public final class getFileName extends RequestPostExtendPaidUser {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer() {
+    public final void executeBindings() {
         long dirtyBits;
         boolean shown;
         synchronized (this) {
@@ -107,7 +107,7 @@ public final class getFileName extends RequestPostExtendPaidUser {
         if ((7 & dirtyBits) != 0) {
             Boolean value = null;
             LiveData<Boolean> flagProvider = mode != null ? mode.emailSentFlagField : null;
-            updateRegistration(0, flagProvider);
+            updateLiveDataRegistration(0, flagProvider);
             if (flagProvider != null) {
                 value = flagProvider.getValue();
             }

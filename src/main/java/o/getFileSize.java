@@ -35,19 +35,19 @@ public final class getFileSize extends RequestPostExtendPaidCode {
             // Bit 1 is the only flag, a full-rebind request; the next bind clears it.
             this.dirtyFlags = 1;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final void AudioAttributesImplApi21Parcelizer() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -57,14 +57,14 @@ public final class getFileSize extends RequestPostExtendPaidCode {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean write(int i, Object obj, int fieldId) {
+    public final boolean onFieldChange(int i, Object obj, int fieldId) {
         return false;
     }
 }

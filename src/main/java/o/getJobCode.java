@@ -16,7 +16,7 @@ public abstract class getJobCode extends HttpClient {
     }
 
     @Override
-    public void applyBindings() {
+    public void executeBindings() {
         clearDirtyFlags();
     }
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
  * slots 2 to 9 come from viewIds.
  */
 public final class isSelfChat extends app.ActivityBubbleManageBinding {
-    private static final HttpClient.IconCompatParcelizer includedLayouts = new HttpClient.IconCompatParcelizer(10);
+    private static final HttpClient.IncludedLayouts includedLayouts = new HttpClient.IncludedLayouts(10);
     private static final SparseIntArray viewIds;
     private long dirtyFlags = -1L;
     private final RelativeLayout rootLayout;
@@ -26,9 +26,9 @@ public final class isSelfChat extends app.ActivityBubbleManageBinding {
         String[] layoutNames = {"dontalk_title_bar"};
         int[] indexes = {1};
         int[] layoutIds = {R.layout.dontalk_title_bar};
-        includedLayouts.AudioAttributesCompatParcelizer[0] = layoutNames;
-        includedLayouts.write[0] = indexes;
-        includedLayouts.RemoteActionCompatParcelizer[0] = layoutIds;
+        includedLayouts.layouts[0] = layoutNames;
+        includedLayouts.indexes[0] = indexes;
+        includedLayouts.layoutIds[0] = layoutIds;
         viewIds = new SparseIntArray();
         // These indexes must match the bindings[] casts in the constructor, or views get cast to
         // the wrong types.
@@ -43,7 +43,7 @@ public final class isSelfChat extends app.ActivityBubbleManageBinding {
     }
 
     public isSelfChat(ProgressEvent event, View view) {
-        this(event, view, FW_(event, view, 10, includedLayouts, viewIds));
+        this(event, view, mapBindings(event, view, 10, includedLayouts, viewIds));
     }
 
     private isSelfChat(ProgressEvent event, View view, Object[] bindings) {
@@ -57,40 +57,40 @@ public final class isSelfChat extends app.ActivityBubbleManageBinding {
             dirtyFlags = 2L;
         }
         // The included title bar is invalidated as well, so it rebinds together with this layout.
-        titleBar.AudioAttributesImplApi21Parcelizer();
-        AudioAttributesImplApi26Parcelizer();
+        titleBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void AudioAttributesImplApi21Parcelizer() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        titleBar.AudioAttributesImplApi21Parcelizer();
-        AudioAttributesImplApi26Parcelizer();
+        titleBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (titleBar.MediaBrowserCompatCustomActionResultReceiver()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(LifecycleOwner owner) {
-        super.RemoteActionCompatParcelizer(owner);
-        titleBar.RemoteActionCompatParcelizer(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        titleBar.setLifecycleOwner(owner);
     }
 
     @Override
-    public final boolean write(int index, Object object, int fieldId) {
+    public final boolean onFieldChange(int index, Object object, int fieldId) {
         // Only binding index 0, the title bar, is observed. Any other index is reported as not
         // handled.
         if (index != 0) {
@@ -112,7 +112,7 @@ public final class isSelfChat extends app.ActivityBubbleManageBinding {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer() {
+    public final void executeBindings() {
         // Flags are cleared under the lock before binding, so a change that arrives during binding
         // sets them again and is not lost.
         synchronized (this) {

@@ -30,7 +30,7 @@ public final class setAccessToken extends getAccessToken {
     
     public setAccessToken(ProgressEvent event,  View view) {
         // The array has 5 slots: the root plus the four ids in viewIds.
-        this(event, view, FW_(event, view, 5, null, viewIds));
+        this(event, view, mapBindings(event, view, 5, null, viewIds));
     }
     private setAccessToken(ProgressEvent event,  View view, Object[] component) {
         // The superclass gets the slots in this order: 3, 4, 1, 2, which is the two my_* emitters
@@ -46,17 +46,17 @@ public final class setAccessToken extends getAccessToken {
                 // Marks one pending change so the rebind request below has work to do.
                 dirtyFlags = 0x1L;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
     @Override
-    public void AudioAttributesImplApi21Parcelizer() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
     @Override
-    public boolean MediaBrowserCompatCustomActionResultReceiver() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Reports pending work while any dirty bit is still set.
             if (dirtyFlags != 0) {
@@ -66,11 +66,11 @@ public final class setAccessToken extends getAccessToken {
         return false;
     }
     @Override
-    public boolean write(int variableId, Object variable, int propertyId) {
+    public boolean onFieldChange(int variableId, Object variable, int propertyId) {
         return false;
     }
     @Override
-    public void AudioAttributesCompatParcelizer() {
+    public void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so clearing the flags is the whole execution.
             dirtyFlags = 0x0L;

@@ -60,7 +60,7 @@ public final class setAddress extends getJobCode {
     }
 
     @Override
-    public final boolean write(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Always false: this binding handles no change it is told about.
         return false;
     }

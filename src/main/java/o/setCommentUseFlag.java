@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import java.nio.charset.StandardCharsets;
 import androidx.lifecycle.LiveData;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binding for a layout with 18 views. dirtyFlags bits: 1, 2, 4, 16, 32 and 64 are the observed
@@ -29,11 +30,11 @@ import androidx.lifecycle.LiveData;
  */
 public final class setCommentUseFlag extends getUserAlarmFlag implements ResponsePostPackageEmoticonList.AudioAttributesCompatParcelizer, ResponsePostSaveStarTalk.IconCompatParcelizer {
     private static byte xorKey;
-    private static final HttpClient.IconCompatParcelizer bindingIds;
+    private static final HttpClient.IncludedLayouts bindingIds;
     private static final SparseIntArray viewIdValues;
-    private ProgressListenerCallbackExecutor inputTextAttrChanged;
-    private ProgressListenerCallbackExecutor ratingTextAttrChanged;
-    private ProgressListenerCallbackExecutor queueItemTextAttrChanged;
+    private InverseBindingListener inputTextAttrChanged;
+    private InverseBindingListener ratingTextAttrChanged;
+    private InverseBindingListener queueItemTextAttrChanged;
     private long dirtyFlags;
     private final ConstraintLayout rootLayout;
     private final HttpRequest.read callback1;
@@ -62,13 +63,13 @@ public final class setCommentUseFlag extends getUserAlarmFlag implements Respons
         initXorKey();
         // Slot 12 holds the included "dontalk_title_bar" layout. That matches index 12 passed to
         // the superclass constructor.
-        bindingIds = new HttpClient.IconCompatParcelizer(18);
+        bindingIds = new HttpClient.IncludedLayouts(18);
         String[] ss = new String[]{"dontalk_title_bar"};
         int[] ints = new int[]{12};
         int[] ints1 = new int[]{R.layout.dontalk_title_bar};
-        bindingIds.AudioAttributesCompatParcelizer[0] = ss;
-        bindingIds.write[0] = ints;
-        bindingIds.RemoteActionCompatParcelizer[0] = ints1;
+        bindingIds.layouts[0] = ss;
+        bindingIds.indexes[0] = ints;
+        bindingIds.layoutIds[0] = ints1;
         viewIdValues = new SparseIntArray();
         // Views with no binding expressions still get slots 13–17, so the constructor can index
         // them from the bindings array.
@@ -81,9 +82,9 @@ public final class setCommentUseFlag extends getUserAlarmFlag implements Respons
 
     private setCommentUseFlag(ProgressEvent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView)bindings[10], (ConstraintLayout)bindings[16], (View)bindings[15], (dismiss)bindings[6], (dismiss)bindings[1], (getBroadcasterTeenagerCheckdefault)bindings[11], (RequestPostLeaveRequest)bindings[12], (TextView)bindings[9], (TextView)bindings[7], (TextView)bindings[5], (TextView)bindings[2], (TextView)bindings[13], (TextView)bindings[17], (LinearLayout)bindings[14], (View)bindings[3], (View)bindings[4], (View)bindings[8]);
-        this.inputTextAttrChanged = new ProgressListenerCallbackExecutor() {
+        this.inputTextAttrChanged = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 synchronized(setCommentUseFlag.this) {
                     setCommentUseFlag.this.dirtyFlags |= 256L;
                 }
@@ -91,9 +92,9 @@ public final class setCommentUseFlag extends getUserAlarmFlag implements Respons
                 setCommentUseFlag.this.AudioAttributesImplApi26Parcelizer();
             }
         };
-        this.ratingTextAttrChanged = new ProgressListenerCallbackExecutor() {
+        this.ratingTextAttrChanged = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 synchronized(setCommentUseFlag.this) {
                     setCommentUseFlag.this.dirtyFlags |= 1024L;
                 }
@@ -101,9 +102,9 @@ public final class setCommentUseFlag extends getUserAlarmFlag implements Respons
                 setCommentUseFlag.this.AudioAttributesImplApi26Parcelizer();
             }
         };
-        this.queueItemTextAttrChanged = new ProgressListenerCallbackExecutor() {
+        this.queueItemTextAttrChanged = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 synchronized(setCommentUseFlag.this) {
                     setCommentUseFlag.this.dirtyFlags |= 512L;
                 }

@@ -70,7 +70,7 @@ public final class setMReplyListener extends onSurfaceTextureSizeChanged<PolicyV
         public PasswordViewHolder(ItemPolicyLeftCheckBinding password, setTalkInfo listener) {
             // super runs first, so a null binding fails on password.root before the check below is
             // reached.
-            super(password.root);
+            super(password.getRoot());
             Intrinsics.checkNotNullParameter(password, "");
             Intrinsics.checkNotNullParameter(listener, "");
             this.password = password;
@@ -85,7 +85,7 @@ public final class setMReplyListener extends onSurfaceTextureSizeChanged<PolicyV
         public JoinViewHolder(RequestPutOpenChatJoin join, setTalkInfo listener) {
             // The same ordering applies here: a null join fails on join.root before the parameter
             // check.
-            super(join.root);
+            super(join.getRoot());
             Intrinsics.checkNotNullParameter(join, "");
             Intrinsics.checkNotNullParameter(listener, "");
             this.join = join;

@@ -43,7 +43,7 @@ public final class setMenuLinkURL extends setMenuProperty implements ResponsePos
     private static final int fieldNameSeed;
     private static int addObserverForBackInvoker;
     private static int createFullyDrawnExecutor;
-    private static final HttpClient.IconCompatParcelizer MediaSessionCompatToken;
+    private static final HttpClient.IncludedLayouts MediaSessionCompatToken;
     private static final SparseIntArray ParcelableVolumeInfo;
     private long dirtyFlags;
     private final ConstraintLayout rootLayout;
@@ -74,13 +74,13 @@ public final class setMenuLinkURL extends setMenuProperty implements ResponsePos
         createFullyDrawnExecutor = 1;
         AudioAttributesImplBaseParcelizer();
         RemoteActionCompatParcelizer(new Object[0], 2004140164, -2004140163, (int) System.currentTimeMillis());
-        MediaSessionCompatToken = new HttpClient.IconCompatParcelizer(18);
+        MediaSessionCompatToken = new HttpClient.IncludedLayouts(18);
         String[] includeLayouts = {"dontalk_title_bar"};
         int[] includeIndexes = {15};
         int[] includeLayoutIds = {R.layout.dontalk_title_bar};
-        MediaSessionCompatToken.AudioAttributesCompatParcelizer[1] = includeLayouts;
-        MediaSessionCompatToken.write[1] = includeIndexes;
-        MediaSessionCompatToken.RemoteActionCompatParcelizer[1] = includeLayoutIds;
+        MediaSessionCompatToken.layouts[1] = includeLayouts;
+        MediaSessionCompatToken.indexes[1] = includeIndexes;
+        MediaSessionCompatToken.layoutIds[1] = includeLayoutIds;
         ParcelableVolumeInfo = new SparseIntArray();
         ParcelableVolumeInfo.put(R.id.profile_edit_btn, 16);
         ParcelableVolumeInfo.put(R.id.custom_progressbar, 17);
@@ -127,8 +127,8 @@ public final class setMenuLinkURL extends setMenuProperty implements ResponsePos
         synchronized (this) {
             this.dirtyFlags = 128;
         }
-        this.MediaSessionCompatQueueItem.AudioAttributesImplApi21Parcelizer();
-        AudioAttributesImplApi26Parcelizer();
+        this.MediaSessionCompatQueueItem.invalidateAll();
+        requestRebind();
     }
 
     public setMenuLinkURL(ProgressEvent progressEvent, View view) {
@@ -136,22 +136,22 @@ public final class setMenuLinkURL extends setMenuProperty implements ResponsePos
     }
 
     @Override
-    public final void AudioAttributesImplApi21Parcelizer() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 128;
         }
-        this.MediaSessionCompatQueueItem.AudioAttributesImplApi21Parcelizer();
-        AudioAttributesImplApi26Parcelizer();
+        this.MediaSessionCompatQueueItem.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver()) {
+        if (this.MediaSessionCompatQueueItem.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -163,8 +163,8 @@ public final class setMenuLinkURL extends setMenuProperty implements ResponsePos
         synchronized (this) {
             this.dirtyFlags |= 32;
         }
-        read(9);
-        super.AudioAttributesImplApi26Parcelizer();
+        notifyPropertyChanged(9);
+        super.requestRebind();
     }
 
     @Override
@@ -173,8 +173,8 @@ public final class setMenuLinkURL extends setMenuProperty implements ResponsePos
         synchronized (this) {
             this.dirtyFlags |= 64;
         }
-        read(19);
-        super.AudioAttributesImplApi26Parcelizer();
+        notifyPropertyChanged(19);
+        super.requestRebind();
     }
 
     public static Object RemoteActionCompatParcelizer(Object[] args, int first, int second, int third) {
@@ -387,7 +387,7 @@ public final class setMenuLinkURL extends setMenuProperty implements ResponsePos
         createFullyDrawnExecutor = step % 128;
         int parity = step % 2;
         ((setMenuLinkURL) property).callSuperRemoteActionCompatParcelizer(thread);
-        property.MediaSessionCompatQueueItem.RemoteActionCompatParcelizer(thread);
+        property.MediaSessionCompatQueueItem.setLifecycleOwner(thread);
         int step2 = addObserverForBackInvoker + 123;
         createFullyDrawnExecutor = step2 % 128;
         int parity2 = step2 % 2;
@@ -395,7 +395,7 @@ public final class setMenuLinkURL extends setMenuProperty implements ResponsePos
     }
 
     @Override
-    public final boolean write(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         int unused = 2 % 2;
         if (localFieldId != 0) {
             int counter = setMenuLinkURL.createFullyDrawnExecutor;
@@ -489,7 +489,7 @@ public final class setMenuLinkURL extends setMenuProperty implements ResponsePos
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer() {
+    public final void executeBindings() {
         try {
             Integer zero = 0;
             Class holderClass = (Class) setLockState.write(395 - KeyEvent.normalizeMetaState(0),
@@ -1024,7 +1024,7 @@ public final class setMenuLinkURL extends setMenuProperty implements ResponsePos
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(LifecycleOwner thread) {
+    public final void setLifecycleOwner(LifecycleOwner thread) {
         RemoteActionCompatParcelizer(new Object[]{this, thread}, 1521464793, -1521464793, System.identityHashCode(this));
     }
 
@@ -1118,6 +1118,6 @@ public final class setMenuLinkURL extends setMenuProperty implements ResponsePos
     }
 
     private void callSuperRemoteActionCompatParcelizer(LifecycleOwner thread) {
-        super.RemoteActionCompatParcelizer(thread);
+        super.setLifecycleOwner(thread);
     }
 }

@@ -52,21 +52,21 @@ public final class setMenuName extends ItemVideoTypeContentsViewBinding implemen
         synchronized (this) {
             this.dirtyFlags = 16;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final void AudioAttributesImplApi21Parcelizer() {
+    public final void invalidateAll() {
         // Replaces, rather than ORs, all pending bits with the full-rebind bit, since 16 already
         // covers every branch.
         synchronized (this) {
             this.dirtyFlags = 16;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -81,8 +81,8 @@ public final class setMenuName extends ItemVideoTypeContentsViewBinding implemen
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        read(14);
-        super.AudioAttributesImplApi26Parcelizer();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     @Override
@@ -91,8 +91,8 @@ public final class setMenuName extends ItemVideoTypeContentsViewBinding implemen
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        read(3);
-        super.AudioAttributesImplApi26Parcelizer();
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
     @Override
@@ -101,8 +101,8 @@ public final class setMenuName extends ItemVideoTypeContentsViewBinding implemen
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        read(20);
-        super.AudioAttributesImplApi26Parcelizer();
+        notifyPropertyChanged(20);
+        super.requestRebind();
     }
 
     /**
@@ -120,7 +120,7 @@ public final class setMenuName extends ItemVideoTypeContentsViewBinding implemen
     }
 
     @Override
-    public final boolean write(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -161,7 +161,7 @@ public final class setMenuName extends ItemVideoTypeContentsViewBinding implemen
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer() {
+    public final void executeBindings() {
         int value;
         String message;
         int zeroStatusVisibility;

@@ -6,11 +6,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import java.util.List;
+import androidx.databinding.InverseBindingListener;
 
 public final class setMoimProfileThumbImg extends RequestPostMoimBanWords implements ResponsePostSaveStarTalk.IconCompatParcelizer {
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
     // Writes the edited text back into the bound model (two-way binding).
-    private ProgressListenerCallbackExecutor inputTextAttrChanged;
+    private InverseBindingListener inputTextAttrChanged;
     // Dirty-flag bits of the pending bindings.
     private long MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = -1;
     private final ConstraintLayout MediaSessionCompatQueueItem;
@@ -39,9 +40,9 @@ public final class setMoimProfileThumbImg extends RequestPostMoimBanWords implem
     private setMoimProfileThumbImg(ProgressEvent progressEvent, View view, Object[] bindings) {
         super(progressEvent, view, (onCreateDialog) bindings[7], (createSpinner) bindings[6], (createSpinner) bindings[11], (onCreateDialog) bindings[5], (createSpinner) bindings[13], (dismiss) bindings[3], (createSpinner) bindings[12], (createSpinner) bindings[14]);
         setMoimProfileThumbImg binding = this;
-        this.inputTextAttrChanged = new ProgressListenerCallbackExecutor() {
+        this.inputTextAttrChanged = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 // If products or its text data is null, the edit is not written anywhere. The view
                 // still keeps the typed text.
                 String text = binding.MediaBrowserCompatItemReceiver.getText().toString();
@@ -87,7 +88,7 @@ public final class setMoimProfileThumbImg extends RequestPostMoimBanWords implem
             // covers only the time before this point.
             this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = 64;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     public setMoimProfileThumbImg(ProgressEvent progressEvent, View view) {
@@ -97,15 +98,15 @@ public final class setMoimProfileThumbImg extends RequestPostMoimBanWords implem
     }
 
     @Override
-    public final void AudioAttributesImplApi21Parcelizer() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = 64;
         }
-        AudioAttributesImplApi26Parcelizer();
+        requestRebind();
     }
 
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver == 0) {
                 return false;
@@ -122,12 +123,12 @@ public final class setMoimProfileThumbImg extends RequestPostMoimBanWords implem
         synchronized (this) {
             this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver |= 32;
         }
-        read(21);
-        super.AudioAttributesImplApi26Parcelizer();
+        notifyPropertyChanged(21);
+        super.requestRebind();
     }
 
     @Override
-    public final boolean write(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only fieldId 0 from a registered slot sets that slot's dirty bit and returns true. Any
         // other combination returns false and triggers no rebind.
         switch (localFieldId) {
@@ -197,7 +198,7 @@ public final class setMoimProfileThumbImg extends RequestPostMoimBanWords implem
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
