@@ -43,7 +43,7 @@ final class ThumbTintListUpdater extends Lambda implements AudioAttributes<commi
             selectedItem.read(scope, this.animate);
         }
         // `onDone` runs once per placement pass, after all items.
-        this.onDone.AudioAttributesCompatParcelizer();
+        this.onDone.getValue();
         return Unit.INSTANCE;
     }
 }
