@@ -145,7 +145,7 @@ public final class NoticeActionHandler implements Observer {
                 // The mode is passed as its number here. The protector-verify launch below passes
                 // the enum value itself.
                 intent.putExtra("mode", VerifyMode.MODE_UPDATE_AGE_STATUS.getNumber());
-                intent.addFlags(536870912);
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.memberTypeLauncher.launch(intent);
                 return;
             case "bubble_live_not_ended": {
@@ -213,7 +213,7 @@ public final class NoticeActionHandler implements Observer {
                 return;
             case "policy":
                 intent = new Intent(activity, PolicyActivity.class);
-                intent.addFlags(536870912);
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.policyLauncher.launch(intent);
                 return;
             // Unrecognised types fall through silently.

@@ -398,7 +398,7 @@ public final class NotificationHelper {
                 return;
             }
             launchIntentForPackage.setAction(AppUtil.ACTION_OPEN_CHAT);
-            launchIntentForPackage.setFlags(268468224);
+            launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             if (roomInfo.getRoomIdx() != null) {
                 launchIntentForPackage.putExtra("roomidx", roomInfo.getRoomIdx());
             }
@@ -724,7 +724,7 @@ public final class NotificationHelper {
                         return false;
                     }
                     launchIntentForPackage.setAction(notificationAction);
-                    launchIntentForPackage.setFlags(268468224);
+                    launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     launchIntentForPackage.putExtra("cancelNotificationID", notificationId);
                     if (etc != null) {
                         long objectIdx = etc.getObjectIdx();
@@ -977,7 +977,7 @@ public final class NotificationHelper {
                             }
                             launchIntentForPackage.setAction(action);
                             launchIntentForPackage.putExtra("objectIdx", eventSystemAlarmInfo.getCalendarIdx());
-                            launchIntentForPackage.setFlags(268468224);
+                            launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                             NotificationInfo info = new NotificationInfo();
                             info.channelId = buildChannelId(context, "schedule_channel");
                             int requestCode = (int) (Math.random() * 1000.0) + 4860000;
@@ -1107,7 +1107,7 @@ public final class NotificationHelper {
             if (launchIntentForPackage == null) {
                 return;
             }
-            launchIntentForPackage.setFlags(268468224);
+            launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             PendingIntent activity = PendingIntent.getActivity(context, info.notificationId,
                     launchIntentForPackage, 201326592);
             NotificationCompat.Builder summaryBuilder;

@@ -69,7 +69,7 @@ public class BubbleVoteItemIds
     localIntent.putExtra("systeminfo_variant_date", variantDate);
     // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP, so an instance already on top is reused rather
     // than stacked.
-    localIntent.setFlags(536870912);
+    localIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
     // If the start fails, the popup is simply not shown.
     try
     {

@@ -137,7 +137,7 @@ public final class ChatRoomListFragment extends BaseFragment {
                 intent.putExtra("mayLockScreen", false);
                 // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP, so a ChatRoomActivity already on
                 // top is reused instead of stacked.
-                intent.addFlags(536870912);
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 fragment.startActivity(intent);
             } else if (action instanceof ChatRoomsActions.SearchHashTag) {
                 intent = new Intent((Context) fragment.getActivity(), HashTagSearchActivity.class);

@@ -32,7 +32,7 @@ public final class EntryScreenClickListener implements View.OnClickListener {
             baseChatActivity.closeDrawer(false);
             Intent intent = new Intent(baseChatActivity, EntryActivity.class);
             // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-            intent.setFlags(603979776);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             // The room index comes from the view model. roomInfo only decides whether the click
             // proceeds.
             intent.putExtra("roomIdx", baseChatActivity.roomViewModel.getRoomIdx());

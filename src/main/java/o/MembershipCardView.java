@@ -129,7 +129,7 @@ public class MembershipCardView extends LinearLayout {
                     // 603979776 is 0x24000000, which is FLAG_ACTIVITY_CLEAR_TOP |
                     // FLAG_ACTIVITY_SINGLE_TOP. An existing MoimHomeActivity is brought forward
                     // instead of stacking a new one.
-                    intent.setFlags(603979776);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     intent.putExtra(MoimConstants.EXTRA_MOIM_IDX, MembershipCardView.this.moimIdx);
                     CommonUtil.startActivityWithPosition(MembershipCardView.this.getContext(), intent, MoimActivity.START_POSITION);
                 }

@@ -200,7 +200,7 @@ public class MoimExtendCodeFragment extends BaseFragment {
                     intent.setAction(UiUtils.ACTION_OPEN_MOIM);
                     // 603979776 is 0x24000000, that is FLAG_ACTIVITY_SINGLE_TOP (0x20000000) plus
                     // FLAG_ACTIVITY_CLEAR_TOP (0x04000000).
-                    intent.setFlags(603979776);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     intent.putExtra(IntentKeys.MOIM_ID, MoimExtendCodeFragment.this.moimId);
                     CommonUtils.startActivityWithPosition(MoimExtendCodeFragment.this.getContext(), intent, MoimActivity.START_POSITION);
                 }

@@ -63,9 +63,9 @@ final class NoticePermissionListener implements NoticeDialog.ButtonListener {
         intent.setData(Uri.parse("package:" + this.activity.getPackageName()));
         // These flags mean new task, no history and excluded from recents. The settings screen
         // opens apart from this task and is not kept after the user leaves it.
-        intent.addFlags(268435456);
-        intent.addFlags(1073741824);
-        intent.addFlags(8388608);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+        intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         // Request code 10002 separates this return from the permission result, which uses 10001.
         // If no activity can handle the intent, a toast is shown instead.
         try {

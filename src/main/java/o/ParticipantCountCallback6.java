@@ -19,7 +19,7 @@ final class ParticipantCountCallback6 implements SettingsInfo.Listener {
         }
         Intent intent = new Intent(this.owner, MainActivity.class);
         intent.setAction(AppUtils.MAIN_ACTION);
-        intent.setFlags(603979776);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // The activity's moim idx goes with the intent so the main screen opens on that moim.
         intent.putExtra(IntentKeys.EXTRA_MOIM_IDX, MoimActivity.access$21800(this.owner));
         LiveChat.startActivityWithPosition(this.owner, intent, MainActivity.MAIN_POSITION);

@@ -59,7 +59,7 @@ public class PermissionCheckActivity
     if ((localCollection != null) && (localCollection.size() > 0))
     {
       Intent localIntent = new Intent(this, RouterActivity.class);
-      localIntent.addFlags(268468224);
+      localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
       startActivity(localIntent);
     }
     bool = AppConfig.featureEnabled;
@@ -246,9 +246,9 @@ public class PermissionCheckActivity
           Intent localIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
           localIntent.addCategory("android.intent.category.DEFAULT");
           localIntent.setData(Uri.parse(new StringBuilder("package:").append(PermissionCheckActivity.this.getPackageName()).toString()));
-          localIntent.addFlags(268435456);
-          localIntent.addFlags(1073741824);
-          localIntent.addFlags(8388608);
+          localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+          localIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+          localIntent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
           try
           {
             // Request code 30002 is not checked; onActivityResult handles every result the same

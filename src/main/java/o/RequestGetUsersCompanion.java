@@ -165,7 +165,7 @@ public final class RequestGetUsersCompanion<T> implements Converter<ResponseBody
                                 // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, dropping activities above
                                 // an existing MainActivity.
                                 Intent intent = new Intent(ContextProvider.get(), MainActivity.class);
-                                intent.setFlags(67108864);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 ContextProvider.get().startActivity(intent);
                             }
                             RequestGetCalendars calendars = RequestGetCalendars.Companion.getInstance();
@@ -199,7 +199,7 @@ public final class RequestGetUsersCompanion<T> implements Converter<ResponseBody
         if (context != null) {
             Intent intent = new Intent(context, MainActivity.class);
             // CLEAR_TOP | SINGLE_TOP, so an existing MainActivity is reused instead of stacked.
-            intent.setFlags(603979776);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             intent.setAction(setStarTalkList.MOVE_TO_MAIN_TAB_ACTION);
             SharedPreferences.Editor edit = ErrorType.getPreferences(context).edit();
             if (edit != null) {
@@ -213,7 +213,7 @@ public final class RequestGetUsersCompanion<T> implements Converter<ResponseBody
             intent2.putExtra("message", str);
             intent2.putExtra("pending_intent", (Parcelable) activity);
             // FLAG_ACTIVITY_NEW_TASK lets the launch work from a non-activity context.
-            intent2.addFlags(268435456);
+            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 // A failed launch is swallowed.
                 Outcome.Companion wrapper = Outcome.Companion;

@@ -376,7 +376,7 @@ public final class ResponseGetPopUpList implements CommonUtil.ResultCallback {
 
                                     adIntent.setAction(adUrl);
                                     adIntent.putExtra("objectIdx", objectIdx);
-                                    adIntent.setFlags(268468224);
+                                    adIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                     popupMsgInfo.contentIntent = PendingIntent.getActivity(service, 0, adIntent, 201326592);
                                     if (Build.VERSION.SDK_INT >= 24) {
                                        app.NotificationHelper.postNotificationCompat(service, popupMsgInfo);
@@ -425,7 +425,7 @@ public final class ResponseGetPopUpList implements CommonUtil.ResultCallback {
                            adIntent.putExtra(IntentKeys.EXTRA_SCHEME, adScheme);
                         }
 
-                        adIntent.setFlags(268468224);
+                        adIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         app.NotificationInfo popupMsgInfo = new app.NotificationInfo();
                         popupMsgInfo.channelId = app.NotificationHelper.buildChannelId(service, "admin_channel");
                         PendingIntent embeddedPush = PendingIntent.getActivity(service, notiId, adIntent, 201326592);
@@ -488,7 +488,7 @@ public final class ResponseGetPopUpList implements CommonUtil.ResultCallback {
 
                         Intent builder = packageManager.getLaunchIntentForPackage(service.getPackageName());
                         if (builder != null) {
-                           builder.setFlags(268435456);
+                           builder.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                            builder.setAction("android.intent.action.VIEW");
                            String lobbyType = lobbyPush.getLobbyType();
                            builder.setData(new Uri.Builder().appendQueryParameter(IntentKeys.KEY_LOBBY_TYPE, lobbyType).build());

@@ -200,7 +200,7 @@ public final class ResponseGetRoomMessage {
                         return;
                     }
                     launcherIntent.setAction(AppUtils.ROOM_OPEN_ACTION);
-                    launcherIntent.setFlags(268435456);
+                    launcherIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     launcherIntent.putExtra(EXTRA_KEY_ID, this.requestId);
                     if (roomId != null) {
                         launcherIntent.putExtra("roomidx", roomId);
@@ -256,7 +256,7 @@ public final class ResponseGetRoomMessage {
                         return;
                     }
                     launcherIntent.setAction(AppUtils.URL_OPEN_ACTION);
-                    launcherIntent.setFlags(268435456);
+                    launcherIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     launcherIntent.putExtra(EXTRA_KEY_ID, this.requestId);
                     if (uri != null) {
                         launcherIntent.putExtra(KEY_URL, uri.toString());

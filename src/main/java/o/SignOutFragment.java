@@ -307,7 +307,7 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
         dialog.dismiss();
         final Intent intent = new Intent(dialog.getContext(), LauncherActivity.class);
         // 67108864 is FLAG_ACTIVITY_CLEAR_TOP.
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         settingsFragment.startActivity(intent);
     }
 

@@ -31,7 +31,7 @@ final class SyncBroadcastReceiver extends BroadcastReceiver {
             }
             if (action.equals(CommonUtil.ACTION_SHOW_ALERT)) {
                 Intent intent2 = new Intent(context, AlertActivity.class);
-                intent2.setFlags(536870912);
+                intent2.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 owner.startActivity(intent2);
             } else if (action.equals(CommonUtil.ACTION_SYSTEM_INFO)) {
                 String stringExtra = intent.getStringExtra(SystemInfo.class.getName());

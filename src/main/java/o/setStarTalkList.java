@@ -558,7 +558,7 @@ public final class setStarTalkList {
     public static Uri getShareUri(Context context, Intent intent, File file) {
         if (Build.VERSION.SDK_INT >= 24) {
             if (intent != null) {
-                intent.addFlags(3);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             }
             return androidx.core.content.FileProvider.getUriForFile(context, "com.tordanex.bubble.bh.fileprovider", file);
         }
