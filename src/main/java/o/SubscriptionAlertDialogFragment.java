@@ -313,7 +313,7 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
     public static final void showErrorToast(final SubscriptionAlertDialogFragment fragment, final String message) {
         final FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
-            Toast.makeText((Context)activity, (CharSequence)message, 0).show();
+            Toast.makeText((Context)activity, (CharSequence)message, Toast.LENGTH_SHORT).show();
         }
     }
     

@@ -88,7 +88,7 @@ public final class SqliteWrapper {
         int i4 = (itemIndex + 9) % 128;
         resultIndex = i4;
         int i5 = i4 % 2;
-        Toast.makeText(context, e.getMessage(), 0).show();
+        Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
     }
 
     public static Cursor query(Context context, ContentResolver contentResolver, Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
