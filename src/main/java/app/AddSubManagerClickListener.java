@@ -27,7 +27,7 @@ public final class AddSubManagerClickListener implements View.OnClickListener {
             }
             arrayList.add(userIdx);
             // The progress view becomes visible (0 is View.VISIBLE) before the request is sent.
-            canceled.progressView.setVisibility(0);
+            canceled.progressView.setVisibility(View.VISIBLE);
             // The full list, including the new user, is sent with the current user's idx and the
             // "subManager" type.
             RequestDeleteOpenChatStar.Companion.getInstance().updateManagers(canceled, canceled.moimIdx, UserInfoManager.inst().getMyUserIdx(), arrayList, "subManager", new SubManagerScreen$1(canceled, userIdx));

@@ -1,5 +1,6 @@
 package app;
 
+import android.view.View;
 import o.UnaryFunction;
 
 import com.soldeno.lysn.domains.BubbleManageTalkInfo;
@@ -15,7 +16,7 @@ public final class BubbleManageTalkInfoObserver implements UnaryFunction {
 		// (8 is View.GONE) even when the info is null.
 		if(!FragmentState.isInvalid(host)) {
 			if(host.binding.loadingView != null) {
-				host.binding.loadingView.setVisibility(8);
+				host.binding.loadingView.setVisibility(View.GONE);
 			}
 			if(bubbleManageTalkInfo != null) {
 				// Hands the fragment and the loaded info to the fragment's static handler.

@@ -3,6 +3,7 @@ package app;
 import android.content.Intent;
 import android.os.Bundle;
 
+import android.view.View;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
@@ -39,7 +40,7 @@ public final class BubbleVoteResultCallback implements ActivityResultCallback {
                         if (host.progressHolder.progressView != null) {
                             // 0 is View.VISIBLE. The loading view shows while the vote request
                             // runs.
-                            host.progressHolder.progressView.setVisibility(0);
+                            host.progressHolder.progressView.setVisibility(View.VISIBLE);
                         }
                         // The position must lie within the talk list, or get throws.
                         final BubbleManageTalkInfo talkInfo = BubbleManageActivity.getItemList(host).get(position);
@@ -49,7 +50,7 @@ public final class BubbleVoteResultCallback implements ActivityResultCallback {
                         final PurchaseHistoryRecord newVoteItem;
                         if ((newVoteItem = (PurchaseHistoryRecord) value) != null) {
                             if (host.progressHolder.progressView != null) {
-                                host.progressHolder.progressView.setVisibility(0);
+                                host.progressHolder.progressView.setVisibility(View.VISIBLE);
                             }
                             new BubbleVoteMessageCreator().create(newVoteItem, "starTalk", null, new NewVoteCallback(host));
                         }

@@ -155,7 +155,7 @@ public final class CombinationTalkView extends TalkItemView {
             // A pending vote has no image. Clearing first stops an earlier load from filling this
             // image view later.
             com.bumptech.glide.Glide.with(this).clear(this.binding.contentView);
-            this.binding.leftImage.setVisibility(8);
+            this.binding.leftImage.setVisibility(View.GONE);
             String string = getContext().getString(R.string.artist_bubble_send_waiting);
             setEndDate(string);
         }

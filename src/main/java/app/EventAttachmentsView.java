@@ -157,18 +157,18 @@ public class EventAttachmentsView extends LinearLayout {
                 linearLayout = attachmentsList;
                 linearLayout.addView(textView);
                 // 8 is GONE, so the hint takes the place of the add button.
-                addButton.setVisibility(8);
+                addButton.setVisibility(View.GONE);
             } else {
-                addButton.setVisibility(8);
+                addButton.setVisibility(View.GONE);
             }
         } else {
             int i = 0;
             // 0 is VISIBLE. The add button shows only in mode 0 with fewer than 5 items, so the
             // fifth attachment hides it.
             if (this.viewMode == 0 && this.attachments.size() < 5) {
-                addButton.setVisibility(0);
+                addButton.setVisibility(View.VISIBLE);
             } else {
-                addButton.setVisibility(8);
+                addButton.setVisibility(View.GONE);
             }
             while (true) {
                 // A new final copy on each pass lets every lambda keep its own index and item.
@@ -216,9 +216,9 @@ public class EventAttachmentsView extends LinearLayout {
                 row.addView(nameView);
                 row.addView(clearView);
                 if (this.viewMode == 0) {
-                    clearView.setVisibility(0);
+                    clearView.setVisibility(View.VISIBLE);
                 } else {
-                    clearView.setVisibility(8);
+                    clearView.setVisibility(View.GONE);
                 }
                 nameView.setText(postItem.getFileName());
                 clearView.setOnClickListener(view -> {

@@ -1,5 +1,6 @@
 package app;
 
+import android.view.View;
 import com.soldeno.lysn.calendar.domains.CalendarAPIResponse;
 import com.soldeno.lysn.calendar.domains.Event;
 
@@ -24,7 +25,7 @@ final class EventEditActivity$12$4$1 implements CalendarApiManager.ResultCallbac
         if (!EventEditActivity.access$48300(this.parent.parent.owner)) {
             // Hidden (GONE, 8) on every result; only a success pushes the event into the
             // repository cache.
-            EventEditActivity.access$39600(this.parent.parent.owner).setVisibility(8);
+            EventEditActivity.access$39600(this.parent.parent.owner).setVisibility(View.GONE);
             if (success) {
                 List<Event> events = new ArrayList<>();
                 events.add(this.parent.parent.owner.event);

@@ -1,5 +1,6 @@
 package app;
 
+import android.view.View;
 import com.soldeno.lysn.calendar.domains.Event;
 import com.soldeno.lysn.calendar.domains.ExportAndroid;
 import com.soldeno.lysn.calendar.domains.ExportItem;
@@ -27,7 +28,7 @@ final class EventEditActivity$12$4 implements CalendarExporter.ExportCallback {
     @Override
     public final void onExported(List<ExportResult> list) {
         if (!EventEditActivity.access$48300(this.parent.owner)) {
-            EventEditActivity.access$39600(this.parent.owner).setVisibility(8);
+            EventEditActivity.access$39600(this.parent.owner).setVisibility(View.GONE);
             int size;
             // A null account list counts as zero accounts and skips every export toast; a
             // non-empty list is kept through saveAccounts.
@@ -104,7 +105,7 @@ final class EventEditActivity$12$4 implements CalendarExporter.ExportCallback {
                         ExportAndroid exportAndroid = new ExportAndroid();
                         exportAndroid.setExportList(exportItems);
                         this.parent.owner.event.getMemberInfo().setAndroidExportData(exportAndroid);
-                        EventEditActivity.access$39600(this.parent.owner).setVisibility(0);
+                        EventEditActivity.access$39600(this.parent.owner).setVisibility(View.VISIBLE);
                         CalendarApiManager.Holder.INSTANCE.updateExportData(this.parent.owner, this.parent.owner.calendarInfo.getCalendarIdx(), this.parent.owner.event.getMemberInfo().getExportData(), new EventEditActivity$12$4$1(this));
                         return;
                     }

@@ -1,5 +1,6 @@
 package app;
 
+import android.view.View;
 import com.soldeno.lysn.calendar.domains.Event;
 import com.soldeno.lysn.calendar.domains.ExportItem;
 import com.soldeno.lysn.domains.ErrorCode;
@@ -46,7 +47,7 @@ final class EventEditActivity$12 implements EventUploadManager.StateListener {
                     CalendarExporter.getInstance().update(this.owner, this.event, (exportItem == null || exportItem.getAccount() == null || !exportItem.getAccount().equals(account)) ? null : exportItem.getEventId(), account, exportCallback);
                 }
             } else if (status == EventUploadManager.State.FAIL) {
-                EventEditActivity.access$39600(this.owner).setVisibility(8);
+                EventEditActivity.access$39600(this.owner).setVisibility(View.GONE);
                 // Code 10005 gets its own upload-failure message. Any other code shows the generic
                 // error toast with -1.
                 if (code == 10005) {

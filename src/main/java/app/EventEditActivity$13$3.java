@@ -1,5 +1,6 @@
 package app;
 
+import android.view.View;
 import com.soldeno.lysn.moim.domain.PostItem;
 
 import java.io.File;
@@ -23,7 +24,7 @@ final class EventEditActivity$13$3 implements o.CommonUtil.UploadCheckCallback {
     public final void onChecked(boolean success, int errorCode) {
         if (!EventEditActivity.access$48300(this.parent.owner)) {
             // The view shown before the check is hidden on every outcome.
-            EventEditActivity.access$39600(this.parent.owner).setVisibility(8);
+            EventEditActivity.access$39600(this.parent.owner).setVisibility(View.GONE);
             if (!success) {
                 // Only failure codes 2, 3 and 4 show a toast, and any other failure code is
                 // silent. Code 2 fills the size limit into the format as 200.

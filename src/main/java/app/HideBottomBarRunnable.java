@@ -1,5 +1,7 @@
 package app;
 
+import android.view.View;
+
 public final class HideBottomBarRunnable implements Runnable {
     private PostEditActivity activity;
 
@@ -12,8 +14,8 @@ public final class HideBottomBarRunnable implements Runnable {
         PostEditActivity activity = this.activity;
         if (!activity.isDestroyed()) {
             activity.getWindow().setSoftInputMode(16);
-            activity.bottomBar.setVisibility(8);
-            activity.footerView.setVisibility(8);
+            activity.bottomBar.setVisibility(View.GONE);
+            activity.footerView.setVisibility(View.GONE);
         }
     }
 }

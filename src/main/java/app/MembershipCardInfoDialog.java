@@ -58,13 +58,13 @@ public final class MembershipCardInfoDialog extends BaseDialog {
         }
         if (this.membershipInfo.getEnglishName() != null && this.membershipInfo.getEnglishFamilyName() != null) {
             // 0 is View.VISIBLE, and the 8 below is View.GONE.
-            this.englishNameLayout.setVisibility(0);
+            this.englishNameLayout.setVisibility(View.VISIBLE);
             this.lastNameText.setText(this.membershipInfo.getEnglishFamilyName());
             this.firstNameText.setText(this.membershipInfo.getEnglishName());
             // Returns early so the English name row isn't hidden again below. If either English
             // part is null, the row is hidden.
             return;
         }
-        this.englishNameLayout.setVisibility(8);
+        this.englishNameLayout.setVisibility(View.GONE);
     }
 }

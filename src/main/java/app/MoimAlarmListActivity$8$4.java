@@ -3,6 +3,7 @@ package app;
 import android.content.Context;
 import android.content.Intent;
 
+import android.view.View;
 import com.soldeno.lysn.moim.domain.InviteInfo;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 
@@ -22,7 +23,7 @@ final class MoimAlarmListActivity$8$4 implements MoimManager.MoimInfoCallback {
     public final void onResult(boolean success, MoimInfo moimInfo, InviteInfo inviteInfo, int errorCode) {
         if (!this.outer.starList.destroyed) {
             // The progress shown before the request is hidden on every result.
-            this.outer.starList.progressView.setVisibility(8);
+            this.outer.starList.progressView.setVisibility(View.GONE);
             // A failed request, a missing moimInfo or relation status, or missing setting info
             // ends with only the progress hidden.
             if (success) {

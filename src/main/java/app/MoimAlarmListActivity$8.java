@@ -3,6 +3,7 @@ package app;
 import android.content.Context;
 import android.content.Intent;
 
+import android.view.View;
 import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.moim.domain.Post;
 import com.soldeno.lysn.userobject.UserInfoManager;
@@ -29,14 +30,14 @@ final class MoimAlarmListActivity$8 implements PostManager.PostCallback {
     public final void onResult(boolean success, Post post, int errorCode) {
         // Skipped when the activity is destroyed or no context was passed.
         if (!this.starList.destroyed && this.context != null) {
-            this.starList.progressView.setVisibility(8);
+            this.starList.progressView.setVisibility(View.GONE);
             if (success && errorCode == 0) {
                 // A blinded post shows a notice. Any other post, including a null one, shows
                 // progress again while the moim info is fetched.
                 if (post != null && post.isBlindPost()) {
                     UiUtil.showToast(this.context, this.starList.getString(R.string.blind_redbell_post), 0);
                 } else {
-                    this.starList.progressView.setVisibility(0);
+                    this.starList.progressView.setVisibility(View.VISIBLE);
                     MoimManager.ResponseCallback.getInstance().requestMoimInfo(this.context, this.moimId, UserInfoManager.inst().getMyUserIdx(), null, false, new MoimAlarmListActivity$8$4(this));
                 }
                 return;

@@ -1,5 +1,6 @@
 package app;
 
+import android.view.View;
 import com.soldeno.lysn.domains.ErrorCode;
 
 /**
@@ -20,7 +21,7 @@ final class MoimAlarmListActivity$9 implements MoimManager.DropOutCancelCallback
         // field.
         if (!this.starList.isDestroyed() && !this.starList.isFinishing()) {
             String errorMessage;
-            this.starList.progressView.setVisibility(8);
+            this.starList.progressView.setVisibility(View.GONE);
             if (success && errorCode == 0) {
                 errorMessage = String.format(this.starList.getString(R.string.moim_membership_drop_out_cancel), new Object[]{MoimUtil.getMoimName(this.starList, this.moimId)});
             } else {

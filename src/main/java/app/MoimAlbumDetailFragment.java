@@ -145,7 +145,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
         adapter.listener = new MoimAlbumFragment$27(this);
         recyclerView.setAdapter(adapter);
         emptyView = (TextView) view.findViewById(R.id.tv_moim_list_empty_view_layout_comment);
-        emptyView.setVisibility(8);
+        emptyView.setVisibility(View.GONE);
         uploadView = (o.MoimPostUploadView) view.findViewById(R.id.v_moim_album_upload);
         // The upload view starts IDLE. The first page loads once the views are bound and mode 0 is
         // applied.
@@ -178,7 +178,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
                 } else {
                     titleView = (TextView) view.findViewById(R.id.tv_dontalk_title_bar_text);
                     subtitleView = (TextView) view.findViewById(R.id.tv_dontalk_title_bar_subtext);
-                    subtitleView.setVisibility(0);
+                    subtitleView.setVisibility(View.VISIBLE);
                     info = albumInfo;
                     if (info == null) {
                         break showAll;
@@ -228,7 +228,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
         }
         targetView.setText(sequence);
         View backButton = view.findViewById(R.id.view_dontalk_title_bar_back);
-        backButton.setVisibility(0);
+        backButton.setVisibility(View.VISIBLE);
         backButton.setOnClickListener(new MoimAlbumFragment$5(this));
         addButton = view.findViewById(R.id.view_dontalk_title_bar_add_btn);
         addIcon = view.findViewById(R.id.view_dontalk_title_bar_add_icon);
@@ -240,10 +240,10 @@ public class MoimAlbumDetailFragment extends BaseFragment {
             if (counter2 % 2 != 0) {
                 addButton.setVisibility(112);
             } else {
-                addButton.setVisibility(8);
+                addButton.setVisibility(View.GONE);
             }
         } else {
-            addButton.setVisibility(0);
+            addButton.setVisibility(View.VISIBLE);
             addIcon.setBackgroundResource(R.drawable.tm_ic_com_select_selector);
             addButton.setOnClickListener(new AddClickListener(this));
         }
@@ -256,10 +256,10 @@ public class MoimAlbumDetailFragment extends BaseFragment {
             if (counter2 % 2 == 0) {
                 menuButton.setVisibility(9);
             } else {
-                menuButton.setVisibility(8);
+                menuButton.setVisibility(View.GONE);
             }
         } else {
-            menuButton.setVisibility(0);
+            menuButton.setVisibility(View.VISIBLE);
             view.findViewById(R.id.view_dontalk_title_bar_menu_icon)
                     .setBackgroundResource(R.drawable.tm_ic_com_list_selector);
             menuButton.setOnClickListener(new MenuClickListener(this));
@@ -268,12 +268,12 @@ public class MoimAlbumDetailFragment extends BaseFragment {
         settingsIcon = view.findViewById(R.id.view_dontalk_title_bar_set_icon);
         // The settings button exists only for managers.
         if (MoimUtil.isManagerOf(getContext(), moimIdx, UserInfoManager.inst().getMyUserIdx())) {
-            settingsButton.setVisibility(0);
+            settingsButton.setVisibility(View.VISIBLE);
             settingsIcon.setBackgroundResource(R.drawable.tm_ic_com_set_selector);
             settingsButton.setOnClickListener(new MoimAlbumFragment$13(this));
             return;
         }
-        settingsButton.setVisibility(8);
+        settingsButton.setVisibility(View.GONE);
     }
 
     /**
@@ -319,12 +319,12 @@ public class MoimAlbumDetailFragment extends BaseFragment {
             int counter = flowState + 99;
             flowCounter = counter % 128;
             int unused = counter % 2;
-            addButton.setVisibility(8);
-            settingsButton.setVisibility(0);
+            addButton.setVisibility(View.GONE);
+            settingsButton.setVisibility(View.VISIBLE);
             settingsIcon.setBackgroundResource(R.drawable.tm_ic_com_set_selector);
         } else {
-            settingsButton.setVisibility(8);
-            addButton.setVisibility(0);
+            settingsButton.setVisibility(View.GONE);
+            addButton.setVisibility(View.VISIBLE);
             addIcon.setBackgroundResource(R.drawable.tm_ic_com_select_selector);
         }
         updateUploadButton();
@@ -337,7 +337,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
             // shows the show-all label and the menu button is shown.
             if (info.getAlbumName() != null) {
                 titleView.setText(albumInfo.getAlbumName());
-                menuButton.setVisibility(8);
+                menuButton.setVisibility(View.GONE);
                 return;
             }
         }
@@ -362,7 +362,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
             }
         }
         view.setText(sequence);
-        menuButton.setVisibility(0);
+        menuButton.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -371,14 +371,14 @@ public class MoimAlbumDetailFragment extends BaseFragment {
      */
     private void showSelectMode() {
         int i = 2 % 2;
-        uploadButton.setVisibility(8);
-        menuButton.setVisibility(8);
+        uploadButton.setVisibility(View.GONE);
+        menuButton.setVisibility(View.GONE);
         if (MoimUtil.isManagerOf(getContext(), moimIdx, UserInfoManager.inst().getMyUserIdx())) {
             int counter = flowState + 87;
             flowCounter = counter % 128;
             int unused = counter % 2;
-            addButton.setVisibility(8);
-            settingsButton.setVisibility(0);
+            addButton.setVisibility(View.GONE);
+            settingsButton.setVisibility(View.VISIBLE);
             settingsIcon.setBackgroundResource(R.drawable.tm_ic_com_more_01_selector);
             TextView view = titleView;
             int resId = R.string.moim_album_detail_edit_title_for_admin;
@@ -406,8 +406,8 @@ public class MoimAlbumDetailFragment extends BaseFragment {
             view.setText(sequence);
             return;
         }
-        settingsButton.setVisibility(8);
-        addButton.setVisibility(0);
+        settingsButton.setVisibility(View.GONE);
+        addButton.setVisibility(View.VISIBLE);
         addIcon.setBackgroundResource(R.drawable.tm_ic_com_download_01_selector);
         TextView view = titleView;
         int resId = R.string.save_image;
@@ -719,12 +719,12 @@ public class MoimAlbumDetailFragment extends BaseFragment {
     final void updateEmptyView() {
         AbstractCollection collection = postItems;
         if (collection != null && collection.size() != 0) {
-            subtitleView.setVisibility(0);
-            emptyView.setVisibility(8);
+            subtitleView.setVisibility(View.VISIBLE);
+            emptyView.setVisibility(View.GONE);
             return;
         }
-        subtitleView.setVisibility(8);
-        emptyView.setVisibility(0);
+        subtitleView.setVisibility(View.GONE);
+        emptyView.setVisibility(View.VISIBLE);
     }
 
     private void showAlertDialog(String message) {
@@ -819,7 +819,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
     private void updateUploadButton() {
         if (MoimUtil.isJoined(moimIdx)
                 && MoimUtil.hasWriteAuth(getActivity(), moimIdx)) {
-            uploadButton.setVisibility(0);
+            uploadButton.setVisibility(View.VISIBLE);
             MoimAlbumDetailFragment fragment = this;
             uploadButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -829,7 +829,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
             });
             return;
         }
-        uploadButton.setVisibility(8);
+        uploadButton.setVisibility(View.GONE);
     }
 
     static void onItemClick(MoimAlbumDetailFragment fragment, int position) {

@@ -134,7 +134,7 @@ public class MoimChattingFragment extends BaseRoomListFragment {
         textView.setText(charSequence);
         View findViewById = inflate.findViewById(R.id.view_dontalk_title_bar_back);
         // 0 is View.VISIBLE.
-        findViewById.setVisibility(0);
+        findViewById.setVisibility(View.VISIBLE);
         findViewById.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -231,7 +231,7 @@ public class MoimChattingFragment extends BaseRoomListFragment {
             int i3 = i2 % 2;
         }
         // 0 is VISIBLE, and 8 below is GONE.
-        this.emptyLayout.setVisibility(0);
+        this.emptyLayout.setVisibility(View.VISIBLE);
         TextView textView = this.emptyTextView;
         int emptyRes = R.string.moim_open_chatting_empty;
         Context context = textView.getContext();
@@ -253,7 +253,7 @@ public class MoimChattingFragment extends BaseRoomListFragment {
             }
         }
         textView.setText(charSequence);
-        this.loadingView.setVisibility(8);
+        this.loadingView.setVisibility(View.GONE);
         int i5 = sSeedA + 29;
         sSeedB = i5 % 128;
         if (i5 % 2 == 0) {

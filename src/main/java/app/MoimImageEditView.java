@@ -97,18 +97,18 @@ public class MoimImageEditView extends RelativeLayout {
         }
         // The dim overlay is shown (0 is VISIBLE) for every non-null item, including when no image
         // was loaded.
-        this.dimView.setVisibility(0);
+        this.dimView.setVisibility(View.VISIBLE);
     }
 
     private void updateTypeIcons(PostItem postItem) {
         // 8 is GONE. Both badges are reset first, so a repeated setFileInfo call never leaves a
         // previous badge showing.
-        this.gifLogo.setVisibility(8);
-        this.videoLogo.setVisibility(8);
+        this.gifLogo.setVisibility(View.GONE);
+        this.videoLogo.setVisibility(View.GONE);
         if (postItem.getItemType() == 2) {
-            this.gifLogo.setVisibility(0);
+            this.gifLogo.setVisibility(View.VISIBLE);
         } else if (postItem.getItemType() == 3) {
-            this.videoLogo.setVisibility(0);
+            this.videoLogo.setVisibility(View.VISIBLE);
         }
         Glide.with(this).clear(this.imageView);
     }

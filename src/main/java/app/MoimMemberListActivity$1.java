@@ -1,5 +1,6 @@
 package app;
 
+import android.view.View;
 import java.util.List;
 
 /**
@@ -17,7 +18,7 @@ final class MoimMemberListActivity$1 implements MoimManager.UpdateRoleCallback {
     @Override
     public final void onResult(boolean success, List<String> requested, List<String> succeeded, List<String> failed, int errorCode) {
         if (!this.activity.detached) {
-            this.activity.progressBar.setVisibility(8);
+            this.activity.progressBar.setVisibility(View.GONE);
             if (success) {
                 this.activity.adapter.notifyDataSetChanged();
                 // The list refreshes on any success. The toast also needs a zero error code and

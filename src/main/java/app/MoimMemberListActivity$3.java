@@ -1,5 +1,6 @@
 package app;
 
+import android.view.View;
 import java.util.List;
 
 /**
@@ -15,7 +16,7 @@ final class MoimMemberListActivity$3 implements MoimManager.UpdateRoleCallback {
     @Override
     public final void onResult(boolean success, List<String> requested, List<String> succeeded, List<String> failed, int errorCode) {
         if (!this.activity.detached) {
-            this.activity.progressBar.setVisibility(8);
+            this.activity.progressBar.setVisibility(View.GONE);
             // Every requested member must succeed, in the same order, because List.equals compares
             // order. A partial result gives no refresh and no toast.
             if (success && errorCode == 0 && requested != null && requested.equals(succeeded)) {

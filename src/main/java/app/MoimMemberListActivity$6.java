@@ -1,5 +1,6 @@
 package app;
 
+import android.view.View;
 import com.soldeno.lysn.moim.domain.PageInfo;
 
 import java.util.List;
@@ -26,8 +27,8 @@ final class MoimMemberListActivity$6 implements MoimManager.MemberListCallback {
                 this.activity.adapter.notifyDataSetChanged();
                 MoimMemberListActivity.access$18300(this.activity).setRefreshing(false);
             } else {
-                this.activity.progressBar.setVisibility(8);
-                this.activity.emptyView.setVisibility(8);
+                this.activity.progressBar.setVisibility(View.GONE);
+                this.activity.emptyView.setVisibility(View.GONE);
             }
             // Loading is cleared on failure too, so another request can start.
             this.activity.loading = false;

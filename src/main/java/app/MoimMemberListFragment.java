@@ -208,7 +208,7 @@ public class MoimMemberListFragment extends BaseFragment {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.moim_member_list_item_layout, null);
             // The more button is never shown in this list.
-            convertView.findViewById(R.id.tv_moim_member_more_btn).setVisibility(8);
+            convertView.findViewById(R.id.tv_moim_member_more_btn).setVisibility(View.GONE);
             View emotionView = convertView.findViewById(R.id.iv_moim_member_profile_emotion);
             View cancelBtn = convertView.findViewById(R.id.view_moim_member_cancel_btn);
             View acceptBtn = convertView.findViewById(R.id.v_moim_member_accept_btn);
@@ -216,9 +216,9 @@ public class MoimMemberListFragment extends BaseFragment {
                 int counter = sCounter + 125;
                 sSeed = counter % 128;
                 if (!(counter % 2 == 0)) {
-                    emotionView.setVisibility(8);
-                    cancelBtn.setVisibility(0);
-                    acceptBtn.setVisibility(0);
+                    emotionView.setVisibility(View.GONE);
+                    cancelBtn.setVisibility(View.VISIBLE);
+                    acceptBtn.setVisibility(View.VISIBLE);
                 } else {
                     emotionView.setVisibility(43);
                     cancelBtn.setVisibility(1);
@@ -227,13 +227,13 @@ public class MoimMemberListFragment extends BaseFragment {
             } else if (mode == 2) {
                 // Emotion rows show only the emotion icon. Sub-manager rows show only the cancel
                 // button, which revokes.
-                emotionView.setVisibility(0);
-                cancelBtn.setVisibility(8);
-                acceptBtn.setVisibility(8);
+                emotionView.setVisibility(View.VISIBLE);
+                cancelBtn.setVisibility(View.GONE);
+                acceptBtn.setVisibility(View.GONE);
             } else if (mode == 3) {
-                emotionView.setVisibility(8);
-                cancelBtn.setVisibility(0);
-                acceptBtn.setVisibility(8);
+                emotionView.setVisibility(View.GONE);
+                cancelBtn.setVisibility(View.VISIBLE);
+                acceptBtn.setVisibility(View.GONE);
             }
         }
         ImageView profile = convertView.findViewById(R.id.iv_moim_member_profile_img);

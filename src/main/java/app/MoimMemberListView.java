@@ -73,7 +73,7 @@ public final class MoimMemberListView extends RelativeLayout {
         this.listener = listener1;
         View rootView = LayoutInflater.from(context).inflate(R.layout.moim_list_view_layout, this);
         rootView.setOnClickListener(null);
-        rootView.findViewById(R.id.rl_dontalk_title_bar).setVisibility(8);
+        rootView.findViewById(R.id.rl_dontalk_title_bar).setVisibility(View.GONE);
         rootView.findViewById(R.id.ll_moim_list_view_background).setBackground(getResources().getDrawable(R.drawable.white_background));
         this.swipeRefresh = (o.RefreshLayout) rootView.findViewById(R.id.srl_moim_swipe_refresh_layout);
         this.swipeRefresh.setEnabled(false);
@@ -103,7 +103,7 @@ public final class MoimMemberListView extends RelativeLayout {
         });
         this.footerView = LayoutInflater.from(this.viewContext).inflate(R.layout.moim_footer_progressbar_layout, (ViewGroup) null, false);
         this.footerProgress = this.footerView.findViewById(R.id.ll_moim_footer_progressbar);
-        this.footerProgress.setVisibility(8);
+        this.footerProgress.setVisibility(View.GONE);
         // The footer is added before setAdapter, which older platform versions require.
         this.listView.addFooterView(this.footerView);
         // The adapter holds memberIds itself, so appends and clears to that list show up after
@@ -137,9 +137,9 @@ public final class MoimMemberListView extends RelativeLayout {
             this.pageInfo = new com.soldeno.lysn.moim.domain.PageInfo();
             this.swipeRefresh.setRefreshing(true);
         } else if (this.memberIds == null || this.memberIds.isEmpty()) {
-            this.progressBar.setVisibility(0);
+            this.progressBar.setVisibility(View.VISIBLE);
         } else {
-            this.footerProgress.setVisibility(0);
+            this.footerProgress.setVisibility(View.VISIBLE);
         }
         // This stays set until the callback runs, and it blocks further paging until then.
         this.loading = true;
@@ -156,8 +156,8 @@ public final class MoimMemberListView extends RelativeLayout {
                     } else {
                         // Both spinners are hidden, because either one may have been shown for
                         // this request.
-                        footerProgress.setVisibility(8);
-                        progressBar.setVisibility(8);
+                        footerProgress.setVisibility(View.GONE);
+                        progressBar.setVisibility(View.GONE);
                     }
                     loading = false;
                     if (isSuccess) {
@@ -189,9 +189,9 @@ public final class MoimMemberListView extends RelativeLayout {
             this.pageInfo = new com.soldeno.lysn.moim.domain.PageInfo();
             this.swipeRefresh.setRefreshing(true);
         } else if (this.memberIds == null || this.memberIds.isEmpty()) {
-            this.progressBar.setVisibility(0);
+            this.progressBar.setVisibility(View.VISIBLE);
         } else {
-            this.footerProgress.setVisibility(0);
+            this.footerProgress.setVisibility(View.VISIBLE);
         }
         this.loading = true;
         MoimManager.Companion.getInstance().requestMembersForReload(getContext(), this.ownerIdx, this.moimIdx, this.pageInfo.getEndCursor(), new MoimManager.MemberListCallback() {
@@ -201,8 +201,8 @@ public final class MoimMemberListView extends RelativeLayout {
                     if (isRefresh) {
                         swipeRefresh.setRefreshing(false);
                     } else {
-                        footerProgress.setVisibility(8);
-                        progressBar.setVisibility(8);
+                        footerProgress.setVisibility(View.GONE);
+                        progressBar.setVisibility(View.GONE);
                     }
                     loading = false;
                     if (isSuccess) {
@@ -261,8 +261,8 @@ public final class MoimMemberListView extends RelativeLayout {
             // that state.
             if (convertView2 == null) {
                 convertView2 = LayoutInflater.from(getContext()).inflate(R.layout.moim_member_list_item_layout, (ViewGroup) null);
-                convertView2.findViewById(R.id.ll_moim_member_profile_set_btn).setVisibility(8);
-                convertView2.findViewById(R.id.tv_moim_member_more_btn).setVisibility(8);
+                convertView2.findViewById(R.id.ll_moim_member_profile_set_btn).setVisibility(View.GONE);
+                convertView2.findViewById(R.id.tv_moim_member_more_btn).setVisibility(View.GONE);
             }
             ImageView profile = (ImageView) convertView2.findViewById(R.id.iv_moim_member_profile_img);
             TextView nickname = (TextView) convertView2.findViewById(R.id.tv_moim_member_name);
@@ -302,7 +302,7 @@ public final class MoimMemberListView extends RelativeLayout {
                 }
                 statusName.setText(text);
                 statusName.setEnabled(false);
-                statusName.setVisibility(0);
+                statusName.setVisibility(View.VISIBLE);
             } else {
                 // Every part set in the restricted branch is reset here, since a recycled view may
                 // still carry the restricted look.
@@ -323,7 +323,7 @@ public final class MoimMemberListView extends RelativeLayout {
                 nickname.setEnabled(true);
                 statusName.setText("");
                 statusName.setEnabled(true);
-                statusName.setVisibility(8);
+                statusName.setVisibility(View.GONE);
             }
             int exitCounter = slotNext + 69;
             slot = exitCounter % 128;

@@ -1,5 +1,6 @@
 package app;
 
+import android.view.View;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 
 final class MoimPopupActivity$1 implements MoimManager.MoimInfoCallback {
@@ -14,7 +15,7 @@ final class MoimPopupActivity$1 implements MoimManager.MoimInfoCallback {
         // Work is skipped after teardown; on success the fragment is refreshed only if one is
         // already attached.
         if (!this.activity.destroyed) {
-            this.activity.progressView.setVisibility(8);
+            this.activity.progressView.setVisibility(View.GONE);
             if (isSuccess && this.activity.popupFragment != null) {
                 this.activity.popupFragment.refresh(true);
             }

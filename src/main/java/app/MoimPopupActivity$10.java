@@ -1,5 +1,6 @@
 package app;
 
+import android.view.View;
 import o.ToastUtils;
 import com.soldeno.lysn.domains.ErrorCode;
 
@@ -15,7 +16,7 @@ final class MoimPopupActivity$10 implements MoimManager.StatusCallback {
     @Override
     public final void onStatus(boolean isSuccess, String result, int error) {
         if (!this.activity.destroyed && !this.activity.isFinishing()) {
-            this.activity.progressView.setVisibility(8);
+            this.activity.progressView.setVisibility(View.GONE);
             String msg;
             // A nonzero error counts as failure even when isSuccess is true.
             if (!isSuccess || error != 0) {

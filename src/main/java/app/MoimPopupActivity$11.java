@@ -1,5 +1,6 @@
 package app;
 
+import android.view.View;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 
 final class MoimPopupActivity$11 implements MoimManager.MoimInfoCallback {
@@ -14,7 +15,7 @@ final class MoimPopupActivity$11 implements MoimManager.MoimInfoCallback {
         // Progress is hidden and the activity closes whatever the result; isSuccess and item are
         // ignored.
         if (!this.activity.destroyed) {
-            this.activity.progressView.setVisibility(8);
+            this.activity.progressView.setVisibility(View.GONE);
             this.activity.finish();
         }
     }

@@ -1,5 +1,6 @@
 package app;
 
+import android.view.View;
 import androidx.fragment.app.FragmentTransaction;
 
 import androidx.fragment.app.FragmentManager;
@@ -29,7 +30,7 @@ final class MoimPopupActivity$14 implements MoimManager.InviteInfoCallback {
             } else {
                 // Shows the container (0 is View.VISIBLE) and builds a popup-mode fragment wired
                 // to the activity's listener.
-                this.activity.fragmentContainer.setVisibility(0);
+                this.activity.fragmentContainer.setVisibility(View.VISIBLE);
                 this.activity.popupFragment = new MoimPopupFragment(item.getMoimIdx(), inviteInfo);
                 this.activity.popupFragment.isPopupMode = true;
                 this.activity.popupFragment.listener = this.activity.popupListener;

@@ -1,5 +1,6 @@
 package app;
 
+import android.view.View;
 import o.ToastUtils;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 
@@ -13,7 +14,7 @@ final class MoimPopupActivity$6 implements MoimManager.MoimInfoCallback {
     @Override
     public final void onMoimInfo(boolean isSuccess, MoimInfo item, int error) {
         if (!this.activity.destroyed) {
-            this.activity.progressView.setVisibility(8);
+            this.activity.progressView.setVisibility(View.GONE);
             // The cancel toast needs both isSuccess and a zero error; the activity finishes
             // regardless.
             if (isSuccess && error == 0) {

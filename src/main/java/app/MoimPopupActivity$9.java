@@ -1,5 +1,6 @@
 package app;
 
+import android.view.View;
 import o.ToastUtils;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -24,7 +25,7 @@ final class MoimPopupActivity$9 implements MoimManager.StatusCallback {
     @Override
     public final void onStatus(boolean isSuccess, String result, int error) {
         if (!this.owner.destroyed) {
-            this.owner.progressView.setVisibility(8);
+            this.owner.progressView.setVisibility(View.GONE);
             // Failure, a nonzero error or a null result closes the popup with no message.
             if (!isSuccess || error != 0) {
                 this.owner.finish();
@@ -44,14 +45,14 @@ final class MoimPopupActivity$9 implements MoimManager.StatusCallback {
             } else if ("leaveRequest".equals(result)) {
                 this.owner.showLeaveRequest(this.owner.moimIdx);
             } else if (!this.owner.destroyed) {
-                this.owner.progressView.setVisibility(0);
+                this.owner.progressView.setVisibility(View.VISIBLE);
                 MoimManager.Holder.getInstance().requestInviteInfo(this.owner, this.owner.moimIdx, UserInfoManager.inst().getMyUserIdx(), this.owner.inviteIdx, true, new MoimManager.InviteInfoCallback() {
                     @Override
                     public final void onInviteInfo(boolean isSuccess, MoimInfo item, InviteInfo inviteInfo, int result) {
                         // This callback runs after a second request, so destroyed is checked again
                         // before touching views.
                         if (!MoimPopupActivity$9.this.owner.destroyed) {
-                            MoimPopupActivity$9.this.owner.progressView.setVisibility(8);
+                            MoimPopupActivity$9.this.owner.progressView.setVisibility(View.GONE);
                             if (isSuccess) {
                                 // A true result from either check ends the callback without
                                 // finishing the activity here.
@@ -71,7 +72,7 @@ final class MoimPopupActivity$9 implements MoimManager.StatusCallback {
                                 } else {
                                     // Same fragment setup as MoimPopupActivity$14, keyed by the
                                     // item's moim index.
-                                    MoimPopupActivity$9.this.owner.fragmentContainer.setVisibility(0);
+                                    MoimPopupActivity$9.this.owner.fragmentContainer.setVisibility(View.VISIBLE);
                                     MoimPopupActivity$9.this.owner.popupFragment = new MoimPopupFragment(item.getMoimIdx(), inviteInfo);
                                     MoimPopupActivity$9.this.owner.popupFragment.isPopupMode = true;
                                     MoimPopupActivity$9.this.owner.popupFragment.listener = MoimPopupActivity$9.this.owner.popupListener;

@@ -50,7 +50,7 @@ public final class MyUserEntryAdapter extends BaseEntryAdapter {
       View view = super.getView(position, convertView, parent);
       // Visibility 8 is View.GONE, so the extra view takes no space in any row.
       if (view instanceof EntryItemView) {
-         ((EntryItemView)view).extraView.setVisibility(8);
+         ((EntryItemView)view).extraView.setVisibility(View.GONE);
       }
 
       Intrinsics.checkNotNull(view);

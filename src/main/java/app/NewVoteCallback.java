@@ -1,5 +1,6 @@
 package app;
 
+import android.view.View;
 import com.soldeno.lysn.domains.BubbleManageTalkInfo;
 
 import kotlin.Unit;
@@ -21,7 +22,7 @@ final class NewVoteCallback implements Function1<BubbleManageTalkInfo, Unit> {
     public Unit invoke(BubbleManageTalkInfo talkInfo) {
         if (!o.LiveChat.isDestroyed(host)) {
             if (host.progressHolder.progressView != null) {
-                host.progressHolder.progressView.setVisibility(8);
+                host.progressHolder.progressView.setVisibility(View.GONE);
             }
             host.addItem(talkInfo);
         }

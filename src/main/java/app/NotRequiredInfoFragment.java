@@ -302,7 +302,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
             // full size before the animation starts.
             layoutParams.height = 0;
             view.setAlpha(0.0f);
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             // Posted on the main looper after 200 ms. The runnable receives the same layout params
             // object that the animation keeps resizing.
             new Handler(Looper.getMainLooper()).postDelayed(new ExpandViewRunnable(view, fragment, layoutParams), 200L);

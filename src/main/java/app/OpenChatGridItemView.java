@@ -70,9 +70,9 @@ public final class OpenChatGridItemView extends LinearLayout implements OpenChat
             this.titleView.setText(openChatHomeItemInfo.getRoomName());
             // An empty or missing description hides the tags line as GONE, so it takes no space.
             if (openChatHomeItemInfo.getDescription() == null || openChatHomeItemInfo.getDescription().isEmpty()) {
-                this.tagsView.setVisibility(8);
+                this.tagsView.setVisibility(View.GONE);
             } else {
-                this.tagsView.setVisibility(0);
+                this.tagsView.setVisibility(View.VISIBLE);
                 this.tagsView.setText(openChatHomeItemInfo.getDescription());
             }
             Context context = getContext();

@@ -75,7 +75,7 @@ public final class OpenChatHomeAdapter extends RecyclerView.Adapter
                 // Types 1 and 4 share a layout but get separate holders, so the top margin set
                 // once here survives recycling. Bind never touches it. 0 is View.VISIBLE here and
                 // 8 is View.GONE for type 1.
-                inflate.findViewById(R.id.ll_open_chatting_top_margin).setVisibility(0);
+                inflate.findViewById(R.id.ll_open_chatting_top_margin).setVisibility(View.VISIBLE);
                 return (RecyclerView.ViewHolder)new TitleViewHolder(inflate);
             }
             case 3: {
@@ -86,7 +86,7 @@ public final class OpenChatHomeAdapter extends RecyclerView.Adapter
             }
             case 1: {
                 final View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_open_chatting_main_title, viewGroup, false);
-                inflate2.findViewById(R.id.ll_open_chatting_top_margin).setVisibility(8);
+                inflate2.findViewById(R.id.ll_open_chatting_top_margin).setVisibility(View.GONE);
                 return (RecyclerView.ViewHolder)new TitleViewHolder(inflate2);
             }
             case 0: {
@@ -142,11 +142,11 @@ public final class OpenChatHomeAdapter extends RecyclerView.Adapter
                     final String description = openChatHomeItemInfo.getDescription();
                     // A null or empty description hides the line with GONE so it takes no space.
                     if (description != null && !description.isEmpty()) {
-                        roomViewHolder.tags.setVisibility(0);
+                        roomViewHolder.tags.setVisibility(View.VISIBLE);
                         roomViewHolder.tags.setText((CharSequence)openChatHomeItemInfo.getDescription());
                     }
                     else {
-                        roomViewHolder.tags.setVisibility(8);
+                        roomViewHolder.tags.setVisibility(View.GONE);
                     }
                     final Context context = roomViewHolder.itemView.getContext();
                     roomViewHolder.count.setText((CharSequence)context.getString(R.string.dongwon_member_count, new Object[] { openChatHomeItemInfo.getParticipantCount() }));

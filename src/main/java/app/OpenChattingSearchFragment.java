@@ -315,9 +315,9 @@ public class OpenChattingSearchFragment extends BaseFragment implements android.
                 }
                 suggestionFilter.filter(editable, OpenChattingSearchFragment.this);
                 if (editable.length() > 0) {
-                    clearButton.setVisibility(0);
+                    clearButton.setVisibility(View.VISIBLE);
                 } else {
-                    clearButton.setVisibility(8);
+                    clearButton.setVisibility(View.GONE);
                 }
             }
         });
@@ -739,13 +739,13 @@ public class OpenChattingSearchFragment extends BaseFragment implements android.
      */
     final void setSuggestionVisibility(int count) {
         if (count > 0) {
-            this.suggestionHolder.setVisibility(0);
-            this.dummyLayout.setVisibility(0);
-            this.clearSuggestionButton.setVisibility(0);
+            this.suggestionHolder.setVisibility(View.VISIBLE);
+            this.dummyLayout.setVisibility(View.VISIBLE);
+            this.clearSuggestionButton.setVisibility(View.VISIBLE);
         } else {
-            this.suggestionHolder.setVisibility(8);
-            this.dummyLayout.setVisibility(8);
-            this.clearSuggestionButton.setVisibility(8);
+            this.suggestionHolder.setVisibility(View.GONE);
+            this.dummyLayout.setVisibility(View.GONE);
+            this.clearSuggestionButton.setVisibility(View.GONE);
         }
     }
 
@@ -897,13 +897,13 @@ public class OpenChattingSearchFragment extends BaseFragment implements android.
                 textView.setText(str);
             }
 
-            this.noResultLayout.setVisibility(0);
-            this.resultList.setVisibility(8);
-            this.sortLayout.setVisibility(8);
+            this.noResultLayout.setVisibility(View.VISIBLE);
+            this.resultList.setVisibility(View.GONE);
+            this.sortLayout.setVisibility(View.GONE);
         } else {
-            this.noResultLayout.setVisibility(8);
-            this.resultList.setVisibility(0);
-            this.sortLayout.setVisibility(0);
+            this.noResultLayout.setVisibility(View.GONE);
+            this.resultList.setVisibility(View.VISIBLE);
+            this.sortLayout.setVisibility(View.VISIBLE);
         }
     }
 

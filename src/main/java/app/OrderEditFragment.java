@@ -140,7 +140,7 @@ public class OrderEditFragment extends BaseFragment {
         this.titleView.setText(titleText);
         this.backView = rootView.findViewById(R.id.view_dontalk_title_bar_back);
         // 0 is View.VISIBLE.
-        this.backView.setVisibility(0);
+        this.backView.setVisibility(View.VISIBLE);
         this.backView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

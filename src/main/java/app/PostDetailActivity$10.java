@@ -1,5 +1,6 @@
 package app;
 
+import android.view.View;
 import androidx.fragment.app.FragmentManager;
 
 import android.os.Handler;
@@ -32,7 +33,7 @@ final class PostDetailActivity$10 implements OnEditTextImeBackListener {
                     if (this.activity.bottomPanel.getVisibility() == 0) {
                         this.activity.panelClosedByBack = true;
                     }
-                    this.activity.bottomPanel.setVisibility(8);
+                    this.activity.bottomPanel.setVisibility(View.GONE);
                 }
                 this.activity.bottomPanelButton.setSelected(false);
                 // A delayed reset is posted only when this press did not raise the flag.

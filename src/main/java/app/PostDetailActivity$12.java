@@ -1,5 +1,6 @@
 package app;
 
+import android.view.View;
 import com.soldeno.lysn.moim.domain.Post;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
@@ -22,7 +23,7 @@ final class PostDetailActivity$12 implements o.MoimEmotionView.OnEmotionChooseLi
             }
             Post post = PostManager.Companion.getInstance().postMap.get(this.activity.postIdx);
             if (post != null) {
-                this.activity.progressView.setVisibility(0);
+                this.activity.progressView.setVisibility(View.VISIBLE);
                 PostManager.OnEmotionResultListener listener = new PostDetailActivity$13(this.activity);
                 // No emotion yet: only a positive type is added, and the progress view is hidden
                 // again because no request is sent.
@@ -31,7 +32,7 @@ final class PostDetailActivity$12 implements o.MoimEmotionView.OnEmotionChooseLi
                         PostManager.Companion.getInstance().addEmotion(this.activity, this.activity.postIdx, UserInfoManager.inst().getMyUserIdx(), i, listener);
                         return;
                     }
-                    this.activity.progressView.setVisibility(8);
+                    this.activity.progressView.setVisibility(View.GONE);
                 } else if (post.getMyEmotionInfo().getEmotionType() > 0) {
                     // Tapping the same type as the current one cancels it; a different type
                     // replaces it.

@@ -1,5 +1,6 @@
 package app;
 
+import android.view.View;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 import com.soldeno.lysn.moim.domain.Post;
 
@@ -21,7 +22,7 @@ final class PostDetailActivity$13 implements PostManager.OnEmotionResultListener
                 PostDetailActivity.dispatch(new Object[]{this.activity, Boolean.valueOf(true)}, -1471482684, 1471482696, (int) System.currentTimeMillis());
                 Post post = PostManager.Companion.getInstance().postMap.get(this.activity.postIdx);
                 if (post == null) {
-                    this.activity.progressView.setVisibility(8);
+                    this.activity.progressView.setVisibility(View.GONE);
                     return;
                 }
                 // With no emotion of the user's own, the view is set to 0.
@@ -38,7 +39,7 @@ final class PostDetailActivity$13 implements PostManager.OnEmotionResultListener
                 }
                 this.activity.commentAdapter.notifyItemChanged(this.activity.commentAdapter.contentItems.size() + 1);
             }
-            this.activity.progressView.setVisibility(8);
+            this.activity.progressView.setVisibility(View.GONE);
             // Either of these result codes closes the screen after access$49800, skipping the
             // final dispatch.
             if (i == 2040008 || i == 2040017) {

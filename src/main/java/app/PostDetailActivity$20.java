@@ -1,5 +1,6 @@
 package app;
 
+import android.view.View;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 
 final class PostDetailActivity$20 implements MoimManager.OnMoimResultListener {
@@ -15,7 +16,7 @@ final class PostDetailActivity$20 implements MoimManager.OnMoimResultListener {
     @Override
     public final void onMoimResult(boolean z, MoimInfo moimInfo, int i) {
         if (!PostDetailActivity.access$51200(this.activity)) {
-            this.activity.progressView.setVisibility(8);
+            this.activity.progressView.setVisibility(View.GONE);
             if (z) {
                 CommonUtil.showToast(this.activity, this.activity.getString(R.string.community_join_cancel), 0);
                 PostDetailActivity.dispatch(new Object[]{this.activity}, -1255195931, 1255195951, System.identityHashCode(this.activity));

@@ -26,7 +26,7 @@ final class PostDetailActivity$31 implements PostManager.OnCommentListListener {
     @Override
     public final void onCommentListResult(boolean z, List<? extends Comment> list, PageInfo pageInfo, int i) {
         if (!PostDetailActivity.access$51200(this.activity)) {
-            this.activity.progressView.setVisibility(8);
+            this.activity.progressView.setVisibility(View.GONE);
             if (i == 2040008 || i == 2040017) {
                 PostDetailActivity.access$49800(this.activity);
                 this.activity.finish();

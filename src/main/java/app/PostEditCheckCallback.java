@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Intent;
+import android.view.View;
 
 public final class PostEditCheckCallback implements RequestCallbacks.ResultCallback {
     private com.soldeno.lysn.moim.domain.Post post;
@@ -17,7 +18,7 @@ public final class PostEditCheckCallback implements RequestCallbacks.ResultCallb
         com.soldeno.lysn.moim.domain.Post post = this.post;
         Boolean blocked = (Boolean) result;
         if (!PostViewActivity.isClosing(holder.activity)) {
-            holder.activity.loadingView.setVisibility(8);
+            holder.activity.loadingView.setVisibility(View.GONE);
             Intent intent;
             if (!success) {
                 AlertHelper.showMessage(holder.activity, R.string.temporary_error_occurred);

@@ -320,7 +320,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
         if (!((ProtectorVerifyEmailFragmentArgs) ((Lazy) this.args).getValue()).extraUseBackButton) {
             HttpClient binding4 = this.binding;
             Intrinsics.checkNotNull(binding4);
-            ((FragmentProtectorVerifyEmailBinding) binding4).viewModel2.backButton.setVisibility(8);
+            ((FragmentProtectorVerifyEmailBinding) binding4).viewModel2.backButton.setVisibility(View.GONE);
             ViewGroup.MarginLayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
             layoutParams.setMargins(AppUtils.dpToPx(getContext(), 10.0f), 0, 0, 0);
             HttpClient binding5 = this.binding;
@@ -370,7 +370,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
         textView.setText(charSequence);
         HttpClient binding1 = this.binding;
         Intrinsics.checkNotNull(binding1);
-        ((FragmentProtectorVerifyEmailBinding) binding1).viewModel2.backButton.setVisibility(0);
+        ((FragmentProtectorVerifyEmailBinding) binding1).viewModel2.backButton.setVisibility(View.VISIBLE);
         HttpClient binding2 = this.binding;
         Intrinsics.checkNotNull(binding2);
         ((FragmentProtectorVerifyEmailBinding) binding2).viewModel2.backButton.setOnClickListener(new BackClickListener(this));
@@ -540,7 +540,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
                 // at full size.
                 layoutParams.height = 0;
                 codeView.setLayoutParams(layoutParams);
-                codeView.setVisibility(0);
+                codeView.setVisibility(View.VISIBLE);
                 HttpClient binding1 = fragment.binding;
                 Intrinsics.checkNotNull(binding1);
                 // No layout pass has run since the params changed, so this is the height from the

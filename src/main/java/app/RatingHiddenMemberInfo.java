@@ -1,5 +1,6 @@
 package app;
 
+import android.view.View;
 import core.TalkInfo;
 import android.content.Context;
 
@@ -13,6 +14,6 @@ final class RatingHiddenMemberInfo extends MemberInfo1 {
         // Runs before hiding, so this hidden state is the last visibility set on each bind.
         super.setTalkInfo(talkInfo);
         // 4 == View.INVISIBLE: the rating is never shown here
-        ratingView.setVisibility(4);
+        ratingView.setVisibility(View.INVISIBLE);
     }
 }

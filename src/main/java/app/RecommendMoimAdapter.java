@@ -106,14 +106,14 @@ public final class RecommendMoimAdapter
     {
       // Only badge type 1 shows the icon. Visibility 4 is INVISIBLE, so the icon's space is kept.
       if (badgeInfo.get(0).getBadgeType() != 1) {
-        holder.officialIcon.setVisibility(4);
+        holder.officialIcon.setVisibility(View.INVISIBLE);
       } else {
-        holder.officialIcon.setVisibility(0);
+        holder.officialIcon.setVisibility(View.VISIBLE);
       }
     }
     else
     {
-      holder.officialIcon.setVisibility(4);
+      holder.officialIcon.setVisibility(View.INVISIBLE);
       // The typeface is reset to normal only when there are no badges.
       holder.nameText.setTypeface(null, 0);
     }

@@ -96,7 +96,7 @@ public final class RedBellFragment extends BaseBindingFragment<FragmentRedBellBi
         Intrinsics.checkNotNull(headerOwner);
         final LayoutToolbarBinding toolbar = ((FragmentRedBellBinding)headerOwner).toolbar;
         toolbar.titleText.setText((CharSequence)this.getString(R.string.redbell));
-        toolbar.backButton.setVisibility(0);
+        toolbar.backButton.setVisibility(View.VISIBLE);
         toolbar.backButton.setOnClickListener((View.OnClickListener)new RedBellBackClickListener(this));
         final Fragment fragment = (Fragment) this;
         final HttpClient contentOwner = this.binding;

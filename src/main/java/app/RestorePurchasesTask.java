@@ -1,5 +1,6 @@
 package app;
 
+import android.view.View;
 import o.RequestPostAlbum;
 
 import android.os.Bundle;
@@ -34,7 +35,7 @@ public final class RestorePurchasesTask implements Runnable {
       // Does nothing once the screen is closed or its binding is null, so no progress view or
       // request is started.
       if (!CommonUtil.isFinishing(handler.this$0) && !CommonUtil.isActivityFinishing(handler.this$0) && handler.this$0.webView != null) {
-         handler.this$0.progressView.setVisibility(0);
+         handler.this$0.progressView.setVisibility(View.VISIBLE);
          String purchaseType;
          // Type code 2 maps to "subs", 3 to "bFONT", and anything else to "inapp". This string
          // tags the analytics event, the event log and the callback.

@@ -27,7 +27,7 @@ public final class RevokeSubManagerClickListener implements View.OnClickListener
         arrayList.add(targetUserIdx);
         // The bar is shown before the request. The callback hides it on any result unless the
         // activity is detached.
-        listActivity.progressBar.setVisibility(0);
+        listActivity.progressBar.setVisibility(View.VISIBLE);
         MoimManager.Companion.getInstance().requestRevokeRole(listActivity, listActivity.moimId, UserInfoManager.inst().getMyUserIdx(), arrayList, "subManager", new MoimMemberListActivity$3(listActivity));
     }
 }

@@ -117,7 +117,7 @@ public final class SubscriptionDateCoachMarkView extends LinearLayout {
     private static void animateFadeIn(final View view, final AnimationCallback callback) {
         // Made visible with alpha 0 before the animator starts, so the view never shows at full
         // opacity for a frame.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setAlpha(0.0f);
         ValueAnimator ofFloat = ValueAnimator.ofFloat(0.0f, 1.0f);
         ofFloat.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -180,7 +180,7 @@ public final class SubscriptionDateCoachMarkView extends LinearLayout {
         coachMarkView.binding.expandContainer.setLayoutParams(layoutParams);
         coachMarkView.binding.expandContainer.invalidate();
         // Set visible on every frame, starting at height 1.
-        coachMarkView.binding.expandContainer.setVisibility(0);
+        coachMarkView.binding.expandContainer.setVisibility(View.VISIBLE);
         if (intValue >= height && callback != null) {
             callback.onAnimationFinished();
         }

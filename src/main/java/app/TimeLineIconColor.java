@@ -18,11 +18,11 @@ final class TimeLineIconColor extends TimelineItemView {
         if (info != null && info.getContainer() == 2) {
             View view = this.actionView;
             if (view != null) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
             View view2 = this.statusView;
             if (view2 != null) {
-                view2.setVisibility(4);
+                view2.setVisibility(View.INVISIBLE);
             }
             View view3 = this.progressView;
             if (view3 != null) {
@@ -32,11 +32,11 @@ final class TimeLineIconColor extends TimelineItemView {
             }
             View view4 = this.progressView;
             if (view4 != null) {
-                view4.setVisibility(8);
+                view4.setVisibility(View.GONE);
             }
             View view5 = this.retryView;
             if (view5 != null) {
-                view5.setVisibility(8);
+                view5.setVisibility(View.GONE);
             }
             this.contentView.setAlpha(0.7f);
             return;

@@ -115,12 +115,12 @@ public final class UploadStatusFragment extends Fragment {
                     }
                 }
                 textView.setText(message);
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
             }
             View overlay = progressView.overlayView;
             if (overlay != null) {
                 // 4 is INVISIBLE: the overlay is hidden but still takes up layout space.
-                overlay.setVisibility(4);
+                overlay.setVisibility(View.INVISIBLE);
                 overlay.setBackgroundColor(getResources().getColor(R.color.clr_bk_70));
             }
             // Kept in a field so the built view can be reached after onCreateView returns.

@@ -74,10 +74,10 @@ public final class UserProfileView extends TalkItemView {
         int pungCount = ChatManager.getPungCount(talkInfo);
         if (pungCount > 0) {
             this.pungBomb.setText(String.valueOf(pungCount));
-            this.pungBomb.setVisibility(0);
+            this.pungBomb.setVisibility(View.VISIBLE);
             // A positive pungclick means the countdown has started: animate and run the timer.
             if (talkInfo.getPungclick() > 0L) {
-                this.pungEnd.setVisibility(8);
+                this.pungEnd.setVisibility(View.GONE);
                 AnimationDrawable animationDrawable = (AnimationDrawable) ContextCompat.getDrawable(context, R.drawable.dontalk_pungmessage_new_bomb_animation);
                 this.pungBomb.setBackground(animationDrawable);
                 animationDrawable.start();
@@ -85,7 +85,7 @@ public final class UserProfileView extends TalkItemView {
                 return;
             }
             this.pungBomb.setBackgroundResource(R.drawable.boom_new_00000);
-            this.pungEnd.setVisibility(8);
+            this.pungEnd.setVisibility(View.GONE);
             // Container 2 messages never start a pung from here.
             if (talkInfo.getContainer() == 2) {
                 return;
@@ -120,8 +120,8 @@ public final class UserProfileView extends TalkItemView {
             }
         } else {
             this.pungEnd.setBackgroundResource(R.drawable.bg_smoke_small0_00020);
-            this.pungEnd.setVisibility(0);
-            this.pungBomb.setVisibility(8);
+            this.pungEnd.setVisibility(View.VISIBLE);
+            this.pungBomb.setVisibility(View.GONE);
         }
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import android.view.View;
 import o.ValueObserver;
 
 public final class VisibilityObserver implements ValueObserver {
@@ -16,9 +17,9 @@ public final class VisibilityObserver implements ValueObserver {
         // true makes statusView VISIBLE (0). false makes it GONE (8), which also frees its layout
         // space. A null value fails when unboxed.
         if (visible) {
-            screen.binding.statusView.setVisibility(0);
+            screen.binding.statusView.setVisibility(View.VISIBLE);
         } else {
-            screen.binding.statusView.setVisibility(8);
+            screen.binding.statusView.setVisibility(View.GONE);
         }
     }
 }

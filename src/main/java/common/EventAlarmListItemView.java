@@ -205,10 +205,10 @@ public final class EventAlarmListItemView extends LinearLayout {
             // An empty date text hides the date view (8 is GONE); otherwise it is shown (0 is
             // VISIBLE). buildDateText runs twice here.
             if (buildDateText().isEmpty()) {
-                this.dateView.setVisibility(8);
+                this.dateView.setVisibility(View.GONE);
             } else {
                 this.dateView.setText(buildDateText());
-                this.dateView.setVisibility(0);
+                this.dateView.setVisibility(View.VISIBLE);
             }
             this.timeView.setText(o.CommonUtil.formatCreatedTime(this.context, this.alarmInfo.getCreated()));
         }
@@ -276,9 +276,9 @@ public final class EventAlarmListItemView extends LinearLayout {
         int i = branchCounter + 85;
         branchState = i % 128;
         int i2 = i % 2;
-        this.tagView.setVisibility(0);
-        this.tagTopDivider.setVisibility(8);
-        this.tagMargin.setVisibility(8);
+        this.tagView.setVisibility(View.VISIBLE);
+        this.tagTopDivider.setVisibility(View.GONE);
+        this.tagMargin.setVisibility(View.GONE);
         TextView textView = this.tagNameView;
         int i3 = R.string.wibeetalk_moim_new_notification;
         Context context = textView.getContext();
@@ -318,7 +318,7 @@ public final class EventAlarmListItemView extends LinearLayout {
         int i = branchState + 97;
         branchCounter = i % 128;
         int i2 = i % 2;
-        this.tagView.setVisibility(0);
+        this.tagView.setVisibility(View.VISIBLE);
         if (z) {
             int i3 = branchState + 71;
             branchCounter = i3 % 128;
@@ -326,12 +326,12 @@ public final class EventAlarmListItemView extends LinearLayout {
                 this.tagTopDivider.setVisibility(103);
                 this.tagMargin.setVisibility(84);
             } else {
-                this.tagTopDivider.setVisibility(8);
-                this.tagMargin.setVisibility(8);
+                this.tagTopDivider.setVisibility(View.GONE);
+                this.tagMargin.setVisibility(View.GONE);
             }
         } else {
-            this.tagTopDivider.setVisibility(0);
-            this.tagMargin.setVisibility(0);
+            this.tagTopDivider.setVisibility(View.VISIBLE);
+            this.tagMargin.setVisibility(View.VISIBLE);
         }
         TextView textView = this.tagNameView;
         int i4 = R.string.wibeetalk_moim_read_notification;

@@ -29,7 +29,7 @@ final class MoimPagerActivity$10 implements MoimManager.MoimInfoCallback
             return;
         }
         // 8 is View.GONE. The view is hidden on every path past the guard.
-        MoimPagerActivity.access$30800(owner).setVisibility(8);
+        MoimPagerActivity.access$30800(owner).setVisibility(View.GONE);
         // When b is false, the activity neither finishes nor changes pages.
         if (b) {
             if (errorResultValue == 0) {

@@ -1,5 +1,6 @@
 package common;
 
+import android.view.View;
 import app.MoimManager;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 
@@ -16,7 +17,7 @@ final class MoimPagerActivity$2 implements MoimManager.MoimInfoCallback
         if (MoimPagerActivity.access$36400(this.owner)) {
             return;
         }
-        MoimPagerActivity.access$30800(this.owner).setVisibility(8);
+        MoimPagerActivity.access$30800(this.owner).setVisibility(View.GONE);
         // Refreshes only on success with an adapter present. Otherwise the view is just hidden and
         // nothing else changes.
         if (b && MoimPagerActivity.access$13100(this.owner) != null) {

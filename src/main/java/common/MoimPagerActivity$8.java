@@ -1,5 +1,6 @@
 package common;
 
+import android.view.View;
 import app.MoimManager;
 import o.RetryPolicyBackoffStrategy;
 import com.soldeno.lysn.moim.domain.MoimInfo;
@@ -19,7 +20,7 @@ final class MoimPagerActivity$8 implements MoimManager.MoimInfoCallback
         if (MoimPagerActivity.access$36400(this.owner)) {
             return;
         }
-        MoimPagerActivity.access$30800(this.owner).setVisibility(8);
+        MoimPagerActivity.access$30800(this.owner).setVisibility(View.GONE);
         // Code 2040017 is checked before b. It sends a refresh event and closes the activity
         // whatever b is.
         if (n == 2040017) {

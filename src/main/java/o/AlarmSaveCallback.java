@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.calendar.domains.CalendarAPIResponse;
 import com.soldeno.lysn.calendar.domains.Event;
 import com.soldeno.lysn.domains.ErrorCode;
@@ -29,7 +30,7 @@ final class AlarmSaveCallback implements CalendarApiManager.ResultCallback {
     public final void onResult(boolean success, CalendarAPIResponse calendarAPIResponse) {
         // the activity tells whether results are still wanted
         if (!((Boolean) EventDetailActivity.dispatch(new Object[]{this.activity}, -2044191160, 2044191163, (int) System.currentTimeMillis())).booleanValue()) {
-            EventDetailActivity.getProgressView(this.activity).setVisibility(8);
+            EventDetailActivity.getProgressView(this.activity).setVisibility(View.GONE);
             // Any failure shows the error toast and closes the screen. A null response reports -1.
             if (!success || calendarAPIResponse == null || calendarAPIResponse.errorCode > 0) {
                 int errorCode = -1;

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 
@@ -15,7 +16,7 @@ final class AppliedHistoryCallback implements MoimPostApi.ResponseListener {
         // Unlike the other callbacks, this one also stops when the activity is finishing. The
         // history dialog is therefore never shown on a closing screen.
         if (!MoimPostActivity.access$51200(this.activity) && !this.activity.isFinishing()) {
-            this.activity.progressView.setVisibility(8);
+            this.activity.progressView.setVisibility(View.GONE);
             if (success && response != null) {
                 if (response.getErrorCode() != 0) {
                     com.soldeno.lysn.domains.ErrorCode.onShowErrorToast(this.activity, response.getErrorCode(), null);

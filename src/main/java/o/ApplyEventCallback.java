@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 
@@ -13,7 +14,7 @@ final class ApplyEventCallback implements MoimPostApi.ResponseListener {
     @Override
     public final void onResponse(boolean success, MoimBaseResponse<MoimAPIResponseData> response) {
         if (!MoimPostActivity.access$51200(this.activity)) {
-            this.activity.progressView.setVisibility(8);
+            this.activity.progressView.setVisibility(View.GONE);
             // The success flag is not consulted here. A null response only hides the progress
             // view.
             if (response == null) {

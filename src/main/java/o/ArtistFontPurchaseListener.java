@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.android.billingclient.api.Purchase;
 import com.soldeno.lysn.data.model.api.BaseStoreResponse;
 import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
@@ -32,7 +33,7 @@ final class ArtistFontPurchaseListener implements IOnStoreRequestListener<Purcha
     @Override
     public final void onResult(boolean result, BaseStoreResponse<PurchaseInfo> response) {
         if (!this.bridge.this$0.destroyed) {
-            this.bridge.this$0.progressView.setVisibility(8);
+            this.bridge.this$0.progressView.setVisibility(View.GONE);
             if (this.type == 3) {
                 if (result) {
                     // The font purchase is acknowledged, not consumed, and only after the server

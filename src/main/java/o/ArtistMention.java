@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import common.MessageDialog;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
@@ -21,7 +22,7 @@ public final class ArtistMention implements IOnRequestListener {
         if (!LiveChat.read(activity)) {
             // Loading view is hidden (GONE) on every result, including failures, before success is
             // checked.
-            activity.loadingView.setVisibility(8);
+            activity.loadingView.setVisibility(View.GONE);
             // A null ret counts as failure, and so does a missing age status; failure shows no
             // dialog.
             if (success && responsePostUserPolicyAgreement != null && Boolean.TRUE.equals(responsePostUserPolicyAgreement.getRet()) && responsePostUserPolicyAgreement.getAgeStatus() != null) {

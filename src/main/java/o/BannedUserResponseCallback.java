@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 
@@ -17,7 +18,7 @@ final class BannedUserResponseCallback implements app.MoimManager.MoimResponseCa
             return;
         }
         // The view is hidden (8 is View.GONE) on every response, whether it succeeded or failed.
-        ApplyEventCheckActivity.access$18300(this.activity).setVisibility(8);
+        ApplyEventCheckActivity.access$18300(this.activity).setVisibility(View.GONE);
         if (z && moimBaseResponse != null) {
             // A detail message takes precedence over the error code. A nonzero code without detail
             // is reported with null detail.

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.soldeno.lysn.data.model.api.BaseResponse;
@@ -23,7 +24,7 @@ final class BgImagesResultListener implements IOnRequestListener {
         ResponseGetMyUserBgImages images = (ResponseGetMyUserBgImages)response;
         FragmentActivity activity = this.host.getActivity();
         if(LiveChat.isActivityInvalid(activity) == false) {
-            this.host.progressView.setVisibility(8);
+            this.host.progressView.setVisibility(View.GONE);
             // Results are handled in order: a non-empty image list, then a server message, then an
             // error toast.
             if(success == true && (images != null) && (images.getDefaultBgImageList() != null) && (images.getDefaultBgImageList().isEmpty() == false)) {

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import app.MoimManager;
 import com.soldeno.lysn.moim.domain.InviteInfo;
 import com.soldeno.lysn.moim.domain.MoimInfo;
@@ -20,7 +21,7 @@ final class BlockCheckCallback implements MoimManager.MoimInviteInfoCallback {
                 // The progress view is left as it is on this path.
                 MoimManagerActivity.access$21800(this.activity);
             } else {
-                this.activity.progressView.setVisibility(8);
+                this.activity.progressView.setVisibility(View.GONE);
                 MoimManagerActivity.access$23200(this.activity);
             }
         }

@@ -12,7 +12,7 @@ public final class BubbleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BubbleExtensionView extensions = this.extensions;
-        extensions.progressView.setVisibility(0);
+        extensions.progressView.setVisibility(View.VISIBLE);
         extensions.viewModel.load(extensions.getContext());
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.AsyncTask;
 
+import android.view.View;
 import com.soldeno.lysn.domains.BubbleManageTalkInfo;
 
 /**
@@ -27,7 +28,7 @@ final class BubbleManageActivity$2 implements CommonUtil.ResultCallback {
         if (!LiveChat.isDestroyed(this.host) && success) {
             final Context context = this.host.getApplicationContext();
             if (this.host.progressHolder.progressView != null) {
-                this.host.progressHolder.progressView.setVisibility(0);
+                this.host.progressHolder.progressView.setVisibility(View.VISIBLE);
             }
             // Kept so the anonymous task can reach uri, info and host.
             final BubbleManageActivity$2 callback = this;
@@ -46,7 +47,7 @@ final class BubbleManageActivity$2 implements CommonUtil.ResultCallback {
                 protected final void onPostExecute(String path) {
                     // This runs on the main thread. Progress is hidden whatever the copy returned.
                     if (callback.host.progressHolder.progressView != null) {
-                        callback.host.progressHolder.progressView.setVisibility(8);
+                        callback.host.progressHolder.progressView.setVisibility(View.GONE);
                     }
                     MessageBuilder.prepare(callback.host);
                     ChatMessage item = MessageBuilder.createFileMessage(context, null, path, callback.info);

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.domains.BubbleManageTalkInfo;
 
 import java.util.List;
@@ -21,9 +22,9 @@ final class BubbleManageActivity$3 implements MediaListTask.Callback {
         if (!LiveChat.isDestroyed(this.host)) {
             if (this.host.progressHolder.progressView != null) {
                 if (loading) {
-                    this.host.progressHolder.progressView.setVisibility(0);
+                    this.host.progressHolder.progressView.setVisibility(View.VISIBLE);
                 } else {
-                    this.host.progressHolder.progressView.setVisibility(8);
+                    this.host.progressHolder.progressView.setVisibility(View.GONE);
                 }
             }
         }

@@ -2,6 +2,7 @@ package o;
 
 import android.net.Uri;
 
+import android.view.View;
 import com.soldeno.lysn.domains.BubbleManageTalkInfo;
 
 /**
@@ -29,9 +30,9 @@ final class BubbleManageActivity$36 implements CommonUtil.ResultCallback {
                     if (!LiveChat.isDestroyed(BubbleManageActivity$36.this.host)) {
                         if (BubbleManageActivity$36.this.host.progressHolder.progressView != null) {
                             if (loading) {
-                                BubbleManageActivity$36.this.host.progressHolder.progressView.setVisibility(0);
+                                BubbleManageActivity$36.this.host.progressHolder.progressView.setVisibility(View.VISIBLE);
                             } else {
-                                BubbleManageActivity$36.this.host.progressHolder.progressView.setVisibility(8);
+                                BubbleManageActivity$36.this.host.progressHolder.progressView.setVisibility(View.GONE);
                             }
                         }
                     }

@@ -133,26 +133,26 @@ public class BubbleVoteItemIds
     if ((str1 != null) && (!str1.isEmpty())) {
       titleView.setText(str1);
     } else {
-      titleView.setVisibility(8);
+      titleView.setVisibility(View.GONE);
     }
     if ((str2 != null) && (!str2.isEmpty())) {
       messageView.setText(str2);
     } else {
-      messageView.setVisibility(8);
+      messageView.setVisibility(View.GONE);
     }
     if ((str3 != null) && (!str3.isEmpty())) {
       mainDateView.setText(str3);
     } else {
-      mainDateView.setVisibility(8);
+      mainDateView.setVisibility(View.GONE);
     }
     if ((str4 != null) && (!str4.isEmpty())) {
       variantDateView.setText(str4);
     } else {
-      variantDateView.setVisibility(8);
+      variantDateView.setVisibility(View.GONE);
     }
     // The date line is hidden only when both dates are hidden.
     if ((mainDateView.getVisibility() == 8) && (variantDateView.getVisibility() == 8)) {
-      dateLine.setVisibility(8);
+      dateLine.setVisibility(View.GONE);
     }
   }
   

@@ -18,14 +18,14 @@ final class ButtonFadeListener implements Animation.AnimationListener {
     @Override
     public final void onAnimationStart(Animation animation) {
         this.button.setEnabled(false);
-        this.view.setVisibility(4);
+        this.view.setVisibility(View.INVISIBLE);
     }
 
     @Override
     public final void onAnimationEnd(Animation animation) {
         this.view.clearAnimation();
         this.button.setEnabled(true);
-        this.view.setVisibility(0);
+        this.view.setVisibility(View.VISIBLE);
     }
 
     @Override

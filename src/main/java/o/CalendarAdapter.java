@@ -48,12 +48,12 @@ public final class CalendarAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             CalendarItemView calendarItemView = new CalendarItemView(viewGroup.getContext());
             calendarItemView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
             // The arrow starts visible, but every bind resets it from selectMode.
-            calendarItemView.arrowView.setVisibility(0);
+            calendarItemView.arrowView.setVisibility(View.VISIBLE);
             return new CalendarViewHolder(calendarItemView);
         } else {
             View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.moim_footer_progressbar_layout, viewGroup, false);
             view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-            view.findViewById(R.id.ll_moim_footer_progressbar).setVisibility(0);
+            view.findViewById(R.id.ll_moim_footer_progressbar).setVisibility(View.VISIBLE);
             return new FooterViewHolder(view);
         }
     }
@@ -73,9 +73,9 @@ public final class CalendarAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             if (this.items.get(i5) != null) {
                 // Only the header at item index 0 hides its top divider.
                 if (i5 == 0) {
-                    headerViewHolder.topDivider.setVisibility(8);
+                    headerViewHolder.topDivider.setVisibility(View.GONE);
                 } else {
-                    headerViewHolder.topDivider.setVisibility(0);
+                    headerViewHolder.topDivider.setVisibility(View.VISIBLE);
                 }
                 // Reset before the month check so a recycled holder does not keep an earlier
                 // highlight.
@@ -144,13 +144,13 @@ public final class CalendarAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             }
         } else if (getItemViewType(i) == 0) {
-            ((FooterViewHolder) viewHolder).progressLayout.setVisibility(8);
+            ((FooterViewHolder) viewHolder).progressLayout.setVisibility(View.GONE);
         } else if (getItemViewType(i) == 3) {
             FooterViewHolder footerViewHolder = (FooterViewHolder) viewHolder;
             if (this.showLoading) {
-                footerViewHolder.progressLayout.setVisibility(0);
+                footerViewHolder.progressLayout.setVisibility(View.VISIBLE);
             } else {
-                footerViewHolder.progressLayout.setVisibility(8);
+                footerViewHolder.progressLayout.setVisibility(View.GONE);
             }
         }
     }

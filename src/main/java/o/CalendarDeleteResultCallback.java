@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.calendar.domains.CalendarAPIResponse;
 import com.soldeno.lysn.calendar.domains.ExportAndroid;
 import com.soldeno.lysn.calendar.domains.ExportItem;
@@ -42,14 +43,14 @@ final class CalendarDeleteResultCallback implements CalendarExporter.ExportCallb
                 ExportAndroid exportAndroid = new ExportAndroid();
                 exportAndroid.setExportList(exportItems);
                 EventDetailActivity.getEvent(this.activity).getMemberInfo().setAndroidExportData(exportAndroid);
-                EventDetailActivity.getExportProgressView(this.activity).setVisibility(0);
+                EventDetailActivity.getExportProgressView(this.activity).setVisibility(View.VISIBLE);
                 CalendarApiManager.Holder.INSTANCE.updateExportData(this.activity, EventDetailActivity.getEvent(this.activity).getCalendarInfo().getCalendarIdx(), EventDetailActivity.getEvent(this.activity).getMemberInfo().getExportData(), new CalendarApiManager.ResultCallback() {
                     @Override
                     public final void onResult(boolean success, CalendarAPIResponse response) {
                         // The check is repeated because the activity may have gone away while the
                         // request ran.
                         if (!((Boolean) EventDetailActivity.dispatch(new Object[]{CalendarDeleteResultCallback.this.activity}, -2044191160, 2044191163, (int) System.currentTimeMillis())).booleanValue()) {
-                            EventDetailActivity.getExportProgressView(CalendarDeleteResultCallback.this.activity).setVisibility(8);
+                            EventDetailActivity.getExportProgressView(CalendarDeleteResultCallback.this.activity).setVisibility(View.GONE);
                             if (!success) {
                                 CommonUtil.showToast(CalendarDeleteResultCallback.this.activity, CalendarDeleteResultCallback.this.activity.getString(R.string.calendar_export_fail_delete), 0);
                                 return;
@@ -62,7 +63,7 @@ final class CalendarDeleteResultCallback implements CalendarExporter.ExportCallb
             }
             // No result came back: the progress view is hidden and the screen closes without
             // contacting the server.
-            EventDetailActivity.getExportProgressView(this.activity).setVisibility(8);
+            EventDetailActivity.getExportProgressView(this.activity).setVisibility(View.GONE);
             this.activity.finish();
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.calendar.domains.CalendarAPIResponse;
 import com.soldeno.lysn.calendar.domains.Event;
 
@@ -27,7 +28,7 @@ final class CalendarExportSyncCallback implements CalendarApiManager.ResultCallb
         }
         // the activity tells whether results are still wanted
         if (!((Boolean) EventDetailActivity.dispatch(new Object[]{this.activity}, -2044191160, 2044191163, (int) System.currentTimeMillis())).booleanValue()) {
-            EventDetailActivity.getExportProgressView(this.activity).setVisibility(8);
+            EventDetailActivity.getExportProgressView(this.activity).setVisibility(View.GONE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.calendar.domains.CalendarAPIResponse;
 import com.soldeno.lysn.calendar.domains.Event;
 import com.soldeno.lysn.domains.ErrorCode;
@@ -21,7 +22,7 @@ final class CalendarSaveCallback implements CalendarApiManager.ResultCallback {
             // On failure, progress is hidden, then control falls through to the error toast and
             // the screen closes.
             if (!success || calendarAPIResponse == null || calendarAPIResponse.errorCode > 0) {
-                EventDetailActivity.getProgressView(this.activity).setVisibility(8);
+                EventDetailActivity.getProgressView(this.activity).setVisibility(View.GONE);
             } else {
                 // The change is broadcast before checking whether this event was removed or
                 // deleted.
@@ -48,7 +49,7 @@ final class CalendarSaveCallback implements CalendarApiManager.ResultCallback {
                     EventDetailActivity.onEventDeleted(this.activity);
                     return;
                 }
-                EventDetailActivity.getProgressView(this.activity).setVisibility(8);
+                EventDetailActivity.getProgressView(this.activity).setVisibility(View.GONE);
                 // Only a returned event with a matching index is applied. The whole returned list
                 // goes to the alarm scheduler.
                 if (calendarAPIResponse.calendarInfoList != null) {

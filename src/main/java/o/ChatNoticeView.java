@@ -54,9 +54,9 @@ public final class ChatNoticeView extends TalkItemView {
         super.setTalkInfo(talk, viewInfo, position);
         // Rows are rebound for different talks, so visibility is reset first. Each branch below
         // then hides or replaces only what it needs.
-        setVisibility(0);
-        this.messageView.setVisibility(0);
-        this.removeMessageLine.setVisibility(8);
+        setVisibility(View.VISIBLE);
+        this.messageView.setVisibility(View.VISIBLE);
+        this.removeMessageLine.setVisibility(View.GONE);
         String type = talk.getType();
         ChatManager roomInfoManager = ChatManager.getInstance(getContext());
         String roomIdx = talk.getRoomIdx();
@@ -92,14 +92,14 @@ public final class ChatNoticeView extends TalkItemView {
                         return;
                     }
                 } else {
-                    setVisibility(8);
+                    setVisibility(View.GONE);
                 }
                 return;
             }
             // The other filtered open-chat notices are hidden when isShowInOutMessage returns
             // false.
             if (!roomInfo.getOpenChatInfo().isShowInOutMessage(getContext(), talk.getRoomIdx())) {
-                setVisibility(8);
+                setVisibility(View.GONE);
                 return;
             }
         }
@@ -118,13 +118,13 @@ public final class ChatNoticeView extends TalkItemView {
         }
         if ("announce".equals(type)) {
             // Announcements get no row in this view.
-            setVisibility(8);
+            setVisibility(View.GONE);
             return;
         }
         if ("chatDataExpired".equals(type)) {
             // Expired chat data shows only the tappable removed-messages line, without the text.
-            this.removeMessageLine.setVisibility(0);
-            this.messageView.setVisibility(8);
+            this.removeMessageLine.setVisibility(View.VISIBLE);
+            this.messageView.setVisibility(View.GONE);
             return;
         }
         // Only the first user index in the comma-separated users list is used. With no users
@@ -205,24 +205,24 @@ public final class ChatNoticeView extends TalkItemView {
     public final void setHeaderItemInfo(HeaderItemInfo headerItemInfo) {
         if (headerItemInfo != null) {
             if (headerItemInfo.type == 7) {
-                this.messageView.setVisibility(8);
-                this.removeMessageLine.setVisibility(8);
+                this.messageView.setVisibility(View.GONE);
+                this.removeMessageLine.setVisibility(View.GONE);
                 if (headerItemInfo.loading) {
-                    this.progressBar.setVisibility(0);
+                    this.progressBar.setVisibility(View.VISIBLE);
                     return;
                 } else {
-                    this.progressBar.setVisibility(8);
+                    this.progressBar.setVisibility(View.GONE);
                     return;
                 }
             }
-            this.progressBar.setVisibility(8);
-            this.removeMessageLine.setVisibility(8);
+            this.progressBar.setVisibility(View.GONE);
+            this.removeMessageLine.setVisibility(View.GONE);
             String str = headerItemInfo.text;
             this.messageView.setText(str);
             if (str == null || str.isEmpty()) {
-                this.messageView.setVisibility(8);
+                this.messageView.setVisibility(View.GONE);
             } else {
-                this.messageView.setVisibility(0);
+                this.messageView.setVisibility(View.VISIBLE);
             }
             // A positive height overrides the layout height. Zero or less keeps the current one.
             // This needs layout params to already be set on the view.

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import core.TalkInfo;
 import android.content.Intent;
 
@@ -28,7 +29,7 @@ final class ChatResponseListener implements IOnRequestListener<BaseResponse> {
         }
         // Progress is hidden first, whatever the outcome.
         if (this.activity.binding.progressView != null) {
-            this.activity.binding.progressView.setVisibility(8);
+            this.activity.binding.progressView.setVisibility(View.GONE);
         }
         if (isSuccess) {
             ChatRoomActivity activity = this.activity;

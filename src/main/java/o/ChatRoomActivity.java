@@ -504,7 +504,7 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
         }
         // ADJUST_PAN (32) while a panel stands in for the keyboard, so the window is not resized.
         getWindow().setSoftInputMode(32);
-        panels.emoticonContainer.setVisibility(0);
+        panels.emoticonContainer.setVisibility(View.VISIBLE);
         panels.setPanelType(2);
         if (this.views.inputBar != null) {
             this.views.inputBar.emoticonButton.setSelected(true);
@@ -519,12 +519,12 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
         // Other panels that are not GONE become INVISIBLE at the same height, so switching panels
         // keeps the bottom area the same size.
         if (view.getVisibility() != 8) {
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
             view.getLayoutParams().height = panelHeight;
         }
         View view2 = panels.pungContainer;
         if (view2.getVisibility() != 8) {
-            view2.setVisibility(4);
+            view2.setVisibility(View.INVISIBLE);
             view2.getLayoutParams().height = panelHeight;
         }
         UiUtils.hideKeyboard(this);
@@ -553,7 +553,7 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
                 setPanelVisibility(8);
             }
             getWindow().setSoftInputMode(32);
-            panels.menuContainer.setVisibility(0);
+            panels.menuContainer.setVisibility(View.VISIBLE);
             panels.setPanelType(3);
             if (this.views.inputBar != null) {
                 this.views.inputBar.menuButton.setSelected(true);
@@ -566,12 +566,12 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
             // Same rule as in showStickerPanel: hidden panels keep the shared height.
             View view = panels.emoticonContainer;
             if (view.getVisibility() != 8) {
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 view.getLayoutParams().height = panelHeight;
             }
             View view2 = panels.pungContainer;
             if (view2.getVisibility() != 8) {
-                view2.setVisibility(4);
+                view2.setVisibility(View.INVISIBLE);
                 view2.getLayoutParams().height = panelHeight;
             }
             UiUtils.hideKeyboard(this);
@@ -604,7 +604,7 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
             }
             this.pungPanel.scrollToValue(z2 ? Math.max(i, i2) : Math.min(i, i2));
             getWindow().setSoftInputMode(32);
-            panels.pungContainer.setVisibility(0);
+            panels.pungContainer.setVisibility(View.VISIBLE);
             panels.setPanelType(1);
             if (this.views.inputBar != null) {
                 this.views.inputBar.pungButton.setSelected(true);
@@ -617,12 +617,12 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
             panels.pungContainer.getLayoutParams().height = panelHeight;
             View view = panels.emoticonContainer;
             if (view.getVisibility() != 8) {
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 view.getLayoutParams().height = panelHeight;
             }
             View view2 = panels.menuContainer;
             if (view2.getVisibility() != 8) {
-                view2.setVisibility(4);
+                view2.setVisibility(View.INVISIBLE);
                 view2.getLayoutParams().height = panelHeight;
             }
             UiUtils.hideKeyboard(this);
@@ -780,9 +780,9 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
             }
             UiUtils.post(new withOnAnimationEventListener(this, panels));
         } else {
-            panels.emoticonContainer.setVisibility(8);
-            panels.menuContainer.setVisibility(8);
-            panels.pungContainer.setVisibility(8);
+            panels.emoticonContainer.setVisibility(View.GONE);
+            panels.menuContainer.setVisibility(View.GONE);
+            panels.pungContainer.setVisibility(View.GONE);
             getWindow().setSoftInputMode(16);
         }
         ChatInputBar inputBar = this.views.inputBar;
@@ -895,8 +895,8 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
     public final void setupListView() {
         final OverlayChatView overlayChat = this.views.overlayChat;
         if (overlayChat != null) {
-            overlayChat.resizeLayout.setVisibility(8);
-            overlayChat.scrollButton.setVisibility(8);
+            overlayChat.resizeLayout.setVisibility(View.GONE);
+            overlayChat.scrollButton.setVisibility(View.GONE);
             // The initial max size assumes a 140 dp keyboard, the same value as
             // DEFAULT_PANEL_HEIGHT.
             adjustPanelMaxSize(UiUtils.dpToPx(this, 140.0f), false);
@@ -905,7 +905,7 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
                 @Override
                 public final void onScroll(AbsListView absListView, int i, int i2, int i3) {
                     if (ChatRoomActivity.isListAtBottom(overlayChat.listView)) {
-                        overlayChat.newMessageView.setVisibility(8);
+                        overlayChat.newMessageView.setVisibility(View.GONE);
                     }
                 }
 
@@ -957,19 +957,19 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
                 this.pungMenu.hideItems(disabledMenus);
             }
             if (disabledMenus == null || !disabledMenus.contains("pung")) {
-                inputBar.pungButton.setVisibility(0);
+                inputBar.pungButton.setVisibility(View.VISIBLE);
                 if (this.pungMenu != null) {
                     // Menu click mode follows pung mode: 1 while the pung button is selected, 0
                     // otherwise.
                     this.pungMenu.setMenuClickEnable(inputBar.pungButton.isSelected() ? 1 : 0);
                 }
             } else {
-                inputBar.pungButton.setVisibility(8);
+                inputBar.pungButton.setVisibility(View.GONE);
             }
             if (disabledMenus == null || !disabledMenus.contains("emoji")) {
-                inputBar.emoticonButton.setVisibility(0);
+                inputBar.emoticonButton.setVisibility(View.VISIBLE);
             } else {
-                inputBar.emoticonButton.setVisibility(8);
+                inputBar.emoticonButton.setVisibility(View.GONE);
             }
         }
     }
@@ -1109,13 +1109,13 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
             String subtitle = getRoomSubtitle();
             // A null subtitle hides the line; an empty one is still shown.
             if (subtitle != null) {
-                header.subtitleView.setVisibility(0);
+                header.subtitleView.setVisibility(View.VISIBLE);
                 header.subtitleView.setText(subtitle);
             } else {
-                header.subtitleView.setVisibility(8);
+                header.subtitleView.setVisibility(View.GONE);
             }
             if (needsGridLayout()) {
-                header.flagButton.setVisibility(0);
+                header.flagButton.setVisibility(View.VISIBLE);
                 // Integer division gives columns of at least 87 dp. E.g. 1080 px at density 3
                 // gives 1080 / 261 = 4.
                 int columns = UiUtils.getScreenWidth(getApplicationContext()) / UiUtils.dpToPx(getApplicationContext(), 87.0f);
@@ -1125,7 +1125,7 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
                 }
                 return;
             }
-            header.flagButton.setVisibility(8);
+            header.flagButton.setVisibility(View.GONE);
             header.flagButton.setSelected(false);
         }
     }
@@ -1305,20 +1305,20 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
                         if (panels.emoticonContainer.getVisibility() == 0) {
                             this.panelDismissed = true;
                         }
-                        panels.emoticonContainer.setVisibility(8);
+                        panels.emoticonContainer.setVisibility(View.GONE);
                     }
                     if (panels.menuContainer.getVisibility() != 8) {
                         if (panels.menuContainer.getVisibility() == 0) {
                             this.panelDismissed = true;
                         }
-                        panels.menuContainer.setVisibility(8);
+                        panels.menuContainer.setVisibility(View.GONE);
                         adjustPanelMaxSize(0, false);
                     }
                     if (panels.pungContainer.getVisibility() != 8) {
                         if (panels.pungContainer.getVisibility() == 0) {
                             this.panelDismissed = true;
                         }
-                        panels.pungContainer.setVisibility(8);
+                        panels.pungContainer.setVisibility(View.GONE);
                     }
                 }
                 ChatInputBar inputBar = this.views.inputBar;
@@ -1369,9 +1369,9 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
                 if (!Intrinsics.areEqual(panels.keyboardVisible.write(), Boolean.FALSE)) {
                     panels.keyboardVisible.set(Boolean.FALSE);
                 }
-                panels.emoticonContainer.setVisibility(8);
-                panels.menuContainer.setVisibility(8);
-                panels.pungContainer.setVisibility(8);
+                panels.emoticonContainer.setVisibility(View.GONE);
+                panels.menuContainer.setVisibility(View.GONE);
+                panels.pungContainer.setVisibility(View.GONE);
                 panels.setPanelType(0);
             }
             ChatInputBar inputBar = this.views.inputBar;

@@ -136,7 +136,7 @@ public final class ChatRoomBackgroundFragment extends BaseFragment {
         // uses it.
         backgroundListAdapter.previewMode = true;
         // 0 is View.VISIBLE.
-        this.binding.previewLayout.setVisibility(0);
+        this.binding.previewLayout.setVisibility(View.VISIBLE);
         this.binding.listView.setAdapter(backgroundListAdapter);
         ChatRoomBackgroundFragment chatRoomBackgroundFragment = this;
         // The supplier reads the field on each call instead of capturing it now, so a background
@@ -191,7 +191,7 @@ public final class ChatRoomBackgroundFragment extends BaseFragment {
             }
         }
         InfoSectionBinding infoSectionBinding = chatRoomBackgroundBinding.infoSection;
-        infoSectionBinding.titleView.setVisibility(0);
+        infoSectionBinding.titleView.setVisibility(View.VISIBLE);
         infoSectionBinding.titleView.setOnClickListener(new ChatRoomBackgroundFragment$OnInfoClickListener(this));
         TextView textView = infoSectionBinding.titleText;
         int titleRes = R.string.contact_preview_title;

@@ -155,10 +155,10 @@ public class ChatRoomSelectFragment extends BaseFragment {
                 // the clear button's space in the layout. clearButton is assigned further down, so
                 // it must be set before the text first changes.
                 if (ChatRoomSelectFragment.this.searchEditText.getText().length() == 0) {
-                    ChatRoomSelectFragment.this.clearButton.setVisibility(4);
+                    ChatRoomSelectFragment.this.clearButton.setVisibility(View.INVISIBLE);
                     ChatRoomSelectFragment.this.startSearch();
                 } else {
-                    ChatRoomSelectFragment.this.clearButton.setVisibility(0);
+                    ChatRoomSelectFragment.this.clearButton.setVisibility(View.VISIBLE);
                     ChatRoomSelectFragment.this.startSearch();
                 }
 
@@ -203,7 +203,7 @@ public class ChatRoomSelectFragment extends BaseFragment {
 
         this.roomListView = view.findViewById(R.id.lvRooms);
         // Stays hidden until the first search result decides which state to show.
-        this.noResultContainer.setVisibility(4);
+        this.noResultContainer.setVisibility(View.INVISIBLE);
         this.adapter = new ChatRoomSelectAdapter();
         // The bounds are copied once, so later changes to the fields do not reach this adapter.
         this.adapter.minCount = this.minCount;
@@ -315,15 +315,15 @@ public class ChatRoomSelectFragment extends BaseFragment {
                 flowCounter = step % 128;
                 parity = step % 2;
                 if (count > 0) {
-                    this.noResultContainer.setVisibility(4);
-                    this.searchLayout.setVisibility(0);
+                    this.noResultContainer.setVisibility(View.INVISIBLE);
+                    this.searchLayout.setVisibility(View.VISIBLE);
                     return;
                 }
             }
 
-            this.noResultContainer.setVisibility(0);
+            this.noResultContainer.setVisibility(View.VISIBLE);
             if (this.searchEditText.getText().length() != 0) {
-                this.searchLayout.setVisibility(0);
+                this.searchLayout.setVisibility(View.VISIBLE);
                 TextView textView = this.noResultText;
                 int resId = R.string.no_search_result;
                 Context context = textView.getContext();
@@ -358,7 +358,7 @@ public class ChatRoomSelectFragment extends BaseFragment {
             step = flowCounter + 39;
             flowCounterShadow = step % 128;
             parity = step % 2;
-            this.searchLayout.setVisibility(8);
+            this.searchLayout.setVisibility(View.GONE);
             TextView textView = this.noResultText;
             int resId = R.string.dontalk_chatroom_empty;
             Context context = textView.getContext();

@@ -173,12 +173,12 @@ public class ChatRoomSettingFragment extends setCerti {
             this.binding.chatDeliveryItem.setOnClickListener(new ChatDeliveryClickListener(this));
             this.binding.chatDeliveryItem.setArrowBtnVisible(false);
         } else {
-            this.binding.chatDeliveryItem.setVisibility(8);
+            this.binding.chatDeliveryItem.setVisibility(View.GONE);
         }
         // TordaNex rooms swap rows: the normal-room row is hidden while the artist badge and TordaNex
         // rows are shown. Other rooms get the reverse.
         if (this.roomInfo.isTordaNexRoom()) {
-            this.binding.normalRoomItem.setVisibility(8);
+            this.binding.normalRoomItem.setVisibility(View.GONE);
         } else {
             this.binding.normalRoomItem.setOnClickListener(new NormalRoomItemClickListener(this));
             this.binding.normalRoomItem.setArrowBtnVisible(false);
@@ -187,15 +187,15 @@ public class ChatRoomSettingFragment extends setCerti {
             this.binding.artistBadgeItem.setOnClickListener(new BadgeClickListener(this));
             this.binding.artistBadgeItem.setArrowBtnVisible(true);
         } else {
-            this.binding.artistBadgeItem.setVisibility(8);
+            this.binding.artistBadgeItem.setVisibility(View.GONE);
         }
         if (this.roomInfo.isTordaNexRoom()) {
-            this.binding.tordaNexRoomItem.setVisibility(0);
+            this.binding.tordaNexRoomItem.setVisibility(View.VISIBLE);
             this.binding.tordaNexRoomItem.setTopMarginVisible(true);
             this.binding.tordaNexRoomItem.setOnClickListener(new TordaNexRoomItemClickListener(this));
             this.binding.tordaNexRoomItem.setArrowBtnVisible(true);
         } else {
-            this.binding.tordaNexRoomItem.setVisibility(8);
+            this.binding.tordaNexRoomItem.setVisibility(View.GONE);
         }
         updateArtistBadge();
         this.viewModel.editState.observe(getViewLifecycleOwner(), new EditStateObserver(this));

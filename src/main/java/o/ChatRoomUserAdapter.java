@@ -102,15 +102,15 @@ public final class ChatRoomUserAdapter extends ArrayAdapter {
                     displayName = nickname;
                 }
             }
-            meMarkView.setVisibility(0);
+            meMarkView.setVisibility(View.VISIBLE);
         } else {
-            meMarkView.setVisibility(8);
+            meMarkView.setVisibility(View.GONE);
         }
         SpannableStringBuilder nameText = new SpannableStringBuilder(displayName);
         // The background and badge are reset on every bind, since a recycled row may still carry
         // the previous user's styling.
         profileLayout.setBackgroundColor(0);
-        badgeView.setVisibility(8);
+        badgeView.setVisibility(View.GONE);
         ChatManager roomStore = ChatManager.getInstance(this.context);
         String currentRoomKey = this.roomIdx;
         RoomInfo roomInfo = (RoomInfo) (currentRoomKey == null || roomStore.roomMap == null ? null : roomStore.roomMap.get(currentRoomKey));
@@ -119,9 +119,9 @@ public final class ChatRoomUserAdapter extends ArrayAdapter {
             OpenChatInfo openChatInfo = roomInfo.getOpenChatInfo();
             // Other users are dimmed when the subscribe flag equals 2; the current user never is.
             if (!isMe && openChatInfo.getSubscribeFlag() == 2) {
-                dimView.setVisibility(0);
+                dimView.setVisibility(View.VISIBLE);
             } else {
-                dimView.setVisibility(8);
+                dimView.setVisibility(View.GONE);
             }
             // A star user takes precedence over manager and sub-manager, so at most one of these
             // marks is set.
@@ -130,18 +130,18 @@ public final class ChatRoomUserAdapter extends ArrayAdapter {
                 profileLayout.setBackgroundResource(R.drawable.ic_mark_artist);
                 // StyleSpan(1) is bold, and 33 is SPAN_EXCLUSIVE_EXCLUSIVE over the whole name.
                 nameText.setSpan(new StyleSpan(1), 0, nameText.length(), 33);
-                badgeView.setVisibility(0);
+                badgeView.setVisibility(View.VISIBLE);
                 badgeView.setBackgroundResource(isMateBubble ? R.drawable.ic_mate : R.drawable.ic_artist);
-                managerIconView.setVisibility(4);
+                managerIconView.setVisibility(View.INVISIBLE);
             } else if (openChatInfo.isManager(userIdx)) {
                 managerIconView.setBackgroundResource(R.drawable.ic_admin);
-                managerIconView.setVisibility(0);
+                managerIconView.setVisibility(View.VISIBLE);
             } else if (openChatInfo.isSubManager(userIdx)) {
                 managerIconView.setBackgroundResource(R.drawable.ic_admin_sec);
-                managerIconView.setVisibility(0);
+                managerIconView.setVisibility(View.VISIBLE);
             } else {
                 // INVISIBLE keeps the icon's space, unlike GONE used for the other views.
-                managerIconView.setVisibility(4);
+                managerIconView.setVisibility(View.INVISIBLE);
             }
         }
         nameView.setText(nameText);

@@ -35,9 +35,9 @@ final class ChatWriteActivity$ImageItemTransform extends BaseLambda implements T
 				imageView.stopWebp();
 				imageView.setImageDrawable(null);
 			}
-			itemViewHolder.container.setVisibility(8);
+			itemViewHolder.container.setVisibility(View.GONE);
 		} else {
-			itemViewHolder.container.setVisibility(0);
+			itemViewHolder.container.setVisibility(View.VISIBLE);
 			WebpView imageView2 = itemViewHolder.imageView;
 			Intrinsics.checkNotNullExpressionValue(imageView2, "");
 			String itemType = packageItemInfo.getItemType();

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -23,7 +24,7 @@ final class ChatWriteActivity$ModeTransform extends BaseLambda implements Transf
 			if (binding == null) {
 				Intrinsics.throwNpe("");
 			}
-			binding.panel.setVisibility(8);
+			binding.panel.setVisibility(View.GONE);
 			// 18: adjustResize | stateHidden
 			this.controller.getWindow().setSoftInputMode(18);
 		} else if (keyboardMode == KeyboardMode.KEYBOARD) {
@@ -46,7 +47,7 @@ final class ChatWriteActivity$ModeTransform extends BaseLambda implements Transf
 			if (binding3 == null) {
 				Intrinsics.throwNpe("");
 			}
-			binding3.panel.setVisibility(0);
+			binding3.panel.setVisibility(View.VISIBLE);
 			ChatWriteActivity.showMenuPanel(this.controller);
 		} else if (keyboardMode == KeyboardMode.PUNG) {
 			CommonUtil.hideKeyboard((Activity) this.controller);
@@ -55,7 +56,7 @@ final class ChatWriteActivity$ModeTransform extends BaseLambda implements Transf
 			if (binding4 == null) {
 				Intrinsics.throwNpe("");
 			}
-			binding4.panel.setVisibility(0);
+			binding4.panel.setVisibility(View.VISIBLE);
 			ChatWriteActivity.showPungPanel(this.controller);
 		} else if (keyboardMode == KeyboardMode.EMOTICON) {
 			CommonUtil.hideKeyboard((Activity) this.controller);
@@ -64,7 +65,7 @@ final class ChatWriteActivity$ModeTransform extends BaseLambda implements Transf
 			if (binding5 == null) {
 				Intrinsics.throwNpe("");
 			}
-			binding5.panel.setVisibility(0);
+			binding5.panel.setVisibility(View.VISIBLE);
 			ChatWriteActivity.showEmoticonPanel(this.controller);
 		}
 		// Any other mode changes nothing.

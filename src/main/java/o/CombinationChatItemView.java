@@ -213,11 +213,11 @@ public final class CombinationChatItemView extends app.TalkItemView {
             labelMatch = versionFloat > threshold;
         }
         if (labelMatch || !BubbleVoteResultItem.isListed(item.getType())) {
-            upperTitleText.setVisibility(8);
-            upperText.setVisibility(8);
-            imageBack.setVisibility(8);
-            translateMsgText.setVisibility(8);
-            translateDivider.setVisibility(8);
+            upperTitleText.setVisibility(View.GONE);
+            upperText.setVisibility(View.GONE);
+            imageBack.setVisibility(View.GONE);
+            translateMsgText.setVisibility(View.GONE);
+            translateDivider.setVisibility(View.GONE);
             Resources res14 = getResources();
             int colorId;
             if (colorMode == clrWh) {
@@ -227,7 +227,7 @@ public final class CombinationChatItemView extends app.TalkItemView {
             }
             int colorVal = res14.getColor(colorId);
             msgText.setTextColor(colorVal);
-            msgText.setVisibility(0);
+            msgText.setVisibility(View.VISIBLE);
             String notSupportedMsg = getContext().getString(R.string.not_supported_contents_msg);
             CharSequence notSupportedText = notSupportedMsg;
             if (notSupportedMsg.contains("/")) {
@@ -270,7 +270,7 @@ public final class CombinationChatItemView extends app.TalkItemView {
         ((ImageRequests) Glide.with(this)).clear(image);
         image.setImageDrawable(null);
         if (thumbSource != null && !thumbSource.isEmpty()) {
-            imageBack.setVisibility(0);
+            imageBack.setVisibility(View.VISIBLE);
             float width = maxImageWidth;
             float height = maxImageHeight;
             float rate = item.getImageRate();
@@ -322,7 +322,7 @@ public final class CombinationChatItemView extends app.TalkItemView {
                 viewListenerB.onBind(imageBack, item);
             }
         } else {
-            imageBack.setVisibility(8);
+            imageBack.setVisibility(View.GONE);
         }
         if (item != null && item.getSender() != null) {
             boolean isOwner = item.getSender().equals(UserInfoManager.inst().getMyUserIdx());
@@ -331,14 +331,14 @@ public final class CombinationChatItemView extends app.TalkItemView {
                 upperTitle = item.getUpperSenderTitleText();
             }
             if (upperTitle != null && upperTitle.length() > 0) {
-                upperTitleText.setVisibility(0);
+                upperTitleText.setVisibility(View.VISIBLE);
                 upperTitleText.setText(upperTitle);
                 CombinationViewListener viewListenerC = listener;
                 if (viewListenerC != null) {
                     viewListenerC.onBind(upperTitleText, item);
                 }
             } else {
-                upperTitleText.setVisibility(8);
+                upperTitleText.setVisibility(View.GONE);
             }
         }
         if (item != null && item.getSender() != null) {
@@ -348,14 +348,14 @@ public final class CombinationChatItemView extends app.TalkItemView {
                 upperContent = item.getUpperSenderText();
             }
             if (upperContent != null && upperContent.length() > 0) {
-                upperText.setVisibility(0);
+                upperText.setVisibility(View.VISIBLE);
                 upperText.setText(upperContent);
                 CombinationViewListener viewListenerD = listener;
                 if (viewListenerD != null) {
                     viewListenerD.onBind(upperText, item);
                 }
             } else {
-                upperText.setVisibility(8);
+                upperText.setVisibility(View.GONE);
             }
         }
         if (item != null && item.getSender() != null) {
@@ -365,14 +365,14 @@ public final class CombinationChatItemView extends app.TalkItemView {
                 title = item.getSenderTitleText();
             }
             if (title != null && title.length() > 0) {
-                titleText.setVisibility(0);
+                titleText.setVisibility(View.VISIBLE);
                 titleText.setText(title);
                 CombinationViewListener viewListenerE = listener;
                 if (viewListenerE != null) {
                     viewListenerE.onBind(titleText, item);
                 }
             } else {
-                titleText.setVisibility(8);
+                titleText.setVisibility(View.GONE);
             }
         }
         if (item != null && item.getSender() != null) {
@@ -382,7 +382,7 @@ public final class CombinationChatItemView extends app.TalkItemView {
                 message = item.getSenderText();
             }
             if (message != null && message.length() > 0) {
-                msgText.setVisibility(0);
+                msgText.setVisibility(View.VISIBLE);
                 msgText.setClickable(false);
                 if (item.getSticon() != null) {
                     String stickMark = item.getSticon();
@@ -403,7 +403,7 @@ public final class CombinationChatItemView extends app.TalkItemView {
                     getFreeLike.linkify(msgText);
                 }
             } else {
-                msgText.setVisibility(8);
+                msgText.setVisibility(View.GONE);
             }
         }
         if (item != null && item.getSender() != null) {
@@ -414,7 +414,7 @@ public final class CombinationChatItemView extends app.TalkItemView {
                 settingUrl = item.getSenderSettingUrl();
             }
             if (settingUrl != null && settingUrl.length() > 0) {
-                settingButton.setVisibility(0);
+                settingButton.setVisibility(View.VISIBLE);
                 String settingText = item.getSettingText();
                 if (isSettingOwner && item.getSenderSettingText() != null
                         && item.getSenderSettingText().length() > 0) {
@@ -428,11 +428,11 @@ public final class CombinationChatItemView extends app.TalkItemView {
                 settingButton.setText(spannable);
                 settingButton.setOnClickListener(new CombinationSettingClickListener(this, settingUrl));
             } else {
-                settingButton.setVisibility(8);
+                settingButton.setVisibility(View.GONE);
             }
         }
-        translateMsgText.setVisibility(8);
-        translateDivider.setVisibility(8);
+        translateMsgText.setVisibility(View.GONE);
+        translateDivider.setVisibility(View.GONE);
         if (item != null && ChatMessageHelper.shouldTranslate(getContext(), item, true)
                 && ChatMessageHelper.getTranslatableText(item) != null) {
             TranslateInfo translateInfo = item.getTranslateInfo();
@@ -442,8 +442,8 @@ public final class CombinationChatItemView extends app.TalkItemView {
                         .get("SET_TRANSLATE_LANG");
                 if (lang != null && lang.equals(setLang) && (translateInfo.getSourceLang() == null
                         || !translateInfo.getSourceLang().equals(translateInfo.getTargetLang()))) {
-                    translateMsgText.setVisibility(0);
-                    translateDivider.setVisibility(0);
+                    translateMsgText.setVisibility(View.VISIBLE);
+                    translateDivider.setVisibility(View.VISIBLE);
                     ArrayList<String> list = translateInfo.getTranslated();
                     String translatedText = "";
                     if (list != null) {
@@ -596,7 +596,7 @@ public final class CombinationChatItemView extends app.TalkItemView {
 
     private void bindAppLink(TalkInfo item) {
         int unusedParity = 2 % 2;
-        appLinkIcon.setVisibility(8);
+        appLinkIcon.setVisibility(View.GONE);
         if (item.getMetaData() == null) {
             return;
         }
@@ -652,7 +652,7 @@ public final class CombinationChatItemView extends app.TalkItemView {
                 flowCounter = counter % 128;
                 int counterParity = counter % 2;
             }
-            appLinkIcon.setVisibility(0);
+            appLinkIcon.setVisibility(View.VISIBLE);
             final CombinationChatItemView chatView = this;
             final String appIdCaptured = appId;
             final String executeUrlCaptured = executeUrl;

@@ -110,12 +110,12 @@ public final class CommentItemView extends RelativeLayout {
         this.commentText.setMovementMethod(LinkMovementMethod.getInstance());
         // 8 is GONE and 0 is VISIBLE. The text stays hidden until setCommentView finds non-empty
         // content.
-        this.commentText.setVisibility(8);
+        this.commentText.setVisibility(View.GONE);
         this.writeTimeText = (TextView) inflate.findViewById(R.id.tv_moim_comment_view_layout_write_time);
         this.emoticonView = (WebpView) inflate.findViewById(R.id.iv_moim_comment_view_layout_icon);
         this.imageView = (CommentImageView) inflate.findViewById(R.id.iv_moim_comment_view_layout_image);
         this.divider = inflate.findViewById(R.id.view_moim_comment_view_layout_comment_divider);
-        this.divider.setVisibility(0);
+        this.divider.setVisibility(View.VISIBLE);
         this.translationText = (TextView) inflate.findViewById(R.id.tv_moim_comment_view_layout_translation);
     }
 
@@ -182,18 +182,18 @@ public final class CommentItemView extends RelativeLayout {
             // type shows an image. Both are hidden when the viewer may not see the comment.
             if (canView && comment.getCommentItemList() != null && !comment.getCommentItemList().isEmpty()) {
                 if (((PostItem) comment.getCommentItemList().get(0)).getItemType() == 0) {
-                    this.imageView.setVisibility(8);
-                    this.emoticonView.setVisibility(0);
+                    this.imageView.setVisibility(View.GONE);
+                    this.emoticonView.setVisibility(View.VISIBLE);
                     setEmoticon(this.emoticonView, ((PostItem) comment.getCommentItemList().get(0)).getEmoticon());
                 } else {
-                    this.emoticonView.setVisibility(8);
-                    this.imageView.setVisibility(0);
+                    this.emoticonView.setVisibility(View.GONE);
+                    this.imageView.setVisibility(View.VISIBLE);
                     PostItem item = (PostItem) comment.getCommentItemList().get(0);
                     this.imageView.setCommentImageView(item, imageMaxWidth);
                 }
             } else {
-                this.emoticonView.setVisibility(8);
-                this.imageView.setVisibility(8);
+                this.emoticonView.setVisibility(View.GONE);
+                this.imageView.setVisibility(View.GONE);
             }
             SpannableStringBuilder builder;
             // Text priority: blind notice, then the secret notice for viewers who can't see it,
@@ -230,10 +230,10 @@ public final class CommentItemView extends RelativeLayout {
                 builder.setSpan(new IconImageSpan(getContext(), R.drawable.ic_lock_02), 0, 1, 33);
             }
             if (builder != null && !builder.toString().isEmpty()) {
-                this.commentText.setVisibility(0);
+                this.commentText.setVisibility(View.VISIBLE);
                 this.commentText.setText(builder);
             } else {
-                this.commentText.setVisibility(8);
+                this.commentText.setVisibility(View.GONE);
             }
             // The toggle is offered only when the comment is viewable and some text is showing.
             updateTranslation(moimIdx, canView && this.commentText.getVisibility() == 0);
@@ -443,7 +443,7 @@ public final class CommentItemView extends RelativeLayout {
             counterA = i1 % 128;
             int i2 = i1 % 2;
             if (show && MoimUtils.isTranslationAvailable(getContext(), moimIdx)) {
-                this.translationText.setVisibility(0);
+                this.translationText.setVisibility(View.VISIBLE);
                 // The listener is read at tap time; with no listener a tap does nothing.
                 this.translationText.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -527,7 +527,7 @@ public final class CommentItemView extends RelativeLayout {
                 return;
             }
         }
-        this.translationText.setVisibility(8);
+        this.translationText.setVisibility(View.GONE);
         int i1 = counterB + 113;
         counterA = i1 % 128;
         if (i1 % 2 == 0) {

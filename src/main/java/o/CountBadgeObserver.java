@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 public final class CountBadgeObserver implements ValueObserver {
     private CountBadgeViews data;
 
@@ -14,13 +16,13 @@ public final class CountBadgeObserver implements ValueObserver {
         int count = NumberUtils.toInt((Integer) value);
         Integer shownCount = Integer.valueOf(count);
         if (count > 0) {
-            views.countText.setVisibility(0);
+            views.countText.setVisibility(View.VISIBLE);
             if (count > 999) {
                 shownCount = Integer.valueOf(999);
             }
             views.countText.setText(String.valueOf(shownCount));
             return;
         }
-        views.countText.setVisibility(4);
+        views.countText.setVisibility(View.INVISIBLE);
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.Handler;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -61,18 +62,18 @@ public final class DDayView extends LinearLayout {
         // slots are built.
         if (dDay == 1) {
             // 0 is View.VISIBLE and 8 is View.GONE.
-            binding.bgImageView.setVisibility(0);
+            binding.bgImageView.setVisibility(View.VISIBLE);
             ImageView imageView = binding.bgImageView;
             ValueAnimator ofFloat = ValueAnimator.ofFloat(0.0f, 1.0f);
             ofFloat.addUpdateListener(new ViewAnimatorUpdateListener(imageView));
             ofFloat.setDuration(500);
             ofFloat.start();
-            binding.profileGroupView.setVisibility(8);
-            binding.dDayTextView.setVisibility(8);
+            binding.profileGroupView.setVisibility(View.GONE);
+            binding.dDayTextView.setVisibility(View.GONE);
             return;
         }
-        binding.bgImageView.setVisibility(8);
-        binding.profileGroupView.setVisibility(0);
+        binding.bgImageView.setVisibility(View.GONE);
+        binding.profileGroupView.setVisibility(View.VISIBLE);
         List urls = ChatManager.getInstance(getContext()).getProfileUrls(getContext(), roomKey);
         // An empty string means no photo. It is still added, so the current user always takes a
         // slot and gets the default image below.
@@ -169,7 +170,7 @@ public final class DDayView extends LinearLayout {
             profileGroupView.handler.removeMessages(1);
             profileGroupView.handler.sendEmptyMessageDelayed(1, 100L);
         }
-        binding.dDayTextView.setVisibility(0);
+        binding.dDayTextView.setVisibility(View.VISIBLE);
         TextView textView = binding.dDayTextView;
         // Renders, for example, dDay 365 as "D+365".
         String text = String.format("D+%d", Arrays.copyOf(new Object[]{Integer.valueOf(dDay)}, 1));

@@ -64,12 +64,12 @@ implements View.OnClickListener {
                     screen.views.listView.setTranscriptMode(2);
                 }
                 if (screen.views.emptyHolder != null) {
-                    screen.views.emptyHolder.root.setVisibility(8);
+                    screen.views.emptyHolder.root.setVisibility(View.GONE);
                 }
                 ChatListPane pane = screen.views.secondaryPane;
                 if (pane != null) {
                     pane.listView.setTranscriptMode(2);
-                    pane.container.setVisibility(8);
+                    pane.container.setVisibility(View.GONE);
                 }
                 // The activity is finished only when an active chat screen exists.
                 activity.finish();

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponseDeleteFileBox;
@@ -21,7 +22,7 @@ final class DeleteResultListener implements IOnRequestListener {
         ResponseDeleteFileBox responseDeleteFileBox = (ResponseDeleteFileBox) baseResponse;
         if (!LiveChat.isFinishing(this.activity)) {
             // Progress is hidden on both success and failure.
-            this.activity.progressView.setVisibility(8);
+            this.activity.progressView.setVisibility(View.GONE);
             if (z) {
                 AbstractCollection selectedKeys = null;
                 if (this.activity.filterFragment != null) {

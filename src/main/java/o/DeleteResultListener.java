@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.soldeno.lysn.data.model.api.BaseResponse;
@@ -15,7 +16,7 @@ final class DeleteResultListener implements IOnRequestListener {
         // The whole result is ignored once the activity is invalid.
         if (!ActivityUtil.isInvalid(this.activity)) {
             // The loading view is hidden on both success and failure.
-            FileBoxActivity.access$16900(this.activity).setVisibility(8);
+            FileBoxActivity.access$16900(this.activity).setVisibility(View.GONE);
             if (z) {
                 // On success the button stays enabled only if keys remain selected. A missing
                 // adapter counts as an empty selection.

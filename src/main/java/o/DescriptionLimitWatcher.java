@@ -2,6 +2,7 @@ package o;
 
 import android.os.Handler;
 import android.text.Editable;
+import android.view.View;
 import android.widget.EditText;
 
 /**
@@ -37,9 +38,9 @@ final class DescriptionLimitWatcher extends LiveResponse {
             if (this.owner.descriptionEditText.getText() == null || this.owner.descriptionEditText.getText().toString().isEmpty()) {
                 // 8 and 0 are View.GONE and View.VISIBLE; the clear button shows only while there
                 // is text.
-                this.owner.descriptionClearButton.setVisibility(8);
+                this.owner.descriptionClearButton.setVisibility(View.GONE);
             } else {
-                this.owner.descriptionClearButton.setVisibility(0);
+                this.owner.descriptionClearButton.setVisibility(View.VISIBLE);
                 String text = this.owner.descriptionEditText.getText().toString();
                 if (text.length() > 30) {
                     // Posted so the toast shows after this edit pass.

@@ -87,7 +87,7 @@ public class DoVoteFragment extends ResponseGetServerTime {
         rootView.setOnClickListener(null);
         this.progressView = rootView.findViewById(R.id.custom_progressbar);
         View backButton = rootView.findViewById(R.id.view_dontalk_title_bar_back);
-        backButton.setVisibility(0);
+        backButton.setVisibility(View.VISIBLE);
         final DoVoteFragment fragment = this;
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,7 +165,7 @@ public class DoVoteFragment extends ResponseGetServerTime {
                             // hidden.
                             if (roomIdx != null && !roomIdx.isEmpty()) {
                                 long voteIdx = fragment.voteData.getVoteIdx();
-                                fragment.progressView.setVisibility(0);
+                                fragment.progressView.setVisibility(View.VISIBLE);
                                 IOnRequestListener listener = new VoteRequestListener(fragment);
                                 RequestPostChatRoomsVotesCast requestPostChatRoomsVotesCast = new RequestPostChatRoomsVotesCast(fragment.selectedItemIdxs);
                                 ChatRepository repository = ChatRepository.getInstance();
@@ -185,7 +185,7 @@ public class DoVoteFragment extends ResponseGetServerTime {
                             }
                         }
                     } else if (!fragment.detached && fragment.voteData != null && fragment.selectedItemIdxs != null) {
-                        fragment.progressView.setVisibility(0);
+                        fragment.progressView.setVisibility(View.VISIBLE);
                         app.PostManager menu = app.PostManager.Companion.getInstance();
                         VoteSubmitListener voteSubmitListener = new VoteSubmitListener(fragment);
                         long postIdx = fragment.voteData.getPostIdx();
@@ -224,15 +224,15 @@ public class DoVoteFragment extends ResponseGetServerTime {
         if (!this.detached && getView() != null) {
             View translateButton = getView().findViewById(R.id.view_dontalk_title_bar_translate);
             if (this.voteData == null) {
-                translateButton.setVisibility(8);
+                translateButton.setVisibility(View.GONE);
                 return;
             }
             final DoVoteFragment fragment = this;
             VoteCallback voteCallback = this.callback;
             if (voteCallback == null || !voteCallback.isTranslationEnabled()) {
-                translateButton.setVisibility(8);
+                translateButton.setVisibility(View.GONE);
             } else {
-                translateButton.setVisibility(0);
+                translateButton.setVisibility(View.VISIBLE);
                 translateButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
@@ -269,7 +269,7 @@ public class DoVoteFragment extends ResponseGetServerTime {
                                         dialog.show();
                                         return;
                                     }
-                                    fragment.progressView.setVisibility(0);
+                                    fragment.progressView.setVisibility(View.VISIBLE);
                                     boolean isCommunityTab = fragment.moimIdx > 0;
                                     // Passes 1 when moimIdx > 0, else 0.
                                     TranslationManager.Holder.INSTANCE.requestCachedTranslation(fragment.getActivity(), texts, translationLocale, isCommunityTab ? 1 : 0, new TranslateInfoListener(fragment));
@@ -352,7 +352,7 @@ public class DoVoteFragment extends ResponseGetServerTime {
             while (position < this.voteData.getVoteItemList().size()) {
                 final com.soldeno.lysn.domains.VoteItem voteItem = (com.soldeno.lysn.domains.VoteItem) this.voteData.getVoteItemList().get(position);
                 View itemView = inflater.inflate(R.layout.vote_detail_item_view, null);
-                itemView.findViewById(R.id.pb_vote_detail_item_progress).setVisibility(8);
+                itemView.findViewById(R.id.pb_vote_detail_item_progress).setVisibility(View.GONE);
                 View divider = itemView.findViewById(R.id.v_divider);
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) divider.getLayoutParams();
                 // The first row's divider has no padding. Later rows inset it 16dp on each side.
@@ -378,7 +378,7 @@ public class DoVoteFragment extends ResponseGetServerTime {
                 // A positive itemType shows the image. Otherwise it is INVISIBLE (4), which keeps
                 // its space, unlike GONE (8).
                 if (voteItem.getItemType() > 0) {
-                    voteImageView.setVisibility(0);
+                    voteImageView.setVisibility(View.VISIBLE);
                     VoteCallback voteCallback = this.callback;
                     // Falls back to view mode 1 when there is no callback.
                     voteImageView.setViewMode(0, voteCallback != null ? voteCallback.getViewMode() : 1);
@@ -386,11 +386,11 @@ public class DoVoteFragment extends ResponseGetServerTime {
                         voteImageView.setSingleImageView(voteItem, AppUtils.dpToPx(getActivity(), 100.0f), true);
                     }
                 } else {
-                    voteImageView.setVisibility(4);
+                    voteImageView.setVisibility(View.INVISIBLE);
                 }
-                itemView.findViewById(R.id.tv_vote_detail_item_count).setVisibility(8);
+                itemView.findViewById(R.id.tv_vote_detail_item_count).setVisibility(View.GONE);
                 final View checkView = itemView.findViewById(R.id.view_vote_detail_item_check);
-                checkView.setVisibility(0);
+                checkView.setVisibility(View.VISIBLE);
                 checkView.setEnabled(true);
                 // Response type 1 uses checkboxes; any other type uses radio buttons.
                 if (this.voteData.getResponseType() == 1) {

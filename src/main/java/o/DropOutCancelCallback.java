@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import app.MoimManager;
 import app.MoimUtil;
 import com.soldeno.lysn.domains.ErrorCode;
@@ -21,7 +22,7 @@ final class DropOutCancelCallback implements MoimManager.DropOutCancelCallback {
     public final void onResult(boolean z, String message, int i) {
         String str;
         if (!owner.isDestroyed() && !owner.isFinishing()) {
-            owner.loadingView.setVisibility(8);
+            owner.loadingView.setVisibility(View.GONE);
             if (!z || i != 0) {
                 str = ErrorCode.getErrorMessage(owner, i, null);
             } else {

@@ -188,9 +188,9 @@ public class EmoticonFragment extends BaseFragment {
      */
     public final void refreshList(String str) {
         if (getActivity() != null) {
-            this.recyclerView.setVisibility(0);
-            this.recommendLayout.setVisibility(8);
-            this.notInstalledLayout.setVisibility(8);
+            this.recyclerView.setVisibility(View.VISIBLE);
+            this.recommendLayout.setVisibility(View.GONE);
+            this.notInstalledLayout.setVisibility(View.GONE);
             if (this.packageList != null) {
                 List<com.soldeno.lysn.fragments.GroupInfo> groups = null;
                 com.soldeno.lysn.domains.PackageInfo currentPackageInfo = null;
@@ -400,10 +400,10 @@ public class EmoticonFragment extends BaseFragment {
                                     startActivityForResult(new Intent(EmoticonFragment.this.getActivity(), EmoticonSettingActivity.class), 4009);
                                     return;
                                 }
-                                EmoticonFragment.this.recommendLayout.setVisibility(8);
-                                EmoticonFragment.this.notInstalledLayout.setVisibility(8);
+                                EmoticonFragment.this.recommendLayout.setVisibility(View.GONE);
+                                EmoticonFragment.this.notInstalledLayout.setVisibility(View.GONE);
                                 if (EmoticonFragment.this.recyclerView.getVisibility() != 0) {
-                                    EmoticonFragment.this.recyclerView.setVisibility(0);
+                                    EmoticonFragment.this.recyclerView.setVisibility(View.VISIBLE);
                                 }
                                 if (EmoticonFragment.this.liveViews != null) {
                                     Iterator it = EmoticonFragment.this.liveViews.iterator();
@@ -437,10 +437,10 @@ public class EmoticonFragment extends BaseFragment {
                                         // clicks rebuild the views from recommendEmoticonInfo only
                                         // if the layout was emptied.
                                         if (EmoticonFragment.this.recommendLayout.getVisibility() != 0) {
-                                            EmoticonFragment.this.recommendLayout.setVisibility(0);
-                                            EmoticonFragment.this.notInstalledLayout.setVisibility(8);
-                                            EmoticonFragment.this.recyclerView.setVisibility(4);
-                                            EmoticonFragment.this.emptyText.setVisibility(8);
+                                            EmoticonFragment.this.recommendLayout.setVisibility(View.VISIBLE);
+                                            EmoticonFragment.this.notInstalledLayout.setVisibility(View.GONE);
+                                            EmoticonFragment.this.recyclerView.setVisibility(View.INVISIBLE);
+                                            EmoticonFragment.this.emptyText.setVisibility(View.GONE);
                                             if (EmoticonFragment.this.recommendEmoticonInfo == null) {
                                                 EmoticonFragment.this.showRecommendSection();
                                             } else if (EmoticonFragment.this.recommendLayout.getChildCount() == 0) {
@@ -448,9 +448,9 @@ public class EmoticonFragment extends BaseFragment {
                                             }
                                         }
                                     } else if ("-1".equals(clickedPackage.getItemType()) || "-2".equals(clickedPackage.getItemType())) {
-                                        EmoticonFragment.this.notInstalledLayout.setVisibility(0);
-                                        EmoticonFragment.this.recyclerView.setVisibility(4);
-                                        EmoticonFragment.this.emptyText.setVisibility(8);
+                                        EmoticonFragment.this.notInstalledLayout.setVisibility(View.VISIBLE);
+                                        EmoticonFragment.this.recyclerView.setVisibility(View.INVISIBLE);
+                                        EmoticonFragment.this.emptyText.setVisibility(View.GONE);
                                         if ("-1".equals(clickedPackage.getItemType())) {
                                             final String packageId = clickedPackage.getPackageId();
                                             EmoticonFragment.this.notInstalledLayout.removeAllViews();
@@ -549,10 +549,10 @@ public class EmoticonFragment extends BaseFragment {
                                         if ("emoticon_recent".equals(clickedPackage.getPackageName())
                                                 && (clickedPackage.getItemList() == null || clickedPackage.getItemList().size() == 0)) {
                                             EmoticonFragment.this.emptyText.setText(EmoticonFragment.this.getActivity().getString(R.string.emoticon_not_exist_recent));
-                                            EmoticonFragment.this.emptyText.setVisibility(0);
+                                            EmoticonFragment.this.emptyText.setVisibility(View.VISIBLE);
                                             return;
                                         }
-                                        EmoticonFragment.this.emptyText.setVisibility(8);
+                                        EmoticonFragment.this.emptyText.setVisibility(View.GONE);
                                     }
                                 }
                             }
@@ -588,15 +588,15 @@ public class EmoticonFragment extends BaseFragment {
                     // null or empty, not only for the recent tab.
                     if (showError) {
                         this.emptyText.setText(getActivity().getString(R.string.emoticon_not_exist_recent));
-                        this.emptyText.setVisibility(0);
+                        this.emptyText.setVisibility(View.VISIBLE);
                     } else {
-                        this.emptyText.setVisibility(8);
+                        this.emptyText.setVisibility(View.GONE);
                     }
                     showPackage(currentPackageInfo);
                     return;
                 }
                 this.emptyText.setText(getString(R.string.emoticon_not_exist_recent));
-                this.emptyText.setVisibility(0);
+                this.emptyText.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -80,7 +80,7 @@ public class EventAlarmSettingFragment extends Fragment implements View.OnClickL
         View backView = rootView.findViewById(R.id.view_dontalk_title_bar_back);
         this.backButton = backView;
         backView.setOnClickListener(this);
-        this.backButton.setVisibility(0);
+        this.backButton.setVisibility(View.VISIBLE);
         TextView okView = (TextView) rootView.findViewById(R.id.tv_dontalk_title_bar_right_text_btn);
         this.okButton = okView;
         okView.setOnClickListener(this);
@@ -109,7 +109,7 @@ public class EventAlarmSettingFragment extends Fragment implements View.OnClickL
         }
         okView.setText(okText);
         this.okButton.setEnabled(true);
-        this.okButton.setVisibility(0);
+        this.okButton.setVisibility(View.VISIBLE);
         this.buttonList = (LinearLayout) rootView.findViewById(R.id.ll_event_alarm_setting_btn_list);
         // Clears old rows and selection so a recreated view does not append a second set.
         this.buttonList.removeAllViews();

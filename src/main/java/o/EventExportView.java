@@ -93,14 +93,14 @@ public class EventExportView
     if ((paramItems == null) || (paramItems.size() == 0))
     {
       this.switchView.setSelected(false);
-      this.itemView.setVisibility(8);
+      this.itemView.setVisibility(View.GONE);
       return;
     }
     this.switchView.setSelected(true);
     // Records whether the row was already visible, so onExpand fires only when it goes from hidden
     // to shown.
     int wasVisible = this.itemView.getVisibility() == 0 ? 1 : 0;
-    this.itemView.setVisibility(0);
+    this.itemView.setVisibility(View.VISIBLE);
     String str = "";
     // For example, ["A", "B", "C"] becomes "A, B, C", with no trailing separator.
     for (int j = 0; j < paramItems.size(); j++)

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.calendar.domains.Event;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
@@ -45,7 +46,7 @@ final class EventLoadCallback implements app.MoimManager.ResponseCallback {
                     return;
                 }
             }
-            EventDetailActivity.getProgressView(this.activity).setVisibility(8);
+            EventDetailActivity.getProgressView(this.activity).setVisibility(View.GONE);
         }
     }
 }

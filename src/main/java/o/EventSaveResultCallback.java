@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 
@@ -17,7 +18,7 @@ final class EventSaveResultCallback implements app.MoimManager.ResponseCallback 
     public final void onResponse(boolean z, MoimBaseResponse<MoimAPIResponseData> apiResponse) {
         // the activity tells whether results are still wanted
         if (!((Boolean) EventDetailActivity.dispatch(new Object[]{this.activity}, -2044191160, 2044191163, (int) System.currentTimeMillis())).booleanValue()) {
-            EventDetailActivity.getProgressView(this.activity).setVisibility(8);
+            EventDetailActivity.getProgressView(this.activity).setVisibility(View.GONE);
             // A failed call or empty data stops here, with the progress view already hidden.
             if (!z || apiResponse == null || apiResponse.getData() == null) {
                 return;

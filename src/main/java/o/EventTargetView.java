@@ -61,9 +61,9 @@ public class EventTargetView extends LinearLayout implements View.OnClickListene
     public void setDetailSettingView(boolean z) {
         if (this.detailSettingView != null) {
             if (z) {
-                this.detailSettingView.setVisibility(0);
+                this.detailSettingView.setVisibility(View.VISIBLE);
             } else {
-                this.detailSettingView.setVisibility(8);
+                this.detailSettingView.setVisibility(View.GONE);
             }
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import core.TalkInfo;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -47,7 +48,7 @@ public final class ExportItem extends app.TalkItemView {
         boolean clickEnable = true;
         super.setTalkInfo(talkInfo, options, direction);
         this.audioView.setTalkInfo(talkInfo);
-        this.audioView.setVisibility(0);
+        this.audioView.setVisibility(View.VISIBLE);
         // Direction 1 maps to owner 0. Every other direction maps to owner 1.
         if(direction == 1) {
             this.audioView.setOwner(0);

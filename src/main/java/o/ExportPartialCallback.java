@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.calendar.domains.ExportAndroid;
 import com.soldeno.lysn.calendar.domains.ExportItem;
 
@@ -57,7 +58,7 @@ final class ExportPartialCallback implements CalendarExporter.ExportCallback {
                     EventDetailActivity.saveExportData(this.activity, exportAndroid);
                     return;
                 }
-                EventDetailActivity.getExportProgressView(this.activity).setVisibility(8);
+                EventDetailActivity.getExportProgressView(this.activity).setVisibility(View.GONE);
             }
         }
     }

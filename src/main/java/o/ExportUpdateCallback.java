@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.calendar.domains.ExportAndroid;
 import com.soldeno.lysn.calendar.domains.ExportItem;
 
@@ -69,7 +70,7 @@ final class ExportUpdateCallback implements CalendarExporter.ExportCallback {
                 }
                 // There is no result to record, so the progress view is hidden here. Otherwise
                 // saving the export data takes over.
-                EventDetailActivity.getExportProgressView(this.activity).setVisibility(8);
+                EventDetailActivity.getExportProgressView(this.activity).setVisibility(View.GONE);
             }
         }
     }

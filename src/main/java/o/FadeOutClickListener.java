@@ -36,12 +36,12 @@ final class FadeOutClickListener implements View.OnClickListener {
         fadeOut.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public final void onAnimationStart(Animation animation) {
-                self.bubble.setVisibility(0);
+                self.bubble.setVisibility(View.VISIBLE);
             }
 
             @Override
             public final void onAnimationEnd(Animation animation) {
-                self.bubble.setVisibility(4);
+                self.bubble.setVisibility(View.INVISIBLE);
                 self.bubble.clearAnimation();
                 AnimatedIconView iconView = self.audio;
                 if (iconView.isAnimating) {
@@ -49,7 +49,7 @@ final class FadeOutClickListener implements View.OnClickListener {
                     iconView.isAnimating = false;
                 }
 
-                self.audio.setVisibility(8);
+                self.audio.setVisibility(View.GONE);
                 MoimActivity.access$49000(self.owner, self.overlay);
             }
 

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import android.view.animation.Animation;
 import android.widget.RelativeLayout;
 
@@ -15,13 +16,13 @@ final class FadeOutRemoveListener implements Animation.AnimationListener {
 
     @Override
     public final void onAnimationStart(Animation animation) {
-        this.parent.view.setVisibility(0);
+        this.parent.view.setVisibility(View.VISIBLE);
     }
 
     @Override
     public final void onAnimationEnd(Animation animation) {
         MoimActivity.access$47700(parent.owner);
-        this.parent.view.setVisibility(4);
+        this.parent.view.setVisibility(View.INVISIBLE);
         this.parent.view.clearAnimation();
         AnimatedIconView iconView = this.parent.audio;
         if (iconView.isAnimating) {

@@ -18,7 +18,7 @@ final class FileBoxLoadListener implements PopupMenuItem.OnItemClickListener {
             dialog.dismiss();
         }
         // 0 is View.VISIBLE; FileBoxLoadResultListener sets it back to 8, View.GONE.
-        FileBoxActivity.access$16900(this.activity).setVisibility(0);
+        FileBoxActivity.access$16900(this.activity).setVisibility(View.VISIBLE);
         this.activity.loadFileBox(new FileBoxLoadResultListener(this));
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 
@@ -17,7 +18,7 @@ final class FileBoxLoadResultListener implements IOnRequestListener {
             if (z) {
                 FileBoxActivity.access$13900(this.loadListener.activity);
             }
-            FileBoxActivity.access$16900(this.loadListener.activity).setVisibility(8);
+            FileBoxActivity.access$16900(this.loadListener.activity).setVisibility(View.GONE);
         }
     }
 

@@ -131,7 +131,7 @@ public class FileBoxSearchFragment extends BaseFragment {
         // not reach views underneath.
         inflate.setOnClickListener((View.OnClickListener) null);
         this.backButton = inflate.findViewById(R.id.view_title_search_bar_back);
-        this.backButton.setVisibility(0);
+        this.backButton.setVisibility(View.VISIBLE);
         this.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -178,9 +178,9 @@ public class FileBoxSearchFragment extends BaseFragment {
             public final void afterTextChanged(Editable editable) {
                 // The clear button is shown only while there is text.
                 if (editable.toString().length() > 0) {
-                    FileBoxSearchFragment.this.deleteButton.setVisibility(0);
+                    FileBoxSearchFragment.this.deleteButton.setVisibility(View.VISIBLE);
                 } else {
-                    FileBoxSearchFragment.this.deleteButton.setVisibility(8);
+                    FileBoxSearchFragment.this.deleteButton.setVisibility(View.GONE);
                 }
             }
         });
@@ -401,12 +401,12 @@ public class FileBoxSearchFragment extends BaseFragment {
         int i = this.mode;
         if (i != 0) {
             if (i == 3) {
-                this.okButton.setVisibility(0);
+                this.okButton.setVisibility(View.VISIBLE);
                 this.okButton.setEnabled(false);
                 return;
             }
             return;
         }
-        this.okButton.setVisibility(8);
+        this.okButton.setVisibility(View.GONE);
     }
 }

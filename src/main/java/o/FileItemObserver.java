@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import java.util.Observable;
 import java.util.Observer;
 
@@ -24,15 +25,15 @@ final class FileItemObserver implements Observer {
                 // layout before the current percentage is applied.
                 if (this.item.isUploadProgressing() && this.view.progressLayout.getVisibility() == 8) {
                     this.view.progressBar.setProgress(0);
-                    this.view.progressLayout.setVisibility(0);
-                    this.view.percentText.setVisibility(0);
+                    this.view.progressLayout.setVisibility(View.VISIBLE);
+                    this.view.percentText.setVisibility(View.VISIBLE);
                     this.view.percentText.setText("0%");
                 }
                 this.view.percentText.setText(this.item.getProgressPercentage() + "%");
                 this.view.progressBar.setProgress(this.item.getProgressPercentage());
                 this.view.progressBar.invalidate();
             } else if ("notify_update_upload_finish".equals(data)) {
-                this.view.progressLayout.setVisibility(8);
+                this.view.progressLayout.setVisibility(View.GONE);
                 if (this.view.listener != null) {
                     this.view.listener.onFileClick(this.item);
                 }

@@ -67,7 +67,7 @@ public final class FileMessageView extends app.TalkItemView {
         this.fileInfoText = (TextView) findViewById(R.id.tv_chatting_message_content_file_message_file_info);
         this.fileOpenView = findViewById(R.id.appLinkIcon);
         // 0 is View.VISIBLE and 8 is View.GONE throughout.
-        this.fileOpenView.setVisibility(0);
+        this.fileOpenView.setVisibility(View.VISIBLE);
         this.fileTypeIcon = findViewById(R.id.view_chatting_message_content_file_message_type_image);
         this.actionText = (TextView) findViewById(R.id.applink_text);
         this.arrowImage = (ImageView) findViewById(R.id.applink_arrow);
@@ -130,7 +130,7 @@ public final class FileMessageView extends app.TalkItemView {
         FileInfo fileInfo = item.getFileInfo();
         if (fileInfo == null) {
             this.progressBar.setTag(item);
-            this.progressLayout.setVisibility(8);
+            this.progressLayout.setVisibility(View.GONE);
             this.cancelButton.setOnClickListener(null);
             this.fileOpenView.setOnClickListener(null);
             return;
@@ -177,7 +177,7 @@ public final class FileMessageView extends app.TalkItemView {
         // another item's percentage.
         this.progressBar.setTag(item);
         this.progressBar.setProgress(0);
-        this.progressLayout.setVisibility(8);
+        this.progressLayout.setVisibility(View.GONE);
         this.actionText.setText(getContext().getString(R.string.dontalk_filebox_chat_button_message));
         FileInfoManager.getInstance();
         // The expired label is shown only when no local copy exists, so a downloaded file stays
@@ -196,19 +196,19 @@ public final class FileMessageView extends app.TalkItemView {
             // Upload progress applies only to container 2 items that have not failed. It is shown
             // while uploading or below 100%, and hidden at 100 or more.
             if (item.getContainer() != 2 || item.getFailed()) {
-                this.progressLayout.setVisibility(8);
+                this.progressLayout.setVisibility(View.GONE);
             } else {
                 this.progressBar.setProgress(0);
                 this.percentText.setText("0%");
-                this.progressLayout.setVisibility(8);
+                this.progressLayout.setVisibility(View.GONE);
                 if (item.isUploadProgressing()) {
-                    this.progressLayout.setVisibility(0);
-                    this.percentText.setVisibility(0);
+                    this.progressLayout.setVisibility(View.VISIBLE);
+                    this.percentText.setVisibility(View.VISIBLE);
                 } else if (item.getProgressPercentage() >= 100) {
-                    this.progressLayout.setVisibility(8);
+                    this.progressLayout.setVisibility(View.GONE);
                 } else {
-                    this.progressLayout.setVisibility(0);
-                    this.percentText.setVisibility(0);
+                    this.progressLayout.setVisibility(View.VISIBLE);
+                    this.percentText.setVisibility(View.VISIBLE);
                 }
                 this.progressBar.setMax(100);
                 this.percentText.setText(item.getProgressPercentage() + "%");
@@ -246,7 +246,7 @@ public final class FileMessageView extends app.TalkItemView {
                             @Override
                             public final void onComplete(boolean success) {
                                 if (item.equals(FileMessageView.this.progressBar.getTag())) {
-                                    FileMessageView.this.progressLayout.setVisibility(8);
+                                    FileMessageView.this.progressLayout.setVisibility(View.GONE);
                                     if (FileMessageView.this.listener != null) {
                                         FileMessageView.this.listener.onFileClick(item);
                                     }
@@ -258,7 +258,7 @@ public final class FileMessageView extends app.TalkItemView {
                                 if (item.equals(FileMessageView.this.progressBar.getTag())) {
                                     FileMessageView.this.progressBar.setProgress(0);
                                     FileMessageView.this.progressBar.invalidate();
-                                    FileMessageView.this.progressLayout.setVisibility(8);
+                                    FileMessageView.this.progressLayout.setVisibility(View.GONE);
                                     if (FileMessageView.this.listener != null) {
                                         FileMessageView.this.listener.onFileClick(item);
                                     }
@@ -280,7 +280,7 @@ public final class FileMessageView extends app.TalkItemView {
                                 if (item.equals(FileMessageView.this.progressBar.getTag())) {
                                     FileMessageView.this.progressBar.setProgress(0);
                                     FileMessageView.this.progressBar.invalidate();
-                                    FileMessageView.this.progressLayout.setVisibility(8);
+                                    FileMessageView.this.progressLayout.setVisibility(View.GONE);
                                     if (FileMessageView.this.listener != null) {
                                         FileMessageView.this.listener.onFileClick(item);
                                     }
@@ -289,8 +289,8 @@ public final class FileMessageView extends app.TalkItemView {
                         });
                         // The current progress is shown at once instead of waiting for the next
                         // onProgress.
-                        this.progressLayout.setVisibility(0);
-                        this.percentText.setVisibility(0);
+                        this.progressLayout.setVisibility(View.VISIBLE);
+                        this.percentText.setVisibility(View.VISIBLE);
                         this.percentText.setText(currentTask.progress + "%");
                         this.progressBar.setProgress(currentTask.progress);
                     }

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 
@@ -24,7 +25,7 @@ final class FileSaveCallback implements app.MoimManager.ResponseCallback {
                 CommonUtil.showToast(this.activity, this.activity.getString(R.string.file_save_success), 0);
             }
             // The progress view is hidden in every case while results are still wanted.
-            EventDetailActivity.getProgressView(this.activity).setVisibility(8);
+            EventDetailActivity.getProgressView(this.activity).setVisibility(View.GONE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import app.MoimManager;
 import common.MessageDialog;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
@@ -23,7 +24,7 @@ final class FontDataHelper implements MoimManager.MenuResultListener {
         if (this.fragment.destroyed) {
             return;
         }
-        this.fragment.progressBar.setVisibility(8);
+        this.fragment.progressBar.setVisibility(View.GONE);
         if (!success || response == null) {
             return;
         }

@@ -240,7 +240,7 @@ public class HeaderGridView extends GridView {
                     convertView = new View(parent.getContext());
                 }
                 // 4 is View.INVISIBLE: the cell keeps its space but draws nothing.
-                convertView.setVisibility(4);
+                convertView.setVisibility(View.INVISIBLE);
                 // Matches the header's current height, which is 0 before the header has been laid
                 // out.
                 convertView.setMinimumHeight(headerView.getHeight());
@@ -257,7 +257,7 @@ public class HeaderGridView extends GridView {
                     if (convertView == null) {
                         convertView = new View(parent.getContext());
                     }
-                    convertView.setVisibility(4);
+                    convertView.setVisibility(View.INVISIBLE);
                     // Height comes from measureRowHeight and is -1 when no item could be measured.
                     convertView.setMinimumHeight(this.placeholderHeight);
                     return convertView;
@@ -274,7 +274,7 @@ public class HeaderGridView extends GridView {
             if (convertView == null) {
                 convertView = new View(parent.getContext());
             }
-            convertView.setVisibility(4);
+            convertView.setVisibility(View.INVISIBLE);
             convertView.setMinimumHeight(footerView.getHeight());
             return convertView;
         }

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.domains.BubbleManageTalkInfo;
 
 /**
@@ -18,9 +19,9 @@ final class HostCallback implements MediaUploader.Callback {
         if (!LiveChat.isDestroyed(this.host)) {
             if (this.host.progressHolder.progressView != null) {
                 if (loading) {
-                    this.host.progressHolder.progressView.setVisibility(0);
+                    this.host.progressHolder.progressView.setVisibility(View.VISIBLE);
                 } else {
-                    this.host.progressHolder.progressView.setVisibility(8);
+                    this.host.progressHolder.progressView.setVisibility(View.GONE);
                 }
             }
         }

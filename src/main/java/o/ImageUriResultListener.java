@@ -1,6 +1,7 @@
 package o;
 
 import android.net.Uri;
+import android.view.View;
 
 final class ImageUriResultListener implements ImageUploader.UploadListener {
     private MoimProfileFragment host;
@@ -16,7 +17,7 @@ final class ImageUriResultListener implements ImageUploader.UploadListener {
             return;
         }
         else {
-            this.host.progressView.setVisibility(8);
+            this.host.progressView.setVisibility(View.GONE);
             if(success == true) {
                 this.host.onImageUploaded();
             }

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
@@ -33,9 +34,9 @@ implements RequestListener
       return false;
     }
     // 8 is View.GONE and 0 is View.VISIBLE.
-    activity.errorView.setVisibility(8);
-    activity.notFoundView.setVisibility(8);
-    activity.progressView.setVisibility(8);
+    activity.errorView.setVisibility(View.GONE);
+    activity.notFoundView.setVisibility(View.GONE);
+    activity.progressView.setVisibility(View.GONE);
     activity.showStatus();
     return false;
   }
@@ -46,10 +47,10 @@ implements RequestListener
     if (activity.closed) {
       return false;
     }
-    activity.progressView.setVisibility(8);
+    activity.progressView.setVisibility(View.GONE);
     // Any failure shows the error view, but only a FileNotFoundException as first collected cause
     // hides retry and shows not-found.
-    activity.errorView.setVisibility(0);
+    activity.errorView.setVisibility(View.VISIBLE);
     if (exception != null)
     {
       new ArrayList<Throwable>().addAll(exception.getRootCauses());
@@ -61,15 +62,15 @@ implements RequestListener
         rootCauses.addAll(exception.getRootCauses());
         if (rootCauses.get(0) instanceof FileNotFoundException)
         {
-          activity.retryView.setVisibility(8);
-          activity.notFoundView.setVisibility(0);
+          activity.retryView.setVisibility(View.GONE);
+          activity.notFoundView.setVisibility(View.VISIBLE);
           activity.showStatus();
           return false;
         }
       }
     }
     // Other failures keep the not-found view hidden.
-    activity.notFoundView.setVisibility(8);
+    activity.notFoundView.setVisibility(View.GONE);
     return false;
   }
 }

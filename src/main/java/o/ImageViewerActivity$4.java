@@ -26,7 +26,7 @@ implements SubsamplingScaleImageView.OnImageEventListener
     }
     // When the tiled view cannot load the image, the same URL is loaded into a fallback view
     // instead.
-    activity.fallbackImageView.setVisibility(0);
+    activity.fallbackImageView.setVisibility(View.VISIBLE);
     Glide.with(activity).load(imageUrl).into(activity.fallbackImageView);
   }
   

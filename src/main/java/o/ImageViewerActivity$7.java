@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
@@ -32,9 +33,9 @@ implements RequestListener
       return false;
     }
     // Success hides progress, error and not-found views before showing the status.
-    activity.progressView.setVisibility(8);
-    activity.errorView.setVisibility(8);
-    activity.notFoundView.setVisibility(8);
+    activity.progressView.setVisibility(View.GONE);
+    activity.errorView.setVisibility(View.GONE);
+    activity.notFoundView.setVisibility(View.GONE);
     activity.showStatus();
     return false;
   }
@@ -45,10 +46,10 @@ implements RequestListener
     if (activity.closed) {
       return false;
     }
-    activity.progressView.setVisibility(8);
+    activity.progressView.setVisibility(View.GONE);
     // Unlike the drawable listener, a failure here also hides the main image view.
-    activity.imageView.setVisibility(8);
-    activity.errorView.setVisibility(0);
+    activity.imageView.setVisibility(View.GONE);
+    activity.errorView.setVisibility(View.VISIBLE);
     if (exception != null)
     {
       new ArrayList<Throwable>().addAll(exception.getRootCauses());
@@ -61,14 +62,14 @@ implements RequestListener
         if (rootCauses.get(0) instanceof FileNotFoundException)
         {
           // Only a FileNotFoundException as first collected cause switches to the not-found view.
-          activity.notFoundView.setVisibility(0);
+          activity.notFoundView.setVisibility(View.VISIBLE);
           activity.showStatus();
           return false;
         }
       }
     }
     // Other failures keep the not-found view hidden.
-    activity.notFoundView.setVisibility(8);
+    activity.notFoundView.setVisibility(View.GONE);
     return false;
   }
 }

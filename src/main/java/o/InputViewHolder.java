@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +44,7 @@ public final class InputViewHolder extends RecyclerView.ViewHolder {
         // instead of composed.
         if ((String) ListUtils.getOrNull(item.options, position) != null) {
             // 0 is View.VISIBLE.
-            composeView.setVisibility(0);
+            composeView.setVisibility(View.VISIBLE);
             // Renders the option row for this position
             final class OptionContent extends LambdaBase implements TwoArgFunction {
                 private InputViewHolder holder;
@@ -95,7 +96,7 @@ public final class InputViewHolder extends RecyclerView.ViewHolder {
         }
         if (result == null) {
             // 8 is View.GONE, used when there is no option for this position.
-            composeView.setVisibility(8);
+            composeView.setVisibility(View.GONE);
         }
     }
 

@@ -58,7 +58,7 @@ public final class ItemListAdapter extends BaseTalkListAdapter {
         if (viewHolder.itemView instanceof TalkItemLayout) {
             View view = viewHolder.itemView;
             Intrinsics.checkNotNull(view, "");
-            ((TalkItemLayout) view).indicatorView.setVisibility(8);
+            ((TalkItemLayout) view).indicatorView.setVisibility(View.GONE);
         }
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import app.MoimManager;
 import common.MessageDialog;
 import com.soldeno.lysn.userobject.UserInfoManager;
@@ -21,7 +22,7 @@ final class JoinRequestCallback implements MessageDialog.OnTwoButtonListener {
                 this.dialog.dismiss();
             }
             // 0 is View.VISIBLE; MoimResultCallback hides it again when the result arrives.
-            this.activity.progressView.setVisibility(0);
+            this.activity.progressView.setVisibility(View.VISIBLE);
             MoimManager.Companion.getInstance().deleteMoim(UserInfoManager.inst().getMyUserIdx(), this.activity.moimIdx, new MoimResultCallback(this));
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 import com.soldeno.lysn.moim.domain.PostItem;
@@ -19,7 +20,7 @@ final class JoinResultCallback implements MoimPostApi.ResponseListener {
     @Override
     public final void onResponse(boolean success, MoimBaseResponse<MoimAPIResponseData> response) {
         if (!MoimPostActivity.access$51200(this.activity)) {
-            this.activity.progressView.setVisibility(8);
+            this.activity.progressView.setVisibility(View.GONE);
             if (success && response != null) {
                 // A non-zero error code only shows its toast. The item and its row stay as they
                 // were.

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import app.MoimManager;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 
@@ -23,7 +24,7 @@ final class JoinResultListener implements MoimManager.MoimInfoCallback {
             UiUtil.showToast(this.owner, this.owner.getString(R.string.community_join_cancel), 0);
             MoimActivity.dispatch(new Object[]{this.owner}, 573094, -573082, (int) System.currentTimeMillis());
         }
-        MoimActivity.access$44600(this.owner).setVisibility(8);
+        MoimActivity.access$44600(this.owner).setVisibility(View.GONE);
 
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import app.MoimManager;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
@@ -18,7 +19,7 @@ final class LeaveCheckListener implements MoimManager.JoinCheckCallback {
             return;
         }
 
-        MoimActivity.access$44600(this.owner).setVisibility(8);
+        MoimActivity.access$44600(this.owner).setVisibility(View.GONE);
         if (response == null) {
             return;
         }

@@ -45,16 +45,16 @@ public class LinkPreviewView extends LinearLayout {
         // always true at this point. The delete button therefore starts VISIBLE (0) until
         // setCloseEnable changes it.
         if (this.closeEnabled) {
-            this.deleteButton.setVisibility(0);
+            this.deleteButton.setVisibility(View.VISIBLE);
         } else {
-            this.deleteButton.setVisibility(8);
+            this.deleteButton.setVisibility(View.GONE);
         }
         // Thumbnail, title, description and URL stay GONE (8) until setData receives non-null
         // info.
-        this.thumbnailView.setVisibility(8);
-        this.titleView.setVisibility(8);
-        this.descriptionView.setVisibility(8);
-        this.urlView.setVisibility(8);
+        this.thumbnailView.setVisibility(View.GONE);
+        this.titleView.setVisibility(View.GONE);
+        this.descriptionView.setVisibility(View.GONE);
+        this.urlView.setVisibility(View.GONE);
     }
 
     /**
@@ -63,10 +63,10 @@ public class LinkPreviewView extends LinearLayout {
     public void setData(com.soldeno.lysn.moim.domain.LinkInfo info) {
         if (info != null && info != null) {
             this.linkInfo = info;
-            this.thumbnailView.setVisibility(0);
-            this.titleView.setVisibility(0);
-            this.descriptionView.setVisibility(0);
-            this.urlView.setVisibility(0);
+            this.thumbnailView.setVisibility(View.VISIBLE);
+            this.titleView.setVisibility(View.VISIBLE);
+            this.descriptionView.setVisibility(View.VISIBLE);
+            this.urlView.setVisibility(View.VISIBLE);
             int placeholder = R.drawable.dontalk_gray_ee_background;
             String image = this.linkInfo.getImage();
             // Clearing cancels any pending Glide load into this view before the placeholder is
@@ -99,9 +99,9 @@ public class LinkPreviewView extends LinearLayout {
         View view = this.deleteButton;
         if (view != null) {
             if (enable) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             } else {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
         }
     }

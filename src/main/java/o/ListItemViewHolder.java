@@ -64,29 +64,29 @@ public final class ListItemViewHolder extends RecyclerView.ViewHolder {
         // selector. Any other type keeps the layout's defaults.
         switch (widgetType) {
             case 21:
-                this.leftSelectorView.setVisibility(8);
+                this.leftSelectorView.setVisibility(View.GONE);
                 this.textLayout.setGravity(3);
-                this.selectorView.setVisibility(0);
+                this.selectorView.setVisibility(View.VISIBLE);
                 this.selectorView.setBackgroundResource(R.drawable.tm_ic_checkbox_01_selector);
                 this.itemLayout.setMinimumHeight(UiUtil.dpToPx(this.itemView.getContext(), 49.0f));
                 return;
             case 22:
-                this.leftSelectorView.setVisibility(8);
+                this.leftSelectorView.setVisibility(View.GONE);
                 this.textLayout.setGravity(3);
-                this.selectorView.setVisibility(0);
+                this.selectorView.setVisibility(View.VISIBLE);
                 this.selectorView.setBackgroundResource(R.drawable.tm_ic_radio_selector);
                 this.itemLayout.setMinimumHeight(UiUtil.dpToPx(this.itemView.getContext(), 49.0f));
                 return;
             case 1:
-                this.leftSelectorView.setVisibility(8);
+                this.leftSelectorView.setVisibility(View.GONE);
                 this.textLayout.setGravity(17);
-                this.selectorView.setVisibility(8);
+                this.selectorView.setVisibility(View.GONE);
                 this.itemLayout.setMinimumHeight(0);
                 return;
             case 50:
-                this.leftSelectorView.setVisibility(0);
+                this.leftSelectorView.setVisibility(View.VISIBLE);
                 this.textLayout.setGravity(17);
-                this.selectorView.setVisibility(8);
+                this.selectorView.setVisibility(View.GONE);
                 this.itemLayout.setMinimumHeight(0);
                 return;
         }

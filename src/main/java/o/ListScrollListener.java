@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import android.widget.AbsListView;
 import android.widget.ListView;
 
@@ -18,7 +19,7 @@ final class ListScrollListener implements AbsListView.OnScrollListener {
     @Override
     public final void onScroll(AbsListView absListView, int i, int i2, int i3) {
         if (ChatRoomActivity.isListAtBottom(this.listView) && this.activity.views.newMessageNotice != null) {
-            this.activity.views.newMessageNotice.layout.setVisibility(8);
+            this.activity.views.newMessageNotice.layout.setVisibility(View.GONE);
         }
         // Passes the first visible position and the total count. The visible count is dropped.
         this.activity.onListScrolled(absListView, i, i3);

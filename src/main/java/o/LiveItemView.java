@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import core.TalkInfo;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -61,10 +62,10 @@ public final class LiveItemView extends app.TalkItemView {
             if (talkInfo.getLiveInfo() != null && talkInfo.getLiveInfo().isCanceled()) {
                 binding.liveIcon.setImageResource(R.drawable.ic_chat_cancel_02);
                 // 8 is View.GONE and 0 is View.VISIBLE.
-                binding.actionButton.setVisibility(8);
+                binding.actionButton.setVisibility(View.GONE);
             } else {
                 binding.liveIcon.setImageResource(R.drawable.ic_chat_live_02);
-                binding.actionButton.setVisibility(0);
+                binding.actionButton.setVisibility(View.VISIBLE);
             }
             // Attached on every bind with chatColor 1, even when the button is hidden.
             binding.actionButton.setOnClickListener(new LiveItemViewClickListener(this));
@@ -76,7 +77,7 @@ public final class LiveItemView extends app.TalkItemView {
         } else {
             binding.liveIcon.setImageResource(R.drawable.ic_chat_live_01);
         }
-        binding.actionButton.setVisibility(8);
+        binding.actionButton.setVisibility(View.GONE);
     }
 
     public final void setTypeFace(Typeface typeface) {

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import app.PostEditActivity;
 
 import app.MoimManager;
@@ -25,7 +26,7 @@ public final class MediaInspectResultListener implements MoimManager.ResultListe
             return;
         }
         // Progress is hidden on every path past the destroyed check.
-        activity.progressView.setVisibility(8);
+        activity.progressView.setVisibility(View.GONE);
         // Exactly one inspected file is required; anything else counts as failure.
         if (!z || responsePostMediaInspect == null || responsePostMediaInspect.getFileList() == null || responsePostMediaInspect.getFileList().size() != 1) {
             AppUtils.showFailure(activity);

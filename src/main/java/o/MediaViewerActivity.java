@@ -982,7 +982,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
             if (target == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
             }
-            target.actionButton.setVisibility(4);
+            target.actionButton.setVisibility(View.INVISIBLE);
             return;
         }
         if (count != null && count.intValue() == 1) {
@@ -990,7 +990,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
             if (target == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
             }
-            target.actionButton.setVisibility(0);
+            target.actionButton.setVisibility(View.VISIBLE);
             // One action: 0 shows the download icon, and 1 or 2 show the more icon. Any other
             // value leaves the previous icon in place.
             int action = state.MediaBrowserCompatSearchResultReceiver.get(0).intValue();
@@ -1023,7 +1023,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
             if (target == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
             }
-            target.actionButton.setVisibility(0);
+            target.actionButton.setVisibility(View.VISIBLE);
             RequestPostChatRoomsVotesCast iconBinding = binding;
             if (iconBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
@@ -1072,7 +1072,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
             if (layerBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
             }
-            layerBinding.infoLayer.setVisibility(0);
+            layerBinding.infoLayer.setVisibility(View.VISIBLE);
             return;
         }
         RequestPostChatRoomsVotesCast thumbnailBinding = binding;
@@ -1096,7 +1096,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         if (layerBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         }
-        layerBinding.infoLayer.setVisibility(8);
+        layerBinding.infoLayer.setVisibility(View.GONE);
     }
 
     private final void updateFooter(int position) {
@@ -1118,7 +1118,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
                 if (footerBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                 }
-                footerBinding.footer.setVisibility(0);
+                footerBinding.footer.setVisibility(View.VISIBLE);
                 return;
             }
         }
@@ -1126,7 +1126,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         if (footerBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         }
-        footerBinding.footer.setVisibility(8);
+        footerBinding.footer.setVisibility(View.GONE);
     }
 
     private final void updatePageCounter(int position, int count) {
@@ -1140,7 +1140,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
             if (counterBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
             }
-            counterBinding.counter.setVisibility(8);
+            counterBinding.counter.setVisibility(View.GONE);
             return;
         }
         // Example: position 2 of 10 gives "3 / 10". The span covers page.length() characters, here
@@ -1161,7 +1161,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         if (counterBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         }
-        counterBinding.counter.setVisibility(0);
+        counterBinding.counter.setVisibility(View.VISIBLE);
     }
 
     /**

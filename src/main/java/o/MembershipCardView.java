@@ -296,7 +296,7 @@ public class MembershipCardView extends LinearLayout {
                 if (!(membershipCardInfo.getPaidUsageFrom() == null || membershipCardInfo.getPaidUsageTo() == null)) {
                     // The period shows only for members with both dates. A parse failure leaves it
                     // visible with its old text.
-                    this.periodView.setVisibility(0);
+                    this.periodView.setVisibility(View.VISIBLE);
                     try {
                         Date fromDate = CommonUtil.createServerDateFormat().parse(membershipCardInfo.getPaidUsageFrom());
                         Date toDate = CommonUtil.createServerDateFormat().parse(membershipCardInfo.getPaidUsageTo());
@@ -306,39 +306,39 @@ public class MembershipCardView extends LinearLayout {
                 } else {
                     // INVISIBLE (4) rather than GONE keeps the row's space, so the layout does not
                     // shift between cards.
-                    this.periodView.setVisibility(4);
+                    this.periodView.setVisibility(View.INVISIBLE);
                 }
             } else {
-                this.periodView.setVisibility(4);
+                this.periodView.setVisibility(View.INVISIBLE);
             }
             // These are re-shown on each call because auth 300 hides them, and a reused view would
             // keep them hidden otherwise.
-            this.genderView.setVisibility(0);
-            this.birthdayDot.setVisibility(0);
-            this.birthdayView.setVisibility(0);
+            this.genderView.setVisibility(View.VISIBLE);
+            this.birthdayDot.setVisibility(View.VISIBLE);
+            this.birthdayView.setVisibility(View.VISIBLE);
             int originAuth = membershipCardInfo.getOriginAuth();
             String authText = MoimAuthUtil.getAuthName(getContext(), this.moimIdx, originAuth);
             // Auth 300 replaces the auth name with the membership_auth_artist string and hides
             // gender and birthday.
             if (originAuth == 300) {
                 authText = getContext().getString(R.string.membership_auth_artist);
-                this.joinButton.setVisibility(8);
+                this.joinButton.setVisibility(View.GONE);
                 applyBackgroundColor(membershipCardInfo);
                 setCardTextColor(membershipCardInfo.getCardTextColor());
-                this.genderView.setVisibility(4);
-                this.birthdayDot.setVisibility(4);
-                this.birthdayView.setVisibility(4);
+                this.genderView.setVisibility(View.INVISIBLE);
+                this.birthdayDot.setVisibility(View.INVISIBLE);
+                this.birthdayView.setVisibility(View.INVISIBLE);
             } else if (MoimAuthUtil.isMember(originAuth)) {
-                this.joinButton.setVisibility(8);
+                this.joinButton.setVisibility(View.GONE);
                 applyBackgroundColor(membershipCardInfo);
                 setCardTextColor(membershipCardInfo.getCardTextColor());
             } else {
                 // The join button shows only on a card that is neither movable nor a free fan
                 // club.
                 if (!this.moveMoimEnabled && !this.freeFanClub) {
-                    this.joinButton.setVisibility(0);
+                    this.joinButton.setVisibility(View.VISIBLE);
                 } else {
-                    this.joinButton.setVisibility(8);
+                    this.joinButton.setVisibility(View.GONE);
                 }
                 applyBackgroundColor((MembershipCardInfo) null);
                 StringBuilder sb = new StringBuilder("FF");
@@ -399,12 +399,12 @@ public class MembershipCardView extends LinearLayout {
      */
     private void applyBackgroundColor(MembershipCardInfo membershipCardInfo) {
         if (membershipCardInfo == null || membershipCardInfo.getCardBackgroundColor() == null) {
-            this.cardBackground.setVisibility(8);
-            this.dashLine.setVisibility(0);
+            this.cardBackground.setVisibility(View.GONE);
+            this.dashLine.setVisibility(View.VISIBLE);
             return;
         }
-        this.dashLine.setVisibility(8);
-        this.cardBackground.setVisibility(0);
+        this.dashLine.setVisibility(View.GONE);
+        this.cardBackground.setVisibility(View.VISIBLE);
         StringBuilder sb = new StringBuilder("#");
         sb.append(membershipCardInfo.getCardBackgroundColor());
         this.cardBackground.setColorFilter(Color.parseColor(sb.toString()));

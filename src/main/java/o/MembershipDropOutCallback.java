@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import app.MoimUtil;
 import app.MoimManager;
 import com.soldeno.lysn.domains.ErrorCode;
@@ -20,7 +21,7 @@ final class MembershipDropOutCallback implements MoimManager.DropOutCancelCallba
     public final void onResult(boolean resultOk, String resultData, int resultCode) {
         // This uses the activity lifecycle directly rather than the shared still-wanted check.
         if (!this.activity.isDestroyed() && !this.activity.isFinishing()) {
-            EventDetailActivity.getProgressView(this.activity).setVisibility(8);
+            EventDetailActivity.getProgressView(this.activity).setVisibility(View.GONE);
             // The success message with the moim name appears only when resultOk is true and the
             // code is 0. Every other case shows the message for resultCode.
             String resultMessage = resultOk ? resultCode == 0 ? String.format(this.activity.getString(R.string.moim_membership_drop_out_cancel), new Object[]{MoimUtil.getMoimName(this.activity, this.moimIdx)}) : ErrorCode.getErrorMessage(this.activity, resultCode, null) : ErrorCode.getErrorMessage(this.activity, resultCode, null);

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import app.MoimManager;
 
 /**
@@ -15,7 +16,7 @@ final class MembershipInfoListener implements MoimManager.MembershipInfoCallback
     @Override
     public final void onMembershipInfo(com.soldeno.lysn.moim.domain.MembershipInfo membershipInfo, int resultCode) {
         if (!this.fragment.isDestroyed) {
-            this.fragment.progressBar.setVisibility(8);
+            this.fragment.progressBar.setVisibility(View.GONE);
             if (resultCode != 0) {
                 CommonUtils.showToast(this.fragment.getContext(), com.soldeno.lysn.domains.ErrorCode.getErrorMessage(this.fragment.getContext(), resultCode, null), 0);
             } else if (membershipInfo != null) {

@@ -5,6 +5,7 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import app.MoimManager;
@@ -47,7 +48,7 @@ final class MembershipResultListener implements MoimManager.MembershipInfoListen
         // unless the fragment is still valid.
         if(LiveChat.isFragmentInvalid(this.host) == false) {
             // 8 is View.GONE. The progress view is hidden on success and on error alike.
-            this.host.progressView.setVisibility(8);
+            this.host.progressView.setVisibility(View.GONE);
             if(errorCode == 0) {
                 // A zero error code with null info leaves the stored info and the button label
                 // unchanged.

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import app.MoimManager;
 import common.MessageDialog;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
@@ -25,7 +26,7 @@ final class MenuAddListener implements MoimManager.MenuResultListener {
         if (this.fragment.destroyed) {
             return;
         }
-        this.fragment.progressBar.setVisibility(8);
+        this.fragment.progressBar.setVisibility(View.GONE);
         if (moimBaseResponse == null) {
             return;
         }

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Handler;
 import android.text.Editable;
+import android.view.View;
 
 /**
  * Caps the name at 20 characters and wipes names that start with a space. It enables the mode's
@@ -19,14 +20,14 @@ final class MenuNameWatcher extends SimpleTextWatcher {
         super.afterTextChanged(editable);
         if (!this.owner.destroyed && editable != null) {
             if (editable.toString().isEmpty()) {
-                this.owner.clearNameButton.setVisibility(8);
+                this.owner.clearNameButton.setVisibility(View.GONE);
                 if (this.owner.menuType == 0) {
                     this.owner.confirmButton.setEnabled(false);
                 } else {
                     this.owner.rightTextButton.setEnabled(false);
                 }
             } else {
-                this.owner.clearNameButton.setVisibility(0);
+                this.owner.clearNameButton.setVisibility(View.VISIBLE);
                 // Over 20 characters, the text is cut to 20: typing 23 keeps the first 20. The
                 // replace re-enters this watcher with 20 characters, and that call updates the
                 // count and buttons. The toast is posted rather than shown inside the edit

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import app.MoimManager;
 import common.MessageDialog;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
@@ -26,7 +27,7 @@ final class MenuUpdateListener implements MoimManager.MenuResultListener {
             return;
         }
         // The progress bar is hidden even when the response is null.
-        this.fragment.progressBar.setVisibility(8);
+        this.fragment.progressBar.setVisibility(View.GONE);
         if (moimBaseResponse == null) {
             return;
         }

@@ -176,7 +176,7 @@ public final class MessageEditFragment extends BubbleVoteInfo {
         }
         View headerButton = binding.header.headerButton;
         // 0 is View.VISIBLE.
-        headerButton.setVisibility(0);
+        headerButton.setVisibility(View.VISIBLE);
         headerButton.setOnClickListener(new OpenChat(this));
         binding = this.binding;
         if (binding == null) {

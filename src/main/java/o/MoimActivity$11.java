@@ -2,6 +2,7 @@ package o;
 
 import android.content.Intent;
 
+import android.view.View;
 import app.MoimManager;
 import com.soldeno.lysn.domains.ErrorCode;
 
@@ -22,7 +23,7 @@ final class MoimActivity$11 implements MoimManager.OnResultListener {
         // Skipped when access$45400 reports true or the activity is finishing, so no toast or
         // broadcast targets a closing screen.
         if (!MoimActivity.access$45400(this.activity) && !this.activity.isFinishing()) {
-            MoimActivity.access$16900(this.activity).setVisibility(8);
+            MoimActivity.access$16900(this.activity).setVisibility(View.GONE);
             String message;
             // Success needs both z and code 0. Any other result shows the message ErrorCode gives
             // for i.

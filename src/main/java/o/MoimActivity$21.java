@@ -2,6 +2,7 @@ package o;
 
 import android.content.Intent;
 
+import android.view.View;
 import app.MoimManager;
 import java.util.ArrayList;
 
@@ -20,7 +21,7 @@ final class MoimActivity$21 implements MoimManager.OnResultListener {
     @Override
     public final void onResult(boolean z, String str, int i) {
         if (!MoimActivity.access$45400(this.activity)) {
-            MoimActivity.access$16900(this.activity).setVisibility(8);
+            MoimActivity.access$16900(this.activity).setVisibility(View.GONE);
             // Nothing more happens on failure or a null str. "leaveRequest" and "join" each call
             // into the activity with moimId. Any other value opens MoimListActivity.
             if (z && str != null) {

@@ -42,14 +42,14 @@ final class MoimActivity$8 implements BroadcasterApiDefaultImpls.ClickListener {
                 subManagers.add(this.userId);
                 // The progress view shown here is hidden first thing in the callback, whatever the
                 // outcome.
-                MoimActivity.access$16900(this.activity).setVisibility(0);
+                MoimActivity.access$16900(this.activity).setVisibility(View.VISIBLE);
                 MoimManager.Holder.getInstance().addRoles(this.activity, MoimActivity.access$23200(this.activity), UserInfoManager.inst().getMyUserIdx(), subManagers, "subManager", new MoimManager.OnRoleChangedListener() {
                     @Override
                     public final void onRoleChanged(boolean z, List<String> list, List<String> list2, List<String> list3, int i) {
                         if (MoimActivity.access$45400(MoimActivity$8.this.activity)) {
                             return;
                         }
-                        MoimActivity.access$16900(MoimActivity$8.this.activity).setVisibility(8);
+                        MoimActivity.access$16900(MoimActivity$8.this.activity).setVisibility(View.GONE);
                         if (z) {
                             // The two code checks are separate. Code 2040017 finishes the
                             // activity. Code 0 refreshes the list, and the toast appears only if

@@ -32,14 +32,14 @@ final class MoimActivity$9 implements BroadcasterApiDefaultImpls.ClickListener {
             ArrayList<String> subManagers = new ArrayList<>();
             subManagers.add(this.userId);
             // The progress view shown here is hidden first thing in the callback.
-            MoimActivity.access$16900(this.activity).setVisibility(0);
+            MoimActivity.access$16900(this.activity).setVisibility(View.VISIBLE);
             MoimManager.Holder.getInstance().removeRoles(this.activity, MoimActivity.access$23200(this.activity), UserInfoManager.inst().getMyUserIdx(), subManagers, "subManager", new MoimManager.OnRoleChangedListener() {
                 @Override
                 public final void onRoleChanged(boolean z, List<String> list, List<String> list2, List<String> list3, int i) {
                     if (MoimActivity.access$45400(MoimActivity$9.this.activity)) {
                         return;
                     }
-                    MoimActivity.access$16900(MoimActivity$9.this.activity).setVisibility(8);
+                    MoimActivity.access$16900(MoimActivity$9.this.activity).setVisibility(View.GONE);
                     if (z) {
                         // Code 0 refreshes and toasts only when list equals list2 by List.equals,
                         // which compares order and elements. A null list skips both. Code 2040017

@@ -133,7 +133,7 @@ public final class MoimAlbumImageView extends RelativeLayout {
             if (postItem.getItemType() == 1 || postItem.getItemType() == 2) {
                 // Types 1 and 2 are always selectable; INVISIBLE hides the overlay but keeps its
                 // layout space.
-                this.unableChooseView.setVisibility(4);
+                this.unableChooseView.setVisibility(View.INVISIBLE);
                 setEnabled(true);
             } else {
                 // A moim missing from the map leaves the tile selectable.
@@ -142,33 +142,33 @@ public final class MoimAlbumImageView extends RelativeLayout {
                 // above 300 (300 passes, 301 blocks), not thumbnail mode, and
                 // limitFanClubSelection is set.
                 if (info != null && info.isFanClub() && FanClubUtil.getCount(getContext(), info.getMoimIdx()) > 300 && !isThumbnailMode && limitFanClubSelection) {
-                    this.unableChooseView.setVisibility(0);
+                    this.unableChooseView.setVisibility(View.VISIBLE);
                     setEnabled(false);
                 } else {
-                    this.unableChooseView.setVisibility(4);
+                    this.unableChooseView.setVisibility(View.INVISIBLE);
                     setEnabled(true);
                 }
             }
         }
         // A null label hides the auth text with GONE, so it takes no space.
         if (authLabel != null) {
-            this.authText.setVisibility(0);
+            this.authText.setVisibility(View.VISIBLE);
             this.authText.setText(authLabel);
             return;
         }
-        this.authText.setVisibility(8);
+        this.authText.setVisibility(View.GONE);
     }
 
     private void updateTypeLogos(PostItem postItem, boolean isThumbnailMode) {
         // Both badges are reset first, so a tile reused for another item keeps no old badge.
         // Badges appear only outside thumbnail mode: GIF for type 2, video for type 3.
-        this.gifLogo.setVisibility(8);
-        this.videoLogo.setVisibility(8);
+        this.gifLogo.setVisibility(View.GONE);
+        this.videoLogo.setVisibility(View.GONE);
         if (!isThumbnailMode) {
             if (postItem.getItemType() == 2) {
-                this.gifLogo.setVisibility(0);
+                this.gifLogo.setVisibility(View.VISIBLE);
             } else if (postItem.getItemType() == 3) {
-                this.videoLogo.setVisibility(0);
+                this.videoLogo.setVisibility(View.VISIBLE);
             }
         }
     }

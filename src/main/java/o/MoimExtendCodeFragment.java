@@ -53,7 +53,7 @@ public class MoimExtendCodeFragment extends BaseFragment {
         this.code = MoimAuthUtil.getAuthName(getContext(), this.moimId, 700);
         ((TextView) inflate.findViewById(R.id.tv_dontalk_title_bar_text)).setText(String.format(getString(R.string.moim_auth_extend_member), new Object[]{this.code}));
         View findViewById = inflate.findViewById(R.id.view_dontalk_title_bar_back);
-        findViewById.setVisibility(0);
+        findViewById.setVisibility(View.VISIBLE);
         findViewById.setOnClickListener(new ExtendCodeCancelClickListener(this));
         TextView textView = (TextView) inflate.findViewById(R.id.tv_extend_notice);
         String str = this.code;

@@ -83,12 +83,12 @@ public class MoimImageView extends BaseLayout
         // Very tall images are shown square with the bottom dim
         if (scaledHeight / width >= 5) {
             this.centerCrop = false;
-            this.bottomDimGroup.setVisibility(0);
+            this.bottomDimGroup.setVisibility(View.VISIBLE);
             height = width;
         }
         else {
             this.centerCrop = true;
-            this.bottomDimGroup.setVisibility(8);
+            this.bottomDimGroup.setVisibility(View.GONE);
             height = scaledHeight;
         }
         this.imageView.getLayoutParams().width = width;
@@ -112,13 +112,13 @@ public class MoimImageView extends BaseLayout
         }
         if (itemWidth > 0 && itemHeight / itemWidth >= 5) {
             this.centerCrop = false;
-            this.bottomDimGroup.setVisibility(0);
+            this.bottomDimGroup.setVisibility(View.VISIBLE);
             this.imageView.getLayoutParams().width = width;
             this.imageView.getLayoutParams().height = width;
         }
         else {
             this.centerCrop = true;
-            this.bottomDimGroup.setVisibility(8);
+            this.bottomDimGroup.setVisibility(View.GONE);
             this.imageView.getLayoutParams().width = itemWidth;
             this.imageView.getLayoutParams().height = itemHeight;
         }
@@ -133,7 +133,7 @@ public class MoimImageView extends BaseLayout
             return;
         }
         this.centerCrop = true;
-        this.bottomDimGroup.setVisibility(8);
+        this.bottomDimGroup.setVisibility(View.GONE);
         this.imageView.getLayoutParams().width = size;
         this.imageView.getLayoutParams().height = size;
         this.setFileInfo(postItem, useThumb);
@@ -208,13 +208,13 @@ public class MoimImageView extends BaseLayout
      * 3 the video badge.
      */
     private void applyTypeVisibility(final PostItem postItem) {
-        this.gifLogo.setVisibility(8);
-        this.videoLogo.setVisibility(8);
+        this.gifLogo.setVisibility(View.GONE);
+        this.videoLogo.setVisibility(View.GONE);
         if (postItem.getItemType() == 2) {
-            this.gifLogo.setVisibility(0);
+            this.gifLogo.setVisibility(View.VISIBLE);
         }
         else if (postItem.getItemType() == 3) {
-            this.videoLogo.setVisibility(0);
+            this.videoLogo.setVisibility(View.VISIBLE);
         }
         Glide.with(this).clear(this.imageView);
     }
@@ -236,11 +236,11 @@ public class MoimImageView extends BaseLayout
      */
     public void setText(final String text) {
         if (text != null) {
-            this.textView.setVisibility(0);
+            this.textView.setVisibility(View.VISIBLE);
             this.textView.setText((CharSequence)text);
         }
         else {
-            this.textView.setVisibility(8);
+            this.textView.setVisibility(View.GONE);
         }
     }
 }

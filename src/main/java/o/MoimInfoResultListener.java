@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import app.MoimManager;
 import com.soldeno.lysn.moim.domain.InviteInfo;
 import com.soldeno.lysn.moim.domain.MoimInfo;
@@ -15,7 +16,7 @@ final class MoimInfoResultListener implements MoimManager.InviteInfoCallback {
     @Override
     public final void onMoimInfo(boolean success, MoimInfo moimInfo, InviteInfo inviteInfo, int errorCode) {
         if(LiveChat.isFragmentInvalid(this.host) == false) {
-            this.host.progressView.setVisibility(8);
+            this.host.progressView.setVisibility(View.GONE);
             if(success == true) {
                 this.host.onMoimInfoLoaded();
             }

@@ -2,6 +2,7 @@ package o;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import app.MoimManager;
 
 /**
@@ -69,7 +70,7 @@ final class MoimInviteResultListener implements MoimManager.MoimInfoCallback {
                 CommonUtils.showToast(this.fragment.getActivity(), this.fragment.getString(R.string.moim_create_fail_alert), 0);
             }
             // Hidden on every path while attached; 8 is View.GONE.
-            this.fragment.progressBar.setVisibility(8);
+            this.fragment.progressBar.setVisibility(View.GONE);
         }
     }
 }

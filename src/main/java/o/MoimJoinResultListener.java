@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Intent;
+import android.view.View;
 import app.MoimManager;
 
 /**
@@ -35,7 +36,7 @@ final class MoimJoinResultListener implements MoimManager.MoimInfoCallback {
             }
             this.fragment.onCreateFinished();
             // 8 is View.GONE.
-            this.fragment.progressView.setVisibility(8);
+            this.fragment.progressView.setVisibility(View.GONE);
         }
     }
 }

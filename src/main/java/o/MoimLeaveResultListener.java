@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Intent;
+import android.view.View;
 import app.MoimManager;
 
 /**
@@ -18,7 +19,7 @@ final class MoimLeaveResultListener implements MoimManager.MoimInfoCallback {
         boolean hasMoimInfo = true;
         if (this.fragment.getActivity() != null && !this.fragment.isDestroyed) {
             // Hidden before any branch, so it is also hidden on failure.
-            this.fragment.progressBar.setVisibility(8);
+            this.fragment.progressBar.setVisibility(View.GONE);
             if (success) {
                 Intent intent = new Intent();
                 intent.setAction(CommonUtils.ACTION_MOIM_CHANGED);

@@ -83,10 +83,10 @@ public final class MoimListItemView extends RelativeLayout {
         this.descriptionView = (TextView) findViewById(R.id.tv_moim_item_description);
         this.itemLayout.setOnClickListener(this.clickListener);
         this.itemLayout.setOnLongClickListener(this.longClickListener);
-        this.officialIcon.setVisibility(8);
+        this.officialIcon.setVisibility(View.GONE);
         // INVISIBLE (4), not GONE, so the description keeps its space and the row height stays the
         // same.
-        this.descriptionView.setVisibility(4);
+        this.descriptionView.setVisibility(View.INVISIBLE);
     }
 
     /**
@@ -140,9 +140,9 @@ public final class MoimListItemView extends RelativeLayout {
 
     public final void setBadge(com.soldeno.lysn.moim.domain.MoimInfo moimInfo) {
         if (isBadged(moimInfo)) {
-            this.officialIcon.setVisibility(0);
+            this.officialIcon.setVisibility(View.VISIBLE);
         } else {
-            this.officialIcon.setVisibility(8);
+            this.officialIcon.setVisibility(View.GONE);
         }
     }
 
@@ -157,10 +157,10 @@ public final class MoimListItemView extends RelativeLayout {
         AbstractMap map = app.PropertyManager.getInstance().getMoimNewMarker(getContext());
         // the badge shows for three days after an unread latest post
         if ((map == null || !map.containsKey(moimInfo.getMoimIdx()) || (moimInfo.getRecentPostd() != null && Long.valueOf(moimInfo.getRecentPostd()).longValue() > Long.valueOf((String) map.get(Long.valueOf(moimInfo.getMoimIdx()))).longValue())) && moimInfo.getRecentPostd() != null && MoimManager.currentTime() - Long.valueOf(moimInfo.getRecentPostd()).longValue() <= 259200000L) {
-            this.newBadgeIcon.setVisibility(0);
+            this.newBadgeIcon.setVisibility(View.VISIBLE);
             return;
         }
-        this.newBadgeIcon.setVisibility(8);
+        this.newBadgeIcon.setVisibility(View.GONE);
     }
 
     /**
@@ -177,14 +177,14 @@ public final class MoimListItemView extends RelativeLayout {
             this.thumbnailView.setColorFilter(getResources().getColor(R.color.clr_wh_60));
             this.nameView.setTextColor(getResources().getColor(R.color.clr_bk_30));
             this.descriptionView.setTextColor(getResources().getColor(R.color.clr_bk_30));
-            this.descriptionView.setVisibility(0);
+            this.descriptionView.setVisibility(View.VISIBLE);
             if (checkBlocked) {
                 this.descriptionView.setText(getContext().getString(R.string.moim_main_list_block_moim));
             } else {
                 this.descriptionView.setText(getContext().getString(R.string.moim_main_list_leave_request));
             }
             this.officialIcon.setBackgroundResource(R.drawable.ic_comm_official_02);
-            this.newBadgeIcon.setVisibility(8);
+            this.newBadgeIcon.setVisibility(View.GONE);
             return;
         }
         // Every dimmed attribute is reset on this path, so a row that was dimmed earlier is
@@ -192,7 +192,7 @@ public final class MoimListItemView extends RelativeLayout {
         this.thumbnailView.setColorFilter(getResources().getColor(android.R.color.transparent));
         this.nameView.setTextColor(getResources().getColor(R.color.clr_bk));
         this.officialIcon.setBackgroundResource(R.drawable.ic_comm_official_01);
-        this.descriptionView.setVisibility(4);
+        this.descriptionView.setVisibility(View.INVISIBLE);
         setNewIcon();
     }
 

@@ -149,12 +149,12 @@ public class MoimMenuLinkSettings extends app.BaseFragment {
         public final void onFocusChange(View view, boolean hasFocus) {
             if (hasFocus) {
                 if (nameEditText.getText() != null && !nameEditText.getText().toString().isEmpty()) {
-                    clearNameButton.setVisibility(0);
+                    clearNameButton.setVisibility(View.VISIBLE);
                 } else {
-                    clearNameButton.setVisibility(8);
+                    clearNameButton.setVisibility(View.GONE);
                 }
             } else {
-                clearNameButton.setVisibility(8);
+                clearNameButton.setVisibility(View.GONE);
             }
             nameUnderline.setSelected(hasFocus);
         }
@@ -183,10 +183,10 @@ public class MoimMenuLinkSettings extends app.BaseFragment {
                     rightTextButton.setEnabled(false);
                 }
                 if (editable != null && editable.length() > 0) {
-                    linkClearButton.setVisibility(0);
+                    linkClearButton.setVisibility(View.VISIBLE);
                     return;
                 }
-                linkClearButton.setVisibility(8);
+                linkClearButton.setVisibility(View.GONE);
             }
         }
     };
@@ -200,12 +200,12 @@ public class MoimMenuLinkSettings extends app.BaseFragment {
         public final void onFocusChange(View view, boolean hasFocus) {
             if (hasFocus) {
                 if (linkEditText.getText() != null && !linkEditText.getText().toString().isEmpty()) {
-                    linkClearButton.setVisibility(0);
+                    linkClearButton.setVisibility(View.VISIBLE);
                 } else {
-                    linkClearButton.setVisibility(8);
+                    linkClearButton.setVisibility(View.GONE);
                 }
             } else {
-                linkClearButton.setVisibility(8);
+                linkClearButton.setVisibility(View.GONE);
             }
             linkUnderline.setSelected(hasFocus);
         }
@@ -328,7 +328,7 @@ public class MoimMenuLinkSettings extends app.BaseFragment {
             }
         }
         this.backButton = view.findViewById(R.id.view_dontalk_title_bar_back);
-        this.backButton.setVisibility(0);
+        this.backButton.setVisibility(View.VISIBLE);
         this.backButton.setOnClickListener(this.clickListener);
         this.rightTextButton = (TextView) view.findViewById(R.id.tv_dontalk_title_bar_right_text_btn);
         this.nameLayout = view.findViewById(R.id.ll_moim_menu_set_name);
@@ -402,7 +402,7 @@ public class MoimMenuLinkSettings extends app.BaseFragment {
                     }
                 }
                 textView2.setText(text1);
-                this.nameLayout.setVisibility(0);
+                this.nameLayout.setVisibility(View.VISIBLE);
                 int resId2 = R.string.moim_category_name;
                 Context context2 = textView3.getContext();
                 String string2 = context2.getString(resId2);
@@ -421,10 +421,10 @@ public class MoimMenuLinkSettings extends app.BaseFragment {
                 }
                 textView3.setText(text2);
                 this.nameEditText.setHint(R.string.moim_category_name_hint);
-                this.linkLayout.setVisibility(8);
+                this.linkLayout.setVisibility(View.GONE);
                 // Categories have no auth row. For properties 1 to 3 the row keeps its layout
                 // visibility.
-                this.authContainer.setVisibility(8);
+                this.authContainer.setVisibility(View.GONE);
                 // Runs before the saved name is set. The name watcher refreshes the count again
                 // once setText fires further down.
                 updateNameCount();
@@ -465,7 +465,7 @@ public class MoimMenuLinkSettings extends app.BaseFragment {
                     }
                 }
                 textView2.setText(text1);
-                this.nameLayout.setVisibility(0);
+                this.nameLayout.setVisibility(View.VISIBLE);
                 int resId2 = R.string.moim_menu_name;
                 Context context2 = textView3.getContext();
                 String string2 = context2.getString(resId2);
@@ -484,7 +484,7 @@ public class MoimMenuLinkSettings extends app.BaseFragment {
                 }
                 textView3.setText(text2);
                 this.nameEditText.setHint(R.string.moim_menu_name_hint);
-                this.linkLayout.setVisibility(8);
+                this.linkLayout.setVisibility(View.GONE);
                 updateNameCount();
                 break;
             }
@@ -530,7 +530,7 @@ public class MoimMenuLinkSettings extends app.BaseFragment {
                     }
                 }
                 textView2.setText(text1);
-                this.nameLayout.setVisibility(0);
+                this.nameLayout.setVisibility(View.VISIBLE);
                 int resId2 = R.string.moim_menu_name;
                 Context context2 = textView3.getContext();
                 String string2 = context2.getString(resId2);
@@ -549,7 +549,7 @@ public class MoimMenuLinkSettings extends app.BaseFragment {
                 }
                 textView3.setText(text2);
                 this.nameEditText.setHint(R.string.moim_menu_name_hint);
-                this.linkLayout.setVisibility(8);
+                this.linkLayout.setVisibility(View.GONE);
                 updateNameCount();
                 break;
             }
@@ -592,7 +592,7 @@ public class MoimMenuLinkSettings extends app.BaseFragment {
                     }
                 }
                 textView2.setText(text1);
-                this.nameLayout.setVisibility(0);
+                this.nameLayout.setVisibility(View.VISIBLE);
                 int resId2 = R.string.moim_menu_name;
                 Context context2 = textView3.getContext();
                 String string2 = context2.getString(resId2);
@@ -614,7 +614,7 @@ public class MoimMenuLinkSettings extends app.BaseFragment {
                 }
                 textView3.setText(text2);
                 this.nameEditText.setHint(R.string.moim_menu_name_hint);
-                this.linkLayout.setVisibility(0);
+                this.linkLayout.setVisibility(View.VISIBLE);
                 // 6 is IME_ACTION_DONE.
                 this.linkEditText.setImeOptions(6);
                 this.linkEditText.setOnFocusChangeListener(this.linkFocusListener);
@@ -675,10 +675,10 @@ public class MoimMenuLinkSettings extends app.BaseFragment {
                     }
                 }
                 textView2.setText(text1);
-                this.nameLayout.setVisibility(8);
-                this.linkLayout.setVisibility(8);
-                this.authContainer.setVisibility(8);
-                this.rightTextButton.setVisibility(8);
+                this.nameLayout.setVisibility(View.GONE);
+                this.linkLayout.setVisibility(View.GONE);
+                this.authContainer.setVisibility(View.GONE);
+                this.rightTextButton.setVisibility(View.GONE);
                 break;
             }
             default:
@@ -707,7 +707,7 @@ public class MoimMenuLinkSettings extends app.BaseFragment {
             if (next % 2 != 0) {
                 this.rightTextButton.setVisibility(94);
             } else {
-                this.rightTextButton.setVisibility(8);
+                this.rightTextButton.setVisibility(View.GONE);
             }
             TextView button = this.confirmButton;
             int resId = R.string.edit_done;
@@ -732,7 +732,7 @@ public class MoimMenuLinkSettings extends app.BaseFragment {
             int next = flowState + 35;
             flowCounter = next % 128;
             int parity = next % 2;
-            this.rightTextButton.setVisibility(0);
+            this.rightTextButton.setVisibility(View.VISIBLE);
             TextView button = this.rightTextButton;
             int resId = R.string.complete;
             Context context = button.getContext();
@@ -790,7 +790,7 @@ public class MoimMenuLinkSettings extends app.BaseFragment {
                             deleteButton.setText(text1);
                             // Dividers have nothing to submit, so the right text is hidden again
                             // after being shown above.
-                            this.rightTextButton.setVisibility(8);
+                            this.rightTextButton.setVisibility(View.GONE);
                             int finalStep = flowCounter + 55;
                             flowState = finalStep % 128;
                             int finalParity = finalStep % 2;
@@ -837,7 +837,7 @@ public class MoimMenuLinkSettings extends app.BaseFragment {
                 deleteButton.setText(text1);
             }
             this.confirmButton.setEnabled(true);
-            this.confirmButton.setVisibility(0);
+            this.confirmButton.setVisibility(View.VISIBLE);
         }
         ((LinearLayout) view.findViewById(R.id.ll_moim_menu_auth_container)).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -991,7 +991,7 @@ public class MoimMenuLinkSettings extends app.BaseFragment {
      * into duplicate-name dialogs.
      */
     static void saveMenu(MoimMenuLinkSettings moimMenuLinkSettings) {
-        moimMenuLinkSettings.progressBar.setVisibility(0);
+        moimMenuLinkSettings.progressBar.setVisibility(View.VISIBLE);
         List<Integer> arrayList = new ArrayList<>();
         arrayList.add(Integer.valueOf(2070075));
         arrayList.add(Integer.valueOf(2070076));
@@ -1045,7 +1045,7 @@ public class MoimMenuLinkSettings extends app.BaseFragment {
      * MenuAddListener closes the screen on success.
      */
     static void deleteMenuItems(MoimMenuLinkSettings moimMenuLinkSettings) {
-        moimMenuLinkSettings.progressBar.setVisibility(0);
+        moimMenuLinkSettings.progressBar.setVisibility(View.VISIBLE);
         List<Integer> arrayList = new ArrayList<>();
         arrayList.add(Integer.valueOf(2070075));
         arrayList.add(Integer.valueOf(2070076));
@@ -1058,7 +1058,7 @@ public class MoimMenuLinkSettings extends app.BaseFragment {
      * FontDataHelper.
      */
     static void deleteMenuByIdx(MoimMenuLinkSettings moimMenuLinkSettings) {
-        moimMenuLinkSettings.progressBar.setVisibility(0);
+        moimMenuLinkSettings.progressBar.setVisibility(View.VISIBLE);
         List<Integer> arrayList = new ArrayList<>();
         arrayList.add(Integer.valueOf(2070078));
         MoimManager.Companion.getInstance().deleteMenu(moimMenuLinkSettings.getActivity(), moimMenuLinkSettings.moimId,

@@ -95,8 +95,8 @@ public final class MoimNotificationItemView extends LinearLayout {
         int i2 = 2 % 2;
         this.alarmInfo = alarmInfo;
         if (alarmInfo != null) {
-            this.profileImage.setVisibility(0);
-            this.titleText.setVisibility(0);
+            this.profileImage.setVisibility(View.VISIBLE);
+            this.titleText.setVisibility(View.VISIBLE);
             // Alarm types that getItemListForRequest.write rejects get a fixed update message and
             // the default icon. Description, name, dot and date are hidden, and the method returns
             // before any other step.
@@ -124,12 +124,12 @@ public final class MoimNotificationItemView extends LinearLayout {
                     }
                 }
                 textView.setText(charSequence);
-                this.descriptionText.setVisibility(8);
-                this.nameText.setVisibility(8);
-                this.menuDot.setVisibility(8);
-                this.dateText.setVisibility(8);
+                this.descriptionText.setVisibility(View.GONE);
+                this.nameText.setVisibility(View.GONE);
+                this.menuDot.setVisibility(View.GONE);
+                this.dateText.setVisibility(View.GONE);
                 ((getMyContentFlag) com.bumptech.glide.Glide.with(this)).IconCompatParcelizer(this.contentsImage);
-                this.contentsImage.setVisibility(8);
+                this.contentsImage.setVisibility(View.GONE);
                 showDefaultIcon();
                 return;
             }
@@ -160,11 +160,11 @@ public final class MoimNotificationItemView extends LinearLayout {
                         boolean empty = comment.isEmpty();
                         int i5 = 95 / 0;
                         if (empty) {
-                            this.descriptionText.setVisibility(8);
+                            this.descriptionText.setVisibility(View.GONE);
                             break commentBlock;
                         }
                     } else if (comment.isEmpty()) {
-                        this.descriptionText.setVisibility(8);
+                        this.descriptionText.setVisibility(View.GONE);
                         break commentBlock;
                     }
                     if (read2 != null) {
@@ -177,20 +177,20 @@ public final class MoimNotificationItemView extends LinearLayout {
                         }
                         if (read2.length() > 0) {
                             this.descriptionText.setText(getItemListForRequest.applyMentionSpans(this.context, this.alarmInfo.getMoimIdx(), comment, null));
-                            this.descriptionText.setVisibility(0);
+                            this.descriptionText.setVisibility(View.VISIBLE);
                             int i7 = guardCounter + 11;
                             guardState = i7 % 128;
                             int i8 = i7 % 2;
                         } else {
                             this.titleText.setText(getItemListForRequest.applyMentionSpans(this.context, this.alarmInfo.getMoimIdx(), comment, null));
-                            this.descriptionText.setVisibility(8);
+                            this.descriptionText.setVisibility(View.GONE);
                         }
                     } else {
                         this.titleText.setText(getItemListForRequest.applyMentionSpans(this.context, this.alarmInfo.getMoimIdx(), comment, null));
-                        this.descriptionText.setVisibility(8);
+                        this.descriptionText.setVisibility(View.GONE);
                     }
                 } else {
-                    this.descriptionText.setVisibility(8);
+                    this.descriptionText.setVisibility(View.GONE);
                 }
             }
             // The date view stays visible even when created is null; it then shows no text.
@@ -219,13 +219,13 @@ public final class MoimNotificationItemView extends LinearLayout {
             // The moim name and its dot separator are always shown or hidden together.
             if (name != null) {
                 this.nameText.setText(name);
-                this.nameText.setVisibility(0);
-                this.menuDot.setVisibility(0);
+                this.nameText.setVisibility(View.VISIBLE);
+                this.menuDot.setVisibility(View.VISIBLE);
             } else {
-                this.nameText.setVisibility(8);
-                this.menuDot.setVisibility(8);
+                this.nameText.setVisibility(View.GONE);
+                this.menuDot.setVisibility(View.GONE);
             }
-            this.dateText.setVisibility(0);
+            this.dateText.setVisibility(View.VISIBLE);
             this.dateText.setText(str);
             int alarmType = this.alarmInfo.getAlarmType();
             String objectThumbImg = this.alarmInfo.getObjectThumbImg();
@@ -243,15 +243,15 @@ public final class MoimNotificationItemView extends LinearLayout {
                             int i12 = 62 / 0;
                             if (empty) {
                                 ((getMyContentFlag) com.bumptech.glide.Glide.with(this)).IconCompatParcelizer(this.contentsImage);
-                                this.contentsImage.setVisibility(8);
+                                this.contentsImage.setVisibility(View.GONE);
                                 break thumbBlock;
                             }
                         } else if (objectThumbImg.isEmpty()) {
                             ((getMyContentFlag) com.bumptech.glide.Glide.with(this)).IconCompatParcelizer(this.contentsImage);
-                            this.contentsImage.setVisibility(8);
+                            this.contentsImage.setVisibility(View.GONE);
                             break thumbBlock;
                         }
-                        this.contentsImage.setVisibility(0);
+                        this.contentsImage.setVisibility(View.VISIBLE);
                         String thumbUrl = getXApiKey.RemoteActionCompatParcelizer(this.context, objectThumbImg);
                         // The placeholder, corner radius, stroke size and stroke color shape how
                         // the thumbnail is drawn.
@@ -262,10 +262,10 @@ public final class MoimNotificationItemView extends LinearLayout {
                         ((getMyContentFlag) com.bumptech.glide.Glide.with(this)).RemoteActionCompatParcelizer(thumbUrl).read(getLiveBan.write(dimensionPixelSize, strokeSize, color, i4)).into(this.contentsImage);
                     } else {
                         ((getMyContentFlag) com.bumptech.glide.Glide.with(this)).IconCompatParcelizer(this.contentsImage);
-                        this.contentsImage.setVisibility(8);
+                        this.contentsImage.setVisibility(View.GONE);
                     }
                 } else {
-                    this.contentsImage.setVisibility(8);
+                    this.contentsImage.setVisibility(View.GONE);
                 }
             }
             // Profile image by type: the first group shows the requesting user's image. The second
@@ -355,12 +355,12 @@ public final class MoimNotificationItemView extends LinearLayout {
      */
     public final void setTopTag(String str, boolean z) {
         if (z) {
-            this.tagTopDivider.setVisibility(0);
+            this.tagTopDivider.setVisibility(View.VISIBLE);
         } else {
-            this.tagTopDivider.setVisibility(8);
+            this.tagTopDivider.setVisibility(View.GONE);
         }
-        this.tagMargin.setVisibility(0);
-        this.tagFrame.setVisibility(0);
+        this.tagMargin.setVisibility(View.VISIBLE);
+        this.tagFrame.setVisibility(View.VISIBLE);
         this.tagNameText.setText(str);
     }
 }

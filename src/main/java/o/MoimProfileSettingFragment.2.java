@@ -81,7 +81,7 @@ public final class MoimProfileSettingFragment extends ResponseGetServerTime {
         // Negative values also select personal mode, because every check below is "> 0".
         this.moimIdx = arguments != null ? arguments.getLong("moimIdx", 0) : 0;
         View view = binding.titleBar.backButton;
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setOnClickListener(new get_serverListannotations(this));
         binding.titleBar.titleText.setText(getString(R.string.setting));
         ((TopicViewModel) this.viewModelLazy.getValue()).bubbleTopic.read(getViewLifecycleOwner(),
@@ -102,17 +102,17 @@ public final class MoimProfileSettingFragment extends ResponseGetServerTime {
         boolean isOwner = Intrinsics.areEqual(str, myUserIdx);
         View view2 = binding.ownerMenu;
         if (isOwner) {
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
             view2.setOnClickListener(new get_lastChatTypeannotations(this));
         } else {
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
         }
         View view3 = binding.ownerMenuButton;
         if (isOwner) {
-            view3.setVisibility(0);
+            view3.setVisibility(View.VISIBLE);
             view3.setOnClickListener(new get_roomsPCLastIdxannotations(this));
         } else {
-            view3.setVisibility(8);
+            view3.setVisibility(View.GONE);
         }
         binding.settingMenu.setOnClickListener(new component35(this));
         binding.profileImage.setOnClickListener(new get_lastChatTextannotations(this));
@@ -131,18 +131,18 @@ public final class MoimProfileSettingFragment extends ResponseGetServerTime {
         // The link menu never shows in moim mode. In personal mode it shows, with a click handler,
         // only when the check on linkUrl fails.
         if (this.moimIdx > 0) {
-            binding.linkMenu.setVisibility(8);
+            binding.linkMenu.setVisibility(View.GONE);
         } else {
             UserBubbleProfile userBubbleProfile2 = ((TopicViewModel) this.viewModelLazy.getValue()).moimProfile;
             if (flushDecoder.RemoteActionCompatParcelizer((CharSequence) userBubbleProfile2.linkUrl)) {
-                binding.linkMenu.setVisibility(8);
+                binding.linkMenu.setVisibility(View.GONE);
             } else {
-                binding.linkMenu.setVisibility(0);
+                binding.linkMenu.setVisibility(View.VISIBLE);
                 binding.linkMenu.setOnClickListener(new component33(this));
             }
         }
         // The extra menu is hidden unconditionally here, whatever the mode.
-        binding.extraMenu.setVisibility(8);
+        binding.extraMenu.setVisibility(View.GONE);
         ((TopicViewModel) this.viewModelLazy.getValue()).getState().read(getViewLifecycleOwner(),
                 new get_lastChatSenderannotations$MediaBrowserCompatCustomActionResultReceiver(new get_lastChatSenderannotations$write(this)));
         binding.read_3.setOnClickListener(new component34());

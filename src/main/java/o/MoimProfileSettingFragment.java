@@ -239,7 +239,7 @@ public class MoimProfileSettingFragment extends BaseFragment {
         }
         titleView.setText(titleString);
         View backButton = rootView.findViewById(R.id.view_dontalk_title_bar_back);
-        backButton.setVisibility(0);
+        backButton.setVisibility(View.VISIBLE);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import app.MoimManager;
 import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.moim.domain.MoimInfo;
@@ -16,7 +17,7 @@ final class MoimResultCallback implements MoimManager.MoimInfoCallback {
         // Results can arrive after the activity is destroyed; then nothing is touched.
         if (!this.joinRequestCallback.activity.destroyed) {
             // 8 is View.GONE.
-            this.joinRequestCallback.activity.progressView.setVisibility(8);
+            this.joinRequestCallback.activity.progressView.setVisibility(View.GONE);
             // A failed request only hides the progress view and shows no toast.
             if (success) {
                 if (errorCode == 0) {

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.soldeno.lysn.moim.domain.MoimInfo;
@@ -17,7 +18,7 @@ public final class MoimTitleDescriptionView extends MoimItemView {
     public final void bindMoimInfo(MoimInfo moimInfo, boolean flag) {
         super.bindMoimInfo(moimInfo, flag);
         // The extra layout is always shown once the base class has bound the row.
-        extraLayout.setVisibility(0);
+        extraLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class MoimTitleDescriptionView extends MoimItemView {
         // An empty description hides the view. It is set visible again below because rows can be
         // rebound.
         if (description == null || description.length() == 0) {
-            descriptionView.setVisibility(8);
+            descriptionView.setVisibility(View.GONE);
             return;
         }
         if (searchWord != null) {
@@ -63,6 +64,6 @@ public final class MoimTitleDescriptionView extends MoimItemView {
         } else {
             descriptionView.setText(description);
         }
-        descriptionView.setVisibility(0);
+        descriptionView.setVisibility(View.VISIBLE);
     }
 }

@@ -103,9 +103,9 @@ public class MoimVoteItemView extends LinearLayout {
                 // stack old rows under new ones.
                 this.completeContainer.removeAllViews();
                 if (voteItemList == null || voteItemList.size() == 0) {
-                    this.completeContainer.setVisibility(8);
+                    this.completeContainer.setVisibility(View.GONE);
                 } else {
-                    this.completeContainer.setVisibility(0);
+                    this.completeContainer.setVisibility(View.VISIBLE);
                     int size = voteItemList.size();
                     // Up to four items are all shown. With more, only three are shown and an extra
                     // row counts the rest, so the container never holds more than four rows.

@@ -15,14 +15,14 @@ public final class MultiProfileCompanion {
         // Clears any running animation first so a quick toggle doesn't leave an old one attached.
         view.clearAnimation();
         if (visible) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             return;
         }
         Animation loadAnimation = AnimationUtils.loadAnimation(view.getContext(), R.anim.slide_out_bottom);
         // This 500 ms duration overrides whatever the animation resource sets.
         loadAnimation.setDuration(500);
         view.setAnimation(loadAnimation);
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
     /**
@@ -35,12 +35,12 @@ public final class MultiProfileCompanion {
             Animation loadAnimation = AnimationUtils.loadAnimation(view.getContext(), R.anim.fade_in_fast);
             loadAnimation.setDuration(500);
             view.setAnimation(loadAnimation);
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             return;
         }
         Animation loadAnimation2 = AnimationUtils.loadAnimation(view.getContext(), R.anim.fade_out_fast);
         loadAnimation2.setDuration(500);
         view.setAnimation(loadAnimation2);
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

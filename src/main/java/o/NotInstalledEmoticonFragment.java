@@ -115,10 +115,10 @@ public class NotInstalledEmoticonFragment extends Fragment {
             // The description is shown only when it is non-null and non-empty; otherwise it is
             // GONE and takes no space.
             if (this.availablePackageInfo.getProductDescription() != null && !this.availablePackageInfo.getProductDescription().isEmpty()) {
-                textView2.setVisibility(0);
+                textView2.setVisibility(View.VISIBLE);
                 textView2.setText(this.availablePackageInfo.getProductDescription());
             } else {
-                textView2.setVisibility(8);
+                textView2.setVisibility(View.GONE);
             }
             textView3.setText(this.availablePackageInfo.getExpires());
             NotInstalledEmoticonFragment host = this;
@@ -150,7 +150,7 @@ public class NotInstalledEmoticonFragment extends Fragment {
             imageView.setTag(R.string.sticon_drawble_tag, null);
             EmoticonManager.getInstance().loadPackageIcon(getActivity(), imageView, packageInfo2.getPackageIconOn(), cornerRadius, null);
             textView.setText(this.packageInfo.getPackageName());
-            textView2.setVisibility(8);
+            textView2.setVisibility(View.GONE);
             // Resource strings that start with "#!," hold encoded text after that 3-character
             // prefix. Other strings are used as they are.
             String string = textView3.getContext().getString(R.string.emoticon_expiration);

@@ -158,11 +158,11 @@ public final class NoticeView extends FrameLayout {
             isHomeEmpty = false;
         }
         if (isFreeEmpty && isHomeEmpty) {
-            this.noticeFrame.setVisibility(8);
+            this.noticeFrame.setVisibility(View.GONE);
             return;
         }
         // The two sections are updated only when at least one of them has posts.
-        this.noticeFrame.setVisibility(0);
+        this.noticeFrame.setVisibility(View.VISIBLE);
         setNotiFreeNotice(isFreeEmpty);
         setHomeNotice(isHomeEmpty);
     }
@@ -170,20 +170,20 @@ public final class NoticeView extends FrameLayout {
     public final void setNotiFreeNotice(boolean isEmpty) {
         int position = 0;
         if (isEmpty) {
-            this.freeNoticeListFrame.setVisibility(8);
+            this.freeNoticeListFrame.setVisibility(View.GONE);
         } else {
-            this.freeNoticeListFrame.setVisibility(0);
+            this.freeNoticeListFrame.setVisibility(View.VISIBLE);
         }
         // The indicator is shown only when more than one free notice exists. It starts at the
         // first visible item so it matches the current scroll position.
         if (this.freeNoticeAdapter.getItemCount() > 1) {
-            this.freeNoticeIndicator.setVisibility(0);
+            this.freeNoticeIndicator.setVisibility(View.VISIBLE);
             if (this.freeNoticeList.getLayoutManager() != null) {
                 position = ((LinearLayoutManager) this.freeNoticeList.getLayoutManager()).findFirstVisibleItemPosition();
             }
             updateIndicator(position);
         } else {
-            this.freeNoticeIndicator.setVisibility(8);
+            this.freeNoticeIndicator.setVisibility(View.GONE);
         }
         // Rebinds the adapter after the shared list was refilled in setData.
         this.freeNoticeAdapter.notifyDataSetChanged();
@@ -193,10 +193,10 @@ public final class NoticeView extends FrameLayout {
         // Clearing first keeps repeated setData calls from stacking duplicate rows.
         this.homeNoticeContainer.removeAllViews();
         if (isEmpty) {
-            this.homeNoticeFrame.setVisibility(8);
+            this.homeNoticeFrame.setVisibility(View.GONE);
             return;
         }
-        this.homeNoticeFrame.setVisibility(0);
+        this.homeNoticeFrame.setVisibility(View.VISIBLE);
         // The header is clickable and shows its arrow only when the notice list is enabled for
         // this moim. Otherwise its listener is removed.
         if (MoimUtil.isNoticeListEnabled(this.moimIdx)) {
@@ -207,10 +207,10 @@ public final class NoticeView extends FrameLayout {
                     }
                 }
             });
-            this.arrowView.setVisibility(0);
+            this.arrowView.setVisibility(View.VISIBLE);
         } else {
             this.headerView.setOnClickListener((View.OnClickListener) null);
-            this.arrowView.setVisibility(8);
+            this.arrowView.setVisibility(View.GONE);
         }
         int homeNoticeCount = this.homeNoticeIdxs.size();
         for (int i = 0; i < homeNoticeCount; i++) {
@@ -226,9 +226,9 @@ public final class NoticeView extends FrameLayout {
                 setNoticeViewClickEvent(tvNoticeText, post);
                 // The dashed separator is hidden for the last index only.
                 if (i < homeNoticeCount - 1) {
-                    lineView.setVisibility(0);
+                    lineView.setVisibility(View.VISIBLE);
                 } else {
-                    lineView.setVisibility(8);
+                    lineView.setVisibility(View.GONE);
                 }
                 this.homeNoticeContainer.addView(noticeItemView);
             }

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Intent;
 
+import android.view.View;
 import com.soldeno.lysn.moim.domain.MoimMenu;
 import com.soldeno.lysn.moim.domain.Post;
 import com.soldeno.lysn.moim.domain.PostItem;
@@ -56,12 +57,12 @@ final class OpenChatBanWordsHolder implements MoimPostHelper.PostActionListener 
         if (!MoimPostActivity.access$51200(this.activity)) {
             // The progress view is shown (0 is View.VISIBLE) before the load. It is hidden (8 is
             // View.GONE) as soon as the callback passes the guard, whatever the result.
-            this.activity.progressView.setVisibility(0);
+            this.activity.progressView.setVisibility(View.VISIBLE);
             PostRepository.Holder.getInstance().loadPost(postIdx, this.activity.moimIdx, UserInfoManager.inst().getMyUserIdx(), null, 0L, new PostRepository.PostCallback() {
                 @Override
                 public final void onPostLoaded(boolean success, Post post, int errorCode) {
                     if (!MoimPostActivity.access$51200(OpenChatBanWordsHolder.this.activity)) {
-                        OpenChatBanWordsHolder.this.activity.progressView.setVisibility(8);
+                        OpenChatBanWordsHolder.this.activity.progressView.setVisibility(View.GONE);
                         if (success && errorCode == 0 && post != null) {
                             // A blinded post is never shared. Other screens are told through a
                             // broadcast, a toast is shown, and this screen closes.
@@ -108,7 +109,7 @@ final class OpenChatBanWordsHolder implements MoimPostHelper.PostActionListener 
             // index is ignored without showing progress.
             Post post = (Post) PostRepository.Holder.getInstance().postMap.get(postIdx);
             if (post != null) {
-                this.activity.progressView.setVisibility(0);
+                this.activity.progressView.setVisibility(View.VISIBLE);
                 MoimPostApi.ResponseListener.getInstance().requestPost(post.getPostIdx(), new RequestPostCallback(this, post));
             }
         }
@@ -159,7 +160,7 @@ final class OpenChatBanWordsHolder implements MoimPostHelper.PostActionListener 
                 MoimPostActivity.access$49800(this.activity);
             }
 
-            this.activity.progressView.setVisibility(0);
+            this.activity.progressView.setVisibility(View.VISIBLE);
             MoimPostApi.ResponseListener.getInstance().requestPost(post.getPostIdx(), new RequestPostByIdCallback(this, postIdx));
         }
 

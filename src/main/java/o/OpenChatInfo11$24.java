@@ -62,7 +62,7 @@ final class OpenChatInfo11$24 implements View.OnClickListener {
                         break checkAlert;
                     }
                 } else {
-                    this.info.popupMenuLayout.setVisibility(8);
+                    this.info.popupMenuLayout.setVisibility(View.GONE);
                     AlertPreferences.getInstance();
                     showAlert = AlertPreferences.isGifEditAlertEnabled(this.info);
                     if (this.item.getItemType() != 2) {

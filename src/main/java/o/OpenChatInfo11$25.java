@@ -14,7 +14,7 @@ final class OpenChatInfo11$25 implements View.OnClickListener {
         // Hides the popup menu only when the shared check returns false and ClickGuard allows the
         // click.
         if (!((Boolean) OpenChatInfo11.dispatch(new Object[]{this.owner}, 1158979296, -1158979288, (int) System.currentTimeMillis())).booleanValue() && CommonUtil.canClick()) {
-            this.owner.popupMenuLayout.setVisibility(8);
+            this.owner.popupMenuLayout.setVisibility(View.GONE);
         }
     }
 }

@@ -24,7 +24,7 @@ final class OpenChatInfo11$26 implements View.OnClickListener {
         }
         this.val$webpView.setImageDrawable(null);
         this.val$webpView.setTag(R.string.dontalk_anicon_talk_tag, null);
-        this.owner.selectedEmoticonLayout.setVisibility(8);
+        this.owner.selectedEmoticonLayout.setVisibility(View.GONE);
         this.owner.selectedEmoticon = null;
         // Only editMode 1 marks the post as modified. Other modes leave the flag unchanged before
         // access$47700 runs.

@@ -17,7 +17,7 @@ final class OpenChatInfo11$27 implements View.OnClickListener {
     public final void onClick(View view) {
         this.owner.selectedEmoticonView.setImageDrawable(null);
         this.owner.selectedEmoticonView.setTag(R.string.dontalk_anicon_talk_tag, null);
-        this.owner.selectedEmoticonLayout.setVisibility(8);
+        this.owner.selectedEmoticonLayout.setVisibility(View.GONE);
         this.owner.selectedEmoticon = null;
         // Only editMode 1 sets modified.
         if (this.owner.editMode == 1) {

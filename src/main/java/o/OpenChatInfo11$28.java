@@ -15,7 +15,7 @@ final class OpenChatInfo11$28 implements View.OnClickListener {
         // dropping the selection.
         this.owner.selectedEmoticonView.setImageDrawable(null);
         this.owner.selectedEmoticonView.setTag(R.string.dontalk_anicon_talk_tag, null);
-        this.owner.selectedEmoticonLayout.setVisibility(8);
+        this.owner.selectedEmoticonLayout.setVisibility(View.GONE);
         this.owner.selectedEmoticon = null;
         // Only editMode 1 sets modified.
         if (this.owner.editMode == 1) {

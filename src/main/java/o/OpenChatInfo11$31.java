@@ -37,7 +37,7 @@ final class OpenChatInfo11$31 implements EmoticonManager.LoadCallback {
             public final void onClick(View view) {
                 OpenChatInfo11$31.this.owner.selectedEmoticonView.setImageDrawable(null);
                 OpenChatInfo11$31.this.owner.selectedEmoticonView.setTag(R.string.dontalk_anicon_talk_tag, null);
-                OpenChatInfo11$31.this.owner.selectedEmoticonLayout.setVisibility(8);
+                OpenChatInfo11$31.this.owner.selectedEmoticonLayout.setVisibility(View.GONE);
                 OpenChatInfo11$31.this.owner.selectedEmoticon = null;
                 if (OpenChatInfo11$31.this.owner.editMode == 1) {
                     OpenChatInfo11$31.this.owner.modified = true;
@@ -62,7 +62,7 @@ final class OpenChatInfo11$31 implements EmoticonManager.LoadCallback {
                 public final void onClick(View view) {
                     OpenChatInfo11$31.this.owner.selectedEmoticonView.setImageDrawable(null);
                     OpenChatInfo11$31.this.owner.selectedEmoticonView.setTag(R.string.dontalk_anicon_talk_tag, null);
-                    OpenChatInfo11$31.this.owner.selectedEmoticonLayout.setVisibility(8);
+                    OpenChatInfo11$31.this.owner.selectedEmoticonLayout.setVisibility(View.GONE);
                     OpenChatInfo11$31.this.owner.selectedEmoticon = null;
                     if (OpenChatInfo11$31.this.owner.editMode == 1) {
                         OpenChatInfo11$31.this.owner.modified = true;

@@ -19,7 +19,7 @@ final class OpenChatInfo11$40 implements common.DialogCallbacks.OnButtonClickLis
             this.dialog.dismiss();
         }
         OpenChatInfo11.access$13100(this.owner, null);
-        this.owner.voteLayout.setVisibility(8);
+        this.owner.voteLayout.setVisibility(View.GONE);
         this.owner.postContent.setVoteInfo(null);
         if (this.owner.editMode == 1) {
             this.owner.modified = true;

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 import com.soldeno.lysn.moim.domain.MoimUserProfile;
@@ -20,7 +21,7 @@ final class OpenChatPagingInfo$1 implements RequestDeleteOpenChatStar.MoimRespon
         if (!((Boolean) OpenChatPagingInfo.dispatch(new Object[]{this.pagingInfo}, 594095029, -594095029, (int) System.currentTimeMillis())).booleanValue()) {
             // The progress view is hidden on every non-ignored result, whether it succeeded or
             // not.
-            this.pagingInfo.progressView.setVisibility(8);
+            this.pagingInfo.progressView.setVisibility(View.GONE);
             // A false flag, a null response or null data skips the list and goes to setResult(200)
             // and finish below.
             if (z && moimBaseResponse != null && moimBaseResponse.getData() != null) {

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostOpenChatAnonymousProfile;
@@ -23,7 +24,7 @@ final class OpenChatProfileFragment$15 implements IOnRequestListener {
         }
         // The progress view is hidden (GONE) for every live result. On failure, the select
         // fragment and this screen both stay open.
-        this.outer.customProgressBar.setVisibility(8);
+        this.outer.customProgressBar.setVisibility(View.GONE);
         if (success) {
             if (this.outer.profileListener != null) {
                 this.outer.profileListener.onUpdated();

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostOpenChatBan;
@@ -20,7 +21,7 @@ final class OpenChatProfileFragment$19$3$1 implements IOnRequestListener {
             return;
         }
         // Progress is hidden and the profile refreshed whether or not the ban succeeded.
-        this.parent.parent.outer.customProgressBar.setVisibility(8);
+        this.parent.parent.outer.customProgressBar.setVisibility(View.GONE);
         this.parent.parent.outer.refreshProfile();
     }
 }

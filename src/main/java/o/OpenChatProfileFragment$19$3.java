@@ -26,7 +26,7 @@ final class OpenChatProfileFragment$19$3 implements DialogListeners.OnConfirmLis
         // The dialog is dismissed before the request starts, so a second confirm cannot come from
         // it.
         this.ready.dismiss();
-        this.parent.outer.customProgressBar.setVisibility(0);
+        this.parent.outer.customProgressBar.setVisibility(View.VISIBLE);
         // The ban request takes a list, but here it always holds exactly one id: this profile's
         // userIdx.
         final ArrayList<String> list = new ArrayList<String>();

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 
@@ -20,7 +21,7 @@ final class OpenChatProfileFragment$2$2 implements IOnRequestListener {
         if (this.parent.outer.detached) {
             return;
         }
-        this.parent.outer.customProgressBar.setVisibility(8);
+        this.parent.outer.customProgressBar.setVisibility(View.GONE);
         this.parent.outer.refreshProfile();
         if (this.parent.outer.profileListener != null) {
             this.parent.outer.profileListener.onUpdated();

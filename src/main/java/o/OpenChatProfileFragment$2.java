@@ -46,7 +46,7 @@ final class OpenChatProfileFragment$2 implements View.OnClickListener {
                     // The request carries the list from getSubManagerList() with this user added.
                     // A null list starts empty, so it is sent as [user].
                     subManagerList.add(this.outer.userIdx);
-                    this.outer.customProgressBar.setVisibility(0);
+                    this.outer.customProgressBar.setVisibility(View.VISIBLE);
                     RequestPostOpenChatSubManager requestPostOpenChatSubManager = new RequestPostOpenChatSubManager(subManagerList);
                     OpenChatRepository.Companion.getInstance().postOpenChatSubManager(this.outer.roomIdx, requestPostOpenChatSubManager, new OpenChatProfileFragment$2$2(this));
                     return;

@@ -20,7 +20,7 @@ final class OpenChatProfileFragment$3 implements View.OnClickListener {
                 return;
             }
             // OpenChatProfileFragment$3$4 hides this progress view when the request returns.
-            this.outer.customProgressBar.setVisibility(0);
+            this.outer.customProgressBar.setVisibility(View.VISIBLE);
             OpenChatRepository.Companion.getInstance().deleteBan(this.outer.roomIdx, this.outer.userIdx, new OpenChatProfileFragment$3$4(this));
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostOpenChatBlock;
@@ -19,7 +20,7 @@ final class OpenChatProfileFragment$4$1 implements IOnRequestListener {
             return;
         }
         // Progress is hidden and the profile refreshed on both success and failure of the block.
-        this.parent.outer.customProgressBar.setVisibility(8);
+        this.parent.outer.customProgressBar.setVisibility(View.GONE);
         this.parent.outer.refreshProfile();
     }
 }

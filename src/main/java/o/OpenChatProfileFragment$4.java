@@ -33,7 +33,7 @@ final class OpenChatProfileFragment$4 implements View.OnClickListener {
             }
             RoomInfo roomInfo2 = roomInfo;
             if (roomInfo2 != null && roomInfo2.getOpenChatInfo() != null) {
-                this.outer.customProgressBar.setVisibility(0);
+                this.outer.customProgressBar.setVisibility(View.VISIBLE);
                 OpenChatRepository repository = OpenChatRepository.Companion.getInstance();
                 String roomIdx = this.outer.roomIdx;
                 String userIdx = this.outer.userIdx;

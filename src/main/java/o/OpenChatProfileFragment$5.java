@@ -30,7 +30,7 @@ final class OpenChatProfileFragment$5 implements View.OnClickListener {
             }
             RoomInfo roomInfo2 = roomInfo;
             if (roomInfo2 != null && roomInfo2.getOpenChatInfo() != null) {
-                this.outer.customProgressBar.setVisibility(0);
+                this.outer.customProgressBar.setVisibility(View.VISIBLE);
                 OpenChatRepository.Companion.getInstance().deleteBlock(this.outer.roomIdx, this.outer.userIdx, new OpenChatProfileFragment$5$3(this));
             }
         }

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostOpenChatSubManager;
@@ -20,7 +21,7 @@ final class OpenChatProfileFragment$9$2 implements IOnRequestListener {
         }
         // Progress is hidden and the profile refreshed even on failure. The profile's listener, if
         // present, is notified as well.
-        this.parent.outer.customProgressBar.setVisibility(8);
+        this.parent.outer.customProgressBar.setVisibility(View.GONE);
         this.parent.outer.refreshProfile();
         if (this.parent.outer.profileListener != null) {
             this.parent.outer.profileListener.onUpdated();

@@ -38,7 +38,7 @@ final class OpenChatProfileFragment$9 implements View.OnClickListener {
                     // The remaining list is sent, for example [a, b, user] becomes [a, b]. If the
                     // user was the only one, an empty list is sent.
                     subManagerList.remove(this.outer.userIdx);
-                    this.outer.customProgressBar.setVisibility(0);
+                    this.outer.customProgressBar.setVisibility(View.VISIBLE);
                     OpenChatRepository.Companion.getInstance().postOpenChatSubManager(this.outer.roomIdx, new RequestPostOpenChatSubManager(subManagerList), new OpenChatProfileFragment$9$2(this));
                 }
             }

@@ -147,25 +147,25 @@ public final class OpenChatSettingAdapter extends RecyclerView.Adapter {
             // Reset to visible first, since a recycled view may have been hidden. Mode 0 hides the
             // divider above NameTitle, and modes 1 and 2 hide it above MyProfileTitle. Other
             // modes, or a null listener, keep it shown.
-            this.topDivider.setVisibility(0);
+            this.topDivider.setVisibility(View.VISIBLE);
             if (OpenChatSettingAdapter.this.listener != null) {
                 int menuMode = OpenChatSettingAdapter.this.listener.getMenuMode();
                 if (menuMode == 0) {
                     if (menu == OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_NameTitle) {
-                        this.topDivider.setVisibility(8);
+                        this.topDivider.setVisibility(View.GONE);
                         return;
                     }
                     return;
                 }
                 if (menuMode != 1) {
                     if (menuMode == 2 && menu == OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_MyProfileTitle) {
-                        this.topDivider.setVisibility(8);
+                        this.topDivider.setVisibility(View.GONE);
                         return;
                     }
                     return;
                 }
                 if (menu == OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_MyProfileTitle) {
-                    this.topDivider.setVisibility(8);
+                    this.topDivider.setVisibility(View.GONE);
                 }
             }
         }
@@ -333,7 +333,7 @@ public final class OpenChatSettingAdapter extends RecyclerView.Adapter {
             // Moim and star chat rooms get a plain, non-clickable row with no arrow.
             if (OpenChatSettingAdapter.this.roomInfo.isMoimRoom() || OpenChatSettingAdapter.this.roomInfo.isStarChatRoom()) {
                 this.itemView.setBackgroundResource(R.drawable.white_background);
-                this.arrowBtn.setVisibility(8);
+                this.arrowBtn.setVisibility(View.GONE);
                 this.itemView.setOnClickListener(null);
                 return;
             }
@@ -342,7 +342,7 @@ public final class OpenChatSettingAdapter extends RecyclerView.Adapter {
             TypedValue typedValue = new TypedValue();
             this.itemView.getContext().getTheme().resolveAttribute(android.R.attr.selectableItemBackground, typedValue, true);
             this.itemView.setBackgroundResource(typedValue.resourceId);
-            this.arrowBtn.setVisibility(0);
+            this.arrowBtn.setVisibility(View.VISIBLE);
             this.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
                 public final void onClick(View view) {

@@ -176,7 +176,7 @@ public class OpenChattingProfileSelectFragment extends BaseFragment {
     private void initTitleBar(View view, int mode) {
         TextView textView = (TextView) view.findViewById(R.id.tv_dontalk_title_bar_text);
         View findViewById = view.findViewById(R.id.view_dontalk_title_bar_back);
-        findViewById.setVisibility(0);
+        findViewById.setVisibility(View.VISIBLE);
         // The back button only forwards to the listener and does nothing once the listener has
         // been cleared in onDestroy.
         findViewById.setOnClickListener(new View.OnClickListener() {
@@ -189,7 +189,7 @@ public class OpenChattingProfileSelectFragment extends BaseFragment {
             }
         });
         this.rightButton = (TextView) view.findViewById(R.id.tv_dontalk_title_bar_right_text_btn);
-        this.rightButton.setVisibility(0);
+        this.rightButton.setVisibility(View.VISIBLE);
         // The right button acts by mode, which the click handler captures. Mode 6 joins the room,
         // modes 0 and 5 save the open chat, and every other mode uploads images first through
         // startSubmit.
@@ -288,7 +288,7 @@ public class OpenChattingProfileSelectFragment extends BaseFragment {
         LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.ll_description_profiles_open_chatting);
         // Mode 5 hides the default-profile row, so its toggle cannot be changed there.
         if (mode == 5) {
-            linearLayout.setVisibility(8);
+            linearLayout.setVisibility(View.GONE);
         } else {
             linearLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -384,8 +384,8 @@ public class OpenChattingProfileSelectFragment extends BaseFragment {
             // mode 0 falls through to hide it.
             case 0:
             case 5:
-                this.descriptionHolder.setVisibility(0);
-                this.subTitleText.setVisibility(0);
+                this.descriptionHolder.setVisibility(View.VISIBLE);
+                this.subTitleText.setVisibility(View.VISIBLE);
                 if (mode == 5) {
                     TextView textView = this.onlyAnonymousProfileText;
                     int textRes = R.string.open_chatting_join_profile_only_community;
@@ -407,23 +407,23 @@ public class OpenChattingProfileSelectFragment extends BaseFragment {
                         }
                     }
                     textView.setText(text);
-                    this.onlyAnonymousProfileText.setVisibility(0);
+                    this.onlyAnonymousProfileText.setVisibility(View.VISIBLE);
                     return;
                 }
                 break;
             // Modes 1 and 3 hide the subtitle, the description and the notice.
             case 1:
             case 3:
-                this.subTitleText.setVisibility(8);
-                this.descriptionHolder.setVisibility(8);
+                this.subTitleText.setVisibility(View.GONE);
+                this.descriptionHolder.setVisibility(View.GONE);
                 break;
             // Modes 2, 4 and 6 hide the description but always show the notice. Mode 6 uses the
             // community text and modes 2 and 4 use the anonymous-only text.
             case 2:
             case 4:
             case 6:
-                this.subTitleText.setVisibility(8);
-                this.descriptionHolder.setVisibility(8);
+                this.subTitleText.setVisibility(View.GONE);
+                this.descriptionHolder.setVisibility(View.GONE);
                 if (mode == 6) {
                     int step = branchToken + 35;
                     branchSeed = step % 128;
@@ -474,13 +474,13 @@ public class OpenChattingProfileSelectFragment extends BaseFragment {
                     }
                     textView.setText(text);
                 }
-                this.onlyAnonymousProfileText.setVisibility(0);
+                this.onlyAnonymousProfileText.setVisibility(View.VISIBLE);
                 return;
             // An unknown mode leaves every visibility as inflated.
             default:
                 return;
         }
-        this.onlyAnonymousProfileText.setVisibility(8);
+        this.onlyAnonymousProfileText.setVisibility(View.GONE);
     }
 
     /**
@@ -510,7 +510,7 @@ public class OpenChattingProfileSelectFragment extends BaseFragment {
         }
         View progress = this.progressBar;
         if (progress != null) {
-            progress.setVisibility(0);
+            progress.setVisibility(View.VISIBLE);
         }
         com.soldeno.lysn.domains.OpenChatUserProfile openChatUserProfile;
         // With no profileData the request carries a null profile, and only the custom-profile flag
@@ -568,7 +568,7 @@ public class OpenChattingProfileSelectFragment extends BaseFragment {
         if (this.profileSelectView.getMode() != 1 && this.profileSelectView.getMode() != 2) {
             View progress = this.progressBar;
             if (progress != null) {
-                progress.setVisibility(8);
+                progress.setVisibility(View.GONE);
             }
             saveOpenChat();
             return;
@@ -676,7 +676,7 @@ public class OpenChattingProfileSelectFragment extends BaseFragment {
     private void hideProgress() {
         View progress = this.progressBar;
         if (progress != null) {
-            progress.setVisibility(8);
+            progress.setVisibility(View.GONE);
         }
     }
 
@@ -687,7 +687,7 @@ public class OpenChattingProfileSelectFragment extends BaseFragment {
         if (!isUnavailable() && this.listener != null) {
             View progress = this.progressBar;
             if (progress != null) {
-                progress.setVisibility(0);
+                progress.setVisibility(View.VISIBLE);
             }
             ProfileData data = this.profileData;
             boolean profileIncomplete = !(data != null && data.profileImage != null

@@ -21,7 +21,7 @@ final class OptionRefreshListener implements DialogMenuItem.OnItemClickListener 
         }
         // Made visible before dispatch; RefreshResultListener hides it again when the result
         // arrives.
-        this.parent.activity.progressView.setVisibility(0);
+        this.parent.activity.progressView.setVisibility(View.VISIBLE);
         FileBoxActivity fileBoxActivity = this.parent.activity;
         FileBoxActivity.dispatch(new Object[]{fileBoxActivity, new RefreshResultListener(this)}, 370860797, -370860795, System.identityHashCode(fileBoxActivity));
     }

@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 final class PageDownloadCallback
     implements FileDownloader.Result
 {
@@ -12,7 +14,7 @@ final class PageDownloadCallback
             return;
         } else
         {
-            runnable.parent.owner.progressView.setVisibility(8);
+            runnable.parent.owner.progressView.setVisibility(View.GONE);
             runnable.parent.callOnDownloadComplete(runnable.first, 1);
             return;
         }
@@ -26,7 +28,7 @@ final class PageDownloadCallback
             return;
         } else
         {
-            runnable.parent.owner.progressView.setVisibility(8);
+            runnable.parent.owner.progressView.setVisibility(View.GONE);
             runnable.parent.callOnDownloadComplete(runnable.first, 0);
             return;
         }

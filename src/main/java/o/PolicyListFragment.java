@@ -336,7 +336,7 @@ public final class PolicyListFragment extends BaseFragment {
         
         View closeButton = binding.header.closeButton;
         // 0 is View.VISIBLE.
-        closeButton.setVisibility(0);
+        closeButton.setVisibility(View.VISIBLE);
         closeButton.setOnClickListener(new CloseButtonClickListener(this));
     }
 

@@ -30,7 +30,7 @@ public class PopularOpenChatListFragment extends BaseOpenChatListFragment {
         View view = inflater.inflate(R.layout.fragment_open_chatting_list, null);
         ((TextView)view.findViewById(R.id.tv_dontalk_title_bar_text)).setText(getString(R.string.open_chatting_home_popular_room));
         View backView = view.findViewById(R.id.view_dontalk_title_bar_back);
-        backView.setVisibility(0);
+        backView.setVisibility(View.VISIBLE);
         backView.setOnClickListener(new android.view.View.OnClickListener() {
 
             @Override

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Intent;
 
+import android.view.View;
 import app.MoimManager;
 import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.moim.domain.InviteInfo;
@@ -30,7 +31,7 @@ final class PostDeleteCallback implements app.PostManager.PostCallback {
     public final void onResult(boolean success, Post post, int errorCode) {
         // the activity tells whether results are still wanted
         if (!((Boolean) EventDetailActivity.dispatch(new Object[]{this.activity}, -2044191160, 2044191163, (int) System.currentTimeMillis())).booleanValue()) {
-            EventDetailActivity.getProgressView(this.activity).setVisibility(8);
+            EventDetailActivity.getProgressView(this.activity).setVisibility(View.GONE);
             // Any failure, including success with a nonzero code, shows the error toast. Code
             // 2040017 also closes the screen.
             if (!success || errorCode != 0) {
@@ -45,12 +46,12 @@ final class PostDeleteCallback implements app.PostManager.PostCallback {
                     this.activity.openPost(this.moimIdx, this.postIdx, false);
                 } else {
                     // Progress stays visible until the moim info answer arrives.
-                    EventDetailActivity.getProgressView(this.activity).setVisibility(0);
+                    EventDetailActivity.getProgressView(this.activity).setVisibility(View.VISIBLE);
                     MoimManager.Companion.getInstance().requestMoimInfo(this.activity, this.moimIdx, UserInfoManager.inst().getMyUserIdx(), null, false, new MoimManager.MoimInfoCallback() {
                         @Override
                         public final void onResult(boolean success, MoimInfo moimInfo, InviteInfo inviteInfo, int errorCode) {
                             if (!((Boolean) EventDetailActivity.dispatch(new Object[]{PostDeleteCallback.this.activity}, -2044191160, 2044191163, (int) System.currentTimeMillis())).booleanValue()) {
-                                EventDetailActivity.getProgressView(PostDeleteCallback.this.activity).setVisibility(8);
+                                EventDetailActivity.getProgressView(PostDeleteCallback.this.activity).setVisibility(View.GONE);
                                 // A failed request only hides the progress view.
                                 if (!success) {
                                     return;

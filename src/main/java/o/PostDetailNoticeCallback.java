@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import app.PostManager;
 
 import app.PostDetailActivity;
@@ -20,7 +21,7 @@ public final class PostDetailNoticeCallback implements PostManager.OnPostResultL
     @Override
     public final void onPostResult(boolean z, Post post, int i) {
         if (!PostDetailActivity.access$51200(this.activity)) {
-            this.activity.progressView.setVisibility(8);
+            this.activity.progressView.setVisibility(View.GONE);
             // A successful result without a post skips every UI update but still reaches the
             // error-code check.
             if (z && i == 0) {

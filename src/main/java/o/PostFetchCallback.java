@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.content.Intent;
 
+import android.view.View;
 import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.moim.domain.Post;
 import com.soldeno.lysn.userobject.UserInfoManager;
@@ -33,7 +34,7 @@ final class PostFetchCallback implements RequestDeleteMenu.OnPostListener {
                 // Both a true flag and error code 0 are required; anything else shows an error
                 // toast.
                 if (required && errorCode == 0) {
-                    owner.loadingView.setVisibility(0);
+                    owner.loadingView.setVisibility(View.VISIBLE);
                     RequestDeleteOpenChatStar.Companion.read().requestMoimInfo(context, moimId, UserInfoManager.inst().getMyUserIdx(), null, false, new PostOpenCallback(this, post));
                 } else {
                     ErrorCode.onShowErrorToast(owner, errorCode, null);

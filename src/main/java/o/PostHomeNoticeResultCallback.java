@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 /**
  * Like the notice result callback, except the caller supplies the success message.
  */
@@ -17,7 +19,7 @@ final class PostHomeNoticeResultCallback implements app.PostManager.PostCallback
     @Override
     public final void onResult(boolean success, com.soldeno.lysn.moim.domain.Post post, int resultCode) {
         if (!this.activity.destroyed) {
-            this.activity.progressView.setVisibility(8);
+            this.activity.progressView.setVisibility(View.GONE);
             if (success) {
                 // Code 0 and 2040008 end in the same activity call; only code 0 shows the message
                 // first.

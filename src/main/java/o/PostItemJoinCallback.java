@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 import com.soldeno.lysn.moim.domain.PostItem;
@@ -20,7 +21,7 @@ final class PostItemJoinCallback implements MoimPostApi.ResponseListener {
     @Override
     public final void onResponse(boolean success, MoimBaseResponse<MoimAPIResponseData> response) {
         if (!MoimPostActivity.access$51200(this.activity)) {
-            this.activity.progressView.setVisibility(8);
+            this.activity.progressView.setVisibility(View.GONE);
             MoimPostActivity target = this.activity;
             if (success && response != null) {
                 // Runs for every successful response, before either branch.

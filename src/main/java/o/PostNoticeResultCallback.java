@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 /**
  * Handles the reply to a notice request; noticeType is fixed when the request is made and only
  * chooses the message.
@@ -20,7 +22,7 @@ final class PostNoticeResultCallback implements app.PostManager.PostCallback {
         // A destroyed activity ignores the reply; otherwise progress is hidden whether or not the
         // call succeeded.
         if (!this.activity.destroyed) {
-            this.activity.progressView.setVisibility(8);
+            this.activity.progressView.setVisibility(View.GONE);
             if (success) {
                 // post is read only on this path, so it must be non-null here. Failure, and codes
                 // not listed below, do nothing beyond hiding progress.

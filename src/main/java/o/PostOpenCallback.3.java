@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import app.PostDetailActivity;
 
 import android.content.Intent;
@@ -29,7 +30,7 @@ final class PostOpenCallback implements MoimManager.OnMoimInfoListener {
         if (!fetchCallback.owner.isFinished) {
             // The loading view from PostFetchCallback is hidden before any branch, failures
             // included.
-            fetchCallback.owner.loadingView.setVisibility(8);
+            fetchCallback.owner.loadingView.setVisibility(View.GONE);
             // A false result does nothing more. A nonzero error code is reported as a deleted
             // post.
             if (required) {

@@ -91,7 +91,7 @@ public class PostOptionsFragment extends app.BaseFragment {
         inflate.setOnClickListener(null);
         this.destroyed = false;
         bindViews(inflate);
-        closeButton.setVisibility(0);
+        closeButton.setVisibility(View.VISIBLE);
         closeButton.setOnClickListener(new PostOptionsCloseClickListener(this));
         noticeButton.setOnClickListener(new PostNoticeClickListener(this));
         homeNoticeButton.setOnClickListener(new HomeNoticeClickListener(this));
@@ -105,20 +105,20 @@ public class PostOptionsFragment extends app.BaseFragment {
         emotionButton.setOnClickListener(new EmotionClickListener(this));
         moimListLauncher.setOnClickListener(this.doneClickListener);
         if (canAccessMoim()) {
-            noticeLayout.setVisibility(0);
-            boxLauncher.setVisibility(0);
+            noticeLayout.setVisibility(View.VISIBLE);
+            boxLauncher.setVisibility(View.VISIBLE);
         } else {
-            noticeLayout.setVisibility(8);
-            boxLauncher.setVisibility(8);
+            noticeLayout.setVisibility(View.GONE);
+            boxLauncher.setVisibility(View.GONE);
         }
         // Home notice starts hidden and unselected. It is shown again below only when the post
         // type is 2.
-        homeNoticeLayout.setVisibility(8);
+        homeNoticeLayout.setVisibility(View.GONE);
         homeNoticeButton.setSelected(false);
         if (this.postOptions != null) {
             this.noticeButton.setSelected(this.postOptions.getPostType() == 2);
             if (this.noticeButton.isSelected()) {
-                this.homeNoticeLayout.setVisibility(0);
+                this.homeNoticeLayout.setVisibility(View.VISIBLE);
                 this.homeNoticeButton.setSelected(this.postOptions.getHomeNoticeFlag() == 1);
             }
             this.notificationFreeButton.setSelected(this.postOptions.getPostType() == 4);
@@ -208,33 +208,33 @@ public class PostOptionsFragment extends app.BaseFragment {
      */
     final void updateOptionViews() {
         if (canAccessMoim()) {
-            this.noticeLayout.setVisibility(0);
+            this.noticeLayout.setVisibility(View.VISIBLE);
             if (this.noticeButton.isSelected()) {
-                this.homeNoticeLayout.setVisibility(0);
+                this.homeNoticeLayout.setVisibility(View.VISIBLE);
             } else {
-                this.homeNoticeLayout.setVisibility(8);
+                this.homeNoticeLayout.setVisibility(View.GONE);
             }
-            this.boxLauncher.setVisibility(0);
+            this.boxLauncher.setVisibility(View.VISIBLE);
         } else {
-            this.noticeLayout.setVisibility(8);
-            this.homeNoticeLayout.setVisibility(8);
-            this.boxLauncher.setVisibility(8);
+            this.noticeLayout.setVisibility(View.GONE);
+            this.homeNoticeLayout.setVisibility(View.GONE);
+            this.boxLauncher.setVisibility(View.GONE);
         }
         // A selected availableCommentButton means comment flag 0. The detail options are then
         // hidden and their rows disabled, and their listeners ignore clicks while disabled.
         if (!this.availableCommentButton.isSelected()) {
-            this.commentDetailOptionsLayout.setVisibility(0);
+            this.commentDetailOptionsLayout.setVisibility(View.VISIBLE);
             this.secretCommentLayout.setEnabled(true);
             this.multipleCommentLayout.setEnabled(true);
         } else {
-            this.commentDetailOptionsLayout.setVisibility(8);
+            this.commentDetailOptionsLayout.setVisibility(View.GONE);
             this.secretCommentLayout.setEnabled(false);
             this.multipleCommentLayout.setEnabled(false);
         }
         // Resets the box and alarm rows to hidden. Only a fan-club moim that the user owns or
         // manages reaches the code that shows them again.
         this.boxLauncher.setVisibility(View.GONE);
-        this.userAlarmLayout.setVisibility(8);
+        this.userAlarmLayout.setVisibility(View.GONE);
         app.MoimManager repository = app.MoimManager.Companion.getInstance();
         com.soldeno.lysn.moim.domain.MoimInfo info = repository.moimInfoMap.get(this.PostOption_Moim_ID);
         if (info == null) {
@@ -248,11 +248,11 @@ public class PostOptionsFragment extends app.BaseFragment {
         }
         if (this.userAlarmOptionHidden) {
             this.userAlarmButton.setSelected(false);
-            this.userAlarmLayout.setVisibility(8);
+            this.userAlarmLayout.setVisibility(View.GONE);
         } else {
-            this.userAlarmLayout.setVisibility(0);
+            this.userAlarmLayout.setVisibility(View.VISIBLE);
         }
-        this.boxLauncher.setVisibility(0);
+        this.boxLauncher.setVisibility(View.VISIBLE);
         // Notice, notification-free and user alarm are kept mutually exclusive, checked in this
         // order. A selected notice clears the other two.
         if (this.noticeButton.isSelected()) {

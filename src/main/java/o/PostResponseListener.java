@@ -330,7 +330,7 @@ final class PostResponseListener implements MoimManager.ResponseCallback {
             if (MoimActivity.access$49300(this.owner)) {
                 return;
             }
-            MoimActivity.access$44600(this.owner).setVisibility(8);
+            MoimActivity.access$44600(this.owner).setVisibility(View.GONE);
             if (response != null && response.getData() != null) {
                 if (!success) {
                     String errorMessage = ErrorCode.getErrorMessage(this.owner, response.getData().errorCode, null);

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponseGetMyUser;
@@ -18,7 +19,7 @@ final class ProfileActivity$5 implements IOnRequestListener {
         // screen is gone.
         if (!LiveChat.isActivityClosed(this.activity)) {
             // 8 is View.GONE.
-            this.activity.loadingView.setVisibility(8);
+            this.activity.loadingView.setVisibility(View.GONE);
             ProfileActivity.access$13900(this.activity);
         }
     }

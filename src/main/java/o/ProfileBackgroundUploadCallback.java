@@ -1,6 +1,7 @@
 package o;
 
 import android.net.Uri;
+import android.view.View;
 
 /**
  * Chains uploads. After the background upload succeeds it uploads the profile and thumb, and only
@@ -35,7 +36,7 @@ final class ProfileBackgroundUploadCallback implements ImageUploader.UploadResul
                             callback.fragment.refreshSubmit();
                         } else {
                             if (callback.fragment.progressBar != null) {
-                                callback.fragment.progressBar.setVisibility(8);
+                                callback.fragment.progressBar.setVisibility(View.GONE);
                             }
                         }
                     }
@@ -43,7 +44,7 @@ final class ProfileBackgroundUploadCallback implements ImageUploader.UploadResul
             } else {
                 // A failed first upload hides progress and stops before the second upload.
                 if (fragment.progressBar != null) {
-                    fragment.progressBar.setVisibility(8);
+                    fragment.progressBar.setVisibility(View.GONE);
                 }
             }
         }

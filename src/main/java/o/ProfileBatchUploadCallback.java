@@ -1,6 +1,7 @@
 package o;
 
 import android.net.Uri;
+import android.view.View;
 
 /**
  * Continues submission after the profile and thumb upload.
@@ -27,7 +28,7 @@ final class ProfileBatchUploadCallback implements ImageUploader.ShareResultCallb
             fragment.refreshSubmit();
         } else {
             if (fragment.progressBar != null) {
-                fragment.progressBar.setVisibility(8);
+                fragment.progressBar.setVisibility(View.GONE);
             }
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponseGetMyUserBgImages;
@@ -23,7 +24,7 @@ final class ProfileBgListLoader implements IOnRequestListener {
         androidx.fragment.app.FragmentActivity activity = this.fragment.getActivity();
         // Skips everything once the activity is gone, including hiding the progress bar.
         if (!LiveChat.isActivityDestroyed(activity)) {
-            this.fragment.progressBar.setVisibility(8);
+            this.fragment.progressBar.setVisibility(View.GONE);
             if (!z || responseGetMyUserBgImages == null || responseGetMyUserBgImages.getDefaultBgImageList() == null || responseGetMyUserBgImages.getDefaultBgImageList().isEmpty()) {
                 // Shows the server message if there is one, otherwise a toast for the error code.
                 // The code is -1 when no response arrived.

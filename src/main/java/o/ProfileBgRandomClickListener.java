@@ -15,7 +15,7 @@ public final class ProfileBgRandomClickListener implements View.OnClickListener 
         MyProfileActivity activity = this.mActivity;
         // 0 is View.VISIBLE. The loading overlay is shown before the request starts, and the
         // result goes to ProfileBgRandomListener through the callback.
-        activity.progressBar.setVisibility(0);
+        activity.progressBar.setVisibility(View.VISIBLE);
         ProfileBgRandomListener listener = new ProfileBgRandomListener(activity);
         Intrinsics.checkNotNullParameter(listener, "");
         MainApi userApi = MainApiProvider.INSTANCE.invoke();

@@ -1,6 +1,7 @@
 package o;
 
 import android.net.Uri;
+import android.view.View;
 
 final class ProfileImageResultListener implements ImageUploader.ShareListener {
 
@@ -17,7 +18,7 @@ final class ProfileImageResultListener implements ImageUploader.ShareListener {
             return;
         }
 
-        this.host.progressView.setVisibility(8);
+        this.host.progressView.setVisibility(View.GONE);
         if(success == true) {
             this.host.onImageUploaded();
         }

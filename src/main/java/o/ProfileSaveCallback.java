@@ -2,6 +2,7 @@ package o;
 
 import android.content.Intent;
 
+import android.view.View;
 import app.MoimManager;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 import com.soldeno.lysn.userobject.UserInfoManager;
@@ -35,7 +36,7 @@ final class ProfileSaveCallback implements CommonUtils.ResultCallback {
                 public final void onResult(boolean success, MoimInfo moimInfo, int i) {
                     if (!this.self.owner.isDestroyed) {
                         // 8 is View.GONE; the view is hidden whether the update succeeded or not.
-                        this.self.owner.deleteButtonView.setVisibility(8);
+                        this.self.owner.deleteButtonView.setVisibility(View.GONE);
                         if (!success) {
                             return;
                         }
@@ -58,7 +59,7 @@ final class ProfileSaveCallback implements CommonUtils.ResultCallback {
     public final void onFailure() {
         if (!this.owner.isDestroyed) {
             // The failure path hides the same view without sending anything.
-            this.owner.deleteButtonView.setVisibility(8);
+            this.owner.deleteButtonView.setVisibility(View.GONE);
         }
     }
 }

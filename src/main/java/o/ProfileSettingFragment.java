@@ -144,9 +144,9 @@ public class ProfileSettingFragment extends app.BaseFragment {
             if (!ProfileSettingFragment.this.isDestroyed && editable != null) {
                 if (ProfileSettingFragment.this.nameEdit.length() <= 0) {
                     // INVISIBLE (4) keeps the clear button's space so the layout does not shift.
-                    ProfileSettingFragment.this.nameClearButton.setVisibility(4);
+                    ProfileSettingFragment.this.nameClearButton.setVisibility(View.INVISIBLE);
                 } else {
-                    ProfileSettingFragment.this.nameClearButton.setVisibility(0);
+                    ProfileSettingFragment.this.nameClearButton.setVisibility(View.VISIBLE);
                 }
                 // Counter reads "n/20"; the 20 must match the LengthFilter and the trim limit
                 // above.
@@ -169,9 +169,9 @@ public class ProfileSettingFragment extends app.BaseFragment {
             if (!ProfileSettingFragment.this.isDestroyed && editable != null) {
                 if (ProfileSettingFragment.this.messageEdit.length() <= 0) {
                     // Empty message hides the clear button with GONE (8).
-                    ProfileSettingFragment.this.messageClearButton.setVisibility(8);
+                    ProfileSettingFragment.this.messageClearButton.setVisibility(View.GONE);
                 } else {
-                    ProfileSettingFragment.this.messageClearButton.setVisibility(0);
+                    ProfileSettingFragment.this.messageClearButton.setVisibility(View.VISIBLE);
                 }
                 // Counter limit 60 must match the message LengthFilter.
                 ProfileSettingFragment.this.messageLengthText.setText(String.format("%d/%d", new Object[]{Integer.valueOf(editable.length()), Integer.valueOf(60)}));
@@ -190,12 +190,12 @@ public class ProfileSettingFragment extends app.BaseFragment {
             ProfileSettingFragment.this.nameLengthText.setSelected(z);
             if (z) {
                 if (ProfileSettingFragment.this.nameEdit.length() <= 0) {
-                    ProfileSettingFragment.this.nameClearButton.setVisibility(4);
+                    ProfileSettingFragment.this.nameClearButton.setVisibility(View.INVISIBLE);
                 } else {
-                    ProfileSettingFragment.this.nameClearButton.setVisibility(0);
+                    ProfileSettingFragment.this.nameClearButton.setVisibility(View.VISIBLE);
                 }
             } else {
-                ProfileSettingFragment.this.nameClearButton.setVisibility(4);
+                ProfileSettingFragment.this.nameClearButton.setVisibility(View.INVISIBLE);
             }
         }
     };
@@ -206,12 +206,12 @@ public class ProfileSettingFragment extends app.BaseFragment {
             ProfileSettingFragment.this.messageLengthText.setSelected(z);
             if (z) {
                 if (ProfileSettingFragment.this.messageEdit.length() <= 0) {
-                    ProfileSettingFragment.this.messageClearButton.setVisibility(8);
+                    ProfileSettingFragment.this.messageClearButton.setVisibility(View.GONE);
                 } else {
-                    ProfileSettingFragment.this.messageClearButton.setVisibility(0);
+                    ProfileSettingFragment.this.messageClearButton.setVisibility(View.VISIBLE);
                 }
             } else {
-                ProfileSettingFragment.this.messageClearButton.setVisibility(4);
+                ProfileSettingFragment.this.messageClearButton.setVisibility(View.INVISIBLE);
             }
         }
     };
@@ -303,7 +303,7 @@ public class ProfileSettingFragment extends app.BaseFragment {
         this.nameLengthText = inflate.findViewById(R.id.tv_profile_name_length);
         this.nameLengthText.setSelected(false);
         this.nameAlertText = inflate.findViewById(R.id.tv_profile_setting_name_alert);
-        this.nameAlertText.setVisibility(0);
+        this.nameAlertText.setVisibility(View.VISIBLE);
         this.messageEdit = inflate.findViewById(R.id.et_profile_msg);
         this.messageEdit.setInputType(524288);
         this.messageClearButton = inflate.findViewById(R.id.v_profile_msg_clear);
@@ -425,9 +425,9 @@ public class ProfileSettingFragment extends app.BaseFragment {
             }
         });
         this.progressBar = inflate.findViewById(R.id.custom_progressbar);
-        this.progressBar.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
         this.welcomeView = inflate.findViewById(R.id.v_welcome);
-        this.welcomeView.setVisibility(4);
+        this.welcomeView.setVisibility(View.INVISIBLE);
         setupTitleBar(inflate);
         // Needs confirmButton and confirmButtonText, so it must run after they are looked up above
         // and in setupTitleBar.
@@ -435,24 +435,24 @@ public class ProfileSettingFragment extends app.BaseFragment {
         // Modes other than 0, 2 and 3 keep the layout defaults.
         int i = this.profileMode;
         if (i == 0) {
-            this.confirmButton.setVisibility(0);
-            this.backgroundFrame.setVisibility(8);
+            this.confirmButton.setVisibility(View.VISIBLE);
+            this.backgroundFrame.setVisibility(View.GONE);
             if (getActivity() != null) {
                 this.topDummyView.getLayoutParams().height = UiUtils.dpToPx(getActivity(), 36.0f);
             }
             this.topDummyView.setOnClickListener(null);
             this.topDummyView2.setOnClickListener(null);
         } else if (i == 2) {
-            this.confirmButton.setVisibility(8);
-            this.backgroundFrame.setVisibility(8);
+            this.confirmButton.setVisibility(View.GONE);
+            this.backgroundFrame.setVisibility(View.GONE);
             if (getActivity() != null) {
                 this.topDummyView.getLayoutParams().height = UiUtils.dpToPx(getActivity(), 36.0f);
             }
             this.topDummyView.setOnClickListener(null);
             this.topDummyView2.setOnClickListener(null);
         } else if (i == 3) {
-            this.confirmButton.setVisibility(8);
-            this.backgroundFrame.setVisibility(0);
+            this.confirmButton.setVisibility(View.GONE);
+            this.backgroundFrame.setVisibility(View.VISIBLE);
             if (getActivity() != null) {
                 // The taller 130dp spacer exposes the background in mode 3, and tapping it opens
                 // the background menu.
@@ -510,7 +510,7 @@ public class ProfileSettingFragment extends app.BaseFragment {
         boolean z = true;
         ((TextView) view.findViewById(R.id.tv_dontalk_title_bar_text)).setText(getString(R.string.open_chatting_join_profile_setting_title));
         View findViewById = view.findViewById(R.id.view_dontalk_title_bar_back);
-        findViewById.setVisibility(0);
+        findViewById.setVisibility(View.VISIBLE);
         findViewById.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -531,7 +531,7 @@ public class ProfileSettingFragment extends app.BaseFragment {
             }
         }
         this.confirmButtonText = (TextView) view.findViewById(R.id.tv_dontalk_title_bar_right_text_btn);
-        this.confirmButtonText.setVisibility(0);
+        this.confirmButtonText.setVisibility(View.VISIBLE);
         TextView completeButton = this.confirmButtonText;
         int completeRes = R.string.complete;
         Context context = completeButton.getContext();

@@ -1,6 +1,7 @@
 package o;
 
 import android.net.Uri;
+import android.view.View;
 
 /**
  * Continues submission after a single upload succeeds and hides progress when it fails.
@@ -22,7 +23,7 @@ final class ProfileSingleUploadCallback implements ImageUploader.UploadResultCal
                 fragment.refreshSubmit();
             } else {
                 if (fragment.progressBar != null) {
-                    fragment.progressBar.setVisibility(8);
+                    fragment.progressBar.setVisibility(View.GONE);
                 }
             }
         }

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.data.model.api.BaseStoreResponse;
 import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
 import com.soldeno.lysn.store.PurchaseInfo;
@@ -26,7 +27,7 @@ public final class PurchaseResultListener implements IOnStoreRequestListener {
         StoreActivity activity = requester.this$0;
         if (!AppUtil.isActivityFinishing(activity)) {
             // 8 is View.GONE; the progress view is hidden before any dialog is shown.
-            requester.this$0.progressView.setVisibility(8);
+            requester.this$0.progressView.setVisibility(View.GONE);
             // A success also needs contents carrying both an OSID and a store order ID; without
             // either it is handled as a failure.
             if (isSuccess && baseStoreResponse != null && baseStoreResponse.getContents() != null) {

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import app.MoimManager;
 import common.MessageDialog;
 import com.soldeno.lysn.domains.ErrorCode;
@@ -22,14 +23,14 @@ final class ReadyCallbackWithResult implements MessageDialog.OnTwoButtonListener
             if (this.dialog != null) {
                 this.dialog.dismiss();
             }
-            this.activity.progressView.setVisibility(0);
+            this.activity.progressView.setVisibility(View.VISIBLE);
             // Handles the result like MoimResultCallback: skip if destroyed, hide the progress
             // view, then act only on success.
             MoimManager.MoimInfoCallback callback = new MoimManager.MoimInfoCallback() {
                 @Override
                 public final void onResult(boolean success, MoimInfo moimInfo, int errorCode) {
                     if (!ReadyCallbackWithResult.this.activity.destroyed) {
-                        ReadyCallbackWithResult.this.activity.progressView.setVisibility(8);
+                        ReadyCallbackWithResult.this.activity.progressView.setVisibility(View.GONE);
                         // On failure only the progress view is hidden; no toast is shown.
                         if (success) {
                             if (errorCode == 0) {

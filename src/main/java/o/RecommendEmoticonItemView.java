@@ -64,15 +64,15 @@ public final class RecommendEmoticonItemView extends LinearLayout {
         // Price type 1 shows the cream icon and 3 the cake icon. Any other type hides the icon (8
         // is GONE). The text colour is the same in all three cases.
         if (this.info.getEmoticonPriceType().intValue() == 1) {
-            this.priceIconView.setVisibility(0);
+            this.priceIconView.setVisibility(View.VISIBLE);
             this.priceIconView.setBackgroundResource(R.drawable.icon_cream);
             this.emoticonPriceView.setTextColor(getResources().getColor(R.color.clr_main));
         } else if (this.info.getEmoticonPriceType().intValue() == 3) {
-            this.priceIconView.setVisibility(0);
+            this.priceIconView.setVisibility(View.VISIBLE);
             this.priceIconView.setBackgroundResource(R.drawable.icon_cake);
             this.emoticonPriceView.setTextColor(getResources().getColor(R.color.clr_main));
         } else {
-            this.priceIconView.setVisibility(8);
+            this.priceIconView.setVisibility(View.GONE);
             this.emoticonPriceView.setTextColor(getResources().getColor(R.color.clr_main));
         }
         // Clears the previous image so it is not shown while the new one loads.
@@ -94,22 +94,22 @@ public final class RecommendEmoticonItemView extends LinearLayout {
         // Ribbon status 0 hides the ribbon, 1 shows new, 2 hot and 3 best. Other values leave the
         // ribbon as it was.
         if (this.info.getRibbonStatus().intValue() == 0) {
-            this.ribbonView.setVisibility(8);
+            this.ribbonView.setVisibility(View.GONE);
         } else if (this.info.getRibbonStatus().intValue() == 3) {
-            this.ribbonView.setVisibility(0);
+            this.ribbonView.setVisibility(View.VISIBLE);
             this.ribbonView.setBackgroundResource(R.drawable.icon_ribbon_best);
         } else if (this.info.getRibbonStatus().intValue() == 2) {
-            this.ribbonView.setVisibility(0);
+            this.ribbonView.setVisibility(View.VISIBLE);
             this.ribbonView.setBackgroundResource(R.drawable.icon_ribbon_hot);
         } else if (this.info.getRibbonStatus().intValue() == 1) {
-            this.ribbonView.setVisibility(0);
+            this.ribbonView.setVisibility(View.VISIBLE);
             this.ribbonView.setBackgroundResource(R.drawable.icon_ribbon_new);
         }
         // Emoticon type 2 shows the anicon marker. Every other type hides it.
         if (this.info.getEmoticonType().intValue() == 2) {
-            this.aniconView.setVisibility(0);
+            this.aniconView.setVisibility(View.VISIBLE);
         } else {
-            this.aniconView.setVisibility(8);
+            this.aniconView.setVisibility(View.GONE);
         }
     }
 }

@@ -18,7 +18,7 @@ final class RefreshActionListener implements PopupMenuItem.OnItemClickListener {
             dialog.dismiss();
         }
         // The loading view is made visible before the request; RefreshResultListener hides it.
-        FileBoxActivity.access$16900(this.menuListener.activity).setVisibility(0);
+        FileBoxActivity.access$16900(this.menuListener.activity).setVisibility(View.VISIBLE);
         this.menuListener.activity.loadFileBox(new RefreshResultListener(this));
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponseGetFileBox;
@@ -24,7 +25,7 @@ final class RefreshResultListener implements IOnRequestListener {
                 // succeeded or failed; 8 is GONE.
                 FileBoxActivity.access$20800(this.refreshListener.parent.activity);
             }
-            this.refreshListener.parent.activity.progressView.setVisibility(8);
+            this.refreshListener.parent.activity.progressView.setVisibility(View.GONE);
         }
     }
 }

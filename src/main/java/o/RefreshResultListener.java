@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 
@@ -14,7 +15,7 @@ final class RefreshResultListener implements IOnRequestListener {
             if (z) {
                 FileBoxActivity.access$13900(this.refreshListener.menuListener.activity);
             }
-            FileBoxActivity.access$16900(this.refreshListener.menuListener.activity).setVisibility(8);
+            FileBoxActivity.access$16900(this.refreshListener.menuListener.activity).setVisibility(View.GONE);
         }
     }
 

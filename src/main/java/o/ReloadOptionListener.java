@@ -20,7 +20,7 @@ final class ReloadOptionListener implements DialogMenuItem.OnItemClickListener {
             this.requestDialog.dismiss();
         }
         // ReloadResultListener hides this view again when the result arrives.
-        this.activity.progressView.setVisibility(0);
+        this.activity.progressView.setVisibility(View.VISIBLE);
         FileBoxActivity fileBoxActivity = this.activity;
         FileBoxActivity.dispatch(new Object[]{fileBoxActivity, new ReloadResultListener(this)}, 370860797, -370860795, System.identityHashCode(fileBoxActivity));
     }

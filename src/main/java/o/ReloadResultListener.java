@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponseGetFileBox;
@@ -22,7 +23,7 @@ final class ReloadResultListener implements IOnRequestListener {
             if (z) {
                 FileBoxActivity.access$20800(this.reloadOption.activity);
             }
-            this.reloadOption.activity.progressView.setVisibility(8);
+            this.reloadOption.activity.progressView.setVisibility(View.GONE);
         }
     }
 }

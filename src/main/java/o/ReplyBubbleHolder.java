@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import core.TalkInfo;
 import android.content.Context;
 import android.graphics.Color;
@@ -46,14 +47,14 @@ final class ReplyBubbleHolder extends ProfileBubbleView {
         // Visibility 8 is GONE and 0 is VISIBLE. Both branches set both layouts, so a recycled
         // view never shows both.
         if (Intrinsics.areEqual(talkInfo != null ? talkInfo.getType() : null, "client_bubble_reply") || Intrinsics.areEqual(talkInfo != null ? talkInfo.getType() : null, "client_bubble_reply_more")) {
-            defaultLayout.setVisibility(8);
-            replyLayout.setVisibility(0);
+            defaultLayout.setVisibility(View.GONE);
+            replyLayout.setVisibility(View.VISIBLE);
             // The listener keeps this talkInfo, so a click reports the message bound here.
             replyLayout.setOnClickListener(new ReplyClickListener(talkInfo, this));
             return;
         }
-        defaultLayout.setVisibility(0);
-        replyLayout.setVisibility(8);
+        defaultLayout.setVisibility(View.VISIBLE);
+        replyLayout.setVisibility(View.GONE);
     }
 
     @Override

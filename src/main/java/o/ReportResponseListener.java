@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import app.MoimManager;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
@@ -17,7 +18,7 @@ final class ReportResponseListener implements MoimManager.ResponseCallback {
             return;
         }
 
-        MoimActivity.access$44600(this.owner).setVisibility(8);
+        MoimActivity.access$44600(this.owner).setVisibility(View.GONE);
         if (response != null) {
             if (response.getErrorCode() == 2040074) {
                 MoimActivity.access$47600(this.owner);

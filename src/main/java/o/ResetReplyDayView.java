@@ -92,8 +92,8 @@ public final class ResetReplyDayView extends LinearLayout {
             }
         }
         else {
-            this.binding.subscribedLayout.setVisibility(8);
-            this.binding.unsubscribedLayout.setVisibility(0);
+            this.binding.subscribedLayout.setVisibility(View.GONE);
+            this.binding.unsubscribedLayout.setVisibility(View.VISIBLE);
         }
     }
 
@@ -127,8 +127,8 @@ public final class ResetReplyDayView extends LinearLayout {
         else {
             this.setSubscribedVisible(false);
         }
-        this.binding.subscribedLayout.setVisibility(0);
-        this.binding.unsubscribedLayout.setVisibility(8);
+        this.binding.subscribedLayout.setVisibility(View.VISIBLE);
+        this.binding.unsubscribedLayout.setVisibility(View.GONE);
         // Without a subscription date the days text keeps whatever it showed before.
         if (this.openChatInfo.getTordaNexBubbleSubscriptionDate() != null) {
             final int tordaNexBubbleSubscriptionDays = this.openChatInfo.getTordaNexBubbleSubscriptionDays();
@@ -146,14 +146,14 @@ public final class ResetReplyDayView extends LinearLayout {
 
     private final void setSubscribedVisible(final boolean visible) {
         if (visible) {
-            this.binding.pauseDimView.setVisibility(0);
-            this.binding.pauseIconView.setVisibility(0);
-            this.binding.pauseMessageView.setVisibility(0);
+            this.binding.pauseDimView.setVisibility(View.VISIBLE);
+            this.binding.pauseIconView.setVisibility(View.VISIBLE);
+            this.binding.pauseMessageView.setVisibility(View.VISIBLE);
         }
         else {
-            this.binding.pauseDimView.setVisibility(8);
-            this.binding.pauseIconView.setVisibility(8);
-            this.binding.pauseMessageView.setVisibility(8);
+            this.binding.pauseDimView.setVisibility(View.GONE);
+            this.binding.pauseIconView.setVisibility(View.GONE);
+            this.binding.pauseMessageView.setVisibility(View.GONE);
         }
     }
 
@@ -190,7 +190,7 @@ public final class ResetReplyDayView extends LinearLayout {
             view.animate().translationY(0.0f).setDuration(250L).withLayer().setListener((Animator.AnimatorListener)new Animator.AnimatorListener() {
                 public final void onAnimationStart(final Animator animator) {
                     Intrinsics.checkNotNullParameter((Object)animator, "");
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 
                 public final void onAnimationEnd(final Animator animator) {
@@ -211,7 +211,7 @@ public final class ResetReplyDayView extends LinearLayout {
             view.animate().translationY(-(float)view.getHeight()).setDuration(250L).withLayer().setListener((Animator.AnimatorListener)new Animator.AnimatorListener() {
                 public final void onAnimationEnd(final Animator animator) {
                     Intrinsics.checkNotNullParameter((Object)animator, "");
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     view.clearAnimation();
                 }
                 

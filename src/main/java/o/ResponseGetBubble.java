@@ -48,7 +48,7 @@ public final class ResponseGetBubble extends androidx.recyclerview.widget.Recycl
                 titleViewHolder.titleView.setText(title);
                 String s = titleViewHolder.itemView.getContext().getString(R.string.dear_u_artist_select_description, Integer.valueOf(selectedCount));
                 titleViewHolder.descriptionView.setText(s);
-                titleViewHolder.descriptionView.setVisibility(0);
+                titleViewHolder.descriptionView.setVisibility(View.VISIBLE);
             } else {
                 titleViewHolder.titleView.setText(titleViewHolder.defaultTitle);
                 titleViewHolder.descriptionView.setText(titleViewHolder.defaultDescription);
@@ -78,23 +78,23 @@ public final class ResponseGetBubble extends androidx.recyclerview.widget.Recycl
             final int mappingType = openChatUserProfile.getMappingType();
             // Dim and name state are reset on every bind because holders are recycled. Only
             // mappingType 2 dims the row and disables the name.
-            profileViewHolder.dimView.setVisibility(8);
+            profileViewHolder.dimView.setVisibility(View.GONE);
             profileViewHolder.nameView.setEnabled(true);
             if (mappingType == 2) {
-                profileViewHolder.dimView.setVisibility(0);
+                profileViewHolder.dimView.setVisibility(View.VISIBLE);
                 profileViewHolder.nameView.setEnabled(false);
             }
             final String useridx = openChatUserProfile.getUseridx();
             // Selection marks are cleared first so a recycled holder never keeps another profile's
             // highlight.
-            profileViewHolder.selectedGroup.setVisibility(8);
+            profileViewHolder.selectedGroup.setVisibility(View.GONE);
             profileViewHolder.nameView.setTypeface(null, 0);
             // selectedUser is considered only while selectedProfiles is non-empty.
             if (selectedProfiles != null && !selectedProfiles.isEmpty()) {
                 // The scale animation plays once for selectedUser, which is then cleared. Later
                 // binds of that profile take the plain highlight path below.
                 if (selectedUser != null && selectedUser.getUseridx().equals(useridx)) {
-                    profileViewHolder.selectedGroup.setVisibility(0);
+                    profileViewHolder.selectedGroup.setVisibility(View.VISIBLE);
                     final Animation loadAnimation = AnimationUtils.loadAnimation(profileViewHolder.itemView.getContext(), R.anim.scale_animation);
                     profileViewHolder.selectIconView.startAnimation(loadAnimation);
                     profileViewHolder.nameView.setTypeface(null, 1);
@@ -104,7 +104,7 @@ public final class ResponseGetBubble extends androidx.recyclerview.widget.Recycl
                     while (iterator.hasNext()) {
                         if (useridx.equals(iterator.next().getUseridx())) {
                             profileViewHolder.nameView.setTypeface(null, 1);
-                            profileViewHolder.selectedGroup.setVisibility(0);
+                            profileViewHolder.selectedGroup.setVisibility(View.VISIBLE);
                             break;
                         }
                     }

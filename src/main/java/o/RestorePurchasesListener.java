@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.android.billingclient.api.Purchase;
 import com.soldeno.lysn.data.model.api.BaseStoreResponse;
 import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
@@ -25,7 +26,7 @@ public final class RestorePurchasesListener implements IOnStoreRequestListener<O
     @Override
     public final void onResult(boolean result, BaseStoreResponse<Object> response) {
         if (!this.bridge.this$0.destroyed) {
-            this.bridge.this$0.progressView.setVisibility(8);
+            this.bridge.this$0.progressView.setVisibility(View.GONE);
             if (result) {
                 // An empty list acknowledges nothing, but the restore is still logged as
                 // successful and completion is still reported.

@@ -14,7 +14,7 @@ final class RoomActivity$1 implements View.OnClickListener {
         // Clicks are ignored once the activity is destroyed or finishing, or when
         // UiUtils.isClickAllowed returns false.
         if (!this.activity.isDestroyed() && !this.activity.isFinishing() && UiUtils.isClickAllowed()) {
-            RoomActivity.access$30800(this.activity).setVisibility(8);
+            RoomActivity.access$30800(this.activity).setVisibility(View.GONE);
             String str = TaskFragment.TAG;
             TaskFragment fragment = (TaskFragment) this.activity.getSupportFragmentManager().findFragmentByTag(str);
             // With no fragment, only the view is hidden.

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ final class RoomSearchActionListener implements TextView.OnEditorActionListener 
         if (!(keyword == null || keyword.length() <= 0 || keyword == null || keyword.length() == 0)) {
             if (this.activity.searchBinding.progressView != null) {
                 // Shown until the result callback hides it.
-                this.activity.searchBinding.progressView.setVisibility(0);
+                this.activity.searchBinding.progressView.setVisibility(View.VISIBLE);
             }
             ChatManager messageManager = this.activity.messageManager;
             String roomId = this.activity.roomInfo.getRoomIdx();

@@ -107,7 +107,7 @@ public class S3CopyItem extends Fragment {
       ((TextView)view.findViewById(R.id.tv_dontalk_title_bar_text)).setText(this.getString(R.string.wibeetalk_moim_member_me_invite_user));
       this.subtitleView = (TextView)view.findViewById(R.id.tv_dontalk_title_bar_subtext);
       View backButton = view.findViewById(R.id.view_dontalk_title_bar_back);
-      backButton.setVisibility(0);
+      backButton.setVisibility(View.VISIBLE);
       backButton.setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View v) {
@@ -164,7 +164,7 @@ public class S3CopyItem extends Fragment {
       this.progressBar = view.findViewById(R.id.custom_progressbar);
       View footer = inflater.inflate(R.layout.moim_footer_progressbar_layout, (ViewGroup)null, false);
       this.footerProgress = footer.findViewById(R.id.ll_moim_footer_progressbar);
-      this.footerProgress.setVisibility(8);
+      this.footerProgress.setVisibility(View.GONE);
       listView.addFooterView(footer);
       this.emptyView = (TextView)view.findViewById(R.id.tv_moim_list_empty_view_layout_comment);
       TextView emptyText = this.emptyView;
@@ -192,7 +192,7 @@ public class S3CopyItem extends Fragment {
       }
 
       emptyText.setText(displayText);
-      this.emptyView.setVisibility(8);
+      this.emptyView.setVisibility(View.GONE);
       listView.setAdapter(this.memberAdapter = new S3CopyItem.MemberAdapter(this.getContext(), this.members, new S3CopyItem.OnUserSelectedListener() {
          @Override
          public final void onUserSelected(String userIdx) {
@@ -547,7 +547,7 @@ public class S3CopyItem extends Fragment {
                      if (response.getData() != null && response.getData().useridxList != null) {
                         S3CopyItem.this.memberIdxs.addAll(response.getData().useridxList);
                         S3CopyItem.this.subtitleView.setText(String.valueOf(S3CopyItem.this.memberIdxs.size()));
-                        S3CopyItem.this.subtitleView.setVisibility(0);
+                        S3CopyItem.this.subtitleView.setVisibility(View.VISIBLE);
                      }
                   }
                }
@@ -556,11 +556,11 @@ public class S3CopyItem extends Fragment {
                   int step = checkState + 105;
                   checkSeed = step % 128;
                   int stepParity = step % 2;
-                  S3CopyItem.this.emptyView.setVisibility(0);
+                  S3CopyItem.this.emptyView.setVisibility(View.VISIBLE);
                   S3CopyItem.this.nextIndex = -1;
                   return;
                }
-               S3CopyItem.this.emptyView.setVisibility(8);
+               S3CopyItem.this.emptyView.setVisibility(View.GONE);
                S3CopyItem.this.nextIndex = 0;
                S3CopyItem.this.requestNextMembers();
                int step = checkState + 41;
@@ -1923,7 +1923,7 @@ public class S3CopyItem extends Fragment {
          }
 
          List<String> page = this.memberIdxs.subList(start, end);
-         this.footerProgress.setVisibility(0);
+         this.footerProgress.setVisibility(View.VISIBLE);
          RequestPostUsers request = new RequestPostUsers(page);
          RequestGetCalendars.IconCompatParcelizer_4.write().write(request, new Responses<MoimAPIResponse<MembersOfMoimResultObject>>() {
             @Override
@@ -1938,7 +1938,7 @@ public class S3CopyItem extends Fragment {
                }
 
                S3CopyItem.this.loading = false;
-               S3CopyItem.this.footerProgress.setVisibility(8);
+               S3CopyItem.this.footerProgress.setVisibility(View.GONE);
             }
          });
       }
@@ -1948,7 +1948,7 @@ public class S3CopyItem extends Fragment {
       if (userIdx != null && !this.destroyed) {
          ArrayList<String> userIdxs = new ArrayList<>();
          userIdxs.add(userIdx);
-         this.progressBar.setVisibility(0);
+         this.progressBar.setVisibility(View.VISIBLE);
          RequestDeleteOpenChatStar.AudioAttributesCompatParcelizer.read().IconCompatParcelizer(this.getContext(), this.moimIdx, UserInfoManager.inst().getMyUserIdx(), "cancel", userIdxs, null, null, -1, "", new Responses<MoimAPIResponse<CancelledUserResultObject>>() {
             @Override
             public final void AudioAttributesCompatParcelizer(boolean success, MoimBaseResponse<CancelledUserResultObject> response) {
@@ -1956,7 +1956,7 @@ public class S3CopyItem extends Fragment {
                   return;
                }
 
-               S3CopyItem.this.progressBar.setVisibility(8);
+               S3CopyItem.this.progressBar.setVisibility(View.GONE);
                if (!success) {
                   return;
                }
@@ -1992,10 +1992,10 @@ public class S3CopyItem extends Fragment {
          View view = convertView;
          if (view == null) {
             view = LayoutInflater.from(this.getContext()).inflate(R.layout.moim_member_list_item_layout, (ViewGroup)null);
-            view.findViewById(R.id.tv_moim_member_more_btn).setVisibility(8);
-            view.findViewById(R.id.iv_moim_member_profile_emotion).setVisibility(8);
-            view.findViewById(R.id.v_moim_member_accept_btn).setVisibility(8);
-            view.findViewById(R.id.view_moim_member_cancel_btn).setVisibility(0);
+            view.findViewById(R.id.tv_moim_member_more_btn).setVisibility(View.GONE);
+            view.findViewById(R.id.iv_moim_member_profile_emotion).setVisibility(View.GONE);
+            view.findViewById(R.id.v_moim_member_accept_btn).setVisibility(View.GONE);
+            view.findViewById(R.id.view_moim_member_cancel_btn).setVisibility(View.VISIBLE);
          }
 
          ImageView profileImage = (ImageView)view.findViewById(R.id.iv_moim_member_profile_img);

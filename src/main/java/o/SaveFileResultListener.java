@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import core.TalkInfo;
 import android.content.Context;
 import android.net.Uri;
@@ -26,7 +27,7 @@ final class SaveFileResultListener implements CommonUtil.ResultCallback {
         if (!this.activity.isDestroyed()) {
             if (isSuccess) {
                 if (this.activity.views.loadingView != null) {
-                    this.activity.views.loadingView.setVisibility(0);
+                    this.activity.views.loadingView.setVisibility(View.VISIBLE);
                 }
                 new AsyncTask<Void, Void, TalkInfo>() {
                     @Override
@@ -42,7 +43,7 @@ final class SaveFileResultListener implements CommonUtil.ResultCallback {
                         // nothing.
                         if (!activity.isDestroyed()) {
                             if (activity.views.loadingView != null) {
-                                activity.views.loadingView.setVisibility(8);
+                                activity.views.loadingView.setVisibility(View.GONE);
                             }
                             if (sendInfo != null) {
                                 // Same order as SendResultListener: add, show, update last talk,

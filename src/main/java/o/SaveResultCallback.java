@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 public final class SaveResultCallback implements AudioAttributes
 {
     private EditTextActivity activity;
@@ -16,7 +18,7 @@ public final class SaveResultCallback implements AudioAttributes
         final XmlResponsesSaxParserBucketVersioningConfigurationHandler result = (XmlResponsesSaxParserBucketVersioningConfigurationHandler)o;
         // UI work is skipped once the activity is destroyed. The method always returns null.
         if (!activity.isDestroyed()) {
-            activity.findViewById(R.id.custom_progressbar).setVisibility(8);
+            activity.findViewById(R.id.custom_progressbar).setVisibility(View.GONE);
             // Only an Unmarshaller counts as success. Any other result, including null, shows the
             // unknown-error message and keeps the activity open.
             if (result instanceof Unmarshaller) {

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +18,7 @@ final class SearchResultCallback implements ChatManager.OnSearchResultListener {
         // Results may arrive after the activity is destroyed; nothing is touched then.
         if (!this.activity.isDestroyed()) {
             if (this.activity.searchBinding.progressView != null) {
-                this.activity.searchBinding.progressView.setVisibility(8);
+                this.activity.searchBinding.progressView.setVisibility(View.GONE);
             }
             // Null or empty results show a toast and set search mode 0.
             if (searchResults == null || searchResults.size() <= 0) {

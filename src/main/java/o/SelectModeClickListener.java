@@ -46,9 +46,9 @@ final class SelectModeClickListener implements View.OnClickListener {
             // tab to the filter tab.
             fileBoxActivity.firstTabText.setTextColor(fileBoxActivity.getResources()
                     .getColor(R.color.clr_bk_30));
-            fileBoxActivity.firstTabIndicator.setVisibility(4);
+            fileBoxActivity.firstTabIndicator.setVisibility(View.INVISIBLE);
             fileBoxActivity.filterTabText.setTextColor(fileBoxActivity.getResources().getColor(R.color.clr_bk));
-            fileBoxActivity.filterTabIndicator.setVisibility(0);
+            fileBoxActivity.filterTabIndicator.setVisibility(View.VISIBLE);
             // Same arguments as the refresh dispatch, but with null where a result listener would
             // go.
             FileBoxActivity.dispatch(new Object[]{fileBoxActivity, null}, 370860797, -370860795,

@@ -183,7 +183,7 @@ public class SelectedAlarmList extends LinearLayout {
     public void setTalkInfo(TalkMessage talkMessage, HighlightInfo highlightInfo, int i) {
         if (this.contentView != null) {
             String type = talkMessage.getType();
-            this.contentView.setVisibility(0);
+            this.contentView.setVisibility(View.VISIBLE);
             String message = talkMessage.getMessage();
             // Messages of 500 characters or more always take the full screen width.
             boolean isLong = message != null && message.length() >= 500;

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import app.MoimManager;
 import com.soldeno.lysn.moim.domain.SettingInfo;
 
@@ -17,7 +18,7 @@ final class SettingChangeRefreshCallback implements MoimManager.SettingCallback 
     @Override
     public final void onResult(boolean result, SettingInfo settingInfo) {
         if (!activity.isDestroyed() && !activity.isFinishing()) {
-            MoimSettingActivity.access$16900(activity).setVisibility(8);
+            MoimSettingActivity.access$16900(activity).setVisibility(View.GONE);
             MoimSettingActivity.access$13900(activity);
         }
 

@@ -16,7 +16,7 @@ final class SettingInfoCallback implements MoimManager.SettingCallback {
         // Skipped while finishing or destroyed. The view is hidden and the screen refreshed
         // whether or not the request succeeded.
         if (!this.owner.isDestroyed() && !this.owner.isFinishing()) {
-            ((View) AlarmSettingActivity.dispatch(new Object[]{this.owner}, 1528560489, -1528560489, (int) System.currentTimeMillis())).setVisibility(8);
+            ((View) AlarmSettingActivity.dispatch(new Object[]{this.owner}, 1528560489, -1528560489, (int) System.currentTimeMillis())).setVisibility(View.GONE);
             AlarmSettingActivity.access$13900(this.owner);
         }
     }

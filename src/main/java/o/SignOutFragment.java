@@ -293,7 +293,7 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
        textView.setText(displayText);
        View dropOutButton = SignOutFragment.binding(this).includedTitleBar.backBtn;
        // 0 is View.VISIBLE.
-       dropOutButton.setVisibility(0);
+       dropOutButton.setVisibility(View.VISIBLE);
        dropOutButton.setOnClickListener(new callOnDownloadFailed(this));
    }
 

@@ -170,7 +170,7 @@ public final class SignUpByEmailFragment extends BindingFragment<FragmentSignUpB
         ((FragmentSignUpByEmailBinding) binding2).titleBar.backButton.setOnClickListener(new SignUpBackClickListener(this));
         HttpClient binding3 = this.binding;
         Intrinsics.checkNotNull(binding3);
-        ((FragmentSignUpByEmailBinding) binding3).titleBar.backButton.setVisibility(0);
+        ((FragmentSignUpByEmailBinding) binding3).titleBar.backButton.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -398,7 +398,7 @@ public final class SignUpByEmailFragment extends BindingFragment<FragmentSignUpB
             codeLayout.setAlpha(0.0F);
             layoutParams.height = 0;
             codeLayout.setLayoutParams(layoutParams);
-            codeLayout.setVisibility(0);
+            codeLayout.setVisibility(View.VISIBLE);
             // The target height is read before the 100 ms delay and reused for every frame.
             int height = (int) (float) codeLayout.getHeight();
             new Handler().postDelayed(() -> {
@@ -413,7 +413,7 @@ public final class SignUpByEmailFragment extends BindingFragment<FragmentSignUpB
                     codeLayout.setLayoutParams(layoutParams);
                     HttpClient binding2 = fragment.binding;
                     Intrinsics.checkNotNull(binding2);
-                    ((FragmentSignUpByEmailBinding) binding2).codeInfoView.setVisibility(0);
+                    ((FragmentSignUpByEmailBinding) binding2).codeInfoView.setVisibility(View.VISIBLE);
                 });
                 // The animation takes 500 ms and starts 100 ms after the call.
                 animator.setDuration(500L);

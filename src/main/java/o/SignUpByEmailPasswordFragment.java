@@ -186,8 +186,8 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Request
       layoutBinding.leaveRequest.titleText.setText((CharSequence) this.getString(R.string.password_register_title));
       RelativeLayout hiddenBackButton = layoutBinding.leaveRequest.backBtn;
       Intrinsics.checkNotNullExpressionValue(hiddenBackButton, "");
-      ((View) hiddenBackButton).setVisibility(8);
-      layoutBinding.leaveRequest.backBtn.setVisibility(0);
+      ((View) hiddenBackButton).setVisibility(View.GONE);
+      layoutBinding.leaveRequest.backBtn.setVisibility(View.VISIBLE);
       RelativeLayout backButton = layoutBinding.leaveRequest.backBtn;
       Intrinsics.checkNotNullExpressionValue(backButton, "");
       View backView = (View) backButton;
@@ -434,14 +434,14 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Request
       // NONE hides the message. Any value not listed leaves the message as it was.
       switch (validity) {
          case NONE:
-            ((View) messageView).setVisibility(4);
+            ((View) messageView).setVisibility(View.INVISIBLE);
             break;
          case UNAVAILABLE:
             {
                messageView.setText((CharSequence) fragment.getString(invalidMessageRes));
                int errorColor = R.color.clr_mgt;
                messageView.setTextColor(ContextColors.getColor(fragment.requireContext(), errorColor));
-               ((View) messageView).setVisibility(0);
+               ((View) messageView).setVisibility(View.VISIBLE);
                break;
             }
          case AVAILABLE:
@@ -449,7 +449,7 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Request
                messageView.setText((CharSequence) fragment.getString(validMessageRes));
                int mainColor = R.color.clr_main;
                messageView.setTextColor(ContextColors.getColor(fragment.requireContext(), mainColor));
-               ((View) messageView).setVisibility(0);
+               ((View) messageView).setVisibility(View.VISIBLE);
                break;
             }
          default:

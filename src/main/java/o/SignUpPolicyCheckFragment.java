@@ -181,7 +181,7 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
         }
         textView.setText(charSequence);
         Intrinsics.checkNotNull(binding);
-        ((FragmentPolicyCheckBinding) binding).toolbar.backButton.setVisibility(0);
+        ((FragmentPolicyCheckBinding) binding).toolbar.backButton.setVisibility(View.VISIBLE);
         Intrinsics.checkNotNull(binding);
         ((FragmentPolicyCheckBinding) binding).toolbar.backButton.setOnClickListener(new PolicyCheckBackClickListener(this));
         int nextSeed = flowSeed + 121;

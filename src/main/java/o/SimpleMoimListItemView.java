@@ -28,7 +28,7 @@ public final class SimpleMoimListItemView extends MoimListItemView {
     public final void bindInfo(MoimInfo moimInfo, boolean z) {
         super.bindInfo(moimInfo, z);
         // 8 is View.GONE, so sub info is never shown in this layout.
-        this.subInfoView.setVisibility(8);
+        this.subInfoView.setVisibility(View.GONE);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class SimpleMoimListItemView extends MoimListItemView {
     public final void setPostCount(MoimInfo moimInfo) {
         int i = this.viewType;
         if (i == 0 || i == 1) {
-            this.postCountView.setVisibility(8);
+            this.postCountView.setVisibility(View.GONE);
         } else {
             super.setPostCount(moimInfo);
         }
@@ -70,7 +70,7 @@ public final class SimpleMoimListItemView extends MoimListItemView {
 
     @Override
     final void setExtraInfo(MoimInfo moimInfo) {
-        this.extraInfoView.setVisibility(8);
+        this.extraInfoView.setVisibility(View.GONE);
     }
 
     @Override
@@ -82,13 +82,13 @@ public final class SimpleMoimListItemView extends MoimListItemView {
         // The button appears only when userIdx is in enabledIdxList. Otherwise its listener is
         // cleared as well.
         if (!FavoriteConfig.Companion.getInstance().enabledIdxList.contains(this.userIdx)) {
-            this.favoriteButton.setVisibility(8);
+            this.favoriteButton.setVisibility(View.GONE);
             this.favoriteButton.setOnClickListener(null);
             return;
         }
         // The index is captured at bind time, so a click reports the moim shown when bound.
         long moimIdx = moimInfo.getMoimIdx();
-        this.favoriteButton.setVisibility(0);
+        this.favoriteButton.setVisibility(View.VISIBLE);
         this.favoriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -107,15 +107,15 @@ public final class SimpleMoimListItemView extends MoimListItemView {
         super.setNewIcon(moimInfo);
         if (this.viewType == 0) {
             // Hidden first so the icon stays off when neither branch below applies.
-            this.newIconView.setVisibility(8);
+            this.newIconView.setVisibility(View.GONE);
             AbstractMap lastSeenPostTimes = MoimManager.getInstance().getLastSeenPostTimes(getContext());
             // A known last-seen time and no newer post keep it hidden. Both times are held as
             // strings and parsed as long. The 259200000 ms window below is 3 × 24 × 3,600,000.
             if (lastSeenPostTimes != null && lastSeenPostTimes.containsKey(Long.valueOf(moimInfo.getMoimIdx())) && (moimInfo.getRecentPostd() == null || Long.valueOf(moimInfo.getRecentPostd()).longValue() <= Long.valueOf((String) lastSeenPostTimes.get(Long.valueOf(moimInfo.getMoimIdx()))).longValue())) {
-                this.newIconView.setVisibility(8);
+                this.newIconView.setVisibility(View.GONE);
             } else if (moimInfo.getRecentPostd() != null && MoimManager.currentTime() - Long.valueOf(moimInfo.getRecentPostd()).longValue() <= 259200000L) {
                 // Unseen posts from the last three days show the new icon.
-                this.newIconView.setVisibility(0);
+                this.newIconView.setVisibility(View.VISIBLE);
             }
         }
     }

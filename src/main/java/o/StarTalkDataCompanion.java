@@ -111,7 +111,7 @@ public class StarTalkDataCompanion extends ResponseGetServerTime {
     public final void updateMode(int i) {
         mode = i;
         if (bottomButton != null) {
-            bottomButton.setVisibility(0);
+            bottomButton.setVisibility(View.VISIBLE);
             if (mode == 0) {
                 TextView textView = bottomButton;
                 int textId = R.string.show_all;
@@ -164,7 +164,7 @@ public class StarTalkDataCompanion extends ResponseGetServerTime {
                 } else if (mode == 3) {
                     int next = flowCounter + 11;
                     flowIndex = next % 128;
-                    bottomButton.setVisibility(8);
+                    bottomButton.setVisibility(View.GONE);
                 }
             } else {
                 int next = flowCounter + 3;
@@ -172,7 +172,7 @@ public class StarTalkDataCompanion extends ResponseGetServerTime {
                 if (next % 2 == 0) {
                     bottomButton.setVisibility(66);
                 } else {
-                    bottomButton.setVisibility(8);
+                    bottomButton.setVisibility(View.GONE);
                 }
             }
         }

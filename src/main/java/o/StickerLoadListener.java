@@ -24,7 +24,7 @@ final class StickerLoadListener implements EmoticonFragment.Listener {
             ChatRoomActivity chatRoomActivity = this.activity;
             StickerPreview preview = chatRoomActivity.views.stickerPreview;
             if (preview != null) {
-                preview.layout.setVisibility(0);
+                preview.layout.setVisibility(View.VISIBLE);
                 chatRoomActivity.updateSendButtonState();
                 // A running animation is stopped and cleared before the image is replaced.
                 if (preview.imageView != null && (preview.imageView instanceof WebpView)) {
@@ -57,7 +57,7 @@ final class StickerLoadListener implements EmoticonFragment.Listener {
             ChatRoomActivity chatRoomActivity = this.activity;
             StickerPreview preview = chatRoomActivity.views.stickerPreview;
             if (preview != null) {
-                preview.layout.setVisibility(0);
+                preview.layout.setVisibility(View.VISIBLE);
                 chatRoomActivity.updateSendButtonState();
                 if (preview.imageView != null && (preview.imageView instanceof WebpView)) {
                     WebpView webpView = (WebpView) preview.imageView;

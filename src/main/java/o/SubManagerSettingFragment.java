@@ -74,10 +74,10 @@ public class SubManagerSettingFragment extends BaseFragment {
         // Must follow the countView lookup above, because updateCount writes to it.
         updateCount();
         View findViewById = inflate.findViewById(R.id.view_dontalk_title_bar_back);
-        findViewById.setVisibility(0);
+        findViewById.setVisibility(View.VISIBLE);
         findViewById.setOnClickListener(new BackButtonClickListener(this));
         this.addButton = inflate.findViewById(R.id.view_dontalk_title_bar_add_btn);
-        this.addButton.setVisibility(0);
+        this.addButton.setVisibility(View.VISIBLE);
         this.addButton.setOnClickListener(new AddButtonClickListener(this));
         this.emptyView = (LinearLayout) inflate.findViewById(R.id.ll_not_exist_manager_setting);
         this.recyclerView = (RecyclerView) inflate.findViewById(R.id.recycler_manager_setting);
@@ -93,7 +93,7 @@ public class SubManagerSettingFragment extends BaseFragment {
         // This is the only place the empty view is shown at creation; SubManagerSaveListener
         // toggles it after a save.
         if (this.subManagers.size() == 0) {
-            this.emptyView.setVisibility(0);
+            this.emptyView.setVisibility(View.VISIBLE);
         }
         return inflate;
     }
@@ -191,11 +191,11 @@ public class SubManagerSettingFragment extends BaseFragment {
      */
     final void updateCount() {
         if (this.subManagers.size() > 0) {
-            this.countView.setVisibility(0);
+            this.countView.setVisibility(View.VISIBLE);
             this.countView.setText(String.valueOf(this.subManagers.size()));
             return;
         }
-        this.countView.setVisibility(8);
+        this.countView.setVisibility(View.GONE);
     }
 
     @Override

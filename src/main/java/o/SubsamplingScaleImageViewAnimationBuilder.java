@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 /** Ends the whisper grid's hide animation by taking its layout out of the room title. */
 final class SubsamplingScaleImageViewAnimationBuilder implements BroadcasterApi.AnimationEndListener {
     private final ChatRoomActivity activity;
@@ -13,7 +15,7 @@ final class SubsamplingScaleImageViewAnimationBuilder implements BroadcasterApi.
     @Override
     public final void onEnd() {
         if (!this.activity.isDestroyed()) {
-            this.flagPanel.whisperLayout.setVisibility(8);
+            this.flagPanel.whisperLayout.setVisibility(View.GONE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.android.billingclient.api.Purchase;
 import com.soldeno.lysn.data.model.api.BaseStoreResponse;
 import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
@@ -35,7 +36,7 @@ public final class SubscribeOrderListener implements IOnStoreRequestListener<Pur
         // destroyed screen.
         if (!this.bridge.this$0.destroyed) {
             // 8 is View.GONE. The spinner is hidden on success and on failure.
-            this.bridge.this$0.progressView.setVisibility(8);
+            this.bridge.this$0.progressView.setVisibility(View.GONE);
             if (this.type == 2) {
                 if (result) {
                     StoreActivity activity = this.bridge.this$0;

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import android.widget.BaseAdapter;
 
 /**
@@ -23,7 +24,7 @@ public final class TalkInfoFunction implements ItemFunction {
       if(!ChatUtils.isBlocked(chatHost)) {
          if(chatHost.view.placeholderView != null) {
             // 8 is View.GONE; the placeholder is hidden once real data arrives.
-            chatHost.view.placeholderView.setVisibility(8);
+            chatHost.view.placeholderView.setVisibility(View.GONE);
          }
 
          MessageTranslateHelper.reset(chatHost);

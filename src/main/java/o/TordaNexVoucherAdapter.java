@@ -81,16 +81,16 @@ public final class TordaNexVoucherAdapter extends RecyclerView.Adapter {
                     if (i != 1) {
                         if (i == 2) {
                             // The third thumbnail is the last one, so the loop stops here
-                            this.thumbnail03.setVisibility(0);
+                            this.thumbnail03.setVisibility(View.VISIBLE);
                             OpenChatProfileImages.loadOpenChatUserProfile(this.itemView.getContext(), openChatUserProfile, this.thumbnail03, true, R.color.clr_bk_10);
                             break;
                         }
                     } else {
-                        this.thumbnail02.setVisibility(0);
+                        this.thumbnail02.setVisibility(View.VISIBLE);
                         OpenChatProfileImages.loadOpenChatUserProfile(this.itemView.getContext(), openChatUserProfile, this.thumbnail02, true, R.color.clr_bk_10);
                     }
                 } else {
-                    this.thumbnail01.setVisibility(0);
+                    this.thumbnail01.setVisibility(View.VISIBLE);
                     OpenChatProfileImages.loadOpenChatUserProfile(this.itemView.getContext(), openChatUserProfile, this.thumbnail01, true, R.color.clr_bk_10);
                 }
                 i++;
@@ -119,10 +119,10 @@ public final class TordaNexVoucherAdapter extends RecyclerView.Adapter {
         String partnerName = tordaNexVoucherInfo.getPartnerName();
         // Both branches set visibility, since a recycled row may carry the previous state.
         if (partnerName == null || partnerName.isEmpty()) {
-            voucherViewHolder.partnerView.setVisibility(8);
+            voucherViewHolder.partnerView.setVisibility(View.GONE);
         } else {
             voucherViewHolder.partnerView.setText(partnerName);
-            voucherViewHolder.partnerView.setVisibility(0);
+            voucherViewHolder.partnerView.setVisibility(View.VISIBLE);
         }
         String name = tordaNexVoucherInfo.getName();
         String unitName = tordaNexVoucherInfo.getUnitName();
@@ -148,22 +148,22 @@ public final class TordaNexVoucherAdapter extends RecyclerView.Adapter {
         int defaultColor = context.getResources().getColor(R.color.clr_bk_30);
         // Other statuses get empty text in clr_bk_30.
         if ("RENEWAL".equals(status2) || "CANCEL_RENEWAL".equals(status2)) {
-            voucherViewHolder.warningIcon.setVisibility(8);
+            voucherViewHolder.warningIcon.setVisibility(View.GONE);
             voucherViewHolder.warningIcon.setImageTintList(ColorStateList.valueOf(matchNames.getColor(context, R.color.clr_bk_30)));
             statusText = context.getString(R.string.dear_u_voucher_status_using);
             color = context.getResources().getColor(R.color.clr_bk_30);
         } else if ("ON_HOLD".equals(status2)) {
-            voucherViewHolder.warningIcon.setVisibility(0);
+            voucherViewHolder.warningIcon.setVisibility(View.VISIBLE);
             voucherViewHolder.warningIcon.setImageTintList(ColorStateList.valueOf(matchNames.getColor(context, R.color.clr_bk_20)));
             statusText = context.getString(R.string.dear_u_voucher_status_expired);
             color = context.getResources().getColor(R.color.clr_bk_20);
         } else if ("FAIL_TO_RENEWAL".equals(status2)) {
-            voucherViewHolder.warningIcon.setVisibility(0);
+            voucherViewHolder.warningIcon.setVisibility(View.VISIBLE);
             voucherViewHolder.warningIcon.setImageTintList(ColorStateList.valueOf(matchNames.getColor(context, R.color.clr_mgt)));
             statusText = context.getString(R.string.dear_u_voucher_status_payment_fail);
             color = context.getResources().getColor(R.color.clr_mgt);
         } else {
-            voucherViewHolder.warningIcon.setVisibility(8);
+            voucherViewHolder.warningIcon.setVisibility(View.GONE);
             statusText = "";
             color = defaultColor;
         }
@@ -181,48 +181,48 @@ public final class TordaNexVoucherAdapter extends RecyclerView.Adapter {
         String status3 = tordaNexVoucherInfo.getStatus();
         // ON_HOLD rows hide the whole thumbnail area and the arrow.
         if ("ON_HOLD".equals(status3)) {
-            voucherViewHolder.ticketThumbnailContainer.setVisibility(8);
-            voucherViewHolder.arrowView.setVisibility(8);
+            voucherViewHolder.ticketThumbnailContainer.setVisibility(View.GONE);
+            voucherViewHolder.arrowView.setVisibility(View.GONE);
         } else {
-            voucherViewHolder.ticketThumbnailContainer.setVisibility(0);
-            voucherViewHolder.arrowView.setVisibility(0);
+            voucherViewHolder.ticketThumbnailContainer.setVisibility(View.VISIBLE);
+            voucherViewHolder.arrowView.setVisibility(View.VISIBLE);
             // Everything is hidden first so each bubble type shows only its own views on a
             // recycled row. Other bubble types end with the area empty and the arrow shown.
-            voucherViewHolder.thumbnail01.setVisibility(8);
-            voucherViewHolder.thumbnail02.setVisibility(8);
-            voucherViewHolder.thumbnail03.setVisibility(8);
-            voucherViewHolder.moreCountView.setVisibility(8);
-            voucherViewHolder.selectArtistView.setVisibility(8);
-            voucherViewHolder.individualArtistNameView.setVisibility(8);
+            voucherViewHolder.thumbnail01.setVisibility(View.GONE);
+            voucherViewHolder.thumbnail02.setVisibility(View.GONE);
+            voucherViewHolder.thumbnail03.setVisibility(View.GONE);
+            voucherViewHolder.moreCountView.setVisibility(View.GONE);
+            voucherViewHolder.selectArtistView.setVisibility(View.GONE);
+            voucherViewHolder.individualArtistNameView.setVisibility(View.GONE);
             if (bubbleType == 1) {
-                voucherViewHolder.arrowView.setVisibility(0);
+                voucherViewHolder.arrowView.setVisibility(View.VISIBLE);
                 if (list == null || list.isEmpty()) {
-                    voucherViewHolder.selectArtistView.setVisibility(0);
+                    voucherViewHolder.selectArtistView.setVisibility(View.VISIBLE);
                 } else {
                     voucherViewHolder.bindProfiles(list);
                     int size = list.size();
                     // Three thumbnails are shown, so the rest are counted: 5 profiles give "+2".
                     if (size > 3) {
-                        voucherViewHolder.moreCountView.setVisibility(0);
+                        voucherViewHolder.moreCountView.setVisibility(View.VISIBLE);
                         String format = String.format("+%d", Integer.valueOf(Integer.valueOf(size).intValue() - 3));
                         voucherViewHolder.moreCountView.setText(format);
                     }
                 }
             } else if (bubbleType == 2) {
-                voucherViewHolder.arrowView.setVisibility(8);
-                voucherViewHolder.thumbnail01.setVisibility(0);
+                voucherViewHolder.arrowView.setVisibility(View.GONE);
+                voucherViewHolder.thumbnail01.setVisibility(View.VISIBLE);
                 Context thumbnailContext = voucherViewHolder.thumbnail01.getContext();
                 ((GlideRequests) Glide.with(thumbnailContext)).load(teamLogofileImg).apply(OpenChatProfileImages.placeholderOptions(voucherViewHolder.thumbnail01.getContext(), matchNames.getColor(thumbnailContext, R.color.clr_bk_10))).into(voucherViewHolder.thumbnail01);
             } else if (bubbleType == 3) {
-                voucherViewHolder.arrowView.setVisibility(8);
-                voucherViewHolder.thumbnail01.setVisibility(0);
+                voucherViewHolder.arrowView.setVisibility(View.GONE);
+                voucherViewHolder.thumbnail01.setVisibility(View.VISIBLE);
                 if (list != null) {
                     voucherViewHolder.bindProfiles(list);
                 }
                 if ("ON_HOLD".equals(status3)) {
-                    voucherViewHolder.individualArtistNameView.setVisibility(8);
+                    voucherViewHolder.individualArtistNameView.setVisibility(View.GONE);
                 } else if (list != null && list.size() != 0 && list.get(0).getNickname() != null) {
-                    voucherViewHolder.individualArtistNameView.setVisibility(0);
+                    voucherViewHolder.individualArtistNameView.setVisibility(View.VISIBLE);
                     voucherViewHolder.individualArtistNameView.setText(list.get(0).getNickname());
                 }
             }
@@ -230,9 +230,9 @@ public final class TordaNexVoucherAdapter extends RecyclerView.Adapter {
         // Duplicated vouchers are dimmed, and the method returns before the voucher's own color is
         // applied.
         if (tordaNexVoucherInfo.isDuplication()) {
-            voucherViewHolder.contentsDimView.setVisibility(0);
+            voucherViewHolder.contentsDimView.setVisibility(View.VISIBLE);
             int dimColor = matchNames.getColor(voucherViewHolder.voucherColorView.getContext(), R.color.clr_gray_c8);
-            voucherViewHolder.voucherColorView.setVisibility(0);
+            voucherViewHolder.voucherColorView.setVisibility(View.VISIBLE);
             Drawable background = voucherViewHolder.voucherColorView.getBackground();
             if (background != null) {
                 background.setColorFilter(dimColor, PorterDuff.Mode.SRC_ATOP);
@@ -244,7 +244,7 @@ public final class TordaNexVoucherAdapter extends RecyclerView.Adapter {
             return;
         }
         // INVISIBLE keeps the dim view's layout space.
-        voucherViewHolder.contentsDimView.setVisibility(4);
+        voucherViewHolder.contentsDimView.setVisibility(View.INVISIBLE);
         String colorCode = tordaNexVoucherInfo.getColor();
         // The white check is case-sensitive, so "FFFFFF" still gets tinted.
         if (colorCode != null && !colorCode.isEmpty() && !"ffffff".equals(colorCode)) {
@@ -252,13 +252,13 @@ public final class TordaNexVoucherAdapter extends RecyclerView.Adapter {
                 // "#B3" + "ff8800" gives "#B3ff8800", an ARGB color at 179/255 alpha. A malformed
                 // code throws and falls through to hiding the view.
                 int parseColor = Color.parseColor(this.colorPrefix + colorCode);
-                voucherViewHolder.voucherColorView.setVisibility(0);
+                voucherViewHolder.voucherColorView.setVisibility(View.VISIBLE);
                 voucherViewHolder.voucherColorView.getBackground().setColorFilter(parseColor, PorterDuff.Mode.SRC_ATOP);
                 return;
             } catch (Exception e) {
             }
         }
-        voucherViewHolder.voucherColorView.setVisibility(4);
+        voucherViewHolder.voucherColorView.setVisibility(View.INVISIBLE);
     }
 
     @Override

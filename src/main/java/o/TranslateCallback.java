@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.domains.TranslateInfo;
 
 import java.util.AbstractCollection;
@@ -22,7 +23,7 @@ final class TranslateCallback implements TranslationRequest.Callback {
                 if (!activity.isDestroyed()) {
                     // Hides this view (8 is View.GONE) whenever a result arrives, even a null or
                     // empty one.
-                    PushMessageActivity.access$17700(activity).setVisibility(8);
+                    PushMessageActivity.access$17700(activity).setVisibility(View.GONE);
                     if (translateInfo != null) {
                         AbstractCollection translated = translateInfo.getTranslated();
                         if (translated != null) {

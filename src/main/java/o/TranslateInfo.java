@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 /**
  * Relays the result of a delete request to the menu's host, keeping the request id for the final
  * step.
@@ -16,7 +18,7 @@ public final class TranslateInfo implements RequestDeleteOpenChatStar.ResultCall
         Boolean locked = success ? (Boolean) result : null;
         // Once the host is closed nothing is touched, not even the loading view.
         if (!menuCallback.host.closed) {
-            menuCallback.host.loadingView.setVisibility(8);
+            menuCallback.host.loadingView.setVisibility(View.GONE);
             if (!success) {
                 Messages.show(menuCallback.host.getContext(), R.string.temporary_error_occurred);
             } else if (locked.booleanValue()) {

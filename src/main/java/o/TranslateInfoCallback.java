@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.domains.TranslateInfo;
 
 /**
@@ -16,7 +17,7 @@ final class TranslateInfoCallback implements TranslateManager.OnTranslateListene
     public final void onTranslated(TranslateInfo result) {
         // the activity tells whether results are still wanted
         if (!((Boolean) EventDetailActivity.dispatch(new Object[]{this.activity}, -2044191160, 2044191163, (int) System.currentTimeMillis())).booleanValue()) {
-            EventDetailActivity.getProgressView(this.activity).setVisibility(8);
+            EventDetailActivity.getProgressView(this.activity).setVisibility(View.GONE);
             // A null result is stored as well. hasTranslation is only ever set here, never
             // cleared, so an earlier true stays.
             this.activity.translateInfo = result;

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.domains.TranslateInfo;
 
 final class TranslateInfoListener implements TranslationRequest.Callback {
@@ -15,7 +16,7 @@ final class TranslateInfoListener implements TranslationRequest.Callback {
         if (fragment.detached) {
             return;
         }
-        fragment.progressView.setVisibility(8);
+        fragment.progressView.setVisibility(View.GONE);
         // Stored even when null. A null result leaves showTranslation unchanged, and the next tap
         // requests a translation again.
         fragment.translateInfo = translateInfo;

@@ -169,7 +169,7 @@ public final class TranslationSettingFragment extends Fragment {
         }
         commentViewModel.mTextE.setText(getString(R.string.translate_translation_setting));
         // 0 is View.VISIBLE.
-        commentViewModel.mLayoutA.setVisibility(0);
+        commentViewModel.mLayoutA.setVisibility(View.VISIBLE);
         commentViewModel.mLayoutA.setOnClickListener(new getPublicTopic(this));
         // The checkbox row shows a checkbox in place of an arrow. Its click is handled with the
         // binding captured here.

@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 /**
  * Upload result handler. Both outcomes hide the progress view, and nothing runs after the activity
  * is destroyed.
@@ -16,7 +18,7 @@ final class UploadResultCallback implements CommonUtil.FileResultCallback {
             return;
         }
         if (this.activity.views.loadingView != null) {
-            this.activity.views.loadingView.setVisibility(8);
+            this.activity.views.loadingView.setVisibility(View.GONE);
         }
     }
 
@@ -26,7 +28,7 @@ final class UploadResultCallback implements CommonUtil.FileResultCallback {
             return;
         }
         if (this.activity.views.loadingView != null) {
-            this.activity.views.loadingView.setVisibility(8);
+            this.activity.views.loadingView.setVisibility(View.GONE);
         }
         // Each listed failure status shows its own notice. Any other status only hides the
         // progress view.

@@ -161,7 +161,7 @@ public final class UploadTask extends AsyncTask<Void, Integer, Integer> {
                     UploadProgressView view = (UploadProgressView) contentView;
                     View container = view.progressContainer;
                     if (container != null) {
-                        container.setVisibility(0);
+                        container.setVisibility(View.VISIBLE);
                     }
                     String currentString = Integer.toString(values.length > 1 && values[1] != null ? values[1].intValue() : progressCount);
                     int total = totalCount;
@@ -194,8 +194,8 @@ public final class UploadTask extends AsyncTask<Void, Integer, Integer> {
                 UploadProgressView view = (UploadProgressView) contentView;
                 // The completion state is shown whether the upload succeeded or not. The cancel
                 // button is hidden because the work is over.
-                view.completeView.setVisibility(0);
-                view.progressingView.setVisibility(4);
+                view.completeView.setVisibility(View.VISIBLE);
+                view.progressingView.setVisibility(View.INVISIBLE);
                 view.setCancelBtnVisible(8);
             }
         }

@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 /**
  * Decides whether the moim count view is shown. Values are read on the calling thread, and view
  * changes are posted to the UI thread.
@@ -26,19 +28,19 @@ final class ViewVisibilityRunnable implements Runnable {
                     if (result == -1) {
                         if (longValue > -1) {
                             if (owner.currentMode != MainActivity.MODE_MOIM) {
-                                owner.countView.setVisibility(0);
+                                owner.countView.setVisibility(View.VISIBLE);
                             } else {
-                                owner.countView.setVisibility(8);
+                                owner.countView.setVisibility(View.GONE);
                             }
                         }
                     } else if (longValue > result) {
                         if (owner.currentMode != MainActivity.MODE_MOIM) {
-                            owner.countView.setVisibility(0);
+                            owner.countView.setVisibility(View.VISIBLE);
                         } else {
-                            owner.countView.setVisibility(8);
+                            owner.countView.setVisibility(View.GONE);
                         }
                     } else {
-                        owner.countView.setVisibility(8);
+                        owner.countView.setVisibility(View.GONE);
                     }
                 }
             });
@@ -46,7 +48,7 @@ final class ViewVisibilityRunnable implements Runnable {
         }
         owner.runOnUiThread(new Runnable() {
             public final void run() {
-                owner.countView.setVisibility(8);
+                owner.countView.setVisibility(View.GONE);
             }
         });
     }

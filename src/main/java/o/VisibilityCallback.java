@@ -38,7 +38,7 @@ final class VisibilityCallback implements AlbumUploader.UploadListener {
                 @Override
                 public final void onShareResult(boolean actionFinished, String message, Uri error, String shareType, Uri result) {
                     if (!callback.fragment.destroyed) {
-                        callback.fragment.progressView.setVisibility(8);
+                        callback.fragment.progressView.setVisibility(View.GONE);
                         if (actionFinished) {
                             callback.fragment.onUploadFinished();
                         }

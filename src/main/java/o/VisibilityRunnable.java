@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 final class VisibilityRunnable
     implements Runnable
 {
@@ -12,7 +14,7 @@ final class VisibilityRunnable
             return;
         } else
         {
-            parent.owner.progressView.setVisibility(0);
+            parent.owner.progressView.setVisibility(View.VISIBLE);
             FileDownloader.download(parent.owner, first, second, new PageDownloadCallback(this));
             return;
         }

@@ -20,7 +20,7 @@ final class VoteDetailActivity$10 implements IOnRequestListener<BaseResponse> {
         if (CommonUtil.isFinishing(outer)) {
             return;
         }
-        outer.progressView.setVisibility(8);
+        outer.progressView.setVisibility(View.GONE);
         if (isSuccess) {
             outer.setResult(-1);
             outer.finish();

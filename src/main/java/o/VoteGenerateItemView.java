@@ -149,8 +149,8 @@ public class VoteGenerateItemView extends LinearLayout {
             // A positive item type means an attachment exists, so the image takes the place of the
             // add-file button.
             if (this.voteItem.getItemType() > 0) {
-                this.addFileView.setVisibility(8);
-                this.voteImageView.setVisibility(0);
+                this.addFileView.setVisibility(View.GONE);
+                this.voteImageView.setVisibility(View.VISIBLE);
                 OnEditFocusLostListener onEditFocusLostListener = this.editFocusLostListener;
                 // Without a listener, image mode 1 is used.
                 int imageMode = onEditFocusLostListener != null ? onEditFocusLostListener.getImageMode() : 1;
@@ -176,8 +176,8 @@ public class VoteGenerateItemView extends LinearLayout {
                 });
                 return;
             }
-            this.addFileView.setVisibility(0);
-            this.voteImageView.setVisibility(8);
+            this.addFileView.setVisibility(View.VISIBLE);
+            this.voteImageView.setVisibility(View.GONE);
         }
     }
 

@@ -112,7 +112,7 @@ public class VoteHeaderView extends LinearLayout {
             this.participantText.setVisibility(View.VISIBLE);
             this.participantText.setText(String.format(getContext().getString(R.string.dongwon_vote_participant_format), new Object[]{Integer.valueOf(vote.getTotalParticipateNumber())}));
         } else {
-            this.participantText.setVisibility(8);
+            this.participantText.setVisibility(View.GONE);
         }
     }
 

@@ -58,9 +58,9 @@ public class VoteImageView extends RelativeLayout {
         if (getRootView() != null) {
             this.viewMode = i;
             if (i == 0) {
-                this.deleteButton.setVisibility(8);
+                this.deleteButton.setVisibility(View.GONE);
             } else {
-                this.deleteButton.setVisibility(0);
+                this.deleteButton.setVisibility(View.VISIBLE);
                 this.imageView.setImageResource(R.drawable.place_holder_vote_item_img);
             }
             this.imageMode = i2;
@@ -93,12 +93,12 @@ public class VoteImageView extends RelativeLayout {
                 String attachKeyThumb = voteItem.getAttachKeyThumb();
                 ((GlideRequests) Glide.with(this)).clear(this.imageView);
                 this.imageView.setImageDrawable(null);
-                this.videoTagView.setVisibility(8);
+                this.videoTagView.setVisibility(View.GONE);
                 if (voteItem.getItemType() == 1) {
-                    this.gifTagView.setVisibility(8);
+                    this.gifTagView.setVisibility(View.GONE);
                 } else if (voteItem.getItemType() == 2) {
                     attachKeyThumb = voteItem.getAttachKeyThumb();
-                    this.gifTagView.setVisibility(0);
+                    this.gifTagView.setVisibility(View.VISIBLE);
                 }
                 int i3 = R.drawable.place_holder_vote_item_img;
                 float dimension = (float) getResources().getDimensionPixelSize(R.dimen.vote_item_image);
@@ -142,8 +142,8 @@ public class VoteImageView extends RelativeLayout {
     public void setVideoImageView(com.soldeno.lysn.domains.VoteItem voteItem) {
         String url;
         ((GlideRequests) Glide.with(this)).clear(this.imageView);
-        this.gifTagView.setVisibility(8);
-        this.videoTagView.setVisibility(0);
+        this.gifTagView.setVisibility(View.GONE);
+        this.videoTagView.setVisibility(View.VISIBLE);
         int i = R.drawable.place_holder_vote_item_img;
         float dimension = (float) getResources().getDimensionPixelSize(R.dimen.vote_item_image);
         float dimension2 = (float) getResources().getDimensionPixelSize(R.dimen.comm_stroke_size);
@@ -175,7 +175,7 @@ public class VoteImageView extends RelativeLayout {
             return;
         }
         // With no thumbnail source at all, the video tag is hidden as well.
-        this.videoTagView.setVisibility(8);
+        this.videoTagView.setVisibility(View.GONE);
         this.imageView.setImageResource(i);
     }
 }

@@ -39,15 +39,15 @@ public final class VoteItemView extends LinearLayout {
             applyTextColors(z);
             // Only the first item (index 0) drops its top margin.
             if (i == 0) {
-                this.topMarginView.setVisibility(8);
+                this.topMarginView.setVisibility(View.GONE);
             } else {
-                this.topMarginView.setVisibility(0);
+                this.topMarginView.setVisibility(View.VISIBLE);
             }
             this.textView.setText(voteMessageItemInfo.getDescription(getContext()));
             // Item types 1 and 2 get the photo icon and any other positive type gets the video
             // icon. Zero or negative types hide the icon.
             if (voteMessageItemInfo.getItemType() > 0) {
-                this.iconView.setVisibility(0);
+                this.iconView.setVisibility(View.VISIBLE);
                 if (voteMessageItemInfo.getItemType() == 1 || voteMessageItemInfo.getItemType() == 2) {
                     if (z) {
                         this.iconView.setBackgroundResource(R.drawable.ic_vote_photo_02);
@@ -60,15 +60,15 @@ public final class VoteItemView extends LinearLayout {
                     this.iconView.setBackgroundResource(R.drawable.ic_vote_video_01);
                 }
             } else {
-                this.iconView.setVisibility(8);
+                this.iconView.setVisibility(View.GONE);
             }
             // The vote count is shown only in the result style.
             if (z) {
-                this.countView.setVisibility(0);
+                this.countView.setVisibility(View.VISIBLE);
                 this.countView.setText(String.format(getContext().getString(R.string.dongwon_vote_count_format), new Object[]{Integer.valueOf(voteMessageItemInfo.getVoteNumber())}));
                 return;
             }
-            this.countView.setVisibility(8);
+            this.countView.setVisibility(View.GONE);
         }
     }
 

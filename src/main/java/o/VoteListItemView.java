@@ -69,7 +69,7 @@ public final class VoteListItemView extends LinearLayout {
      */
     public final void setTagText(int value, String text, int textColor, int backgroundResource) {
         if (text == null) {
-            this.headerLayout.setVisibility(8);
+            this.headerLayout.setVisibility(View.GONE);
             return;
         }
         this.headerLayout.setVisibility(View.VISIBLE);
@@ -77,7 +77,7 @@ public final class VoteListItemView extends LinearLayout {
         this.titleMoimText.setTextColor(textColor);
         this.iconView.setBackgroundResource(backgroundResource);
         if (value == 0) {
-            this.topLine.setVisibility(8);
+            this.topLine.setVisibility(View.GONE);
         } else {
             this.topLine.setVisibility(View.VISIBLE);
         }
@@ -118,17 +118,17 @@ public final class VoteListItemView extends LinearLayout {
                 item = vote.getItem();
             } else {
                 this.titleText.setTextColor(getResources().getColor(R.color.clr_bk_50));
-                rankText.setVisibility(0);
+                rankText.setVisibility(View.VISIBLE);
                 item = vote.getItem();
             }
             // With no item, the rank and count are hidden and the description is cleared.
             if (item == null) {
-                rankText.setVisibility(8);
+                rankText.setVisibility(View.GONE);
                 this.descriptionText.setText("");
-                this.voteCountText.setVisibility(8);
+                this.voteCountText.setVisibility(View.GONE);
                 return;
             } else if (item.getVoteNumber() == 0) {
-                rankText.setVisibility(8);
+                rankText.setVisibility(View.GONE);
                 TextView textView = this.descriptionText;
                 int notVotedIndex = R.string.dongwon_vote_not_voted;
                 Context ctx = textView.getContext();
@@ -235,13 +235,13 @@ public final class VoteListItemView extends LinearLayout {
                 }
                 this.descriptionText.setText(description);
             }
-            this.voteCountText.setVisibility(8);
+            this.voteCountText.setVisibility(View.GONE);
             return;
         }
         // An open vote restores the full black title colour and hides the rank, undoing what a
         // recycled completed row set.
         this.titleText.setTextColor(getResources().getColor(R.color.clr_bk));
-        this.rankText.setVisibility(8);
+        this.rankText.setVisibility(View.GONE);
         // The description is the formatted end date plus the pause-until suffix. A missing or
         // unparseable end date clears it.
         if (vote.getEndDate() != null) {

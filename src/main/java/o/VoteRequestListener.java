@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostChatRoomsVotesCast;
@@ -22,7 +23,7 @@ final class VoteRequestListener implements IOnRequestListener {
         if (CommonUtil.isFragmentFinishing(fragment) || fragment.getActivity() == null) {
             return;
         }
-        fragment.progressView.setVisibility(8);
+        fragment.progressView.setVisibility(View.GONE);
         if (success) {
             if (responsePostChatRoomsVotesCast != null && responsePostChatRoomsVotesCast.getVote() != null) {
                 Vote vote = responsePostChatRoomsVotesCast.getVote();

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -19,14 +20,14 @@ final class VoteSharingAlertKt$AlertFactory extends ArityLambda implements Unary
         NullaryFunction<Unit> cancelCallback = this.onCancel;
         // 0 is View.VISIBLE and 4 is View.INVISIBLE, so the progress panel keeps its space but is
         // not drawn.
-        alertView.alertPanel.setVisibility(0);
-        alertView.progressPanel.setVisibility(4);
+        alertView.alertPanel.setVisibility(View.VISIBLE);
+        alertView.progressPanel.setVisibility(View.INVISIBLE);
         alertView.backgroundView.setBackgroundColor(alertView.getResources().getColor(R.color.clr_bk_70));
         alertView.titleView.setText(context.getString(R.string.bubble_vote_sharing_alert1));
-        alertView.titleView.setVisibility(0);
+        alertView.titleView.setVisibility(View.VISIBLE);
         alertView.titleView.setTextColor(ContextColors.getColor(context, R.color.clr_wh_70));
         alertView.messageView.setText(context.getString(R.string.bubble_vote_sharing_alert2));
-        alertView.messageView.setVisibility(0);
+        alertView.messageView.setVisibility(View.VISIBLE);
         alertView.setProgressValueVisible(Boolean.FALSE);
         alertView.setCancelBtnClickListener(new ClickInvoker(cancelCallback));
         return alertView;

@@ -20,7 +20,7 @@ final class VoteSubmitListener implements app.MoimManager.VoteCallback {
         if (this.fragment.detached) {
             return;
         }
-        this.fragment.progressView.setVisibility(8);
+        this.fragment.progressView.setVisibility(View.GONE);
         // On success the updated vote, if any, goes to the callback, and then the screen finishes.
         boolean success = voteAPIResponse != null && i == 0;
         if (success) {

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class accept implements Runnable {
             } else {
                 // 0 is View.VISIBLE, so the loading view is shown before the asynchronous load
                 // starts.
-                vh.presenter.loadingView.setVisibility(0);
+                vh.presenter.loadingView.setVisibility(View.VISIBLE);
                 var session = vh.presenter.settings;
                 var decoder = new allowAdditionalDecoder(vh);
                 applyAudioProcessorPlaybackParametersAndSkipSilence.launch(setVolumeInternal.scopeOf((CoroutineContext) getSkippedOutputFrameCount.getInstance()), null, null, (Function2) new getSettings$AudioAttributesCompatParcelizer(s, session, decoder, null), 3);

@@ -24,7 +24,7 @@ final class accessemitHiddenChat$10
     if (accessemitHiddenChat.access$23200(chat)) {
       return;
     }
-    accessemitHiddenChat.access$16900(chat).setVisibility(8);
+    accessemitHiddenChat.access$16900(chat).setVisibility(View.GONE);
     if ((success) && (roomInfo != null))
     {
       if ((!ChatManager.isMember(roomInfo)) && (roomInfo.getOpenChatInfo().getStatus() != 2))

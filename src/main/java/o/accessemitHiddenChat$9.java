@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 final class accessemitHiddenChat$9 implements app.MoimManager.ResultWrapper {
     private accessemitHiddenChat chat;
 
@@ -10,7 +12,7 @@ final class accessemitHiddenChat$9 implements app.MoimManager.ResultWrapper {
     @Override
     public final void onResult(boolean success, String action, int code) {
         if (!accessemitHiddenChat.access$23200(this.chat)) {
-            accessemitHiddenChat.access$16900(this.chat).setVisibility(8);
+            accessemitHiddenChat.access$16900(this.chat).setVisibility(View.GONE);
             if (success && code == 0) {
                 if (action == null) {
                     this.chat.finish();

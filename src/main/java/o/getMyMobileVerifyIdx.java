@@ -165,7 +165,7 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
         }
         tvTitle.setText(decoded);
         Intrinsics.checkNotNull(binding);
-        ((app.InputFormBinding) binding).mRequest.backBtn.setVisibility(0);
+        ((app.InputFormBinding) binding).mRequest.backBtn.setVisibility(View.VISIBLE);
         Intrinsics.checkNotNull(binding);
         ((app.InputFormBinding) binding).mRequest.backBtn.setOnClickListener(view1 -> goBack(this));
     }
@@ -394,7 +394,7 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
                 Intrinsics.checkNotNull(idx.binding);
                 isOpenChatRoom firework = ((app.InputFormBinding) idx.binding).mRoom;
                 firework.setOnClickListener(null);
-                firework.setVisibility(0);
+                firework.setVisibility(View.VISIBLE);
                 DefaultDrmSessionManagerMediaDrmHandler handler = (DefaultDrmSessionManagerMediaDrmHandler) firework.write.getValue();
                 DefaultDrmSessionManagerMode manager = new DefaultDrmSessionManagerMode(handler);
 

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import java.util.List;
 
 final class isShowInOutMessage$2 implements RequestDeleteOpenChatStar.ResultListener {
@@ -14,7 +15,7 @@ final class isShowInOutMessage$2 implements RequestDeleteOpenChatStar.ResultList
         // Results that arrive after stop or destroy are dropped, so views are not touched.
         if (!owner.stopped && !owner.isDestroyed()) {
             // 8 is View.GONE.
-            owner.progressView.setVisibility(8);
+            owner.progressView.setVisibility(View.GONE);
             // The list is replaced only on success with non-null ids. The follow-up call below
             // runs either way.
             if (success && ids != null) {

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import app.PostManager;
 
 import app.PostDetailActivity;
@@ -18,7 +19,7 @@ final class PostActionCallback implements PostManager.OnPostResultListener {
     @Override
     public final void onPostResult(boolean z, Post post, int i) {
         if (!PostDetailActivity.access$51200(this.activity)) {
-            this.activity.progressView.setVisibility(8);
+            this.activity.progressView.setVisibility(View.GONE);
             // Success needs all three: a true flag, result code 0 and a non-null post.
             if (z && i == 0 && post != null) {
                 PostDetailActivity.access$49800(this.activity);

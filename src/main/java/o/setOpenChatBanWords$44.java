@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import app.PostManager;
 
 import app.PostDetailActivity;
@@ -20,7 +21,7 @@ final class MoveMenuCallback implements PostManager.OnMoveResultListener {
     @Override
     public final void onMoveResult(boolean z, MoimAPIResponseData moimAPIResponseData, int i) {
         if (!PostDetailActivity.access$51200(this.activity)) {
-            this.activity.progressView.setVisibility(8);
+            this.activity.progressView.setVisibility(View.GONE);
             // Success needs both the response and its postInfo. The shown menu name comes from the
             // menu passed in, not from the response.
             if (z && moimAPIResponseData != null && moimAPIResponseData.postInfo != null) {

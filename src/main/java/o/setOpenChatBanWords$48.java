@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import app.PostDetailActivity;
 
 import com.soldeno.lysn.domains.TranslateInfo;
@@ -14,7 +15,7 @@ final class TranslateCallback implements TranslateManager.OnTranslateListener {
     @Override
     public final void onTranslated(TranslateInfo translateInfo) {
         if (!PostDetailActivity.access$51200(this.activity)) {
-            this.activity.progressView.setVisibility(8);
+            this.activity.progressView.setVisibility(View.GONE);
             // A null result is stored too and replaces any earlier translation. isTranslated is
             // only ever set to true here, never reset. showTranslation runs either way.
             this.activity.translateInfo = translateInfo;

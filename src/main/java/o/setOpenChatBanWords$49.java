@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import app.PostDetailActivity;
 
 import java.util.Iterator;
@@ -19,7 +20,7 @@ final class TranslateInfoUpdateCallback implements TranslateManager.OnTranslateL
     @Override
     public final void onTranslated(TranslateInfo translateInfo) {
         if (!PostDetailActivity.access$51200(this.activity)) {
-            this.activity.progressView.setVisibility(8);
+            this.activity.progressView.setVisibility(View.GONE);
             // A null result is stored as well. Only a non-null result marks the comment as
             // translated.
             this.activity.commentTranslations.put(this.commentIdx, translateInfo);

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import app.PostManager;
 
 import app.PostDetailActivity;
@@ -19,7 +20,7 @@ final class OpenChatBanWordsHolderDeleteCallback implements PostManager.OnDelete
     @Override
     public final void onDeleteResult(boolean z, int i) {
         if (!PostDetailActivity.access$51200(this.holder.value)) {
-            this.holder.value.progressView.setVisibility(8);
+            this.holder.value.progressView.setVisibility(View.GONE);
             // On success the deleted post's index is returned under "deletedPostIdx" with
             // RESULT_OK (-1). A failure only hides the progress view and keeps the screen open.
             if (z) {

@@ -283,7 +283,7 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
         textView.setText(label);
         HttpClient httpClient2 = this.binding;
         Intrinsics.checkNotNull(httpClient2);
-        ((FragmentMemberTypeSelectBinding) httpClient2).AudioAttributesImplApi21Parcelizer.AudioAttributesImplApi21Parcelizer.setVisibility(0);
+        ((FragmentMemberTypeSelectBinding) httpClient2).AudioAttributesImplApi21Parcelizer.AudioAttributesImplApi21Parcelizer.setVisibility(View.VISIBLE);
         HttpClient httpClient3 = this.binding;
         Intrinsics.checkNotNull(httpClient3);
         ((FragmentMemberTypeSelectBinding) httpClient3).AudioAttributesImplApi21Parcelizer.AudioAttributesImplApi21Parcelizer.setOnClickListener(new setRoomFavorite(this));
@@ -316,7 +316,7 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
         TextView subTitleView = ((FragmentMemberTypeSelectBinding) httpClient4).MediaMetadataCompat;
         Intrinsics.checkNotNullExpressionValue(subTitleView, "");
         // 0 is View.VISIBLE.
-        subTitleView.setVisibility(0);
+        subTitleView.setVisibility(View.VISIBLE);
         String subTitle = LiveChat.AudioAttributesCompatParcelizer(getContext(), R.string.member_type_sub_title, 14);
         HttpClient httpClient5 = this.binding;
         Intrinsics.checkNotNull(httpClient5);

@@ -19,7 +19,7 @@ final class withInterruptible implements View.OnClickListener {
         }
         this.overlayChat.listView.setTranscriptMode(2);
         this.overlayChat.listView.setSelection(this.overlayChat.listView.getCount() - 1);
-        this.overlayChat.newMessageView.setVisibility(8);
-        this.overlayChat.scrollButton.setVisibility(8);
+        this.overlayChat.newMessageView.setVisibility(View.GONE);
+        this.overlayChat.scrollButton.setVisibility(View.GONE);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 /** Posted when the keyboard returns: the panels it stood in for are hidden and the window resizes again. */
 final class withOnAnimationEventListener implements Runnable {
     private final ChatRoomActivity activity;
@@ -15,9 +17,9 @@ final class withOnAnimationEventListener implements Runnable {
         if (this.activity.isDestroyed()) {
             return;
         }
-        this.panels.emoticonContainer.setVisibility(8);
-        this.panels.menuContainer.setVisibility(8);
-        this.panels.pungContainer.setVisibility(8);
+        this.panels.emoticonContainer.setVisibility(View.GONE);
+        this.panels.menuContainer.setVisibility(View.GONE);
+        this.panels.pungContainer.setVisibility(View.GONE);
         this.activity.getWindow().setSoftInputMode(16);
     }
 }
