@@ -18,7 +18,7 @@ final class CertikeyListener
         {
             RequestGetCalendars.Companion.getInstance().clear();
             Intent intent = new Intent(parent.owner, app.LauncherActivity.class);
-            intent.setFlags(0x4000000);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             parent.owner.startActivity(intent);
         }
     }

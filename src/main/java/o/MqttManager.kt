@@ -651,7 +651,7 @@ class MqttManager {
             intent.putExtra("roomIdx", roomIdx)
             intent.putExtra("liveID", liveID)
             intent.putExtra("artistIdx", artistIdx)
-            intent.addFlags(268435456)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         }
     }

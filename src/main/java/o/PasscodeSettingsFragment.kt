@@ -59,7 +59,7 @@ class PasscodeSettingsFragment : BaseFragment() {
 
     private fun openPasscodeSettings() {
         val intent = Intent(activity, PasscodeActivity::class.java)
-        intent.addFlags(536870912)
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
         intent.putExtra("mode", LockScreenMode.LOCKSCREEN_MODE_PASSCODE_SETTING)
         startActivity(intent)
     }
