@@ -184,7 +184,7 @@ public final class CombinationTalkView extends TalkItemView {
             int i7 = i6 % 2;
             z = true;
         }
-        this.binding.topic.setVisibility(z ? 0 : 8);
+        this.binding.topic.setVisibility(z ? View.VISIBLE : View.GONE);
         View view = this.binding.bottomDialog;
         if (z) {
             int i6 = flowCounter + 27;
@@ -280,7 +280,7 @@ public final class CombinationTalkView extends TalkItemView {
      */
     public final void setImage(String str, float f) {
         int i = (str != null && str.length() != 0) ? 1 : 0;
-        this.binding.leftImage.setVisibility(i != 0 ? 0 : 8);
+        this.binding.leftImage.setVisibility(i != 0 ? View.VISIBLE : View.GONE);
         com.bumptech.glide.Glide.with(this).clear(this.binding.contentView);
         if (i == 0) {
             return;

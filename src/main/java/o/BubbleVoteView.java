@@ -93,10 +93,10 @@ public final class BubbleVoteView extends app.TalkItemView {
         }
         View translateIconView = this.binding.topic;
         Intrinsics.checkNotNullExpressionValue(translateIconView, "");
-        translateIconView.setVisibility(i2 != 0 ? 0 : 8);
+        translateIconView.setVisibility(i2 != 0 ? View.VISIBLE : View.GONE);
         TextView bubbleTextView = this.binding.dialogBottom;
         Intrinsics.checkNotNullExpressionValue(bubbleTextView, "");
-        bubbleTextView.setVisibility(i2 != 0 ? 0 : 8);
+        bubbleTextView.setVisibility(i2 != 0 ? View.VISIBLE : View.GONE);
         if (i2 != 0) {
             String str3 = null;
             if (translateInfo != null) {
@@ -126,12 +126,12 @@ public final class BubbleVoteView extends app.TalkItemView {
         BubbleVoteResult bubbleVoteResult = talkInfo.getBubbleVoteResult();
         Collection<?> voteItems = bubbleVoteResult != null ? bubbleVoteResult.getVoteItems() : null;
         // The result label and divider appear only when there is at least one vote item.
-        resultLabel.setVisibility(voteItems != null && !voteItems.isEmpty() ? 0 : 8);
+        resultLabel.setVisibility(voteItems != null && !voteItems.isEmpty() ? View.VISIBLE : View.GONE);
         View resultDivider = this.binding.divider;
         Intrinsics.checkNotNullExpressionValue(resultDivider, "");
         BubbleVoteResult bubbleVoteResult2 = talkInfo.getBubbleVoteResult();
         Collection<?> voteItems2 = bubbleVoteResult2 != null ? bubbleVoteResult2.getVoteItems() : null;
-        resultDivider.setVisibility(voteItems2 != null && !voteItems2.isEmpty() ? 0 : 8);
+        resultDivider.setVisibility(voteItems2 != null && !voteItems2.isEmpty() ? View.VISIBLE : View.GONE);
         // A long click always returns true, so it consumes the event even when there is no
         // listener.
         this.binding.shadowLeft.setOnClickListener(view -> notifyHidden(this));

@@ -120,7 +120,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     });
                     calendarViewHolder.calendarItemView.setData(calendarInfo);
                     calendarViewHolder.calendarItemView.setWriterInfo(calendarInfo);
-                    calendarViewHolder.calendarItemView.arrowView.setVisibility(this.selectMode ? 8 : 0);
+                    calendarViewHolder.calendarItemView.arrowView.setVisibility(this.selectMode ? View.GONE : View.VISIBLE);
                     format = this.monthFormat.format(new Date(this.items.get(i5).timestamp));
                     format2 = this.monthFormat.format(new Date(TimeUtil.currentTimeMillis()));
                     // The arrow uses the "on" drawable in select mode, for the current month, or
@@ -130,7 +130,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     } else {
                         calendarViewHolder.calendarItemView.arrowView.setBackgroundResource(R.drawable.tm_ic_arrow_off);
                     }
-                    calendarViewHolder.calendarItemView.checkView.setVisibility(this.selectMode ? 0 : 8);
+                    calendarViewHolder.calendarItemView.checkView.setVisibility(this.selectMode ? View.VISIBLE : View.GONE);
                     if (this.selectMode) {
                         // Membership uses CalendarInfo.equals against the caller's selection list.
                         calendarViewHolder.calendarItemView.checkView.setSelected(this.selectedCalendars.contains(calendarInfo));

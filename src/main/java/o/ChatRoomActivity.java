@@ -952,7 +952,7 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
             if (disabledMenus != null && disabledMenus.contains("image") && disabledMenus.contains("video") && disabledMenus.contains("contact") && disabledMenus.contains("audio") && disabledMenus.contains("place") && disabledMenus.contains("file") && disabledMenus.contains("live")) {
                 i = 0;
             }
-            inputBar.menuButton.setVisibility(i != 0 ? 0 : 8);
+            inputBar.menuButton.setVisibility(i != 0 ? View.VISIBLE : View.GONE);
             if (this.pungMenu != null) {
                 this.pungMenu.hideItems(disabledMenus);
             }

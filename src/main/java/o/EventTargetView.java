@@ -76,7 +76,7 @@ public class EventTargetView extends LinearLayout implements View.OnClickListene
 
     public void setVisibilityArrow(boolean z) {
         // 0 and 8 are VISIBLE and GONE.
-        this.setTargetArrow.setVisibility(z ? 0 : 8);
+        this.setTargetArrow.setVisibility(z ? View.VISIBLE : View.GONE);
     }
 
     /**

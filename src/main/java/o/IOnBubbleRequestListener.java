@@ -176,7 +176,7 @@ public final class IOnBubbleRequestListener {
     $this$animateTop.setAnimation(animation);
     boolean bool = gone ? false : true;
     $this$animateTop.setEnabled(bool);
-    $this$animateTop.setVisibility(bool ? 0 : 8);
+    $this$animateTop.setVisibility(bool ? View.VISIBLE : View.GONE);
   }
   
   /**
@@ -189,7 +189,7 @@ public final class IOnBubbleRequestListener {
     animation.setDuration(400L);
     $this$animateBottom.setAnimation(animation);
     boolean bool = gone ? false : true;
-    $this$animateBottom.setVisibility(bool ? 0 : 8);
+    $this$animateBottom.setVisibility(bool ? View.VISIBLE : View.GONE);
     $this$animateBottom.setEnabled(bool);
   }
 }

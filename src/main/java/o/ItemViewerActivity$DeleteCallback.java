@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,6 +86,6 @@ public final class ItemViewerActivity$DeleteCallback implements DeleteOpenChatSt
             binding = null;
         }
         // 0 is View.VISIBLE and 8 is View.GONE.
-        binding.progressView.setVisibility(visible ? 0 : 8);
+        binding.progressView.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 }

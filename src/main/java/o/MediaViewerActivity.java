@@ -765,7 +765,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
                     Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 // The values are VISIBLE (0) and GONE (8), so hidden controls give up their space.
-                layoutBinding.controlsLayout.setVisibility(shown ? 0 : 8);
+                layoutBinding.controlsLayout.setVisibility(shown ? View.VISIBLE : View.GONE);
             }
         });
         IntentFilter filter = new IntentFilter();

@@ -184,7 +184,7 @@ public final class MoimAlbumImageView extends RelativeLayout {
     }
 
     public final void setVisibleSelectNo(boolean visible) {
-        this.selectNoText.setVisibility(visible ? 0 : 8);
+        this.selectNoText.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     public final void setSelectNo(String selectNo) {
@@ -192,6 +192,6 @@ public final class MoimAlbumImageView extends RelativeLayout {
     }
 
     public final void setLock(boolean locked) {
-        this.lockView.setVisibility(locked ? 0 : 8);
+        this.lockView.setVisibility(locked ? View.VISIBLE : View.GONE);
     }
 }

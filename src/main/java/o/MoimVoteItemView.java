@@ -144,7 +144,7 @@ public class MoimVoteItemView extends LinearLayout {
         guardIndex = (guardSeed + 75) % 128;
         Context context = getContext();
         if (context != null) {
-            this.voteContainer.setVisibility(z ? 8 : 0);
+            this.voteContainer.setVisibility(z ? View.GONE : View.VISIBLE);
             int completeVisibility;
             if (z) {
                 guardIndex = (guardSeed + 51) % 128;
@@ -183,7 +183,7 @@ public class MoimVoteItemView extends LinearLayout {
                 iconRes = R.drawable.ic_vote_01;
             }
             this.iconTitle.setBackgroundResource(iconRes);
-            this.completeTitleLayout.setVisibility(z ? 0 : 8);
+            this.completeTitleLayout.setVisibility(z ? View.VISIBLE : View.GONE);
         }
     }
 

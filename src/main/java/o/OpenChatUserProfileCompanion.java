@@ -110,7 +110,7 @@ public final class OpenChatUserProfileCompanion
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         // Rows past the items only toggle the progress bar, using showProgress.
         if (getItemViewType(i) != 0) {
-            ((ProgressViewHolder) viewHolder).progressBar.setVisibility(this.showProgress ? 0 : 8);
+            ((ProgressViewHolder) viewHolder).progressBar.setVisibility(this.showProgress ? View.VISIBLE : View.GONE);
             return;
         }
         ItemViewHolder itemViewHolder = (ItemViewHolder) viewHolder;

@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 /**
  * Settings loader callback for the moim activity.
  */
@@ -15,7 +17,7 @@ final class ParticipantCountCallback3 implements MoimSettingsLoader.Callback {
         if (this.owner.destroyed) {
             return;
         }
-        MoimActivity.access$16900(this.owner).setVisibility(z ? 0 : 8);
+        MoimActivity.access$16900(this.owner).setVisibility(z ? View.VISIBLE : View.GONE);
     }
 
     @Override // o.MoimSettingsLoader.Callback

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 
 /**
@@ -29,6 +30,6 @@ final class ParticipantCountCallback5 implements MoimDetailLoader.Callback {
             return;
         }
         // The progress view is shown while loading and hidden otherwise.
-        MoimActivity.access$16900(this.owner).setVisibility(z ? 0 : 8);
+        MoimActivity.access$16900(this.owner).setVisibility(z ? View.VISIBLE : View.GONE);
     }
 }

@@ -428,7 +428,7 @@ public final class RequestPutOpenChatPasswordValidate extends RequestPutPost imp
 
         if((flag & 194L) != 0L) {
             // 4 is View.INVISIBLE, so the action view keeps its layout space while disabled.
-            this.actionView.setVisibility(textEnabled?0:4);
+            this.actionView.setVisibility(textEnabled?View.VISIBLE:View.INVISIBLE);
         }
 
     }

@@ -428,8 +428,8 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Request
          editText.setSelection(editText.length());
       }
       toggleButton.setBackgroundResource(state.passwordVisible ? R.drawable.ic_show_on : R.drawable.ic_show_off);
-      clearButton.setVisibility(!state.clearVisible ? 4 : 0);
-      toggleButton.setVisibility(!state.toggleVisible ? 4 : 0);
+      clearButton.setVisibility(!state.clearVisible ? View.INVISIBLE : View.VISIBLE);
+      toggleButton.setVisibility(!state.toggleVisible ? View.INVISIBLE : View.VISIBLE);
       PasswordValidity validity = state.validity;
       // NONE hides the message. Any value not listed leaves the message as it was.
       switch (validity) {

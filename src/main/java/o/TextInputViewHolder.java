@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import app.AppTextView;
 import kotlin.Unit;
 
@@ -63,6 +64,6 @@ public final class TextInputViewHolder {
             hasText = true;
         }
         // Hidden (INVISIBLE) while there is no text to clear
-        clearButton.setVisibility(!hasText ? 4 : 0);
+        clearButton.setVisibility(!hasText ? View.INVISIBLE : View.VISIBLE);
     }
 }

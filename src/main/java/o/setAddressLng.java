@@ -3,6 +3,7 @@ package o;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +60,7 @@ public final class setAddressLng extends onSurfaceTextureSizeChanged {
         RequestPostUserPolicyAgreement requestPostUserPolicyAgreement = (RequestPostUserPolicyAgreement) SystemPropertiesCredentialsProvider.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_live_chat, viewGroup, false);
         // 8 is View.GONE and 0 is View.VISIBLE. In inline mode the name field is removed because
         // the name is already part of the message text.
-        requestPostUserPolicyAgreement.textView2.setVisibility(this.read ? 8 : 0);
+        requestPostUserPolicyAgreement.textView2.setVisibility(this.read ? View.GONE : View.VISIBLE);
         Intrinsics.checkNotNull(requestPostUserPolicyAgreement);
         return new AlertHelper(requestPostUserPolicyAgreement, this.alert);
     }

@@ -90,9 +90,9 @@ public final class setMappingType extends RecyclerView.Adapter implements AlbumI
         MoimAlbumInfo moimAlbumInfo = this.albums.get(i);
         albumViewHolder.title.setText(moimAlbumInfo.getAlbumName());
         // Visibility 0 is VISIBLE and 8 is GONE. The lock shows when the use flag is 0.
-        albumViewHolder.lockView.setVisibility(moimAlbumInfo.getUseFlag() == 0 ? 0 : 8);
-        albumViewHolder.dragView.setVisibility(albumViewHolder.owner.editMode ? 0 : 8);
-        albumViewHolder.deleteView.setVisibility(albumViewHolder.owner.editMode ? 0 : 8);
+        albumViewHolder.lockView.setVisibility(moimAlbumInfo.getUseFlag() == 0 ? View.VISIBLE : View.GONE);
+        albumViewHolder.dragView.setVisibility(albumViewHolder.owner.editMode ? View.VISIBLE : View.GONE);
+        albumViewHolder.deleteView.setVisibility(albumViewHolder.owner.editMode ? View.VISIBLE : View.GONE);
         // Outside edit mode, old listeners from earlier binds may remain, but those views are GONE
         // and cannot receive input.
         if (albumViewHolder.owner.editMode) {
