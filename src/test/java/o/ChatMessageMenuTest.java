@@ -252,7 +252,7 @@ public class ChatMessageMenuTest {
         assertEquals(OpenChatRedbellActivity.class.getName(), asked.getComponent().getClassName());
         OpenChatRedbellActivity report = Robolectric.buildActivity(OpenChatRedbellActivity.class, asked).setup().get();
         RedBellFragment fragment = (RedBellFragment) report.getSupportFragmentManager().findFragmentByTag("RedBellFragment");
-        RedBellViewModel viewModel = (RedBellViewModel) fragment.viewModelLazy.RemoteActionCompatParcelizer();
+        RedBellViewModel viewModel = (RedBellViewModel) fragment.viewModelLazy.getValue();
         ResponsePostGetPackageInfo reason = viewModel.getItemsLiveData().getValue().get(0);
         viewModel.getItemListener().write(reason);
         viewModel.submit();

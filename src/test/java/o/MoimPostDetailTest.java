@@ -261,7 +261,7 @@ public class MoimPostDetailTest {
         pressText(ShadowDialog.getLatestDialog(), detail.getString(R.string.moim_post_list_report));
         ShadowLooper.idleMainLooper();
         app.RedBellFragment redBell = (app.RedBellFragment) detail.getSupportFragmentManager().findFragmentByTag("RedBellFragment");
-        app.RedBellViewModel viewModel = (app.RedBellViewModel) redBell.viewModelLazy.RemoteActionCompatParcelizer();
+        app.RedBellViewModel viewModel = (app.RedBellViewModel) redBell.viewModelLazy.getValue();
         ResponsePostGetPackageInfo reason = viewModel.getItemsLiveData().getValue().get(1);
         viewModel.getItemListener().write(reason);
         viewModel.submit();
@@ -288,7 +288,7 @@ public class MoimPostDetailTest {
         pressText(ShadowDialog.getLatestDialog(), detail.getString(R.string.wibeetalk_moim_post_detial_more_btn_redbell_post));
         ShadowLooper.idleMainLooper();
         app.RedBellFragment redBell = (app.RedBellFragment) detail.getSupportFragmentManager().findFragmentByTag("RedBellFragment");
-        app.RedBellViewModel viewModel = (app.RedBellViewModel) redBell.viewModelLazy.RemoteActionCompatParcelizer();
+        app.RedBellViewModel viewModel = (app.RedBellViewModel) redBell.viewModelLazy.getValue();
         ResponsePostGetPackageInfo reason = viewModel.getItemsLiveData().getValue().get(1);
         viewModel.getItemListener().write(reason);
         viewModel.submit();
@@ -311,7 +311,7 @@ public class MoimPostDetailTest {
         pressText(ShadowDialog.getLatestDialog(), detail.getString(R.string.wibeetalk_moim_post_detial_more_btn_redbell_post));
         ShadowLooper.idleMainLooper();
         app.RedBellFragment redBell = (app.RedBellFragment) detail.getSupportFragmentManager().findFragmentByTag("RedBellFragment");
-        app.RedBellViewModel viewModel = (app.RedBellViewModel) redBell.viewModelLazy.RemoteActionCompatParcelizer();
+        app.RedBellViewModel viewModel = (app.RedBellViewModel) redBell.viewModelLazy.getValue();
         viewModel.getItemListener().write(viewModel.getItemsLiveData().getValue().get(1));
         viewModel.submit();
         ShadowLooper.idleMainLooper();

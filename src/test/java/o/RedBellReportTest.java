@@ -59,7 +59,7 @@ public class RedBellReportTest {
 
         OpenChatRedbellActivity activity = Robolectric.buildActivity(OpenChatRedbellActivity.class, asked).setup().get();
         RedBellFragment fragment = (RedBellFragment) activity.getSupportFragmentManager().findFragmentByTag("RedBellFragment");
-        RedBellViewModel viewModel = (RedBellViewModel) fragment.viewModelLazy.RemoteActionCompatParcelizer();
+        RedBellViewModel viewModel = (RedBellViewModel) fragment.viewModelLazy.getValue();
         List<ResponsePostGetPackageInfo> reasons = viewModel.getItemsLiveData().getValue();
         ShadowLooper.idleMainLooper();
         FragmentRedBellBinding screen = RedBellFragment.requireBinding(fragment);
