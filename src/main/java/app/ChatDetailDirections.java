@@ -1,7 +1,7 @@
 package app;
 
 import android.os.Bundle;
-import o.CameraSourceCapabilities;
+import androidx.navigation.NavDirections;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatDetailDirections {
@@ -20,7 +20,7 @@ public final class ChatDetailDirections {
      * Navigation action that always targets R.id.moveToChatDetailFragment and carries five
      * arguments as a Bundle.
      */
-    static final class MoveToChatDetailFragment implements CameraSourceCapabilities {
+    static final class MoveToChatDetailFragment implements NavDirections {
         private final String entryRoute;
         private final long firstPageIdx;
         private final boolean isTordaNexRoom;
@@ -48,13 +48,13 @@ public final class ChatDetailDirections {
             this.isTordaNexRoom = isTordaNexRoom;
         }
 
-        @Override // o.CameraSourceCapabilities
-        public final int AudioAttributesCompatParcelizer() {
+        @Override // androidx.navigation.NavDirections
+        public final int getActionId() {
             return this.pageIndex;
         }
 
-        @Override // o.CameraSourceCapabilities
-        public final Bundle Xc_() {
+        @Override // androidx.navigation.NavDirections
+        public final Bundle getArguments() {
             // Bundle keys are snake_case and differ from the field names. Renaming a key changes
             // the arguments the destination receives. Null strings are stored as null entries.
             Bundle bundle = new Bundle();

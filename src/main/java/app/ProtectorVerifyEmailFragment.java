@@ -52,7 +52,7 @@ import o.AudioAttributes;
 import o.FragmentProtectorVerifyEmailBinding;
 import o.MoveToNextDirections;
 import o.ProtectorVerifyEmailFragmentArgs;
-import o.CameraSourceCapabilities;
+import androidx.navigation.NavDirections;
 import o.HttpClient;
 import kotlin.LazyThreadSafetyMode;
 import androidx.lifecycle.LifecycleOwner;
@@ -66,7 +66,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import o.matchNames;
 import kotlin.LazyKt;
-import o.onPhysicalCameraUnavailable;
+import androidx.navigation.NavArgsLazy;
 import kotlin.jvm.functions.Function0;
 import o.positionAdvancing;
 import o.setCanvasAspectMode;
@@ -84,7 +84,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
     private static byte xorKey = -13;
     private static int flowCounter = 1;
     private static int flowIndex;
-    private final onPhysicalCameraUnavailable args;
+    private final NavArgsLazy args;
     private final Lazy viewModel;
 
     // Decodes a protected string: Base64, then reversed and XOR-ed with the key.
@@ -122,7 +122,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
     public ProtectorVerifyEmailFragment() {
         super(R.layout.fragment_protector_verify_email);
         Fragment fragment = (Fragment) this;
-        this.args = new onPhysicalCameraUnavailable<>(positionAdvancing.IconCompatParcelizer(ProtectorVerifyEmailFragmentArgs.class),
+        this.args = new NavArgsLazy<>(positionAdvancing.IconCompatParcelizer(ProtectorVerifyEmailFragmentArgs.class),
                 (Function0) new ProtectorVerifyEmailFragment$ArgumentsProducer(fragment));
         Function0<Fragment> fragmentProducer = (Function0) new ProtectorVerifyEmailFragment$FragmentProducer(fragment);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE,
@@ -448,9 +448,9 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
         VerifyMode mode = VerifyMode.MODE_JOIN;
         Intrinsics.checkNotNullParameter(items, "");
         Intrinsics.checkNotNullParameter(mode, "");
-        CameraSourceCapabilities directions = (CameraSourceCapabilities) new MoveToNextDirections.MoveToNext(items, mode, name, email, extra);
+        NavDirections directions = (NavDirections) new MoveToNextDirections.MoveToNext(items, mode, name, email, extra);
         Intrinsics.checkNotNullParameter(directions, "");
-        navController.navigate(directions.AudioAttributesCompatParcelizer(), directions.Xc_(), null);
+        navController.navigate(directions.getActionId(), directions.getArguments(), null);
     }
 
     public static final void sendEmail(ProtectorVerifyEmailFragment fragment, String email) {

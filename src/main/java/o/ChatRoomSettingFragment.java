@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-public class ChatRoomSettingFragment extends setCerti {
+public class ChatRoomSettingFragment extends Fragment {
     public static final String CHAT_ROOM_SETTING_FRAGMENT_NAME = "com.soldeno.lysn.chatmanage.setting.fragment.ChatRoomSettingFragment";
 
     public interface LoadingListener {

@@ -4,13 +4,14 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.DiffUtil;
 
 public final class DuplicateKeyList extends onSurfaceTextureSizeChanged {
     private final ResponsePostCheckPlayStoreOrder selectionHandler;
 
     public DuplicateKeyList(ResponsePostCheckPlayStoreOrder selectionHandler) {
         // Diffing of reason items is driven by ReasonDiffCallback; the handler must be non-null.
-        super((ImagePreviewView1.IconCompatParcelizer) new ResponsePostConfirmOrder());
+        super((DiffUtil.ItemCallback) new ResponsePostConfirmOrder());
         Intrinsics.checkNotNullParameter(selectionHandler, "");
         this.selectionHandler = selectionHandler;
     }

@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Compares SelectedImageUiState items. A cast fails if the list holds any other type.
  */
-public final class ImageDiffCallback extends ImagePreviewView1.IconCompatParcelizer {
+public final class ImageDiffCallback extends DiffUtil.ItemCallback {
     @Override
-    public final boolean RemoteActionCompatParcelizer(Object first, Object second) {
+    public final boolean areItemsTheSame(Object first, Object second) {
         SelectedImageUiState oldItem = (SelectedImageUiState) first;
         SelectedImageUiState newItem = (SelectedImageUiState) second;
         Intrinsics.checkNotNullParameter((Object) oldItem, "");
@@ -18,7 +19,7 @@ public final class ImageDiffCallback extends ImagePreviewView1.IconCompatParceli
     }
 
     @Override
-    public final boolean write(Object first, Object second) {
+    public final boolean areContentsTheSame(Object first, Object second) {
         SelectedImageUiState oldItem = (SelectedImageUiState) first;
         SelectedImageUiState newItem = (SelectedImageUiState) second;
         Intrinsics.checkNotNullParameter((Object) oldItem, "");

@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import java.io.Serializable;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavDirections;
 
 public final class MoveToNextDirections {
     public static final MoveToNextDirections.ConstructorMarker MARKER = new MoveToNextDirections.ConstructorMarker((byte) 0);
@@ -16,7 +17,7 @@ public final class MoveToNextDirections {
      * screens. agreePolicyList and mode are passed into the constructor alongside the three
      * protector strings.
      */
-    public static final class MoveToNext implements CameraSourceCapabilities {
+    public static final class MoveToNext implements NavDirections {
         private final String[] agreePolicyList;
         private final int actionCode = R.id.move_to_next;
         private final VerifyMode mode;
@@ -34,13 +35,13 @@ public final class MoveToNextDirections {
             this.protectorConfirmCode = str3;
         }
 
-        @Override // o.CameraSourceCapabilities
-        public final int AudioAttributesCompatParcelizer() {
+        @Override // androidx.navigation.NavDirections
+        public final int getActionId() {
             return this.actionCode;
         }
 
-        @Override // o.CameraSourceCapabilities
-        public final Bundle Xc_() {
+        @Override // androidx.navigation.NavDirections
+        public final Bundle getArguments() {
             Bundle bundle = new Bundle();
             // mode is stored as Parcelable when its type implements Parcelable, otherwise as
             // Serializable. A type that is neither would leave "mode" out of the bundle entirely.

@@ -8,12 +8,13 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 /**
  * Pages in a child-fragment pager, one page per entry of uiStates. Each PageUiState subtype has
  * its own fragment class, both when a page is created and when a later state is pushed into it.
  */
-public final class PageFragmentAdapter extends setRunning {
+public final class PageFragmentAdapter extends FragmentStateAdapter {
     private final Fragment parentFragment;
     private final String entryRoute;
     /**
@@ -41,7 +42,7 @@ public final class PageFragmentAdapter extends setRunning {
 
     // Creates the page fragment matching the UI state at the given position
     @Override
-    public final Fragment read(int i) {
+    public final Fragment createFragment(int i) {
         Fragment stopbluetoothsco;
         // Every page gets the state object itself under "uiState" and the constructor's route
         // under "entry_route". All page types use the same keys.

@@ -3,13 +3,14 @@ package o;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Adapter for selected-image thumbnails. List updates are compared with ImageDiffCallback.
  */
 public final class PickerAdapter extends onSurfaceTextureSizeChanged {
     public PickerAdapter() {
-        super((ImagePreviewView1.IconCompatParcelizer) new ImageDiffCallback());
+        super((DiffUtil.ItemCallback) new ImageDiffCallback());
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PostItemDiffCallback extends RequestDelete {
     @Override // o.RequestDelete
-    public final boolean isSameContent(Object obj, Object obj2) {
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
         PostItem oldItem = (PostItem) obj;
         PostItem newItem = (PostItem) obj2;
         Intrinsics.checkNotNullParameter(oldItem, "");
@@ -18,7 +18,7 @@ public final class PostItemDiffCallback extends RequestDelete {
     }
 
     @Override // o.RequestDelete
-    public final boolean isSameItem(Object obj, Object obj2) {
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
         PostItem oldItem = (PostItem) obj;
         PostItem newItem = (PostItem) obj2;
         Intrinsics.checkNotNullParameter(oldItem, "");

@@ -12,13 +12,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments for the protector e-mail verification screen, read from a Bundle. Every field has a
  * default, so an empty bundle gives mode MODE_JOIN, the back button shown, and the other three
  * fields null.
  */
-public final class ProtectorVerifyEmailFragmentArgs implements CameraSourceExternalSyntheticLambda2 {
+public final class ProtectorVerifyEmailFragmentArgs implements NavArgs {
     private final VerifyMode mode;
     private final String subTitleDescription;
     private final MembershipInfo membershipInfo;

@@ -1,7 +1,9 @@
 package o;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 /**
- * Adds no members to ImagePreviewView1.ItemComparator for key type K.
+ * Adds no members to DiffUtil.ItemCallback for key type K.
  */
-public abstract class RequestDelete<K> extends ImagePreviewView1.ItemComparator<K> {
+public abstract class RequestDelete<K> extends DiffUtil.ItemCallback<K> {
 }

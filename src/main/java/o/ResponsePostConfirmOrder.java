@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.DiffUtil;
 
-final class ResponsePostConfirmOrder extends ImagePreviewView1.IconCompatParcelizer {
+final class ResponsePostConfirmOrder extends DiffUtil.ItemCallback {
     public ResponsePostConfirmOrder() {
     }
 
     @Override
-    public final boolean RemoteActionCompatParcelizer(Object oldObject, Object newObject) {
+    public final boolean areItemsTheSame(Object oldObject, Object newObject) {
         ResponsePostGetPackageInfo oldItem = (ResponsePostGetPackageInfo) oldObject;
         ResponsePostGetPackageInfo newItem = (ResponsePostGetPackageInfo) newObject;
         Intrinsics.checkNotNullParameter(oldItem, "");
@@ -16,7 +17,7 @@ final class ResponsePostConfirmOrder extends ImagePreviewView1.IconCompatParceli
     }
 
     @Override
-    public final boolean write(Object oldObject, Object newObject) {
+    public final boolean areContentsTheSame(Object oldObject, Object newObject) {
         ResponsePostGetPackageInfo oldItem = (ResponsePostGetPackageInfo) oldObject;
         ResponsePostGetPackageInfo newItem = (ResponsePostGetPackageInfo) newObject;
         Intrinsics.checkNotNullParameter(oldItem, "");

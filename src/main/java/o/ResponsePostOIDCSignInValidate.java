@@ -1,17 +1,18 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Same shape as ResponsePostConfirmOrder, but both comparisons live in ResponsePostOIDCSignIn;
  * each argument is null-checked before use.
  */
-final class ResponsePostOIDCSignInValidate extends ImagePreviewView1.IconCompatParcelizer {
+final class ResponsePostOIDCSignInValidate extends DiffUtil.ItemCallback {
     public ResponsePostOIDCSignInValidate() {
     }
 
     @Override
-    public final boolean RemoteActionCompatParcelizer(Object oldObject, Object newObject) {
+    public final boolean areItemsTheSame(Object oldObject, Object newObject) {
         ResponsePostOIDCSignIn oldItem = (ResponsePostOIDCSignIn) oldObject;
         ResponsePostOIDCSignIn newItem = (ResponsePostOIDCSignIn) newObject;
         Intrinsics.checkNotNullParameter(oldItem, "");
@@ -20,7 +21,7 @@ final class ResponsePostOIDCSignInValidate extends ImagePreviewView1.IconCompatP
     }
 
     @Override
-    public final boolean write(Object oldObject, Object newObject) {
+    public final boolean areContentsTheSame(Object oldObject, Object newObject) {
         ResponsePostOIDCSignIn oldItem = (ResponsePostOIDCSignIn) oldObject;
         ResponsePostOIDCSignIn newItem = (ResponsePostOIDCSignIn) newObject;
         Intrinsics.checkNotNullParameter(oldItem, "");

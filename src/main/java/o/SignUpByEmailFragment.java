@@ -33,6 +33,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Email sign-up step. It requests a code for the typed address, confirms the code, then moves to
@@ -181,8 +183,8 @@ public final class SignUpByEmailFragment extends BindingFragment<FragmentSignUpB
         ((SignUpViewModel) this.codeHolder.getValue()).email = email;
         ((SignUpViewModel) this.codeHolder.getValue()).signUpConfirmCode = confirmCode;
         NavController navController = NavHostFragment.findNavController(this);
-        CameraSourceCapabilities directions = new setupSession(R.id.action_signUpByEmailFragment_to_signUpByEmailPasswordFragment);
-        navController.navigate(directions.AudioAttributesCompatParcelizer(), directions.Xc_(), null);
+        NavDirections directions = new ActionOnlyNavDirections(R.id.action_signUpByEmailFragment_to_signUpByEmailPasswordFragment);
+        navController.navigate(directions.getActionId(), directions.getArguments(), null);
     }
 
     private final void requestEmailCode(boolean isResend) {

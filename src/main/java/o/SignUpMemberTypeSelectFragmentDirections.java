@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import java.io.Serializable;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions from the member-type selection screen. Each carries its action id and packs
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SignUpMemberTypeSelectFragmentDirections {
     public static final Companion Companion = new Companion((byte) 0);
 
-    static final class ActionSignUpMemberTypeSelectFragmentToProtectorAuthenticationFragment implements CameraSourceCapabilities {
+    static final class ActionSignUpMemberTypeSelectFragmentToProtectorAuthenticationFragment implements NavDirections {
         private final VerifyMode mode;
         private final String subTitleDescription;
         private final boolean extraUseBackButton;
@@ -46,13 +47,13 @@ public final class SignUpMemberTypeSelectFragmentDirections {
             this((byte) 0);
         }
 
-        @Override  // o.CameraSourceCapabilities
-        public final int AudioAttributesCompatParcelizer() {
+        @Override  // androidx.navigation.NavDirections
+        public final int getActionId() {
             return this.actionId;
         }
 
-        @Override  // o.CameraSourceCapabilities
-        public final Bundle Xc_() {
+        @Override  // androidx.navigation.NavDirections
+        public final Bundle getArguments() {
             Bundle bundle = new Bundle();
             // Mode is stored as Parcelable if VerifyMode implements it, otherwise as Serializable.
             // If it implements neither, the "mode" key is left out.
@@ -131,7 +132,7 @@ public final class SignUpMemberTypeSelectFragmentDirections {
         }
     }
 
-    static final class ActionSignUpMemberTypeSelectFragmentToSignUpPolicyCheckFragment implements CameraSourceCapabilities {
+    static final class ActionSignUpMemberTypeSelectFragmentToSignUpPolicyCheckFragment implements NavDirections {
         private final String[] agreePolicyList;
         private final String protectorName;
         private final String protectorEmail;
@@ -148,13 +149,13 @@ public final class SignUpMemberTypeSelectFragmentDirections {
             this.actionId = R.id.action_signUpMemberTypeSelectFragment_to_signUpPolicyCheckFragment;
         }
 
-        @Override // o.CameraSourceCapabilities
-        public final int AudioAttributesCompatParcelizer() {
+        @Override // androidx.navigation.NavDirections
+        public final int getActionId() {
             return this.actionId;
         }
 
-        @Override // o.CameraSourceCapabilities
-        public final Bundle Xc_() {
+        @Override // androidx.navigation.NavDirections
+        public final Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putString("protectorName", this.protectorName);
             bundle.putString("protectorEmail", this.protectorEmail);

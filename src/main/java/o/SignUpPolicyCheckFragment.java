@@ -31,6 +31,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.ArraysKt;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavArgsLazy;
 
 /**
  * Policy agreement step of sign-up. Navigation arguments are copied into SignUpViewModel, which
@@ -46,7 +48,7 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
     private static byte decodeKey = -13;
     private static int flowSeed;
     private final Lazy stateHolder;
-    private final onPhysicalCameraUnavailable uiStateHolder;
+    private final NavArgsLazy uiStateHolder;
     private final Lazy viewModelHolder;
 
     public SignUpPolicyCheckFragment() {
@@ -62,7 +64,7 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
         this.viewModelHolder = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment, positionAdvancing.IconCompatParcelizer(SignUpViewModel.class), (Function0) new SignUpPolicyCheckFragment$ActivityStoreProducer(fragment), (Function0) new SignUpPolicyCheckFragment$ActivityExtrasProducer(fragment), (Function0) new SignUpPolicyCheckFragment$ActivityFactoryProducer(fragment));
         // Arguments come from getArguments(); reading them throws IllegalStateException when the
         // fragment has no bundle.
-        this.uiStateHolder = new onPhysicalCameraUnavailable(positionAdvancing.IconCompatParcelizer(SignUpPolicyCheckFragmentArgs.class), (Function0) new SignUpPolicyCheckFragment$ArgumentsProducer(fragment));
+        this.uiStateHolder = new NavArgsLazy(positionAdvancing.IconCompatParcelizer(SignUpPolicyCheckFragmentArgs.class), (Function0) new SignUpPolicyCheckFragment$ArgumentsProducer(fragment));
     }
 
     @Override
@@ -197,9 +199,9 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
         ((SignUpViewModel) fragment.viewModelHolder.getValue()).setTerms(new ArrayList(list));
         NavController navController = NavHostFragment.findNavController((Fragment) fragment);
         PolicyActions.Companion directions = PolicyActions.INSTANCE;
-        CameraSourceCapabilities action = new setupSession(R.id.action_signUpPolicyCheckFragment_to_signUpByEmailFragment);
+        NavDirections action = new ActionOnlyNavDirections(R.id.action_signUpPolicyCheckFragment_to_signUpByEmailFragment);
         Intrinsics.checkNotNullParameter(action, "");
-        navController.navigate(action.AudioAttributesCompatParcelizer(), action.Xc_(), null);
+        navController.navigate(action.getActionId(), action.getArguments(), null);
     }
 
     /**

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import androidx.navigation.NavArgsLazy;
 
 /**
  * Dialog that shows a sign-up waiting time taken from the "waiting_minutes" navigation argument.
@@ -44,14 +45,14 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
                 (Function0) new SignUpWaitingPopupFragment$defaultFactoryGetter(fragment, storeOwner));
         // Arguments come from getArguments(). If the fragment has none, argumentsGetter throws
         // IllegalStateException instead of yielding null.
-        this.argsDelegate = new onPhysicalCameraUnavailable(positionAdvancing.IconCompatParcelizer(SignUpWaitingPopupArgs.class),
+        this.argsDelegate = new NavArgsLazy(positionAdvancing.IconCompatParcelizer(SignUpWaitingPopupArgs.class),
                 (Function0) new SignUpWaitingPopupFragment$argumentsGetter(fragment));
         // Style 1 is DialogFragment.STYLE_NO_TITLE.
         setStyle(1, R.style.CustomDialogTheme);
     }
 
     private final Lazy viewModelDelegate;
-    private final onPhysicalCameraUnavailable argsDelegate;
+    private final NavArgsLazy argsDelegate;
     /**
      * Set in onCreateView and read by the observers through getBinding.
      */

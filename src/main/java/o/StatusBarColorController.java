@@ -7,12 +7,13 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.view.View;
 import android.view.Window;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 /**
  * One callback saves the window's status bar colour and UI flags and another restores them. The
  * remaining callbacks do nothing.
  */
-public final class StatusBarColorController implements setMinBitrate {
+public final class StatusBarColorController implements DefaultLifecycleObserver {
     private Integer savedSystemUiVisibility;
     private Integer savedStatusBarColor;
     private final Fragment fragment;
@@ -22,7 +23,7 @@ public final class StatusBarColorController implements setMinBitrate {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
         // Save the original status bar color and system UI visibility
         Activity activity = fragment.requireActivity();
         View decorView = activity.getWindow().getDecorView();
@@ -40,7 +41,7 @@ public final class StatusBarColorController implements setMinBitrate {
     }
 
     @Override
-    public final void read(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
         // Restore the original status bar color and system UI visibility
         Activity activity = fragment.getActivity();
         // The restore is skipped if there is no activity or window, or if nothing was saved. Saved
@@ -65,22 +66,22 @@ public final class StatusBarColorController implements setMinBitrate {
     }
 
     @Override
-    public final void IconCompatParcelizer(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
         // Nothing to do.
     }
 
     @Override
-    public final void write(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
         // Nothing to do.
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
         // Nothing to do.
     }
 
     @Override
-    public final void MediaBrowserCompatItemReceiver(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         // Nothing to do.
     }
 }

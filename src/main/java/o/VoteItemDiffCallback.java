@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VoteItemDiffCallback extends RequestDelete {
 
     @Override
-    public final boolean RemoteActionCompatParcelizer(Object oldObject, Object newObject) {
+    public final boolean areItemsTheSame(Object oldObject, Object newObject) {
         ChatItem oldItem = (ChatItem) oldObject;
         ChatItem newItem = (ChatItem) newObject;
         Intrinsics.checkNotNullParameter(oldItem, "");
@@ -18,7 +18,7 @@ public final class VoteItemDiffCallback extends RequestDelete {
     }
 
     @Override
-    public final boolean write(Object oldObject, Object newObject) {
+    public final boolean areContentsTheSame(Object oldObject, Object newObject) {
         ChatItem oldItem = (ChatItem) oldObject;
         ChatItem newItem = (ChatItem) newObject;
         Intrinsics.checkNotNullParameter(oldItem, "");

@@ -10,9 +10,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
+import androidx.navigation.NavArgsLazy;
 
 public final class callOnMenuPressed extends Fragment {
-    private final onPhysicalCameraUnavailable protectorArgs = new onPhysicalCameraUnavailable(positionAdvancing.IconCompatParcelizer(callOnMyUserInfoUpdateFailure.class), new callOnMenuPressed$ArgumentsProvider(this));
+    private final NavArgsLazy protectorArgs = new NavArgsLazy(positionAdvancing.IconCompatParcelizer(callOnMyUserInfoUpdateFailure.class), new callOnMenuPressed$ArgumentsProvider(this));
 
     @Override
     public final void onAttach(Context context) {

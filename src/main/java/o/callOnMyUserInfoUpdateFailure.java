@@ -7,12 +7,13 @@ import android.os.Parcelable;
 import java.io.Serializable;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgs;
 
 /**
  * Immutable argument holder: agreePolicyList and mode must be non-null, while the three protector
  * strings may be null.
  */
-public final class callOnMyUserInfoUpdateFailure implements CameraSourceExternalSyntheticLambda2 {
+public final class callOnMyUserInfoUpdateFailure implements NavArgs {
     final String[] agreePolicyList;
     private final VerifyMode mode;
     final String protectorConfirmCode;

@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Adapter for item_background_select rows bound to BackgroundSelection items. Row clicks go to the
@@ -12,7 +13,7 @@ public final class setMoimIdx extends onSurfaceTextureSizeChanged {
     private final BackgroundItemSelectionListener read;
 
     public setMoimIdx(BackgroundItemSelectionListener handler) {
-        super((ImagePreviewView1.IconCompatParcelizer) new setDescription());
+        super((DiffUtil.ItemCallback) new setDescription());
         Intrinsics.checkNotNullParameter(handler, "");
         this.read = handler;
     }

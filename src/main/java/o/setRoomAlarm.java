@@ -42,6 +42,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Sign-up screen built on the fragment_member_type_select layout; view-model events pick which
@@ -110,9 +112,9 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
     public static final void RemoteActionCompatParcelizer(setRoomAlarm setroomalarm) {
         NavController navController = NavHostFragment.findNavController((Fragment) setroomalarm);
         SignUpMemberTypeSelectFragmentDirections.Companion companion = SignUpMemberTypeSelectFragmentDirections.Companion;
-        CameraSourceCapabilities directions = (CameraSourceCapabilities) new setupSession(R.id.action_signUpMemberTypeSelectFragment_to_ageCheckFragment);
+        NavDirections directions = (NavDirections) new ActionOnlyNavDirections(R.id.action_signUpMemberTypeSelectFragment_to_ageCheckFragment);
         Intrinsics.checkNotNullParameter(directions, "");
-        navController.navigate(directions.AudioAttributesCompatParcelizer(), directions.getArguments(), null);
+        navController.navigate(directions.getActionId(), directions.getArguments(), null);
     }
 
     /**
@@ -141,9 +143,9 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
         // An empty argument array is handed to the destination.
         String[] args = new String[0];
         Intrinsics.checkNotNullParameter(args, "");
-        CameraSourceCapabilities directions = (CameraSourceCapabilities) new SignUpMemberTypeSelectFragmentDirections.ActionSignUpMemberTypeSelectFragmentToSignUpPolicyCheckFragment(args, null, null, null);
+        NavDirections directions = (NavDirections) new SignUpMemberTypeSelectFragmentDirections.ActionSignUpMemberTypeSelectFragmentToSignUpPolicyCheckFragment(args, null, null, null);
         Intrinsics.checkNotNullParameter(directions, "");
-        navController.navigate(directions.AudioAttributesCompatParcelizer(), directions.getArguments(), null);
+        navController.navigate(directions.getActionId(), directions.getArguments(), null);
     }
 
     public static final void MediaBrowserCompatItemReceiver(setRoomAlarm setroomalarm) {
@@ -156,9 +158,9 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
         // Every label in this class is fetched with the same third argument, 14.
         String message = LiveChat.AudioAttributesCompatParcelizer(setroomalarm.getContext(), R.string.protector_verify_info, 14);
         Intrinsics.checkNotNullParameter(mode, "");
-        CameraSourceCapabilities directions = (CameraSourceCapabilities) new SignUpMemberTypeSelectFragmentDirections.ActionSignUpMemberTypeSelectFragmentToProtectorAuthenticationFragment(mode, message, true, null);
+        NavDirections directions = (NavDirections) new SignUpMemberTypeSelectFragmentDirections.ActionSignUpMemberTypeSelectFragmentToProtectorAuthenticationFragment(mode, message, true, null);
         Intrinsics.checkNotNullParameter(directions, "");
-        navController.navigate(directions.AudioAttributesCompatParcelizer(), directions.getArguments(), null);
+        navController.navigate(directions.getActionId(), directions.getArguments(), null);
     }
 
     /**
