@@ -4,6 +4,7 @@ import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.asFlow
 
 class BillingClientBuilder @ApiMarker constructor(
     private val source: AppPreferences
@@ -12,7 +13,7 @@ class BillingClientBuilder @ApiMarker constructor(
      * Every string from source.dataSource is turned into one map by MapCollector.
      */
     override fun write(): Flow<Map<Int, Boolean>> {
-        return MappedFlow(setUseAutoBitrate.AudioAttributesCompatParcelizer(source.friendsTabTagFoldState as LiveData<String>), this)
+        return MappedFlow((source.friendsTabTagFoldState as LiveData<String>).asFlow(), this)
     }
 
     private class MappedFlow(

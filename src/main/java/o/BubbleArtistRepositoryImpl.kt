@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.asFlow
+
 class BubbleArtistRepositoryImpl @ApiMarker constructor (
     val userProfileRepository: UserProfileRepository,
     bubbleArtistStatus: BubbleArtistStatus
@@ -11,7 +13,7 @@ class BubbleArtistRepositoryImpl @ApiMarker constructor (
 
     // Follows the artist flag; non-artists get a single entry without profile data.
     override fun getBubbleArtist() =
-        previousPeriodBetter.read(setUseAutoBitrate.AudioAttributesCompatParcelizer(bubbleArtistStatus.isBubbleArtist))
+        previousPeriodBetter.read(bubbleArtistStatus.isBubbleArtist.asFlow())
             .IconCompatParcelizer { isBubbleArtist ->
                 if (isBubbleArtist) BubbleArtistFlow(
                     previousPeriodBetter.read(userProfileRepository.read())

@@ -5,11 +5,12 @@ import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.asFlow
 
 class BubbleRepository @ApiMarker constructor(private val source: AppPreferences) : BubbleSource {
     override val bubbles: Flow<List<MoimBubble>?>
         get() {
-            val flow = setUseAutoBitrate.AudioAttributesCompatParcelizer(source.moimBubbleManage as LiveData<String>)
+            val flow = (source.moimBubbleManage as LiveData<String>).asFlow()
             // A new wrapper is built on each access, and parsing runs only when it is collected.
             return BubbleFlow(flow, this)
         }

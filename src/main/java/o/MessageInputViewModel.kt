@@ -6,6 +6,7 @@ import android.view.KeyEvent
 
 import com.soldeno.lysn.userobject.UserInfoManager
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
 
 /**
  * Holds the state of the message input: the text, its cursor position and one-shot UI events.
@@ -51,7 +52,7 @@ class MessageInputViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor(
         // MediaBrowserCompatItemReceiver may return null.
         if (isBubbleFontApplied) {
             UserInfoManager.inst().getMyUserIdx()?.let {
-                fontTypeface = setUseAutoBitrate.read(profile.AudioAttributesCompatParcelizer(it))
+                fontTypeface = profile.AudioAttributesCompatParcelizer(it).asLiveData()
             }
         }
 

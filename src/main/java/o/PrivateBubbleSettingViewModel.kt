@@ -16,7 +16,7 @@ import o.onStateChanged
 import o.previousPeriodBetter
 import o.r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg
 import o.release
-import o.setUseAutoBitrate
+import androidx.lifecycle.asLiveData
 
 class PrivateBubbleSettingViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor(
     release: release,
@@ -47,7 +47,7 @@ class PrivateBubbleSettingViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constru
      * none.
      */
     private val profileKeyFlow: LiveData<String> =
-        setUseAutoBitrate.read(previousPeriodBetter.read(ProfileImageUrlFlow(source.userFlow())))
+        previousPeriodBetter.read(ProfileImageUrlFlow(source.userFlow())).asLiveData()
     /**
      * A null user name is shown as an empty string rather than left out.
      */
@@ -61,7 +61,7 @@ class PrivateBubbleSettingViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constru
      * saveDisabled write.
      */
     private val bubbleVisible: LiveData<Boolean> =
-        setUseAutoBitrate.read(factory.booleanFlow(bubbleKey))
+        factory.booleanFlow(bubbleKey).asLiveData()
     private val bubbleFontFlag = RequestItemSubtract<Boolean>()
     private val bubbleUser: RequestItemSubtract<AlertDialogData> = RequestItemSubtract()
     private val bubbleReplyFlag = RequestItemSubtract<Boolean>()

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.collect
+import androidx.lifecycle.asFlow
 
 /**
  * Computed once when the file's top-level values are first initialized; the getters below return
@@ -304,7 +305,7 @@ fun ProductHeader(name: MainViewModel, params: ChatListViewModel, composer: Comp
         Effects.launchedEffect(scrollInProgress, scrollBlock, composer2)
         // Subscribes to tab events once; each matching event may scroll to the first badged entry.
         Effects.launchedEffect(Unit, {
-            setUseAutoBitrate.AudioAttributesCompatParcelizer(name.tabReselected)
+            name.tabReselected.asFlow()
                 .collect(ProductScrollHandler(coroutineScope, listState, readyState, itemsState))
         }, composer2)
         ContentBoxes.box(columnScope.weight(

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.asFlow
 
 /**
  * 将存储的 JSON 字符串列表解析后，加载对应的用户资料扩展模型。
@@ -20,9 +21,9 @@ class UserProfileExtensionRepository @Inject constructor(
         // Each stored string is parsed into a list before it reaches transformLatest.
         return ExtensionListFlow(
                 previousPeriodBetter.read(
-                    setUseAutoBitrate.AudioAttributesCompatParcelizer(
+                    (
         this.holder.source as LiveData,
-                    ),
+                    ).asFlow(),
                 ),
                 repository = this,
             ).transformLatest { value ->
