@@ -759,7 +759,7 @@ public final class LastIndexDaoImpl implements RequestGetOpenChatSearch {
                     Platform db = database;
                     IdleCloser closer = db.idleCloser;
                     if (closer == null) {
-                        db.endTransactionInternal();
+                        db.endTransaction();
                         int counter = stateCounterA + 77;
                         stateCounterB = counter % 128;
                         int parity = counter % 2;
@@ -771,7 +771,7 @@ public final class LastIndexDaoImpl implements RequestGetOpenChatSearch {
                 Platform db = database;
                 IdleCloser closer = db.idleCloser;
                 if (closer == null) {
-                    db.endTransactionInternal();
+                    db.endTransaction();
                 } else {
                     closer.execute((AudioAttributes) new Platform$EndTransactionAction(db));
                 }
@@ -810,14 +810,14 @@ public final class LastIndexDaoImpl implements RequestGetOpenChatSearch {
                 stateCounterB = counter % 128;
                 int parity = counter % 2;
             } else {
-                db.endTransactionInternal();
+                db.endTransaction();
             }
             throw e;
         }
         Platform db = dao.database;
         IdleCloser closer = db.idleCloser;
         if (closer == null) {
-            db.endTransactionInternal();
+            db.endTransaction();
             int counter = stateCounterB + 85;
             stateCounterA = counter % 128;
             int parity = counter % 2;
@@ -890,7 +890,7 @@ public final class LastIndexDaoImpl implements RequestGetOpenChatSearch {
                                 closer.execute((AudioAttributes) new Platform$EndTransactionAction(db));
                                 break ended;
                             }
-                            db.endTransactionInternal();
+                            db.endTransaction();
                         } catch (Throwable caught) {
                             error = caught;
                             break outer;
@@ -914,7 +914,7 @@ public final class LastIndexDaoImpl implements RequestGetOpenChatSearch {
                     Platform db = database;
                     IdleCloser closer = db.idleCloser;
                     if (closer == null) {
-                        db.endTransactionInternal();
+                        db.endTransaction();
                     } else {
                         closer.execute((AudioAttributes) new Platform$EndTransactionAction(db));
                     }
@@ -959,7 +959,7 @@ public final class LastIndexDaoImpl implements RequestGetOpenChatSearch {
                             Platform failedDb = database;
                             IdleCloser closer = failedDb.idleCloser;
                             if (closer == null) {
-                                failedDb.endTransactionInternal();
+                                failedDb.endTransaction();
                             } else {
                                 closer.execute((AudioAttributes) new Platform$EndTransactionAction(failedDb));
                             }
@@ -979,7 +979,7 @@ public final class LastIndexDaoImpl implements RequestGetOpenChatSearch {
                     stateCounterB = counter % 128;
                     int parity = counter % 2;
                     try {
-                        db.endTransactionInternal();
+                        db.endTransaction();
                         break done;
                     } catch (Throwable caught) {
                         error = caught;

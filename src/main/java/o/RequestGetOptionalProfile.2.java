@@ -25,8 +25,8 @@ public final class RequestGetOptionalProfile implements RoomDao {
     @Override // o.RoomDao
     public final long insert(final com.soldeno.lysn.data.local.message.Room room) {
         Long rowId;
-        this.platform.checkThread();
-        this.platform.startTransaction();
+        this.platform.assertNotSuspendingTransaction();
+        this.platform.beginTransaction();
         try {
             rowId = Long.valueOf(this.slotBindings.insertAndReturnId(room));
             // The open helper must be set before any write; a null helper is passed to
@@ -46,7 +46,7 @@ public final class RequestGetOptionalProfile implements RoomDao {
             Platform platform = this.platform;
             RefCloser closer = platform.closer;
             if (closer == null) {
-                platform.finishTransaction();
+                platform.endTransaction();
             } else {
                 closer.run(new Platform.EndTransactionTask(platform));
             }
@@ -55,8 +55,8 @@ public final class RequestGetOptionalProfile implements RoomDao {
 
     @Override // o.RoomDao
     public final List<Long> insertAll(final List<com.soldeno.lysn.data.local.message.Room> roomList) {
-        this.platform.checkThread();
-        this.platform.startTransaction();
+        this.platform.assertNotSuspendingTransaction();
+        this.platform.beginTransaction();
         try {
             // Returns the ids exactly as insertAndReturnIds gives them for the list.
             List<Long> rowIds = this.slotBindings.insertAndReturnIds(roomList);
@@ -71,7 +71,7 @@ public final class RequestGetOptionalProfile implements RoomDao {
             Platform platform = this.platform;
             RefCloser closer = platform.closer;
             if (closer == null) {
-                platform.finishTransaction();
+                platform.endTransaction();
             } else {
                 closer.run(new Platform.EndTransactionTask(platform));
             }
@@ -80,8 +80,8 @@ public final class RequestGetOptionalProfile implements RoomDao {
 
     @Override // o.RoomDao
     public final void applyChange(final com.soldeno.lysn.data.local.message.Room room) {
-        this.platform.checkThread();
-        this.platform.startTransaction();
+        this.platform.assertNotSuspendingTransaction();
+        this.platform.beginTransaction();
         try {
             // Changes go through slotWriter, not slots.
             this.slotWriter.handle(room);
@@ -95,7 +95,7 @@ public final class RequestGetOptionalProfile implements RoomDao {
             Platform platform = this.platform;
             RefCloser closer = platform.closer;
             if (closer == null) {
-                platform.finishTransaction();
+                platform.endTransaction();
             } else {
                 closer.run(new Platform.EndTransactionTask(platform));
             }
@@ -104,8 +104,8 @@ public final class RequestGetOptionalProfile implements RoomDao {
 
     @Override // o.RoomDao
     public final void applyChanges(final List<com.soldeno.lysn.data.local.message.Room> roomList) {
-        this.platform.checkThread();
-        this.platform.startTransaction();
+        this.platform.assertNotSuspendingTransaction();
+        this.platform.beginTransaction();
         try {
             this.slotWriter.handleAll(roomList);
             androidx.sqlite.db.SupportSQLiteOpenHelper supportSQLiteOpenHelper = this.platform.openHelper;
@@ -118,7 +118,7 @@ public final class RequestGetOptionalProfile implements RoomDao {
             Platform platform = this.platform;
             RefCloser closer = platform.closer;
             if (closer == null) {
-                platform.finishTransaction();
+                platform.endTransaction();
             } else {
                 closer.run(new Platform.EndTransactionTask(platform));
             }
@@ -127,13 +127,13 @@ public final class RequestGetOptionalProfile implements RoomDao {
 
     @Override // o.RoomDao
     public final void deleteAll() {
-        this.platform.checkThread();
+        this.platform.assertNotSuspendingTransaction();
         SharedStatement sharedStatement = this.deleteStatement;
         // The statement is acquired outside the transaction so the outer finally releases it even
         // if starting, running or ending the transaction throws.
         final androidx.sqlite.db.SupportSQLiteStatement statement = sharedStatement.acquire();
         try {
-            this.platform.startTransaction();
+            this.platform.beginTransaction();
             try {
                 statement.executeUpdateDelete();
                 androidx.sqlite.db.SupportSQLiteOpenHelper supportSQLiteOpenHelper = this.platform.openHelper;
@@ -146,7 +146,7 @@ public final class RequestGetOptionalProfile implements RoomDao {
                 Platform platform = this.platform;
                 RefCloser closer = platform.closer;
                 if (closer == null) {
-                    platform.finishTransaction();
+                    platform.endTransaction();
                 } else {
                     closer.run(new Platform.EndTransactionTask(platform));
                 }
@@ -162,13 +162,13 @@ public final class RequestGetOptionalProfile implements RoomDao {
 
     @Override // o.RoomDao
     public final void updateByKey(final long id) {
-        this.platform.checkThread();
+        this.platform.assertNotSuspendingTransaction();
         SharedStatement sharedStatement = this.updateStatement;
         final androidx.sqlite.db.SupportSQLiteStatement statement = sharedStatement.acquire();
         // SQLite placeholders are 1-based, so the id fills the first one.
         statement.bindLong(1, id);
         try {
-            this.platform.startTransaction();
+            this.platform.beginTransaction();
             try {
                 statement.executeUpdateDelete();
                 androidx.sqlite.db.SupportSQLiteOpenHelper supportSQLiteOpenHelper = this.platform.openHelper;
@@ -181,7 +181,7 @@ public final class RequestGetOptionalProfile implements RoomDao {
                 Platform platform = this.platform;
                 RefCloser closer = platform.closer;
                 if (closer == null) {
-                    platform.finishTransaction();
+                    platform.endTransaction();
                 } else {
                     closer.run(new Platform.EndTransactionTask(platform));
                 }
@@ -221,7 +221,7 @@ public final class RequestGetOptionalProfile implements RoomDao {
                     statement.bindString(2, first);
                 }
                 try {
-                    RequestGetOptionalProfile.this.platform.startTransaction();
+                    RequestGetOptionalProfile.this.platform.beginTransaction();
                     try {
                         statement.executeUpdateDelete();
                         androidx.sqlite.db.SupportSQLiteOpenHelper supportSQLiteOpenHelper = RequestGetOptionalProfile.this.platform.openHelper;
@@ -237,7 +237,7 @@ public final class RequestGetOptionalProfile implements RoomDao {
                         Platform platform = RequestGetOptionalProfile.this.platform;
                         RefCloser closer = platform.closer;
                         if (closer == null) {
-                            platform.finishTransaction();
+                            platform.endTransaction();
                         } else {
                             closer.run(new Platform.EndTransactionTask(platform));
                         }

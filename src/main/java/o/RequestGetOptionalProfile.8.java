@@ -164,7 +164,7 @@ public final class RequestGetOptionalProfile implements RoomsDao {
             Platform platform = this.database;
             ConnectionCloser autoCloser = platform.autoCloser;
             if (autoCloser == null) {
-                platform.endTransactionInternal();
+                platform.endTransaction();
             } else {
                 autoCloser.run(new Platform.EndTransactionFunction(platform));
             }
@@ -210,7 +210,7 @@ public final class RequestGetOptionalProfile implements RoomsDao {
                     Platform platform = RequestGetOptionalProfile.this.database;
                     ConnectionCloser autoCloser = platform.autoCloser;
                     if (autoCloser == null) {
-                        platform.endTransactionInternal();
+                        platform.endTransaction();
                     } else {
                         autoCloser.run(new Platform.EndTransactionFunction(platform));
                     }

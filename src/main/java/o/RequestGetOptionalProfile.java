@@ -1739,7 +1739,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
         // The statement has no bind placeholders, so no arguments are bound before it runs.
         createNetworkLinkInfo query = createNetworkLinkInfo.read("SELECT * FROM rooms", 0);
         // This check runs before any cursor exists.
-        database.checkQueryAllowed();
+        database.assertNotSuspendingTransaction();
         // Everything after the cursor is opened runs inside the try, so the cursor and the query
         // are released on every path out of the loop.
         Cursor cursor = DatabaseQueries.query(database, query);
@@ -3714,8 +3714,8 @@ public final class RequestGetOptionalProfile implements setKeyword {
     // marked successful only when the work returned, so a failure rolls it back.
     @Override
     public final long insertRoom(Room room) {
-        this.database.AudioAttributesCompatParcelizer();
-        this.database.IconCompatParcelizer();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             long rowId = this.insertAdapter.RemoteActionCompatParcelizer(room);
             this.database.read.getWritableDatabase().setTransactionSuccessful();
@@ -3727,8 +3727,8 @@ public final class RequestGetOptionalProfile implements setKeyword {
 
     @Override
     public final List<Long> insertRooms(List<Room> roomList) {
-        this.database.AudioAttributesCompatParcelizer();
-        this.database.IconCompatParcelizer();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             // Returns the ids exactly as the insert adapter gives them for the list.
             List<Long> rowIds = this.insertAdapter.read(roomList);
@@ -3742,8 +3742,8 @@ public final class RequestGetOptionalProfile implements setKeyword {
     /** Updates the room's row (matched by _id). */
     @Override
     public final void saveRoom(Room room) {
-        this.database.AudioAttributesCompatParcelizer();
-        this.database.IconCompatParcelizer();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             this.updateAdapter.IconCompatParcelizer(room);
             this.database.read.getWritableDatabase().setTransactionSuccessful();
@@ -3754,8 +3754,8 @@ public final class RequestGetOptionalProfile implements setKeyword {
 
     @Override
     public final void updateRooms(List<Room> roomList) {
-        this.database.AudioAttributesCompatParcelizer();
-        this.database.IconCompatParcelizer();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             this.updateAdapter.write(roomList);
             this.database.read.getWritableDatabase().setTransactionSuccessful();
@@ -3805,9 +3805,9 @@ public final class RequestGetOptionalProfile implements setKeyword {
 
     /** Runs a bound shared statement in a transaction, then frees it if it is the cached one. */
     private void runShared(lambdastatic1 shared, androidx.sqlite.db.SupportSQLiteStatement statement) {
-        this.database.AudioAttributesCompatParcelizer();
+        this.database.assertNotSuspendingTransaction();
         try {
-            this.database.IconCompatParcelizer();
+            this.database.beginTransaction();
             try {
                 statement.executeUpdateDelete();
                 this.database.read.getWritableDatabase().setTransactionSuccessful();
@@ -3825,7 +3825,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
     private void endTransaction() {
         bind autoCloser = this.database.RemoteActionCompatParcelizer_3;
         if (autoCloser == null) {
-            this.database.read();
+            this.database.endTransaction();
         } else {
             autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(this.database));
         }
@@ -3874,7 +3874,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
     @Override
     public final String getMateId(String roomIdx) {
         createNetworkLinkInfo statement = mateQuery(roomIdx);
-        this.database.AudioAttributesCompatParcelizer();
+        this.database.assertNotSuspendingTransaction();
         try {
             return readMate(statement);
         } finally {
@@ -3903,12 +3903,12 @@ public final class RequestGetOptionalProfile implements setKeyword {
 
     @Override
     public final void deleteRoomsByIds(List<Long> ids) {
-        this.database.AudioAttributesCompatParcelizer();
+        this.database.assertNotSuspendingTransaction();
         StringBuilder builder = new StringBuilder("DELETE FROM rooms WHERE _id IN (");
         // One placeholder per id, bound in order from 1; a null id matches no row.
         QueryUtils.write(builder, ids.size());
         builder.append(")");
-        androidx.sqlite.db.SupportSQLiteStatement statement = this.database.RemoteActionCompatParcelizer(builder.toString());
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.database.compileStatement(builder.toString());
         int index = 1;
         for (Long id : ids) {
             if (id == null) {
@@ -3918,7 +3918,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
             }
             index++;
         }
-        this.database.IconCompatParcelizer();
+        this.database.beginTransaction();
         try {
             statement.executeUpdateDelete();
             this.database.read.getWritableDatabase().setTransactionSuccessful();
@@ -3935,7 +3935,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                 StringBuilder builder = new StringBuilder("DELETE FROM rooms WHERE roomidx IN (");
                 QueryUtils.write(builder, roomIdxs.size());
                 builder.append(")");
-                androidx.sqlite.db.SupportSQLiteStatement statement = RequestGetOptionalProfile.this.database.RemoteActionCompatParcelizer(builder.toString());
+                androidx.sqlite.db.SupportSQLiteStatement statement = RequestGetOptionalProfile.this.database.compileStatement(builder.toString());
                 int index = 1;
                 for (String roomIdx : roomIdxs) {
                     if (roomIdx == null) {
@@ -3945,7 +3945,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                     }
                     index++;
                 }
-                RequestGetOptionalProfile.this.database.IconCompatParcelizer();
+                RequestGetOptionalProfile.this.database.beginTransaction();
                 try {
                     statement.executeUpdateDelete();
                     RequestGetOptionalProfile.this.database.read.getWritableDatabase().setTransactionSuccessful();

@@ -108,7 +108,7 @@ public final class RequestGetPost implements BubbleArtistExtensionDao {
             // Ending the transaction goes through the idle closer when one is set, otherwise
             // directly. Because it sits in finally, it runs on both success and failure.
             if (idleCloser == null) {
-                platform.endTransactionInternal();
+                platform.endTransaction();
             } else {
                 idleCloser.execute((AudioAttributes) new Platform$EndTransactionAction(platform));
             }
@@ -137,7 +137,7 @@ public final class RequestGetPost implements BubbleArtistExtensionDao {
                 Platform platform = this.database;
                 IdleCloser idleCloser = platform.idleCloser;
                 if (idleCloser == null) {
-                    platform.endTransactionInternal();
+                    platform.endTransaction();
                 } else {
                     idleCloser.execute((AudioAttributes) new Platform$EndTransactionAction(platform));
                 }
@@ -253,7 +253,7 @@ public final class RequestGetPost implements BubbleArtistExtensionDao {
             Platform platform = this.database;
             IdleCloser idleCloser = platform.idleCloser;
             if (idleCloser == null) {
-                platform.endTransactionInternal();
+                platform.endTransaction();
             } else {
                 idleCloser.execute((AudioAttributes) new Platform$EndTransactionAction(platform));
             }

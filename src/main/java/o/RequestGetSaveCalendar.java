@@ -60,8 +60,8 @@ public final class RequestGetSaveCalendar implements SecuredPreferenceDao {
 
     @Override
     public void putPreference(SecuredPreference securedPreference) {
-        this.__db.AudioAttributesCompatParcelizer();
-        this.__db.IconCompatParcelizer();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
             // setTransactionSuccessful is reached only if the write returns normally; a throw
             // skips it, so ending the transaction in finally rolls the insert back.
@@ -71,7 +71,7 @@ public final class RequestGetSaveCalendar implements SecuredPreferenceDao {
             // end the transaction, through the auto-closer when one is set
             bind autoCloser = this.__db.RemoteActionCompatParcelizer_3;
             if (autoCloser == null) {
-                this.__db.read();
+                this.__db.endTransaction();
             } else {
                 autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(this.__db));
             }
@@ -82,7 +82,7 @@ public final class RequestGetSaveCalendar implements SecuredPreferenceDao {
     public void putString(String key, String value) {
         // Runs putPreference inside this method's own transaction; with SQLite nesting, an inner
         // failure rolls back the whole.
-        this.__db.IconCompatParcelizer();
+        this.__db.beginTransaction();
         try {
             // longValue is passed as null, so a replaced row loses any long stored under the same
             // key.
@@ -91,7 +91,7 @@ public final class RequestGetSaveCalendar implements SecuredPreferenceDao {
         } finally {
             bind autoCloser = this.__db.RemoteActionCompatParcelizer_3;
             if (autoCloser == null) {
-                this.__db.read();
+                this.__db.endTransaction();
             } else {
                 autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(this.__db));
             }
@@ -100,7 +100,7 @@ public final class RequestGetSaveCalendar implements SecuredPreferenceDao {
 
     @Override
     public void putLong(String key, Long value) {
-        this.__db.IconCompatParcelizer();
+        this.__db.beginTransaction();
         try {
             // stringValue is passed as null, so a replaced row loses any string stored under the
             // same key.
@@ -109,7 +109,7 @@ public final class RequestGetSaveCalendar implements SecuredPreferenceDao {
         } finally {
             bind autoCloser = this.__db.RemoteActionCompatParcelizer_3;
             if (autoCloser == null) {
-                this.__db.read();
+                this.__db.endTransaction();
             } else {
                 autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(this.__db));
             }
@@ -123,12 +123,12 @@ public final class RequestGetSaveCalendar implements SecuredPreferenceDao {
 
     @Override
     public void clear() {
-        this.__db.AudioAttributesCompatParcelizer();
+        this.__db.assertNotSuspendingTransaction();
         // The statement is taken before the transaction so the outer finally can hand it back even
         // when the delete or the transaction throws.
         SupportSQLiteStatement acquire = this.__preparedStmtOfClear.read();
         try {
-            this.__db.IconCompatParcelizer();
+            this.__db.beginTransaction();
             try {
                 // Deletes every row; on an empty table this changes nothing and still succeeds.
                 acquire.executeUpdateDelete();
@@ -136,7 +136,7 @@ public final class RequestGetSaveCalendar implements SecuredPreferenceDao {
             } finally {
                 bind autoCloser = this.__db.RemoteActionCompatParcelizer_3;
                 if (autoCloser == null) {
-                    this.__db.read();
+                    this.__db.endTransaction();
                 } else {
                     autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(this.__db));
                 }
@@ -158,9 +158,9 @@ public final class RequestGetSaveCalendar implements SecuredPreferenceDao {
         } else {
             acquire.bindString(1, key);
         }
-        this.__db.AudioAttributesCompatParcelizer();
+        this.__db.assertNotSuspendingTransaction();
         Long result = null;
-        Cursor query = this.__db.Mz_(acquire, (CancellationSignal) null);
+        Cursor query = this.__db.query(acquire, (CancellationSignal) null);
         try {
             // Only the first matching row is read. Null comes back both when no row matches and
             // when that row's longValue is NULL.
@@ -184,9 +184,9 @@ public final class RequestGetSaveCalendar implements SecuredPreferenceDao {
         } else {
             acquire.bindString(1, key);
         }
-        this.__db.AudioAttributesCompatParcelizer();
+        this.__db.assertNotSuspendingTransaction();
         String result = null;
-        Cursor query = this.__db.Mz_(acquire, (CancellationSignal) null);
+        Cursor query = this.__db.query(acquire, (CancellationSignal) null);
         try {
             // As in getLong, a missing row and a NULL stringValue both give null.
             if (query.moveToFirst()) {
@@ -215,7 +215,7 @@ public final class RequestGetSaveCalendar implements SecuredPreferenceDao {
             @Override
             public String call() throws Exception {
                 String result = null;
-                Cursor query = RequestGetSaveCalendar.this.__db.Mz_(acquire, (CancellationSignal) null);
+                Cursor query = RequestGetSaveCalendar.this.__db.query(acquire, (CancellationSignal) null);
                 try {
                     if (query.moveToFirst()) {
                         if (!query.isNull(0)) {
@@ -244,7 +244,7 @@ public final class RequestGetSaveCalendar implements SecuredPreferenceDao {
             @Override
             public String call() throws Exception {
                 String result = null;
-                Cursor query = RequestGetSaveCalendar.this.__db.Mz_(acquire, (CancellationSignal) null);
+                Cursor query = RequestGetSaveCalendar.this.__db.query(acquire, (CancellationSignal) null);
                 try {
                     if (query.moveToFirst()) {
                         if (!query.isNull(0)) {

@@ -94,7 +94,7 @@ public final class S3ExecutionContext implements DiaryDao {
             @Override
             public final Object call() throws Exception {
                 Platform platform = S3ExecutionContext.this.database;
-                platform.IconCompatParcelizer();
+                platform.beginTransaction();
                 try {
                     List ids = S3ExecutionContext.this.insertAdapter.read(diaries);
                     SupportSQLiteOpenHelper openHelper = S3ExecutionContext.this.database.read;
@@ -113,7 +113,7 @@ public final class S3ExecutionContext implements DiaryDao {
                     Platform endPlatform = S3ExecutionContext.this.database;
                     bind autoCloser = endPlatform.RemoteActionCompatParcelizer_3;
                     if(autoCloser == null) {
-                        endPlatform.read();
+                        endPlatform.endTransaction();
                     }
                     else {
                         autoCloser.read(new Platform$AudioAttributesImplApi21Parcelizer(endPlatform));
@@ -141,7 +141,7 @@ public final class S3ExecutionContext implements DiaryDao {
                 }
                 try {
                     Platform platform = S3ExecutionContext.this.database;
-                    platform.IconCompatParcelizer();
+                    platform.beginTransaction();
                     try {
                         // Returns the count of rows changed. A diary that is already read still
                         // counts, because the WHERE clause does not test isRead.
@@ -158,7 +158,7 @@ public final class S3ExecutionContext implements DiaryDao {
                         Platform endPlatform = S3ExecutionContext.this.database;
                         bind autoCloser = endPlatform.RemoteActionCompatParcelizer_3;
                         if(autoCloser == null) {
-                            endPlatform.read();
+                            endPlatform.endTransaction();
                         }
                         else {
                             autoCloser.read(new Platform$AudioAttributesImplApi21Parcelizer(endPlatform));
@@ -195,7 +195,7 @@ public final class S3ExecutionContext implements DiaryDao {
         Callable callable = new Callable() {
             @Override
             public final Object call() throws Exception {
-                Cursor cursor = S3ExecutionContext.this.database.Mz_(query, null);
+                Cursor cursor = S3ExecutionContext.this.database.query(query, null);
                 try {
                     int diaryIdxColumn = lambdastatic3.MB_(cursor, "diaryIdx");
                     int roomIdxColumn = lambdastatic3.MB_(cursor, "roomIdx");
@@ -249,7 +249,7 @@ public final class S3ExecutionContext implements DiaryDao {
         Callable callable = new Callable() {
             @Override
             public final Object call() throws Exception {
-                Cursor cursor = S3ExecutionContext.this.database.Mz_(query, null);
+                Cursor cursor = S3ExecutionContext.this.database.query(query, null);
                 try {
                     int diaryIdxColumn = lambdastatic3.MB_(cursor, "diaryIdx");
                     int roomIdxColumn = lambdastatic3.MB_(cursor, "roomIdx");
@@ -298,7 +298,7 @@ public final class S3ExecutionContext implements DiaryDao {
         Callable callable = new Callable() {
             @Override
             public final Object call() throws Exception {
-                Cursor cursor = S3ExecutionContext.this.database.Mz_(query, null);
+                Cursor cursor = S3ExecutionContext.this.database.query(query, null);
                 try {
                     int diaryIdxColumn = lambdastatic3.MB_(cursor, "diaryIdx");
                     int roomIdxColumn = lambdastatic3.MB_(cursor, "roomIdx");
@@ -342,7 +342,7 @@ public final class S3ExecutionContext implements DiaryDao {
             @Override
             public final Object call() throws Exception {
                 Long lastIdx = null;
-                Cursor cursor = S3ExecutionContext.this.database.Mz_(query, null);
+                Cursor cursor = S3ExecutionContext.this.database.query(query, null);
                 try {
                     // The isNull check keeps a NULL column from being returned as 0.
                     if(cursor.moveToFirst() && !cursor.isNull(0)) {
@@ -374,7 +374,7 @@ public final class S3ExecutionContext implements DiaryDao {
                 lambdastatic5.write(builder, diaryIdxs.size());
                 builder.append(")");
                 String sql = builder.toString();
-                SupportSQLiteStatement statement = S3ExecutionContext.this.database.RemoteActionCompatParcelizer(sql);
+                SupportSQLiteStatement statement = S3ExecutionContext.this.database.compileStatement(sql);
                 if(roomIdx == null) {
                     statement.bindNull(1);
                 }
@@ -396,7 +396,7 @@ public final class S3ExecutionContext implements DiaryDao {
                     }
                     ++index;
                 }
-                S3ExecutionContext.this.database.IconCompatParcelizer();
+                S3ExecutionContext.this.database.beginTransaction();
                 try {
                     int deleted = statement.executeUpdateDelete();
                     SupportSQLiteOpenHelper openHelper = S3ExecutionContext.this.database.read;
@@ -413,7 +413,7 @@ public final class S3ExecutionContext implements DiaryDao {
                     Platform platform = S3ExecutionContext.this.database;
                     bind autoCloser = platform.RemoteActionCompatParcelizer_3;
                     if(autoCloser == null) {
-                        platform.read();
+                        platform.endTransaction();
                     }
                     else {
                         autoCloser.read(new Platform$AudioAttributesImplApi21Parcelizer(platform));

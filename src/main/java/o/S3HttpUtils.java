@@ -86,7 +86,7 @@ public final class S3HttpUtils implements DiarySyncDao {
             @Override
             public final Object call() throws Exception {
                 Platform platform = S3HttpUtils.this.database;
-                platform.IconCompatParcelizer();
+                platform.beginTransaction();
                 try {
                     // Returns the inserted row id, boxed into the Long the continuation expects.
                     long rowId = S3HttpUtils.this.insertAdapter.RemoteActionCompatParcelizer(sync);
@@ -102,7 +102,7 @@ public final class S3HttpUtils implements DiarySyncDao {
                     Platform endPlatform = S3HttpUtils.this.database;
                     bind autoCloser = endPlatform.RemoteActionCompatParcelizer_3;
                     if(autoCloser == null) {
-                        endPlatform.read();
+                        endPlatform.endTransaction();
                     }
                     else {
                         autoCloser.read(new Platform$AudioAttributesImplApi21Parcelizer(endPlatform));
@@ -126,7 +126,7 @@ public final class S3HttpUtils implements DiarySyncDao {
             @Override
             public final Object call() throws Exception {
                 List deletedIds = null;
-                Cursor cursor = S3HttpUtils.this.database.Mz_(query, null);
+                Cursor cursor = S3HttpUtils.this.database.query(query, null);
                 try {
                     int imageUrlColumn = lambdastatic3.MB_(cursor, "imageUrl");
                     int lastIdxColumn = lambdastatic3.MB_(cursor, "lastIdx");

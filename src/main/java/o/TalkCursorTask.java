@@ -39,7 +39,7 @@ final class TalkCursorTask implements Callable {
 
         // Everything that reads the cursor sits inside the try, so the cursor is closed on every
         // path.
-        Cursor cursor = database.Mz_(talkQuery, null);
+        Cursor cursor = database.query(talkQuery, null);
         try {
             // Each index is resolved by column name once, before the loop, and reused for every
             // row.

@@ -466,8 +466,8 @@ public final class TalkDaoImpl implements RequestGetOptions {
 
     @Override
     public final long insertAndReturnId(Talk talk) {
-        this.database.AudioAttributesCompatParcelizer();
-        this.database.IconCompatParcelizer();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             long insertAndReturnId = this.insertionAdapterOfTalk.RemoteActionCompatParcelizer(talk);
             // The transaction is marked successful only after the insert has returned. If the
@@ -479,7 +479,7 @@ public final class TalkDaoImpl implements RequestGetOptions {
             // end the transaction, through the auto-closer when one is set
             bind autoCloser = this.database.RemoteActionCompatParcelizer_3;
             if (autoCloser == null) {
-                this.database.read();
+                this.database.endTransaction();
             } else {
                 autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(this.database));
             }
@@ -488,8 +488,8 @@ public final class TalkDaoImpl implements RequestGetOptions {
 
     @Override
     public final List<Long> insertAndReturnIdsList(List<Talk> list) {
-        this.database.AudioAttributesCompatParcelizer();
-        this.database.IconCompatParcelizer();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             // The whole list goes into one transaction, so a failure on any row leaves none of the
             // list committed.
@@ -499,7 +499,7 @@ public final class TalkDaoImpl implements RequestGetOptions {
         } finally {
             bind autoCloser = this.database.RemoteActionCompatParcelizer_3;
             if (autoCloser == null) {
-                this.database.read();
+                this.database.endTransaction();
             } else {
                 autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(this.database));
             }
@@ -509,8 +509,8 @@ public final class TalkDaoImpl implements RequestGetOptions {
     // deletes the given talks
     @Override
     public final void insert(List<Talk> list) {
-        this.database.AudioAttributesCompatParcelizer();
-        this.database.IconCompatParcelizer();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             // All talks in the list are deleted in one transaction. Rows are matched by _id only,
             // so a Talk with a null _id removes nothing.
@@ -519,7 +519,7 @@ public final class TalkDaoImpl implements RequestGetOptions {
         } finally {
             bind autoCloser = this.database.RemoteActionCompatParcelizer_3;
             if (autoCloser == null) {
-                this.database.read();
+                this.database.endTransaction();
             } else {
                 autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(this.database));
             }
@@ -529,15 +529,15 @@ public final class TalkDaoImpl implements RequestGetOptions {
     // updates the given talk
     @Override
     public final void delete(Talk talk) {
-        this.database.AudioAttributesCompatParcelizer();
-        this.database.IconCompatParcelizer();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             this.updateAdapterOfTalk.IconCompatParcelizer(talk);
             this.database.read.getWritableDatabase().setTransactionSuccessful();
         } finally {
             bind autoCloser = this.database.RemoteActionCompatParcelizer_3;
             if (autoCloser == null) {
-                this.database.read();
+                this.database.endTransaction();
             } else {
                 autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(this.database));
             }
@@ -546,8 +546,8 @@ public final class TalkDaoImpl implements RequestGetOptions {
 
     @Override
     public final void update(List<Talk> list) {
-        this.database.AudioAttributesCompatParcelizer();
-        this.database.IconCompatParcelizer();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             // One transaction covers the whole list. An OR ABORT failure on any Talk throws before
             // the success mark, so none of the updates in the list is committed.
@@ -556,7 +556,7 @@ public final class TalkDaoImpl implements RequestGetOptions {
         } finally {
             bind autoCloser = this.database.RemoteActionCompatParcelizer_3;
             if (autoCloser == null) {
-                this.database.read();
+                this.database.endTransaction();
             } else {
                 autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(this.database));
             }
@@ -565,19 +565,19 @@ public final class TalkDaoImpl implements RequestGetOptions {
 
     @Override
     public final void deleteAll() {
-        this.database.AudioAttributesCompatParcelizer();
+        this.database.assertNotSuspendingTransaction();
         // The shared statement is taken before the outer try, so the outer finally always has one
         // to release. That release runs only after the inner finally has ended the transaction.
         SupportSQLiteStatement acquire = this.preparedStmtOfDeleteAll.read();
         try {
-            this.database.IconCompatParcelizer();
+            this.database.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
                 this.database.read.getWritableDatabase().setTransactionSuccessful();
             } finally {
                 bind autoCloser = this.database.RemoteActionCompatParcelizer_3;
                 if (autoCloser == null) {
-                    this.database.read();
+                    this.database.endTransaction();
                 } else {
                     autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(this.database));
                 }
@@ -592,20 +592,20 @@ public final class TalkDaoImpl implements RequestGetOptions {
 
     @Override
     public final void deleteById(long j) {
-        this.database.AudioAttributesCompatParcelizer();
+        this.database.assertNotSuspendingTransaction();
         SupportSQLiteStatement acquire = this.preparedStmtOfDeleteById.read();
         // The id is bound before the transaction starts, so the transaction only wraps the
         // execution.
         acquire.bindLong(1, j);
         try {
-            this.database.IconCompatParcelizer();
+            this.database.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
                 this.database.read.getWritableDatabase().setTransactionSuccessful();
             } finally {
                 bind autoCloser = this.database.RemoteActionCompatParcelizer_3;
                 if (autoCloser == null) {
-                    this.database.read();
+                    this.database.endTransaction();
                 } else {
                     autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(this.database));
                 }
@@ -619,7 +619,7 @@ public final class TalkDaoImpl implements RequestGetOptions {
 
     @Override
     public final void deleteByRoomIdxAndContainer(String str, int i) {
-        this.database.AudioAttributesCompatParcelizer();
+        this.database.assertNotSuspendingTransaction();
         SupportSQLiteStatement acquire = this.preparedStmtOfDeleteByRoomIdxAndContainer.read();
         // A null roomidx binds NULL, and roomidx = NULL never matches, so nothing is deleted.
         // container is always bound, widened from int.
@@ -630,14 +630,14 @@ public final class TalkDaoImpl implements RequestGetOptions {
         }
         acquire.bindLong(2, (long) i);
         try {
-            this.database.IconCompatParcelizer();
+            this.database.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
                 this.database.read.getWritableDatabase().setTransactionSuccessful();
             } finally {
                 bind autoCloser = this.database.RemoteActionCompatParcelizer_3;
                 if (autoCloser == null) {
-                    this.database.read();
+                    this.database.endTransaction();
                 } else {
                     autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(this.database));
                 }
@@ -657,7 +657,7 @@ public final class TalkDaoImpl implements RequestGetOptions {
      */
     @Override
     public final void updateTalk(String str, long j, String str2, String str3, String str4, String str5) {
-        this.database.AudioAttributesCompatParcelizer();
+        this.database.assertNotSuspendingTransaction();
         SupportSQLiteStatement acquire = this.preparedStmtOfUpdateTalk.read();
         acquire.bindString(1, str3);
         if (str2 == null) {
@@ -674,14 +674,14 @@ public final class TalkDaoImpl implements RequestGetOptions {
         }
         acquire.bindLong(6, j);
         try {
-            this.database.IconCompatParcelizer();
+            this.database.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
                 this.database.read.getWritableDatabase().setTransactionSuccessful();
             } finally {
                 bind autoCloser = this.database.RemoteActionCompatParcelizer_3;
                 if (autoCloser == null) {
-                    this.database.read();
+                    this.database.endTransaction();
                 } else {
                     autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(this.database));
                 }
@@ -705,8 +705,8 @@ public final class TalkDaoImpl implements RequestGetOptions {
             acquire.bindString(1, str);
         }
         acquire.bindLong(2, j);
-        this.database.AudioAttributesCompatParcelizer();
-        Cursor query = this.database.Mz_(acquire, (CancellationSignal) null);
+        this.database.assertNotSuspendingTransaction();
+        Cursor query = this.database.query(acquire, (CancellationSignal) null);
         try {
             // These indexes are used in the loop without a -1 check, so every one of the 34
             // columns must be present in the result. SELECT * supplies them as long as the table
@@ -795,7 +795,7 @@ public final class TalkDaoImpl implements RequestGetOptions {
             @Override
             public final Long call() throws Exception {
                 Long l = null;
-                Cursor query = TalkDaoImpl.this.database.Mz_(acquire, (CancellationSignal) null);
+                Cursor query = TalkDaoImpl.this.database.query(acquire, (CancellationSignal) null);
                 try {
                     // MAX over no matching rows still yields one row holding NULL, so both checks
                     // are needed. With no match the result is null, not 0.
@@ -823,7 +823,7 @@ public final class TalkDaoImpl implements RequestGetOptions {
                 newStringBuilder.append("DELETE FROM chats WHERE roomidx IN (");
                 lambdastatic5.write(newStringBuilder, list.size());
                 newStringBuilder.append(")");
-                SupportSQLiteStatement compileStatement = TalkDaoImpl.this.database.RemoteActionCompatParcelizer(newStringBuilder.toString());
+                SupportSQLiteStatement compileStatement = TalkDaoImpl.this.database.compileStatement(newStringBuilder.toString());
                 // roomidx values bind from 1 upward in list order. A null entry binds NULL and
                 // removes nothing, since roomidx IN (NULL) never matches.
                 int i = 1;
@@ -837,7 +837,7 @@ public final class TalkDaoImpl implements RequestGetOptions {
                 }
                 // The transaction starts only after the SQL is compiled and bound, so a failure
                 // there leaves no transaction open.
-                TalkDaoImpl.this.database.IconCompatParcelizer();
+                TalkDaoImpl.this.database.beginTransaction();
                 try {
                     compileStatement.executeUpdateDelete();
                     TalkDaoImpl.this.database.read.getWritableDatabase().setTransactionSuccessful();
@@ -845,7 +845,7 @@ public final class TalkDaoImpl implements RequestGetOptions {
                 } finally {
                     bind autoCloser = TalkDaoImpl.this.database.RemoteActionCompatParcelizer_3;
                     if (autoCloser == null) {
-                        TalkDaoImpl.this.database.read();
+                        TalkDaoImpl.this.database.endTransaction();
                     } else {
                         autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(TalkDaoImpl.this.database));
                     }
@@ -856,8 +856,8 @@ public final class TalkDaoImpl implements RequestGetOptions {
 
     @Override
     public final List<Talk> getTalks(SupportSQLiteQuery supportSQLiteQuery) {
-        this.database.AudioAttributesCompatParcelizer();
-        Cursor query = this.database.Mz_(supportSQLiteQuery, (CancellationSignal) null);
+        this.database.assertNotSuspendingTransaction();
+        Cursor query = this.database.query(supportSQLiteQuery, (CancellationSignal) null);
         try {
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
@@ -911,8 +911,8 @@ public final class TalkDaoImpl implements RequestGetOptions {
 
     @Override
     public final List<Long> getIds(SupportSQLiteQuery supportSQLiteQuery) {
-        this.database.AudioAttributesCompatParcelizer();
-        Cursor query = this.database.Mz_(supportSQLiteQuery, (CancellationSignal) null);
+        this.database.assertNotSuspendingTransaction();
+        Cursor query = this.database.query(supportSQLiteQuery, (CancellationSignal) null);
         try {
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
@@ -928,8 +928,8 @@ public final class TalkDaoImpl implements RequestGetOptions {
 
     @Override
     public final List<BubbleVoteResult> getPungInfos(SupportSQLiteQuery supportSQLiteQuery) {
-        this.database.AudioAttributesCompatParcelizer();
-        Cursor query = this.database.Mz_(supportSQLiteQuery, (CancellationSignal) null);
+        this.database.assertNotSuspendingTransaction();
+        Cursor query = this.database.query(supportSQLiteQuery, (CancellationSignal) null);
         try {
             // A column missing from the projection (-1) or NULL in the row gives a null field.
             // BubbleVoteResult takes _id, idx and pung in that order.
@@ -948,8 +948,8 @@ public final class TalkDaoImpl implements RequestGetOptions {
 
     @Override
     public final long getFirstLong(SupportSQLiteQuery supportSQLiteQuery) {
-        this.database.AudioAttributesCompatParcelizer();
-        Cursor query = this.database.Mz_(supportSQLiteQuery, (CancellationSignal) null);
+        this.database.assertNotSuspendingTransaction();
+        Cursor query = this.database.query(supportSQLiteQuery, (CancellationSignal) null);
         try {
             // With no rows this returns 0, the same as a stored 0. getFirstLongOrNull tells the
             // two apart.
@@ -964,8 +964,8 @@ public final class TalkDaoImpl implements RequestGetOptions {
 
     @Override
     public final int getFirstInt(SupportSQLiteQuery supportSQLiteQuery) {
-        this.database.AudioAttributesCompatParcelizer();
-        Cursor query = this.database.Mz_(supportSQLiteQuery, (CancellationSignal) null);
+        this.database.assertNotSuspendingTransaction();
+        Cursor query = this.database.query(supportSQLiteQuery, (CancellationSignal) null);
         try {
             // With no rows this returns 0, the same as a stored 0.
             if (query.moveToFirst()) {
@@ -979,8 +979,8 @@ public final class TalkDaoImpl implements RequestGetOptions {
 
     @Override
     public final List<TalkId> getTalkIds(SupportSQLiteQuery supportSQLiteQuery) {
-        this.database.AudioAttributesCompatParcelizer();
-        Cursor query = this.database.Mz_(supportSQLiteQuery, (CancellationSignal) null);
+        this.database.assertNotSuspendingTransaction();
+        Cursor query = this.database.query(supportSQLiteQuery, (CancellationSignal) null);
         try {
             int columnIndex = lambdastatic3.MA_(query, "_id");
             int columnIndex2 = lambdastatic3.MA_(query, "idx");
@@ -998,8 +998,8 @@ public final class TalkDaoImpl implements RequestGetOptions {
 
     @Override
     public final List<ImageFile> getMetaInfos(SupportSQLiteQuery supportSQLiteQuery) {
-        this.database.AudioAttributesCompatParcelizer();
-        Cursor query = this.database.Mz_(supportSQLiteQuery, (CancellationSignal) null);
+        this.database.assertNotSuspendingTransaction();
+        Cursor query = this.database.query(supportSQLiteQuery, (CancellationSignal) null);
         try {
             int columnIndex = lambdastatic3.MA_(query, "_id");
             int columnIndex2 = lambdastatic3.MA_(query, "idx");
@@ -1018,8 +1018,8 @@ public final class TalkDaoImpl implements RequestGetOptions {
 
     @Override
     public final List<TalkExportEntity> getPreviews(SupportSQLiteQuery supportSQLiteQuery) {
-        this.database.AudioAttributesCompatParcelizer();
-        Cursor query = this.database.Mz_(supportSQLiteQuery, (CancellationSignal) null);
+        this.database.assertNotSuspendingTransaction();
+        Cursor query = this.database.query(supportSQLiteQuery, (CancellationSignal) null);
         try {
             int columnIndex = lambdastatic3.MA_(query, "idx");
             int columnIndex2 = lambdastatic3.MA_(query, "type");
@@ -1050,8 +1050,8 @@ public final class TalkDaoImpl implements RequestGetOptions {
 
     @Override
     public final Long getFirstLongOrNull(SupportSQLiteQuery supportSQLiteQuery) {
-        this.database.AudioAttributesCompatParcelizer();
-        Cursor query = this.database.Mz_(supportSQLiteQuery, (CancellationSignal) null);
+        this.database.assertNotSuspendingTransaction();
+        Cursor query = this.database.query(supportSQLiteQuery, (CancellationSignal) null);
         try {
             // Returns null both when there is no row and when the first column is NULL.
             if (!query.moveToFirst() || query.isNull(0)) {

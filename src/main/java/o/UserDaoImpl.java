@@ -325,10 +325,10 @@ public final class UserDaoImpl implements common.UserDao {
      */
     @Override
     public void insertAll(final List<User> users) {
-        database.AudioAttributesCompatParcelizer();
+        database.assertNotSuspendingTransaction();
         // The transaction is opened outside try, so if opening fails there is nothing for the
         // finally block to end.
-        database.IconCompatParcelizer();
+        database.beginTransaction();
         try {
             insertionAdapter.write(users);
             // Reached only when write returned normally. Without this mark, ending the transaction
@@ -338,7 +338,7 @@ public final class UserDaoImpl implements common.UserDao {
             // end the transaction, through the auto-closer when the database has one
             bind autoCloser = database.RemoteActionCompatParcelizer_3;
             if (autoCloser == null) {
-                database.read();
+                database.endTransaction();
             } else {
                 autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(database));
             }
@@ -350,13 +350,13 @@ public final class UserDaoImpl implements common.UserDao {
      */
     @Override
     public void deleteAll() {
-        database.AudioAttributesCompatParcelizer();
+        database.assertNotSuspendingTransaction();
         // The statement is acquired before the outer try. Its release in the outer finally
         // therefore runs whenever acquisition succeeded, even if the transaction fails.
         final SupportSQLiteStatement _stmt = deleteAllStatement.read();
         try {
             // Opened inside the outer try so a failure here still releases the statement.
-            database.IconCompatParcelizer();
+            database.beginTransaction();
             try {
                 // The count of removed rows is dropped, so an already empty table is not treated
                 // as an error.
@@ -367,7 +367,7 @@ public final class UserDaoImpl implements common.UserDao {
             } finally {
                 bind autoCloser = database.RemoteActionCompatParcelizer_3;
                 if (autoCloser == null) {
-                    database.read();
+                    database.endTransaction();
                 } else {
                     autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(database));
                 }
@@ -386,7 +386,7 @@ public final class UserDaoImpl implements common.UserDao {
      */
     @Override
     public void updateCommonInfo(final String region, final String gender, final String birthday) {
-        database.AudioAttributesCompatParcelizer();
+        database.assertNotSuspendingTransaction();
         final SupportSQLiteStatement _stmt = updateRegionStatement.read();
         // Indexes follow the placeholder order in the UPDATE: 1 region, 2 gender, 3 birthday.
         int _argIndex = 1;
@@ -410,7 +410,7 @@ public final class UserDaoImpl implements common.UserDao {
         // Same transaction and release pattern as deleteAll, with the binds already in place
         // before the transaction opens.
         try {
-            database.IconCompatParcelizer();
+            database.beginTransaction();
             try {
                 // The number of changed rows is dropped, so callers cannot see that the own row
                 // was missing.
@@ -419,7 +419,7 @@ public final class UserDaoImpl implements common.UserDao {
             } finally {
                 bind autoCloser = database.RemoteActionCompatParcelizer_3;
                 if (autoCloser == null) {
-                    database.read();
+                    database.endTransaction();
                 } else {
                     autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(database));
                 }
@@ -444,8 +444,8 @@ public final class UserDaoImpl implements common.UserDao {
         final int _argCount = 0;
         // Built with an argument count of 0 since the query has no placeholders.
         final createNetworkLinkInfo _statement = createNetworkLinkInfo.read(_sql, _argCount);
-        database.AudioAttributesCompatParcelizer();
-        final Cursor _cursor = database.Mz_(_statement, null);
+        database.assertNotSuspendingTransaction();
+        final Cursor _cursor = database.query(_statement, null);
         try {
             final String _result;
             // moveToFirst is false on an empty result, which yields null instead of throwing.
@@ -482,7 +482,7 @@ public final class UserDaoImpl implements common.UserDao {
         return getSlotBinding.Mw_(database, _cancellationSignal, new Callable<String>() {
                     @Override
                     public String call() throws Exception {
-                        final Cursor _cursor = database.Mz_(_statement, null);
+                        final Cursor _cursor = database.query(_statement, null);
                         try {
                             final String _result;
                             if (_cursor.moveToFirst()) {
@@ -519,7 +519,7 @@ public final class UserDaoImpl implements common.UserDao {
         return getSlotBinding.RemoteActionCompatParcelizer(database, new String[]{"users"}, new Callable<String>() {
                     @Override
                     public String call() throws Exception {
-                        final Cursor _cursor = database.Mz_(_statement, null);
+                        final Cursor _cursor = database.query(_statement, null);
                         try {
                             final String _result;
                             if (_cursor.moveToFirst()) {
@@ -559,8 +559,8 @@ public final class UserDaoImpl implements common.UserDao {
         final String _sql = "SELECT * FROM users WHERE container = 1 LIMIT 1";
         final int _argCount = 0;
         final createNetworkLinkInfo _statement = createNetworkLinkInfo.read(_sql, _argCount);
-        database.AudioAttributesCompatParcelizer();
-        final Cursor _cursor = database.Mz_(_statement, null);
+        database.assertNotSuspendingTransaction();
+        final Cursor _cursor = database.query(_statement, null);
         try {
             // SELECT * gives no fixed column positions, so each index is looked up by name once
             // per cursor, before any row is read.
@@ -763,7 +763,7 @@ public final class UserDaoImpl implements common.UserDao {
         return getSlotBinding.RemoteActionCompatParcelizer(database, new String[]{"users"}, new Callable<User>() {
                     @Override
                     public User call() throws Exception {
-                        final Cursor _cursor = database.Mz_(_statement, null);
+                        final Cursor _cursor = database.query(_statement, null);
                         try {
                             // Column indexes are looked up by name again on each call, so each run
                             // gets fresh positions.
@@ -966,7 +966,7 @@ public final class UserDaoImpl implements common.UserDao {
         return getSlotBinding.RemoteActionCompatParcelizer(database, new String[]{"users"}, new Callable<UserProfileModel>() {
                     @Override
                     public UserProfileModel call() throws Exception {
-                        final Cursor _cursor = database.Mz_(_statement, null);
+                        final Cursor _cursor = database.query(_statement, null);
                         try {
                             final UserProfileModel _result;
                             if (_cursor.moveToFirst()) {
@@ -1023,8 +1023,8 @@ public final class UserDaoImpl implements common.UserDao {
         final String _sql = "SELECT * FROM users WHERE container = 0";
         final int _argCount = 0;
         final createNetworkLinkInfo _statement = createNetworkLinkInfo.read(_sql, _argCount);
-        database.AudioAttributesCompatParcelizer();
-        final Cursor _cursor = database.Mz_(_statement, null);
+        database.assertNotSuspendingTransaction();
+        final Cursor _cursor = database.query(_statement, null);
         try {
             final int _cursorIndexOfUseridx = lambdastatic3.MB_(_cursor, "useridx");
             final int _cursorIndexOfContainer = lambdastatic3.MB_(_cursor, "container");
@@ -1215,7 +1215,7 @@ public final class UserDaoImpl implements common.UserDao {
         return getSlotBinding.RemoteActionCompatParcelizer(database, new String[]{"users"}, new Callable<List<User>>() {
                     @Override
                     public List<User> call() throws Exception {
-                        final Cursor _cursor = database.Mz_(_statement, null);
+                        final Cursor _cursor = database.query(_statement, null);
                         try {
                             final int _cursorIndexOfUseridx = lambdastatic3.MB_(_cursor, "useridx");
                             final int _cursorIndexOfContainer = lambdastatic3.MB_(_cursor, "container");
@@ -1436,7 +1436,7 @@ public final class UserDaoImpl implements common.UserDao {
         return getSlotBinding.RemoteActionCompatParcelizer(database, new String[]{"users"}, new Callable<List<User>>() {
                     @Override
                     public List<User> call() throws Exception {
-                        final Cursor _cursor = database.Mz_(_statement, null);
+                        final Cursor _cursor = database.query(_statement, null);
                         try {
                             final int _cursorIndexOfUseridx = lambdastatic3.MB_(_cursor, "useridx");
                             final int _cursorIndexOfContainer = lambdastatic3.MB_(_cursor, "container");
@@ -1650,7 +1650,7 @@ public final class UserDaoImpl implements common.UserDao {
         return getSlotBinding.RemoteActionCompatParcelizer(database, new String[]{"users"}, new Callable<List<UserProfileModel>>() {
                     @Override
                     public List<UserProfileModel> call() throws Exception {
-                        final Cursor _cursor = database.Mz_(_statement, null);
+                        final Cursor _cursor = database.query(_statement, null);
                         try {
                             // Columns are read by position 0 to 3, following the SELECT list
                             // above.
@@ -1728,7 +1728,7 @@ public final class UserDaoImpl implements common.UserDao {
         return getSlotBinding.RemoteActionCompatParcelizer(database, new String[]{"users"}, new Callable<List<UserProfileExtensionModel>>() {
                     @Override
                     public List<UserProfileExtensionModel> call() throws Exception {
-                        final Cursor _cursor = database.Mz_(_statement, null);
+                        final Cursor _cursor = database.query(_statement, null);
                         try {
                             final List<UserProfileExtensionModel> _result = new ArrayList<UserProfileExtensionModel>(_cursor.getCount());
                             while (_cursor.moveToNext()) {
@@ -1816,7 +1816,7 @@ public final class UserDaoImpl implements common.UserDao {
         return getSlotBinding.RemoteActionCompatParcelizer(database, new String[]{"users"}, new Callable<List<app.UserProfileModel>>() {
                     @Override
                     public List<app.UserProfileModel> call() throws Exception {
-                        final Cursor _cursor = database.Mz_(_statement, null);
+                        final Cursor _cursor = database.query(_statement, null);
                         try {
                             final List<app.UserProfileModel> _result = new ArrayList<app.UserProfileModel>(_cursor.getCount());
                             while (_cursor.moveToNext()) {
@@ -1897,8 +1897,8 @@ public final class UserDaoImpl implements common.UserDao {
         } else {
             _statement.bindString(_argIndex, userIdx);
         }
-        database.AudioAttributesCompatParcelizer();
-        final Cursor _cursor = database.Mz_(_statement, null);
+        database.assertNotSuspendingTransaction();
+        final Cursor _cursor = database.query(_statement, null);
         try {
             final int _cursorIndexOfUseridx = lambdastatic3.MB_(_cursor, "useridx");
             final int _cursorIndexOfContainer = lambdastatic3.MB_(_cursor, "container");
