@@ -34,7 +34,7 @@ import o.setInputType;
 import o.setSubmitButtonEnabled;
 import o.setTextMetricsParamsCompat;
 import o.stopDrag;
-import o.unregister;
+import kotlin.jvm.functions.Function3;
 import o.upTo$IconCompatParcelizer;
 
 public final class CheckBoxRowKt {
@@ -64,7 +64,7 @@ public final class CheckBoxRowKt {
         final MultiSelectListPreference.write rowNodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
         final Function0<MultiSelectListPreference> rowNodeFactory = MultiSelectListPreference.write.write();
         final upTo$IconCompatParcelizer rowMaterializer = new upTo$IconCompatParcelizer(modifier);
-        final unregister<Object, cancel, Integer, Object> rowContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, rowMaterializer);
+        final Function3<Object, cancel, Integer, Object> rowContent = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396, true, rowMaterializer);
         // Content is emitted only through a composer whose MediaDescriptionCompat() is a
         // removeWaiter. Any other throws IllegalStateException("Invalid applier").
         if (composer.MediaDescriptionCompat() instanceof removeWaiter) {
@@ -89,7 +89,7 @@ public final class CheckBoxRowKt {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(rowKeyHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
-            rowContent.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
+            rowContent.invoke(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
             composer.AudioAttributesCompatParcelizer(2058660585);
             // Text column takes the remaining width, the checkbox image follows it
             final Modifier weightedModifier = ((getSwitchPadding) getTextOn.AudioAttributesCompatParcelizer).write((Modifier) Modifier.Companion, 1.0f, true);
@@ -104,7 +104,7 @@ public final class CheckBoxRowKt {
             final MultiSelectListPreference.write columnNodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
             final Function0<MultiSelectListPreference> columnNodeFactory = MultiSelectListPreference.write.write();
             final upTo$IconCompatParcelizer columnMaterializer = new upTo$IconCompatParcelizer(weightedModifier);
-            final unregister<Object, cancel, Integer, Object> columnContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, columnMaterializer);
+            final Function3<Object, cancel, Integer, Object> columnContent = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396, true, columnMaterializer);
             if (composer.MediaDescriptionCompat() instanceof removeWaiter) {
                 composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
                 if (composer.ParcelableVolumeInfo()) {
@@ -123,7 +123,7 @@ public final class CheckBoxRowKt {
                     composer.RemoteActionCompatParcelizer(Integer.valueOf(columnKeyHash));
                     composer.AudioAttributesCompatParcelizer(Integer.valueOf(columnKeyHash), columnSetKeyHash);
                 }
-                columnContent.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
+                columnContent.invoke(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
                 composer.AudioAttributesCompatParcelizer(2058660585);
                 final cancelSuperTouch columnScope = (cancelSuperTouch) constrain.AudioAttributesCompatParcelizer;
                 // Font sizes are packed as sp text units

@@ -1,6 +1,6 @@
 package app;
 
-import o.AudioAttributes;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import o.DragAndDropModifierOnDragListenermodifier1;
 import o.MultiSelectListPreference;
@@ -36,7 +36,7 @@ import o.setQueryRefinementEnabled;
 import o.setSupportImageTintMode;
 import o.setThreshold;
 import o.setTitleMarginTop;
-import o.unregister;
+import kotlin.jvm.functions.Function3;
 import o.upTo$IconCompatParcelizer;
 
 public final class CompleteButtonKt {
@@ -113,7 +113,7 @@ public final class CompleteButtonKt {
             // The setter is stored like the state, so onEnabledChange keeps the same identity
             // across runs.
             if (callbackSlot == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
-                final class EnabledStateSetter extends Lambda implements AudioAttributes {
+                final class EnabledStateSetter extends Lambda implements Function1 {
                     private MutableState<Boolean> enabledState;
 
                     EnabledStateSetter(MutableState<Boolean> enabledState) {
@@ -122,7 +122,7 @@ public final class CompleteButtonKt {
                     }
 
                     @Override
-                    public final Object read(Object value) {
+                    public final Object invoke(Object value) {
                         // Unboxing means a null value throws NullPointerException instead of
                         // storing null.
                         boolean booleanValue = (Boolean) value;
@@ -134,7 +134,7 @@ public final class CompleteButtonKt {
                 callbackSlot = new EnabledStateSetter(enabledState);
                 startedComposer.RemoteActionCompatParcelizer(callbackSlot);
             }
-            AudioAttributes onEnabledChange = (AudioAttributes) callbackSlot;
+            Function1 onEnabledChange = (Function1) callbackSlot;
             startedComposer.AudioAttributesImplBaseParcelizer();
             Modifier touchModifier = PressModifier.pressable(currentModifier, onEnabledChange, currentOnClick, enabled);
             long backgroundColor;
@@ -158,7 +158,7 @@ public final class CompleteButtonKt {
             MultiSelectListPreference.write nodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
             Function0<MultiSelectListPreference> nodeFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer materializer = new upTo$IconCompatParcelizer(buttonModifier);
-            unregister<Object, cancel, Integer, Object> content = (unregister) new getDisplayOrDefault(-1586257396, true, materializer);
+            Function3<Object, cancel, Integer, Object> content = (Function3) new getDisplayOrDefault(-1586257396, true, materializer);
             // Throws IllegalStateException unless the composer's MediaDescriptionCompat is a
             // removeWaiter.
             if (!(startedComposer.MediaDescriptionCompat() instanceof removeWaiter)) {
@@ -184,7 +184,7 @@ public final class CompleteButtonKt {
                 startedComposer.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 startedComposer.AudioAttributesCompatParcelizer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            content.read(new dispatchApplyWindowInsetsToBehaviors<>(startedComposer), startedComposer, 0);
+            content.invoke(new dispatchApplyWindowInsetsToBehaviors<>(startedComposer), startedComposer, 0);
             startedComposer.AudioAttributesCompatParcelizer(2058660585);
             setQueryRefinementEnabled materialTheme = (setQueryRefinementEnabled) setThreshold.AudioAttributesCompatParcelizer;
             String label = consumePendingUpdateOperations.IconCompatParcelizer(R.string.complete, startedComposer);

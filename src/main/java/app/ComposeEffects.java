@@ -3,7 +3,7 @@ package app;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
-import o.AudioAttributes;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeEffects {
@@ -24,7 +24,7 @@ public final class ComposeEffects {
      * Keeps a DisposableEffectHolder keyed on obj. A new holder replaces the old one only when obj
      * changed or nothing has been remembered yet, as on first composition.
      */
-    public static final void write(Object obj, AudioAttributes<? super DisposableScope, ? extends DisposableResult> audioAttributes, GroupComposer composer) {
+    public static final void write(Object obj, Function1<? super DisposableScope, ? extends DisposableResult> audioAttributes, GroupComposer composer) {
         // Every startGroup is closed by an endGroup in reverse order. The numeric keys identify
         // the groups, so changing one makes the composer treat the group as new.
         composer.startGroup(-1371986847);
@@ -39,7 +39,7 @@ public final class ComposeEffects {
         composer.endGroup();
     }
 
-    public static final void write(Object obj, Object obj2, AudioAttributes<? super DisposableScope, ? extends DisposableResult> audioAttributes, GroupComposer composer) {
+    public static final void write(Object obj, Object obj2, Function1<? super DisposableScope, ? extends DisposableResult> audioAttributes, GroupComposer composer) {
         composer.startGroup(1429097729);
         composer.startGroup(511388516);
         boolean changed = composer.changed(obj);

@@ -1,11 +1,11 @@
 package app;
 
-import o.AudioAttributes;
+import kotlin.jvm.functions.Function1;
 
 public final class ConsumerAdapter extends Observers.Base implements ProfileInstallerInitializer {
-    public AudioAttributes<? super Event, EventResult> consumer;
+    public Function1<? super Event, EventResult> consumer;
 
-    public ConsumerAdapter(final AudioAttributes<? super Event, EventResult> consumer) {
+    public ConsumerAdapter(final Function1<? super Event, EventResult> consumer) {
         this.consumer = consumer;
     }
 
@@ -13,6 +13,6 @@ public final class ConsumerAdapter extends Observers.Base implements ProfileInst
     public final void onEvent(final Event event) {
         // Each event is forwarded unchanged. consumer is public, so reassigning it redirects later
         // events.
-        consumer.read(event);
+        consumer.invoke(event);
     }
 }

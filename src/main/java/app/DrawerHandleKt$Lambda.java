@@ -1,11 +1,11 @@
 package app;
 
-import o.AudioAttributes;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 // Callback for the default drag state; it does nothing with its argument.
-final class DrawerHandleKt$Lambda extends Lambda implements AudioAttributes
+final class DrawerHandleKt$Lambda extends Lambda implements Function1
 {
     /**
      * One shared instance serves every call. It holds no state, and super(1) matches the single
@@ -22,7 +22,7 @@ final class DrawerHandleKt$Lambda extends Lambda implements AudioAttributes
     }
     
     @Override
-    public final Object read(final Object o) {
+    public final Object invoke(final Object o) {
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app;
 
-import o.AudioAttributes;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import o.MultiSelectListPreference;
 import o.cancel;
@@ -34,7 +34,7 @@ import o.setThreshold;
 import o.setTitleMarginTop;
 import o.setTitleTextAppearance;
 import o.stopDrag;
-import o.unregister;
+import kotlin.jvm.functions.Function3;
 import o.upTo$IconCompatParcelizer;
 
 public final class DrawerHandleKt
@@ -114,7 +114,7 @@ public final class DrawerHandleKt
                     currentModifier = (Modifier)Modifier.Companion;
                 }
                 if (dragStateDefault != 0) {
-                    currentDragState = getVirtualChildAt.AudioAttributesCompatParcelizer((AudioAttributes)DrawerHandleKt$Lambda.INSTANCE, composer, 6);
+                    currentDragState = getVirtualChildAt.AudioAttributesCompatParcelizer((Function1)DrawerHandleKt$Lambda.INSTANCE, composer, 6);
                 }
                 else {
                     currentDragState = dragState;
@@ -139,7 +139,7 @@ public final class DrawerHandleKt
             final MultiSelectListPreference.write factoryCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
             final Function0<MultiSelectListPreference> factory = MultiSelectListPreference.write.write();
             final upTo$IconCompatParcelizer materializer = new upTo$IconCompatParcelizer(handleModifier);
-            final unregister<Object, cancel, Integer, Object> content = (unregister<Object, cancel, Integer, Object>)(getColorStateList)new getDisplayOrDefault(-1586257396, true, materializer);
+            final Function3<Object, cancel, Integer, Object> content = (Function3<Object, cancel, Integer, Object>)(getColorStateList)new getDisplayOrDefault(-1586257396, true, materializer);
             // Throws IllegalStateException unless the composer's MediaDescriptionCompat() is a
             // removeWaiter.
             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
@@ -164,7 +164,7 @@ public final class DrawerHandleKt
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(keyHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(keyHash), setKeyHash);
             }
-            content.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
+            content.invoke(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
             composer.AudioAttributesCompatParcelizer(2058660585);
             final setQueryRefinementEnabled boxScope = (setQueryRefinementEnabled)setThreshold.AudioAttributesCompatParcelizer;
             final Modifier barModifier = (Modifier)Modifier.Companion;

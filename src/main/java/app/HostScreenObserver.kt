@@ -1,19 +1,18 @@
 package app
 
-import o.AudioAttributes
-import o.AudioRendererEventListenerCC
+import kotlin.jvm.internal.FunctionAdapter
 import androidx.lifecycle.Observer
 /** Wraps a function as a callback; two wrappers are equal when they wrap equal functions. */
-internal class HostScreenObserver(private val function: AudioAttributes<Any?, *>) : Observer<Any?>,
-    AudioRendererEventListenerCC {
+internal class HostScreenObserver(private val function: Function1<Any?, *>) : Observer<Any?>,
+    FunctionAdapter {
 
     /**
      * A wrapper equals any object implementing both interfaces whose write() gives an equal
      * function.
      */
     override fun equals(other: Any?): Boolean =
-        if (other is Observer<*> && other is AudioRendererEventListenerCC) {
-            (function as Function<*>) == other.write()
+        if (other is Observer<*> && other is FunctionAdapter) {
+            (function as Function<*>) == other.getFunctionDelegate()
         } else {
             false
         }
@@ -24,8 +23,8 @@ internal class HostScreenObserver(private val function: AudioAttributes<Any?, *>
     override fun hashCode(): Int = (function as Function<*>).hashCode()
 
     override fun onChanged(value: Any?) {
-        function.read(value)
+        function.invoke(value)
     }
 
-    override fun write(): Function<*> = function as Function<*>
+    override fun getFunctionDelegate(): Function<*> = function as Function<*>
 }

@@ -22,7 +22,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.soldeno.lysn.data.local.message.LastIndex;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.AudioAttributes;
+import kotlin.jvm.functions.Function1;
 import o.IdleCloser;
 import o.Platform;
 import o.Platform$EndTransactionAction;
@@ -764,7 +764,7 @@ public final class LastIndexDaoImpl implements RequestGetOpenChatSearch {
                         stateCounterB = counter % 128;
                         int parity = counter % 2;
                     } else {
-                        closer.execute((AudioAttributes) new Platform$EndTransactionAction(db));
+                        closer.execute((Function1) new Platform$EndTransactionAction(db));
                     }
                     return rowId;
                 }
@@ -773,7 +773,7 @@ public final class LastIndexDaoImpl implements RequestGetOpenChatSearch {
                 if (closer == null) {
                     db.endTransaction();
                 } else {
-                    closer.execute((AudioAttributes) new Platform$EndTransactionAction(db));
+                    closer.execute((Function1) new Platform$EndTransactionAction(db));
                 }
                 throw failure;
             }
@@ -805,7 +805,7 @@ public final class LastIndexDaoImpl implements RequestGetOpenChatSearch {
             Platform db = dao.database;
             IdleCloser closer = db.idleCloser;
             if (closer != null) {
-                closer.execute((AudioAttributes) new Platform$EndTransactionAction(db));
+                closer.execute((Function1) new Platform$EndTransactionAction(db));
                 int counter = stateCounterA + 19;
                 stateCounterB = counter % 128;
                 int parity = counter % 2;
@@ -823,7 +823,7 @@ public final class LastIndexDaoImpl implements RequestGetOpenChatSearch {
             int parity = counter % 2;
             return null;
         }
-        closer.execute((AudioAttributes) new Platform$EndTransactionAction(db));
+        closer.execute((Function1) new Platform$EndTransactionAction(db));
         return null;
     }
 
@@ -887,7 +887,7 @@ public final class LastIndexDaoImpl implements RequestGetOpenChatSearch {
                             Platform db = database;
                             IdleCloser closer = db.idleCloser;
                             if (closer != null) {
-                                closer.execute((AudioAttributes) new Platform$EndTransactionAction(db));
+                                closer.execute((Function1) new Platform$EndTransactionAction(db));
                                 break ended;
                             }
                             db.endTransaction();
@@ -916,7 +916,7 @@ public final class LastIndexDaoImpl implements RequestGetOpenChatSearch {
                     if (closer == null) {
                         db.endTransaction();
                     } else {
-                        closer.execute((AudioAttributes) new Platform$EndTransactionAction(db));
+                        closer.execute((Function1) new Platform$EndTransactionAction(db));
                     }
                     throw failure;
                 } catch (Throwable caught) {
@@ -961,14 +961,14 @@ public final class LastIndexDaoImpl implements RequestGetOpenChatSearch {
                             if (closer == null) {
                                 failedDb.endTransaction();
                             } else {
-                                closer.execute((AudioAttributes) new Platform$EndTransactionAction(failedDb));
+                                closer.execute((Function1) new Platform$EndTransactionAction(failedDb));
                             }
                             throw caught;
                         }
                         db = database;
                         IdleCloser closer = db.idleCloser;
                         if (closer != null) {
-                            closer.execute((AudioAttributes) new Platform$EndTransactionAction(db));
+                            closer.execute((Function1) new Platform$EndTransactionAction(db));
                             break done;
                         }
                     } catch (Throwable caught) {

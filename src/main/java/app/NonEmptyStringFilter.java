@@ -1,9 +1,9 @@
 package app;
 
 import o.LambdaBase;
-import o.AudioAttributes;
+import kotlin.jvm.functions.Function1;
 
-final class NonEmptyStringFilter extends LambdaBase implements AudioAttributes {
+final class NonEmptyStringFilter extends LambdaBase implements Function1 {
     public static final NonEmptyStringFilter INSTANCE = new NonEmptyStringFilter();
 
     NonEmptyStringFilter() {
@@ -11,7 +11,7 @@ final class NonEmptyStringFilter extends LambdaBase implements AudioAttributes {
     }
 
     @Override
-    public final Object read(Object value) {
+    public final Object invoke(Object value) {
         CharSequence charSequence = (String) value;
         return Boolean.valueOf(!(charSequence == null || charSequence.length() == 0));
     }

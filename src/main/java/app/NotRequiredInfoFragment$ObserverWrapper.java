@@ -1,7 +1,7 @@
 package app;
 
-import o.AudioAttributes;
-import o.AudioRendererEventListenerCC;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
@@ -9,8 +9,8 @@ import androidx.lifecycle.Observer;
 /**
  * Adapts a one-argument function to the observer interface used by the view model streams.
  */
-final class NotRequiredInfoFragment$ObserverWrapper implements Observer, AudioRendererEventListenerCC {
-    private final AudioAttributes function;
+final class NotRequiredInfoFragment$ObserverWrapper implements Observer, FunctionAdapter {
+    private final Function1 function;
 
     /**
      * Two wrappers are equal when they wrap the same function. hashCode also uses that function,
@@ -18,11 +18,11 @@ final class NotRequiredInfoFragment$ObserverWrapper implements Observer, AudioRe
      */
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
-        return (obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC) && Intrinsics.areEqual((Object) this.function, (Object) ((AudioRendererEventListenerCC) obj).write());
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual((Object) this.function, (Object) ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
-    @Override // o.AudioRendererEventListenerCC
-    public final Function<?> write() {
+    @Override // kotlin.jvm.internal.FunctionAdapter
+    public final Function<?> getFunctionDelegate() {
         return (Function) this.function;
     }
 
@@ -36,10 +36,10 @@ final class NotRequiredInfoFragment$ObserverWrapper implements Observer, AudioRe
      */
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        this.function.read(obj);
+        this.function.invoke(obj);
     }
 
-    NotRequiredInfoFragment$ObserverWrapper(AudioAttributes function) {
+    NotRequiredInfoFragment$ObserverWrapper(Function1 function) {
         Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }

@@ -1,13 +1,13 @@
 package app;
 
-import o.AudioAttributes;
+import kotlin.jvm.functions.Function1;
 import o.decoderInitialized;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-final class NotRequiredInfoFragment$SetGender extends decoderInitialized implements AudioAttributes {
-    @Override // o.AudioAttributes
-    public final Object read(Object obj) {
+final class NotRequiredInfoFragment$SetGender extends decoderInitialized implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "");
         // Forwards the gender code. Only "1" and "2" select an option; any other code clears both.

@@ -1,13 +1,13 @@
 package app;
 
-import o.AudioAttributes;
+import kotlin.jvm.functions.Function1;
 import o.decoderInitialized;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-final class NotRequiredInfoFragment$ShowCustomDialog extends decoderInitialized implements AudioAttributes {
-    @Override // o.AudioAttributes
-    public final Object read(Object obj) {
+final class NotRequiredInfoFragment$ShowCustomDialog extends decoderInitialized implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         o.ResponseGetConfirmStarUser presetData = (o.ResponseGetConfirmStarUser) obj;
         Intrinsics.checkNotNullParameter(presetData, "");
         // Routes a CustomDialogFullPresetData to the other showDialog overload. The cast above

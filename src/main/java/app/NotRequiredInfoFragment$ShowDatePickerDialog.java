@@ -1,14 +1,14 @@
 package app;
 
 import o.NotRequiredInfoDialogPresetData;
-import o.AudioAttributes;
+import kotlin.jvm.functions.Function1;
 import o.decoderInitialized;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-final class NotRequiredInfoFragment$ShowDatePickerDialog extends decoderInitialized implements AudioAttributes {
-    @Override // o.AudioAttributes
-    public final Object read(Object obj) {
+final class NotRequiredInfoFragment$ShowDatePickerDialog extends decoderInitialized implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         NotRequiredInfoDialogPresetData.MonthPickerDialogPresetData presetData = (NotRequiredInfoDialogPresetData.MonthPickerDialogPresetData) obj;
         Intrinsics.checkNotNullParameter(presetData, "");
         // Forwards the month picker preset. The picker opens at its year and month, and nothing is

@@ -1,14 +1,14 @@
 package app;
 
 import o.NotRequiredInfoDialogPresetData;
-import o.AudioAttributes;
+import kotlin.jvm.functions.Function1;
 import o.decoderInitialized;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-final class NotRequiredInfoFragment$ShowDialog extends decoderInitialized implements AudioAttributes {
-    @Override // o.AudioAttributes
-    public final Object read(Object obj) {
+final class NotRequiredInfoFragment$ShowDialog extends decoderInitialized implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         NotRequiredInfoDialogPresetData.PresetData presetData = (NotRequiredInfoDialogPresetData.PresetData) obj;
         Intrinsics.checkNotNullParameter(presetData, "");
         // Routes a PresetData value to the showDialog overload that builds a content dialog from

@@ -1,15 +1,15 @@
 package app;
 
-import o.AudioAttributes;
+import kotlin.jvm.functions.Function1;
 import o.decoderInitialized;
 import kotlin.Unit;
 
 /**
  * Target of the errorMessage observer.
  */
-final class NotRequiredInfoFragment$ShowErrorDialog extends decoderInitialized implements AudioAttributes {
-    @Override // o.AudioAttributes
-    public final Object read(Object obj) {
+final class NotRequiredInfoFragment$ShowErrorDialog extends decoderInitialized implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         // A null message is forwarded as is, and showErrorDialog replaces it with the generic
         // retry text.
         NotRequiredInfoFragment.showErrorDialog((NotRequiredInfoFragment) this.MediaBrowserCompatItemReceiver, (String) obj);

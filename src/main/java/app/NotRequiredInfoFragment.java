@@ -25,7 +25,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import o.AudioAttributes;
+import kotlin.jvm.functions.Function1;
 import o.HttpClient;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -91,7 +91,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
         binding.setViewModel((NotRequiredInfoViewModel) this.viewModel.getValue());
 
         // The first four flags each reveal one section of the form.
-        final class SectionTitleObserver extends Lambda implements AudioAttributes {
+        final class SectionTitleObserver extends Lambda implements Function1 {
             private NotRequiredInfoFragment fragment;
 
             /**
@@ -100,7 +100,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
              * visible.
              */
             @Override
-            public final Object read(Object obj) {
+            public final Object invoke(Object obj) {
                 Boolean bool = (Boolean) obj;
                 NotRequiredInfoFragment target = this.fragment;
                 TextView textView = NotRequiredInfoFragment.getBinding(target).sectionTitle;
@@ -116,7 +116,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
         }
         ((NotRequiredInfoViewModel) this.viewModel.getValue()).showSectionTitle.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new SectionTitleObserver(this)));
 
-        final class SecondSectionObserver extends Lambda implements AudioAttributes {
+        final class SecondSectionObserver extends Lambda implements Function1 {
             private NotRequiredInfoFragment fragment;
 
             /**
@@ -124,7 +124,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
              * one has an effect.
              */
             @Override
-            public final Object read(Object obj) {
+            public final Object invoke(Object obj) {
                 Boolean bool = (Boolean) obj;
                 NotRequiredInfoFragment target = this.fragment;
                 ConstraintLayout section = NotRequiredInfoFragment.getBinding(target).secondSection;
@@ -140,11 +140,11 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
         }
         ((NotRequiredInfoViewModel) this.viewModel.getValue()).showSecondSection.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new SecondSectionObserver(this)));
 
-        final class ThirdSectionObserver extends Lambda implements AudioAttributes {
+        final class ThirdSectionObserver extends Lambda implements Function1 {
             private NotRequiredInfoFragment fragment;
 
             @Override
-            public final Object read(Object obj) {
+            public final Object invoke(Object obj) {
                 Boolean bool = (Boolean) obj;
                 NotRequiredInfoFragment target = this.fragment;
                 ConstraintLayout section = NotRequiredInfoFragment.getBinding(target).thirdSection;
@@ -160,11 +160,11 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
         }
         ((NotRequiredInfoViewModel) this.viewModel.getValue()).showThirdSection.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new ThirdSectionObserver(this)));
 
-        final class FourthSectionObserver extends Lambda implements AudioAttributes {
+        final class FourthSectionObserver extends Lambda implements Function1 {
             private NotRequiredInfoFragment fragment;
 
             @Override
-            public final Object read(Object obj) {
+            public final Object invoke(Object obj) {
                 Boolean bool = (Boolean) obj;
                 NotRequiredInfoFragment target = this.fragment;
                 ConstraintLayout section = NotRequiredInfoFragment.getBinding(target).fourthSection;
@@ -187,11 +187,11 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
         ((NotRequiredInfoViewModel) this.viewModel.getValue()).monthPicker.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new NotRequiredInfoFragment$ShowDatePickerDialog(this)));
 
         // Any emitted value opens the country picker.
-        final class CountryPickerObserver extends Lambda implements AudioAttributes {
+        final class CountryPickerObserver extends Lambda implements Function1 {
             private NotRequiredInfoFragment fragment;
 
             @Override
-            public final Object read(Object obj) {
+            public final Object invoke(Object obj) {
                 Boolean bool = (Boolean) obj;
                 NotRequiredInfoFragment.showCountryPicker(this.fragment);
                 return Unit.INSTANCE;
@@ -205,11 +205,11 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
         ((NotRequiredInfoViewModel) this.viewModel.getValue()).openCountryPicker.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new CountryPickerObserver(this)));
 
         // Any emitted value hides the soft keyboard.
-        final class KeyboardObserver extends Lambda implements AudioAttributes {
+        final class KeyboardObserver extends Lambda implements Function1 {
             private NotRequiredInfoFragment fragment;
 
             @Override
-            public final Object read(Object obj) {
+            public final Object invoke(Object obj) {
                 Boolean bool = (Boolean) obj;
                 NotRequiredInfoFragment.hideKeyboard(this.fragment);
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app;
 
 import kotlin.Unit;
-import o.AudioAttributes;
+import kotlin.jvm.functions.Function1;
 
 import android.view.MotionEvent;
 
@@ -11,7 +11,7 @@ public final class PointerMotionEvents {
      * cancel. Location and action are put back afterwards, so the shared event comes back
      * unchanged.
      */
-    static final void write(PointerEventData state, long offset, AudioAttributes<? super MotionEvent, Unit> audioAttributes, boolean asCancel) {
+    static final void write(PointerEventData state, long offset, Function1<? super MotionEvent, Unit> audioAttributes, boolean asCancel) {
         MotionEvent motionEvent;
         InternalPointerEventData internalEvent = state.internalEvent;
         if (internalEvent != null) {
@@ -30,7 +30,7 @@ public final class PointerMotionEvents {
         // Shifts by the negative offset. For example, with offset (10, 20) a touch at (50, 50)
         // reaches the callback as (40, 30).
         motionEvent.offsetLocation(-Offsets.getX(offset), -Offsets.getY(offset));
-        audioAttributes.read(motionEvent);
+        audioAttributes.invoke(motionEvent);
         motionEvent.offsetLocation(Offsets.getX(offset), Offsets.getY(offset));
         // Restores the action saved before any cancel rewrite.
         motionEvent.setAction(action);

@@ -142,11 +142,11 @@ public class PolicyAgreement extends BaseViewModel {
         this.countryData = new MutableLiveValue<>();
         this.countryHolder = this.countryData;
         // True only when the country data has a non-empty name, so null data maps to false.
-        this.countryValid = LiveValueTransformations.map(this.countryHolder, value -> (Boolean) CountryNameFilter.INSTANCE.read(value));
+        this.countryValid = LiveValueTransformations.map(this.countryHolder, value -> (Boolean) CountryNameFilter.INSTANCE.invoke(value));
         this.nonEmptyText = new MutableLiveValue<>();
         this.nonEmptyTextView = this.nonEmptyText;
         // True only for a non-null, non-empty string.
-        this.nonEmptyValid = LiveValueTransformations.map(this.nonEmptyTextView, value -> (Boolean) NonEmptyStringFilter.INSTANCE.read(value));
+        this.nonEmptyValid = LiveValueTransformations.map(this.nonEmptyTextView, value -> (Boolean) NonEmptyStringFilter.INSTANCE.invoke(value));
         Producer calendarFactory = CalendarFactory.INSTANCE;
         this.calendarSupplier = LazyKt.lazy(calendarFactory);
         this.genderValueHolder = new MutableLiveValue<>();

@@ -1,7 +1,7 @@
 package app;
 
-import o.AudioAttributes;
-import o.AudioRendererEventListenerCC;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
@@ -10,18 +10,18 @@ import androidx.lifecycle.Observer;
  * Wraps a function as a LiveData-style observer. Equality and hashCode follow the wrapped
  * function, so two adapters around the same function compare equal.
  */
-final class ProtectorVerifyEmailFragment$ObserverAdapter implements Observer, AudioRendererEventListenerCC {
-   private final AudioAttributes function;
+final class ProtectorVerifyEmailFragment$ObserverAdapter implements Observer, FunctionAdapter {
+   private final Function1 function;
 
-   ProtectorVerifyEmailFragment$ObserverAdapter(AudioAttributes function) {
+   ProtectorVerifyEmailFragment$ObserverAdapter(Function1 function) {
       Intrinsics.checkNotNullParameter(function, "");
       this.function = function;
    }
 
    @Override
    public final boolean equals(Object obj) {
-      if (obj instanceof Observer && obj instanceof AudioRendererEventListenerCC) {
-         return Intrinsics.areEqual(this.write(), ((AudioRendererEventListenerCC)obj).write());
+      if (obj instanceof Observer && obj instanceof FunctionAdapter) {
+         return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)obj).getFunctionDelegate());
       } else {
          return false;
       }
@@ -29,16 +29,16 @@ final class ProtectorVerifyEmailFragment$ObserverAdapter implements Observer, Au
 
    @Override
    public final int hashCode() {
-      return this.write().hashCode();
+      return this.getFunctionDelegate().hashCode();
    }
 
    @Override
    public final void onChanged(Object obj) {
-      this.function.read(obj);
+      this.function.invoke(obj);
    }
 
    @Override
-   public final Function<?> write() {
+   public final Function<?> getFunctionDelegate() {
       // Throws ClassCastException if the wrapped function is not a Function.
       return (Function)this.function;
    }

@@ -1,6 +1,6 @@
 package app;
 
-import o.AudioAttributes;
+import kotlin.jvm.functions.Function1;
 import o.decoderInitialized;
 import kotlin.Unit;
 
@@ -8,13 +8,13 @@ import kotlin.Unit;
  * Function bound to one fragment that forwards each emitted Boolean to showConfirmEmailCodeView. A
  * null value fails on unboxing.
  */
-final class ProtectorVerifyEmailFragment$ShowConfirmEmailCodeViewRef extends decoderInitialized implements AudioAttributes {
+final class ProtectorVerifyEmailFragment$ShowConfirmEmailCodeViewRef extends decoderInitialized implements Function1 {
    ProtectorVerifyEmailFragment$ShowConfirmEmailCodeViewRef(Object receiver) {
       super(1, receiver, ProtectorVerifyEmailFragment.class, "showConfirmEmailCodeView", "showConfirmEmailCodeView(Z)V");
    }
 
    @Override
-   public final Object read(Object obj) {
+   public final Object invoke(Object obj) {
       boolean show = ((Boolean)obj).booleanValue();
       ProtectorVerifyEmailFragment.showConfirmEmailCodeView((ProtectorVerifyEmailFragment)this.MediaBrowserCompatItemReceiver, show);
       return Unit.INSTANCE;

@@ -48,7 +48,7 @@ import common.DialogButton;
 import common.DialogConfig;
 import common.DialogMessage;
 import common.TextMessage;
-import o.AudioAttributes;
+import kotlin.jvm.functions.Function1;
 import o.FragmentProtectorVerifyEmailBinding;
 import o.MoveToNextDirections;
 import o.ProtectorVerifyEmailFragmentArgs;
@@ -166,10 +166,10 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
                 });
             }
         }
-        ((LiveData) ((ProtectorVerifyEmailViewModel) this.viewModel.getValue()).showConfirmCodeView).observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new ProtectorVerifyEmailFragment$ShowConfirmEmailCodeViewRef(this)));
+        ((LiveData) ((ProtectorVerifyEmailViewModel) this.viewModel.getValue()).showConfirmCodeView).observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((Function1) new ProtectorVerifyEmailFragment$ShowConfirmEmailCodeViewRef(this)));
 
         // Dispatches one-off navigation events. Event types other than these three are ignored.
-        final class EventObserver extends Lambda implements AudioAttributes {
+        final class EventObserver extends Lambda implements Function1 {
             private ProtectorVerifyEmailFragment fragment;
 
             EventObserver(ProtectorVerifyEmailFragment fragment) {
@@ -178,7 +178,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
             }
 
             @Override
-            public final Object read(Object obj) {
+            public final Object invoke(Object obj) {
                 VerifyEvent event = (VerifyEvent) obj;
                 if (event instanceof VerifyEvent.Navigate) {
                     ProtectorVerifyEmailFragment.navigateToJoin(fragment);
@@ -190,11 +190,11 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
                 return Unit.INSTANCE;
             }
         }
-        ((ProtectorVerifyEmailViewModel) this.viewModel.getValue()).event.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new EventObserver(this)));
+        ((ProtectorVerifyEmailViewModel) this.viewModel.getValue()).event.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((Function1) new EventObserver(this)));
 
         // The emitted Boolean is never read. Any emission, true or false, hides the keyboard and
         // finishes with result code 1000. Nothing happens once the fragment is detached.
-        final class CompletedObserver extends Lambda implements AudioAttributes {
+        final class CompletedObserver extends Lambda implements Function1 {
             private ProtectorVerifyEmailFragment fragment;
 
             CompletedObserver(ProtectorVerifyEmailFragment fragment) {
@@ -203,7 +203,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
             }
 
             @Override
-            public final Object read(Object obj) {
+            public final Object invoke(Object obj) {
                 Boolean bool = (Boolean) obj;
                 Activity activity = fragment.getActivity();
                 if (activity != null) {
@@ -216,9 +216,9 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
                 return Unit.INSTANCE;
             }
         }
-        ((ProtectorVerifyEmailViewModel) this.viewModel.getValue()).completed.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new CompletedObserver(this)));
+        ((ProtectorVerifyEmailViewModel) this.viewModel.getValue()).completed.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((Function1) new CompletedObserver(this)));
 
-        final class ToastObserver extends Lambda implements AudioAttributes {
+        final class ToastObserver extends Lambda implements Function1 {
             private ProtectorVerifyEmailFragment fragment;
 
             ToastObserver(ProtectorVerifyEmailFragment fragment) {
@@ -227,15 +227,15 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
             }
 
             @Override
-            public final Object read(Object obj) {
+            public final Object invoke(Object obj) {
                 // Duration 0 is Toast.LENGTH_SHORT.
                 AppUtils.showToast(fragment.getContext(), (String) obj, 0);
                 return Unit.INSTANCE;
             }
         }
-        ((ProtectorVerifyEmailViewModel) this.viewModel.getValue()).toastMessage.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new ToastObserver(this)));
+        ((ProtectorVerifyEmailViewModel) this.viewModel.getValue()).toastMessage.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((Function1) new ToastObserver(this)));
 
-        final class AlertObserver extends Lambda implements AudioAttributes {
+        final class AlertObserver extends Lambda implements Function1 {
             private ProtectorVerifyEmailFragment fragment;
 
             AlertObserver(ProtectorVerifyEmailFragment fragment) {
@@ -244,7 +244,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
             }
 
             @Override
-            public final Object read(Object obj) {
+            public final Object invoke(Object obj) {
                 AlertInfo alertInfo = (AlertInfo) obj;
                 Context context = fragment.getContext();
                 // Skips the alert when the fragment is no longer attached to a context.
@@ -256,9 +256,9 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
                 return Unit.INSTANCE;
             }
         }
-        ((ProtectorVerifyEmailViewModel) this.viewModel.getValue()).alertInfo.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new AlertObserver(this)));
+        ((ProtectorVerifyEmailViewModel) this.viewModel.getValue()).alertInfo.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((Function1) new AlertObserver(this)));
 
-        final class ConfirmUserObserver extends Lambda implements AudioAttributes {
+        final class ConfirmUserObserver extends Lambda implements Function1 {
             private ProtectorVerifyEmailFragment fragment;
 
             ConfirmUserObserver(ProtectorVerifyEmailFragment fragment) {
@@ -267,7 +267,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
             }
 
             @Override
-            public final Object read(Object obj) {
+            public final Object invoke(Object obj) {
                 ResponseGetConfirmStarUser confirmUser = (ResponseGetConfirmStarUser) obj;
                 Context context = fragment.getContext();
                 // Shows the confirm-user dialog built from the response. It is skipped when the
@@ -283,9 +283,9 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
                 return Unit.INSTANCE;
             }
         }
-        ((ProtectorVerifyEmailViewModel) this.viewModel.getValue()).confirmUser.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new ConfirmUserObserver(this)));
+        ((ProtectorVerifyEmailViewModel) this.viewModel.getValue()).confirmUser.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((Function1) new ConfirmUserObserver(this)));
 
-        final class LoadingObserver extends Lambda implements AudioAttributes {
+        final class LoadingObserver extends Lambda implements Function1 {
             private ProtectorVerifyEmailFragment fragment;
 
             LoadingObserver(ProtectorVerifyEmailFragment fragment) {
@@ -294,7 +294,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
             }
 
             @Override
-            public final Object read(Object obj) {
+            public final Object invoke(Object obj) {
                 Boolean bool = (Boolean) obj;
                 Intrinsics.checkNotNull(bool);
                 // Only the start of loading (true) hides the keyboard. False leaves it as it is.
@@ -304,7 +304,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
                 return Unit.INSTANCE;
             }
         }
-        ((ProtectorVerifyEmailViewModel) this.viewModel.getValue()).loadingSink.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new LoadingObserver(this)));
+        ((ProtectorVerifyEmailViewModel) this.viewModel.getValue()).loadingSink.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((Function1) new LoadingObserver(this)));
 
         HttpClient binding1 = this.binding;
         Intrinsics.checkNotNull(binding1);

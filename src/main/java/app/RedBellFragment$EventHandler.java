@@ -3,7 +3,7 @@ package app;
 import o.BaseDialog;
 
 import android.content.Context;
-import o.AudioAttributes;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  * Handles view model events. Report asks for confirmation first, Close closes the screen, and any
  * other event type is ignored.
  */
-final class RedBellFragment$EventHandler extends Lambda implements AudioAttributes
+final class RedBellFragment$EventHandler extends Lambda implements Function1
 {
     private RedBellFragment fragment;
     
     @Override
-    public final Object read(final Object o) {
+    public final Object invoke(final Object o) {
         final RedBellEvent redBellEvent = (RedBellEvent)o;
         if (redBellEvent instanceof RedBellEvent.Report) {
             final ConfirmDialog confirmDialog = new ConfirmDialog((Context)this.fragment.getActivity());

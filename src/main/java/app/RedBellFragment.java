@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import o.AudioAttributes;
+import kotlin.jvm.functions.Function1;
 import o.CommonUtil;
 import o.FragmentRedBellBinding;
 import o.HttpClient;
@@ -112,11 +112,11 @@ public final class RedBellFragment extends BaseBindingFragment<FragmentRedBellBi
         // Shows or hides the keyboard for the input field
         final class KeyboardVisibilityAction
                 extends Lambda
-                implements AudioAttributes {
+                implements Function1 {
             private RedBellFragment owner;
 
             @Override
-            public final Object read(final Object value) {
+            public final Object invoke(final Object value) {
                 final Boolean visible = (Boolean) value;
                 Intrinsics.checkNotNull(visible);
                 // The observed value is unboxed here, so the keyboard state must always be a
@@ -142,8 +142,8 @@ public final class RedBellFragment extends BaseBindingFragment<FragmentRedBellBi
                 owner = target;
             }
         }
-        ((RedBellViewModel)this.viewModelLazy.getValue()).getKeyboardVisible().observe(this.getViewLifecycleOwner(), (Observer)new RedBellFragment$ObserverAdapter((AudioAttributes)new KeyboardVisibilityAction(this)));
-        ((RedBellViewModel)this.viewModelLazy.getValue()).getEvent().observe(this.getViewLifecycleOwner(), (Observer)new RedBellFragment$ObserverAdapter((AudioAttributes)new RedBellFragment$EventHandler(this)));
+        ((RedBellViewModel)this.viewModelLazy.getValue()).getKeyboardVisible().observe(this.getViewLifecycleOwner(), (Observer)new RedBellFragment$ObserverAdapter((Function1)new KeyboardVisibilityAction(this)));
+        ((RedBellViewModel)this.viewModelLazy.getValue()).getEvent().observe(this.getViewLifecycleOwner(), (Observer)new RedBellFragment$ObserverAdapter((Function1)new RedBellFragment$EventHandler(this)));
     }
     
     /**

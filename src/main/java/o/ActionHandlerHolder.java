@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one shared wrapper around ActionHandlerHolderRead.INSTANCE, built once when the class
@@ -8,14 +9,14 @@ import kotlin.Unit;
  */
 public final class ActionHandlerHolder {
     public static final ActionHandlerHolder INSTANCE = new ActionHandlerHolder();
-    private static unregister<play, cancel, Integer, Unit> readFunction;
+    private static Function3<play, cancel, Integer, Unit> readFunction;
 
     static {
         ActionHandlerHolderRead read = ActionHandlerHolderRead.INSTANCE;
-        readFunction = (unregister) (getColorStateList) new getDisplayOrDefault(-1221689045, false, read);
+        readFunction = (Function3) (getColorStateList) new getDisplayOrDefault(-1221689045, false, read);
     }
 
-    public static unregister<play, cancel, Integer, Unit> getReadFunction() {
+    public static Function3<play, cancel, Integer, Unit> getReadFunction() {
         return readFunction;
     }
 }

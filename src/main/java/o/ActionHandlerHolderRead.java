@@ -4,15 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument body taking scope, composer and a Number that the code never reads.
  */
-final class ActionHandlerHolderRead extends Lambda implements unregister {
+final class ActionHandlerHolderRead extends Lambda implements Function3 {
     public static final ActionHandlerHolderRead INSTANCE = new ActionHandlerHolderRead();
 
     @Override
-    public final Object read(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         play scope = (play) p0;
         cancel composer = (cancel) p1;
         Number changed = (Number) p2;

@@ -3,15 +3,17 @@ package o;
 import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
-final class ActionWrapper implements Observer, AudioRendererEventListenerCC {
-    private final AudioAttributes delegate;
+final class ActionWrapper implements Observer, FunctionAdapter {
+    private final Function1 delegate;
 
     @Override
     public final boolean equals(Object obj) {
         // Equal only to objects implementing both interfaces whose delegates match under
         // Intrinsics.areEqual.
-        return (obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC) && Intrinsics.areEqual((Function) this.delegate, ((AudioRendererEventListenerCC) obj).write());
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual((Function) this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
@@ -22,15 +24,15 @@ final class ActionWrapper implements Observer, AudioRendererEventListenerCC {
 
     @Override
     public final void onChanged(Object obj) {
-        this.delegate.read(obj);
+        this.delegate.invoke(obj);
     }
 
     @Override
-    public final Function<?> write() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) this.delegate;
     }
 
-    ActionWrapper(AudioAttributes audioAttributes) {
+    ActionWrapper(Function1 audioAttributes) {
         Intrinsics.checkNotNullParameter(audioAttributes, "");
         this.delegate = audioAttributes;
     }

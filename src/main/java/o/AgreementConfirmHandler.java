@@ -8,12 +8,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class AgreementConfirmHandler extends Lambda implements AudioAttributes {
+final class AgreementConfirmHandler extends Lambda implements Function1 {
     private setMultiProfile profile;
 
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         Boolean bool = (Boolean) obj;
         Intrinsics.checkNotNull(bool);
         // A null argument fails on unboxing at the latest; false does nothing at all.

@@ -4,17 +4,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Depth-first iterator that descends into the child iterator produced for each element.
  */
 public final class ArrayCreatingInputMerger<T> implements Iterator<T>, kotlin.jvm.internal.markers.KMappedMarker {
-    private final AudioAttributes<T, Iterator<T>> attributes;
+    private final Function1<T, Iterator<T>> attributes;
     private Iterator<? extends T> current;
     private final List<Iterator<T>> stack;
 
-    public ArrayCreatingInputMerger(Iterator<? extends T> source, AudioAttributes<? super T, ? extends Iterator<? extends T>> children) {
-        this.attributes = (AudioAttributes<T, Iterator<T>>) (AudioAttributes) children;
+    public ArrayCreatingInputMerger(Iterator<? extends T> source, Function1<? super T, ? extends Iterator<? extends T>> children) {
+        this.attributes = (Function1<T, Iterator<T>>) (Function1) children;
         this.stack = new ArrayList();
         this.current = source;
     }
@@ -30,7 +31,7 @@ public final class ArrayCreatingInputMerger<T> implements Iterator<T>, kotlin.jv
     @Override
     public final T next() {
         T next = this.current.next();
-        Iterator it = (Iterator) this.attributes.read(next);
+        Iterator it = (Iterator) this.attributes.invoke(next);
         // No children: pop exhausted parents so current has elements or the stack is empty,
         // letting hasNext check only current.
         if (it == null || !it.hasNext()) {

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 public final class ArtistBadge {
     public static final void Content(Modifier modifier, String imageUrl, String title, String subtitle,
@@ -72,7 +73,7 @@ public final class ArtistBadge {
             execute rowLocals = startRestartGroup.RatingCompat();
             Function0<MultiSelectListPreference> rowFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer rowMaterializer = new upTo$IconCompatParcelizer(modifier);
-            unregister<Object, cancel, Integer, Object> rowContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396,
+            Function3<Object, cancel, Integer, Object> rowContent = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396,
                     true, rowMaterializer);
             // This check is repeated before every layout node. A composer with any other applier
             // fails here, before a node or any of its values is written.
@@ -98,7 +99,7 @@ public final class ArtistBadge {
                 startRestartGroup.RemoteActionCompatParcelizer(Integer.valueOf(rowKeyHash));
                 startRestartGroup.AudioAttributesCompatParcelizer(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
-            rowContent.read(new dispatchApplyWindowInsetsToBehaviors<>(startRestartGroup), startRestartGroup, 0);
+            rowContent.invoke(new dispatchApplyWindowInsetsToBehaviors<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.AudioAttributesCompatParcelizer(2058660585);
             // Box holding the artist mark behind the profile image
             Modifier markModifier = getThumbPosition.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
@@ -116,7 +117,7 @@ public final class ArtistBadge {
             execute boxLocals = startRestartGroup.RatingCompat();
             Function0<MultiSelectListPreference> boxFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer boxMaterializer = new upTo$IconCompatParcelizer(boxModifier);
-            unregister<Object, cancel, Integer, Object> boxContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396,
+            Function3<Object, cancel, Integer, Object> boxContent = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396,
                     true, boxMaterializer);
             if (!(startRestartGroup.MediaDescriptionCompat() instanceof removeWaiter)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -136,7 +137,7 @@ public final class ArtistBadge {
                 startRestartGroup.RemoteActionCompatParcelizer(Integer.valueOf(boxKeyHash));
                 startRestartGroup.AudioAttributesCompatParcelizer(Integer.valueOf(boxKeyHash), boxSetKeyHash);
             }
-            boxContent.read(new dispatchApplyWindowInsetsToBehaviors<>(startRestartGroup), startRestartGroup, 0);
+            boxContent.invoke(new dispatchApplyWindowInsetsToBehaviors<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.AudioAttributesCompatParcelizer(2058660585);
             setQueryRefinementEnabled boxScope = (setQueryRefinementEnabled) setThreshold.AudioAttributesCompatParcelizer;
             CharSequence imageUrlText = (CharSequence) imageUrl;
@@ -219,7 +220,7 @@ public final class ArtistBadge {
             execute columnLocals = startRestartGroup.RatingCompat();
             Function0<MultiSelectListPreference> columnFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer columnMaterializer = new upTo$IconCompatParcelizer(columnModifier);
-            unregister<Object, cancel, Integer, Object> columnContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396,
+            Function3<Object, cancel, Integer, Object> columnContent = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396,
                     true, columnMaterializer);
             if (!(startRestartGroup.MediaDescriptionCompat() instanceof removeWaiter)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -239,7 +240,7 @@ public final class ArtistBadge {
                 startRestartGroup.RemoteActionCompatParcelizer(Integer.valueOf(columnKeyHash));
                 startRestartGroup.AudioAttributesCompatParcelizer(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
-            columnContent.read(new dispatchApplyWindowInsetsToBehaviors<>(startRestartGroup), startRestartGroup, 0);
+            columnContent.invoke(new dispatchApplyWindowInsetsToBehaviors<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.AudioAttributesCompatParcelizer(2058660585);
             // Row with the badge icon and the title
             isTypeVisible.IconCompatParcelizer titleRowAlignment = isTypeVisible.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
@@ -252,7 +253,7 @@ public final class ArtistBadge {
             execute titleRowLocals = startRestartGroup.RatingCompat();
             Function0<MultiSelectListPreference> titleRowFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer titleRowMaterializer = new upTo$IconCompatParcelizer(titleRowModifier);
-            unregister<Object, cancel, Integer, Object> titleRowContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396,
+            Function3<Object, cancel, Integer, Object> titleRowContent = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396,
                     true, titleRowMaterializer);
             if (!(startRestartGroup.MediaDescriptionCompat() instanceof removeWaiter)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -272,7 +273,7 @@ public final class ArtistBadge {
                 startRestartGroup.RemoteActionCompatParcelizer(Integer.valueOf(titleRowKeyHash));
                 startRestartGroup.AudioAttributesCompatParcelizer(Integer.valueOf(titleRowKeyHash), titleRowSetKeyHash);
             }
-            titleRowContent.read(new dispatchApplyWindowInsetsToBehaviors<>(startRestartGroup), startRestartGroup, 0);
+            titleRowContent.invoke(new dispatchApplyWindowInsetsToBehaviors<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.AudioAttributesCompatParcelizer(2058660585);
             Modifier badgeModifier = getThumbPosition.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
                     getPaddingTop.RemoteActionCompatParcelizer(42.0F),

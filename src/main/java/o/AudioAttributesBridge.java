@@ -1,15 +1,17 @@
 package o;
 
-public final class AudioAttributesBridge implements IconCompat {
-    public final AudioAttributes audioAttributes;
+import kotlin.jvm.functions.Function1;
 
-    public AudioAttributesBridge(AudioAttributes audioAttributes) {
+public final class AudioAttributesBridge implements IconCompat {
+    public final Function1 audioAttributes;
+
+    public AudioAttributesBridge(Function1 audioAttributes) {
         this.audioAttributes = audioAttributes;
     }
 
     @Override
     public final void invoke() {
-        AudioAttributes audioAttributes = this.audioAttributes;
+        Function1 audioAttributes = this.audioAttributes;
         // The read, the removal and the write back happen under one lock. Listeners are notified
         // only after it is released.
         synchronized (AudioAttributesRegistry.getLock()) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kotlin's filterNotNull test under the name o/ViewTreeSavedStateRegistryOwner reads: true for an
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  */
 final class AuxEffectInfo$AudioAttributesCompatParcelizer
         extends Lambda
-        implements AudioAttributes {
+        implements Function1 {
     public static final AuxEffectInfo$AudioAttributesCompatParcelizer IconCompatParcelizer = new AuxEffectInfo$AudioAttributesCompatParcelizer();
 
     AuxEffectInfo$AudioAttributesCompatParcelizer() {
@@ -16,7 +17,7 @@ final class AuxEffectInfo$AudioAttributesCompatParcelizer
     }
 
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         return Boolean.valueOf(obj != null);
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kotlin's TransformingSequence under the name o/ViewTreeSavedStateRegistryOwner uses: each element
@@ -9,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BaseAudioProcessor<T, R> implements getPendingBufferDurationMs<R> {
     final getPendingBufferDurationMs<T> source;
-    final AudioAttributes<T, R> transformer;
+    final Function1<T, R> transformer;
 
-    public BaseAudioProcessor(getPendingBufferDurationMs<? extends T> source, AudioAttributes<? super T, ? extends R> transformer) {
+    public BaseAudioProcessor(getPendingBufferDurationMs<? extends T> source, Function1<? super T, ? extends R> transformer) {
         Intrinsics.checkNotNullParameter(source, "");
         Intrinsics.checkNotNullParameter(transformer, "");
         this.source = (getPendingBufferDurationMs<T>) source;
-        this.transformer = (AudioAttributes<T, R>) transformer;
+        this.transformer = (Function1<T, R>) transformer;
     }
 
     @Override
@@ -29,7 +30,7 @@ public final class BaseAudioProcessor<T, R> implements getPendingBufferDurationM
 
             @Override
             public R next() {
-                return transformer.read(iterator.next());
+                return transformer.invoke(iterator.next());
             }
 
             @Override

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Birth-date input made of three functions: the section that holds a label, the field and a policy
@@ -67,7 +68,7 @@ public final class BirthDateInput {
             int columnKeyHash = composer.MediaBrowserCompatSearchResultReceiver();
             execute columnLocals = composer.RatingCompat();
             Function0<MultiSelectListPreference> columnFactory = MultiSelectListPreference.write.write();
-            unregister<Object, cancel, Integer, Object> columnContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, new upTo$IconCompatParcelizer(currentModifier));
+            Function3<Object, cancel, Integer, Object> columnContent = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396, true, new upTo$IconCompatParcelizer(currentModifier));
             // Any other object from composer.MediaDescriptionCompat() stops the layout with
             // IllegalStateException before any node work is done.
             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
@@ -95,7 +96,7 @@ public final class BirthDateInput {
             }
             // The content runs after the node is set up and before the 2058660585 group opens, so
             // everything emitted next sits inside this column.
-            columnContent.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
+            columnContent.invoke(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
             composer.AudioAttributesCompatParcelizer(2058660585);
             // A null modifier with default bit 1 makes the label fall back to its own default
             // modifier.
@@ -110,7 +111,7 @@ public final class BirthDateInput {
             int innerKeyHash = composer.MediaBrowserCompatSearchResultReceiver();
             execute innerLocals = composer.RatingCompat();
             Function0<MultiSelectListPreference> innerFactory = MultiSelectListPreference.write.write();
-            unregister<Object, cancel, Integer, Object> innerContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, new upTo$IconCompatParcelizer(innerModifier));
+            Function3<Object, cancel, Integer, Object> innerContent = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396, true, new upTo$IconCompatParcelizer(innerModifier));
             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -127,7 +128,7 @@ public final class BirthDateInput {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(innerKeyHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(innerKeyHash), innerKeyHashSetter);
             }
-            innerContent.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
+            innerContent.invoke(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
             composer.AudioAttributesCompatParcelizer(2058660585);
             // 0x38e keeps the birthDate slot (bits 1-3) and the onClick slot (bits 7-9). The
             // modifier slot is cleared because null is passed with default bit 2.
@@ -141,7 +142,7 @@ public final class BirthDateInput {
             int boxKeyHash = composer.MediaBrowserCompatSearchResultReceiver();
             execute boxLocals = composer.RatingCompat();
             Function0<MultiSelectListPreference> boxFactory = MultiSelectListPreference.write.write();
-            unregister<Object, cancel, Integer, Object> boxContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, new upTo$IconCompatParcelizer(boxModifier));
+            Function3<Object, cancel, Integer, Object> boxContent = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396, true, new upTo$IconCompatParcelizer(boxModifier));
             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -158,7 +159,7 @@ public final class BirthDateInput {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(boxKeyHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(boxKeyHash), boxKeyHashSetter);
             }
-            boxContent.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
+            boxContent.invoke(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
             composer.AudioAttributesCompatParcelizer(2058660585);
             String policyMessage = consumePendingUpdateOperations.IconCompatParcelizer(R.string.member_type_kid_policy_message, composer);
             // Packs the size for ignoreView.read, with the raw float bits in the low 32 bits and 1
@@ -286,7 +287,7 @@ public final class BirthDateInput {
             int columnKeyHash = composer.MediaBrowserCompatSearchResultReceiver();
             execute columnLocals = composer.RatingCompat();
             Function0<MultiSelectListPreference> columnFactory = MultiSelectListPreference.write.write();
-            unregister<Object, cancel, Integer, Object> columnContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, new upTo$IconCompatParcelizer(clickableModifier));
+            Function3<Object, cancel, Integer, Object> columnContent = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396, true, new upTo$IconCompatParcelizer(clickableModifier));
             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -303,7 +304,7 @@ public final class BirthDateInput {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(columnKeyHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(columnKeyHash), columnKeyHashSetter);
             }
-            columnContent.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
+            columnContent.invoke(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
             composer.AudioAttributesCompatParcelizer(2058660585);
 
             // Row with the date text and the drop-down icon
@@ -315,7 +316,7 @@ public final class BirthDateInput {
             int rowKeyHash = composer.MediaBrowserCompatSearchResultReceiver();
             execute rowLocals = composer.RatingCompat();
             Function0<MultiSelectListPreference> rowFactory = MultiSelectListPreference.write.write();
-            unregister<Object, cancel, Integer, Object> rowContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, new upTo$IconCompatParcelizer(rowModifier));
+            Function3<Object, cancel, Integer, Object> rowContent = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396, true, new upTo$IconCompatParcelizer(rowModifier));
             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -332,7 +333,7 @@ public final class BirthDateInput {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(rowKeyHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(rowKeyHash), rowKeyHashSetter);
             }
-            rowContent.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
+            rowContent.invoke(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
             composer.AudioAttributesCompatParcelizer(2058660585);
 
             // Text box filling the remaining width
@@ -344,7 +345,7 @@ public final class BirthDateInput {
             int textBoxKeyHash = composer.MediaBrowserCompatSearchResultReceiver();
             execute textBoxLocals = composer.RatingCompat();
             Function0<MultiSelectListPreference> textBoxFactory = MultiSelectListPreference.write.write();
-            unregister<Object, cancel, Integer, Object> textBoxContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, new upTo$IconCompatParcelizer(textBoxModifier));
+            Function3<Object, cancel, Integer, Object> textBoxContent = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396, true, new upTo$IconCompatParcelizer(textBoxModifier));
             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -361,7 +362,7 @@ public final class BirthDateInput {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(textBoxKeyHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(textBoxKeyHash), textBoxKeyHashSetter);
             }
-            textBoxContent.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
+            textBoxContent.invoke(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
             composer.AudioAttributesCompatParcelizer(2058660585);
             // This group wraps the branch that reads the hint string. The lookup happens only when
             // no date is set, so it is kept inside a group that closes right after it.
@@ -484,7 +485,7 @@ public final class BirthDateInput {
             int boxKeyHash = composer.MediaBrowserCompatSearchResultReceiver();
             execute boxLocals = composer.RatingCompat();
             Function0<MultiSelectListPreference> boxFactory = MultiSelectListPreference.write.write();
-            unregister<Object, cancel, Integer, Object> boxContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, new upTo$IconCompatParcelizer(labelModifier));
+            Function3<Object, cancel, Integer, Object> boxContent = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396, true, new upTo$IconCompatParcelizer(labelModifier));
             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -501,7 +502,7 @@ public final class BirthDateInput {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(boxKeyHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(boxKeyHash), boxKeyHashSetter);
             }
-            boxContent.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
+            boxContent.invoke(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
             composer.AudioAttributesCompatParcelizer(2058660585);
             // The 13.0F size is packed as in the section: float bits 0x41500000, giving
             // 0x141500000.

@@ -2,11 +2,12 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures the brush, position, size and style so that the draw can run later against a scope.
  */
-final class BorderModifier$1 extends Lambda implements AudioAttributes {
+final class BorderModifier$1 extends Lambda implements Function1 {
     final registerOnPreAttachListener $brush;
     final long $topLeft;
     final long $size;
@@ -21,7 +22,7 @@ final class BorderModifier$1 extends Lambda implements AudioAttributes {
     }
 
     @Override
-    public final Object read(Object scope) {
+    public final Object invoke(Object scope) {
         onPrimaryNavigationFragmentChanged contentDrawScope = (onPrimaryNavigationFragmentChanged) scope;
         // The scope call comes before the draw here, which is the reverse of the order in
         // setImageResource.

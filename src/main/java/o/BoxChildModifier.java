@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless singleton; both methods append a box child element (o.setThreshold.BoxChild) to the given modifier.
@@ -14,7 +15,7 @@ public final class BoxChildModifier implements setQueryRefinementEnabled {
     @Override // o.setQueryRefinementEnabled
     public final Modifier read(Modifier modifier, isTypeVisible alignment) {
         cancelScroll.write();
-        AudioAttributes info = cancelScroll.AudioAttributesCompatParcelizer();
+        Function1 info = cancelScroll.AudioAttributesCompatParcelizer();
         return modifier.then(new setThreshold.BoxChild(alignment, false));
     }
 
@@ -23,7 +24,7 @@ public final class BoxChildModifier implements setQueryRefinementEnabled {
         isTypeVisible.RemoteActionCompatParcelizer companion = isTypeVisible.read;
         isTypeVisible alignment = isTypeVisible.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer();
         cancelScroll.write();
-        AudioAttributes info = cancelScroll.AudioAttributesCompatParcelizer();
+        Function1 info = cancelScroll.AudioAttributesCompatParcelizer();
         return modifier.then(new setThreshold.BoxChild(alignment, true));
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds only the static MenuItem builder and keeps no state between calls, so every value comes
@@ -38,7 +39,7 @@ public final class BroadcastRepository {
         final int keyHash = startedComposer.MediaBrowserCompatSearchResultReceiver();
         final execute localMap = startedComposer.RatingCompat();
         final Function0<MultiSelectListPreference> nodeFactory = MultiSelectListPreference.write.write();
-        final unregister<Object, cancel, Integer, Object> composableLambda = (unregister)(getColorStateList)new getDisplayOrDefault(-1586257396, true, new upTo$IconCompatParcelizer(modifier2));
+        final Function3<Object, cancel, Integer, Object> composableLambda = (Function3)(getColorStateList)new getDisplayOrDefault(-1586257396, true, new upTo$IconCompatParcelizer(modifier2));
         // Every layout below checks the applier type first and fails with IllegalStateException
         // instead of emitting nodes into a tree of another kind.
         if (!(startedComposer.MediaDescriptionCompat() instanceof removeWaiter)) {
@@ -62,7 +63,7 @@ public final class BroadcastRepository {
             startedComposer.RemoteActionCompatParcelizer(Integer.valueOf(keyHash));
             startedComposer.AudioAttributesCompatParcelizer(Integer.valueOf(keyHash), keyHashSetter);
         }
-        composableLambda.read(new dispatchApplyWindowInsetsToBehaviors<>(startedComposer), startedComposer, 0);
+        composableLambda.invoke(new dispatchApplyWindowInsetsToBehaviors<>(startedComposer), startedComposer, 0);
         startedComposer.AudioAttributesCompatParcelizer(2058660585);
 
         // Forwards a click on the row to the item's action
@@ -95,7 +96,7 @@ public final class BroadcastRepository {
         final int keyHash2 = startedComposer.MediaBrowserCompatSearchResultReceiver();
         final execute localMap2 = startedComposer.RatingCompat();
         final Function0<MultiSelectListPreference> nodeFactory2 = MultiSelectListPreference.write.write();
-        final unregister<Object, cancel, Integer, Object> composableLambda2 = (unregister)(getColorStateList)new getDisplayOrDefault(-1586257396, true, new upTo$IconCompatParcelizer(rowModifier));
+        final Function3<Object, cancel, Integer, Object> composableLambda2 = (Function3)(getColorStateList)new getDisplayOrDefault(-1586257396, true, new upTo$IconCompatParcelizer(rowModifier));
         if (!(startedComposer.MediaDescriptionCompat() instanceof removeWaiter)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -113,7 +114,7 @@ public final class BroadcastRepository {
             startedComposer.RemoteActionCompatParcelizer(Integer.valueOf(keyHash2));
             startedComposer.AudioAttributesCompatParcelizer(Integer.valueOf(keyHash2), keyHashSetter2);
         }
-        composableLambda2.read(new dispatchApplyWindowInsetsToBehaviors<>(startedComposer), startedComposer, 0);
+        composableLambda2.invoke(new dispatchApplyWindowInsetsToBehaviors<>(startedComposer), startedComposer, 0);
         startedComposer.AudioAttributesCompatParcelizer(2058660585);
         // rowScope applies 1.0F with true, so this inner row shares the outer row's width with the
         // arrow that is added after it.
@@ -125,7 +126,7 @@ public final class BroadcastRepository {
         final int keyHash3 = startedComposer.MediaBrowserCompatSearchResultReceiver();
         final execute localMap3 = startedComposer.RatingCompat();
         final Function0<MultiSelectListPreference> nodeFactory3 = MultiSelectListPreference.write.write();
-        final unregister<Object, cancel, Integer, Object> composableLambda3 = (unregister)(getColorStateList)new getDisplayOrDefault(-1586257396, true, new upTo$IconCompatParcelizer(innerRowModifier));
+        final Function3<Object, cancel, Integer, Object> composableLambda3 = (Function3)(getColorStateList)new getDisplayOrDefault(-1586257396, true, new upTo$IconCompatParcelizer(innerRowModifier));
         if (!(startedComposer.MediaDescriptionCompat() instanceof removeWaiter)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -143,7 +144,7 @@ public final class BroadcastRepository {
             startedComposer.RemoteActionCompatParcelizer(Integer.valueOf(keyHash3));
             startedComposer.AudioAttributesCompatParcelizer(Integer.valueOf(keyHash3), keyHashSetter3);
         }
-        composableLambda3.read(new dispatchApplyWindowInsetsToBehaviors<>(startedComposer), startedComposer, 0);
+        composableLambda3.invoke(new dispatchApplyWindowInsetsToBehaviors<>(startedComposer), startedComposer, 0);
         startedComposer.AudioAttributesCompatParcelizer(2058660585);
         final getSwitchPadding rowScope = (getSwitchPadding)getTextOn.AudioAttributesCompatParcelizer;
         // The same size goes to the image box and to ImageContent, so the placeholder takes the
@@ -151,7 +152,7 @@ public final class BroadcastRepository {
         final float imageSize = getPaddingTop.RemoteActionCompatParcelizer(30.0F);
 
         // Draws the loaded image, or the "expired" placeholder when loading failed or is empty
-        final class ImageContent extends Lambda implements unregister {
+        final class ImageContent extends Lambda implements Function3 {
             private float size;
 
             ImageContent(final float size) {
@@ -160,7 +161,7 @@ public final class BroadcastRepository {
             }
 
             @Override
-            public final Object read(final Object scopeArg, final Object composerArg, final Object changedArg) {
+            public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
                 final play scope = (play)scopeArg;
                 final cancel imageComposer = (cancel)composerArg;
                 Intrinsics.checkNotNullParameter(scope, "");
@@ -190,7 +191,7 @@ public final class BroadcastRepository {
         }
         // content.image drives the state that ImageContent receives; every outcome is drawn at
         // imageSize.
-        mapState.RemoteActionCompatParcelizer(content.image, getThumbPosition.read((Modifier)Modifier.Companion, imageSize), null, (unregister)getMainExecutor.RemoteActionCompatParcelizer(startedComposer, -1229741619, new ImageContent(imageSize)), startedComposer, 3128, 4);
+        mapState.RemoteActionCompatParcelizer(content.image, getThumbPosition.read((Modifier)Modifier.Companion, imageSize), null, (Function3)getMainExecutor.RemoteActionCompatParcelizer(startedComposer, -1229741619, new ImageContent(imageSize)), startedComposer, 3128, 4);
         // Text area takes the remaining width through the 1.0F share. Mask 14 (binary 1110) leaves
         // the three 0.0F values at their defaults, so only the 14.0F applies.
         final Modifier textRowModifier = stopDrag.AudioAttributesCompatParcelizer(rowScope.write((Modifier)Modifier.Companion, 1.0F, true), getPaddingTop.RemoteActionCompatParcelizer(14.0F), 0.0F, 0.0F, 0.0F, 14);
@@ -202,7 +203,7 @@ public final class BroadcastRepository {
         final int keyHash4 = startedComposer.MediaBrowserCompatSearchResultReceiver();
         final execute localMap4 = startedComposer.RatingCompat();
         final Function0<MultiSelectListPreference> nodeFactory4 = MultiSelectListPreference.write.write();
-        final unregister<Object, cancel, Integer, Object> composableLambda4 = (unregister)(getColorStateList)new getDisplayOrDefault(-1586257396, true, new upTo$IconCompatParcelizer(textRowModifier));
+        final Function3<Object, cancel, Integer, Object> composableLambda4 = (Function3)(getColorStateList)new getDisplayOrDefault(-1586257396, true, new upTo$IconCompatParcelizer(textRowModifier));
         if (!(startedComposer.MediaDescriptionCompat() instanceof removeWaiter)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -220,7 +221,7 @@ public final class BroadcastRepository {
             startedComposer.RemoteActionCompatParcelizer(Integer.valueOf(keyHash4));
             startedComposer.AudioAttributesCompatParcelizer(Integer.valueOf(keyHash4), keyHashSetter4);
         }
-        composableLambda4.read(new dispatchApplyWindowInsetsToBehaviors<>(startedComposer), startedComposer, 0);
+        composableLambda4.invoke(new dispatchApplyWindowInsetsToBehaviors<>(startedComposer), startedComposer, 0);
         startedComposer.AudioAttributesCompatParcelizer(2058660585);
         // Font size of 15 packed as a text unit
         DragAndDropModifierOnDragListenermodifier1.read(content.title, null, clearOnScrollListeners.read(R.color.clr_bk, startedComposer), ignoreView.read(Float.floatToIntBits(15.0F) & 0xffffffffL | 0x100000000L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer, 3072, 0, 131058);

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the vote-creation screen state. equals and hashCode cover all eight fields, so changing
@@ -16,11 +17,11 @@ public final class BubbleVoteCreateUiState {
     final boolean isDeleteBtnEnabled;
     boolean requireBanWordsCheck;
     public Integer coordinate;
-    final AudioAttributes<InAppMessageParamsBuilder, Unit> handleClickEvent;
+    final Function1<InAppMessageParamsBuilder, Unit> handleClickEvent;
 
     public BubbleVoteCreateUiState(String title, String imageLocalPath, Integer imageDefinitionMode, String thumbnailImageLocalPath,
                             boolean isDeleteBtnEnabled, boolean requireBanWordsCheck, Integer coordinate,
-                            AudioAttributes<? super InAppMessageParamsBuilder, Unit> handleClickEvent) {
+                            Function1<? super InAppMessageParamsBuilder, Unit> handleClickEvent) {
         // hashCode calls title.hashCode() and handleClickEvent.hashCode() without null checks, so
         // these two must not be null. The other fields may be null.
         Intrinsics.checkNotNullParameter(title, "");
@@ -34,14 +35,14 @@ public final class BubbleVoteCreateUiState {
         this.coordinate = coordinate;
         // Unchecked cast from the wildcard type. Generics are erased, so nothing checks it at
         // runtime.
-        this.handleClickEvent = (AudioAttributes<InAppMessageParamsBuilder,
+        this.handleClickEvent = (Function1<InAppMessageParamsBuilder,
                 Unit>) handleClickEvent;
     }
 
     // Defaults: bit 0x20 makes requireBanWordsCheck false, bit 0x40 makes coordinate null.
     public BubbleVoteCreateUiState(String title, String imageLocalPath, Integer imageDefinitionMode, String thumbnailImageLocalPath,
                             boolean isDeleteBtnEnabled, boolean requireBanWordsCheck, Integer coordinate,
-                            AudioAttributes handleClickEvent, int defaultsMask) {
+                            Function1 handleClickEvent, int defaultsMask) {
         // Only bits 0x20 and 0x40 are read. For example, mask 0x60 resets both fields and mask 0
         // keeps the given values.
         this(title, imageLocalPath, imageDefinitionMode, thumbnailImageLocalPath, isDeleteBtnEnabled,

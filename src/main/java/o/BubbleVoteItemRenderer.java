@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one vote choice as a row: a check icon, then a rounded thumbnail box that stacks the
@@ -66,7 +68,7 @@ public final class BubbleVoteItemRenderer {
             final MultiSelectListPreference.write rowNodeFactory = MultiSelectListPreference.IconCompatParcelizer_4;
             Function0<MultiSelectListPreference> rowFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer rowMaterializer = new upTo$IconCompatParcelizer(modifier);
-            unregister<Object, cancel, Integer, Object> rowContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, rowMaterializer);
+            Function3<Object, cancel, Integer, Object> rowContent = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396, true, rowMaterializer);
             // This fails with "Invalid applier" before any node work starts. The same check is
             // repeated for the box, the column and the result row.
             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
@@ -92,7 +94,7 @@ public final class BubbleVoteItemRenderer {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(rowHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(rowHash), rowSetHash);
             }
-            rowContent.read(new dispatchApplyWindowInsetsToBehaviors(composer), composer, 0);
+            rowContent.invoke(new dispatchApplyWindowInsetsToBehaviors(composer), composer, 0);
             composer.AudioAttributesCompatParcelizer(2058660585);
             final getSwitchPadding rowScope = (getSwitchPadding) getTextOn.AudioAttributesCompatParcelizer;
             // The dimmed "_d" drawables are used whenever the item can no longer be selected: the
@@ -161,7 +163,7 @@ public final class BubbleVoteItemRenderer {
             boolean colorChanged = composer.RemoteActionCompatParcelizer(borderColor);
             Object drawBorderSlot = composer.MediaSessionCompatToken();
             if (colorChanged || drawBorderSlot == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
-                final class ThumbnailDrawCallback extends Lambda implements AudioAttributes {
+                final class ThumbnailDrawCallback extends Lambda implements Function1 {
                     private long color;
 
                     ThumbnailDrawCallback(long color) {
@@ -169,8 +171,8 @@ public final class BubbleVoteItemRenderer {
                         this.color = color;
                     }
 
-                    @Override // o.AudioAttributes
-                    public final Object read(Object obj) {
+                    @Override // kotlin.jvm.functions.Function1
+                    public final Object invoke(Object obj) {
                         performCreateOptionsMenu drawScope = (performCreateOptionsMenu) obj;
                         Intrinsics.checkNotNullParameter(drawScope, "");
                         long strokeColor = this.color;
@@ -196,10 +198,10 @@ public final class BubbleVoteItemRenderer {
                         return Unit.INSTANCE;
                     }
                 }
-                drawBorderSlot = (AudioAttributes) new ThumbnailDrawCallback(borderColor);
+                drawBorderSlot = (Function1) new ThumbnailDrawCallback(borderColor);
                 composer.RemoteActionCompatParcelizer(drawBorderSlot);
             }
-            AudioAttributes drawBorder = (AudioAttributes) drawBorderSlot;
+            Function1 drawBorder = (Function1) drawBorderSlot;
             composer.AudioAttributesImplBaseParcelizer();
             // The border callback is attached to the box modifier itself, so it follows the box
             // size on every draw.
@@ -213,7 +215,7 @@ public final class BubbleVoteItemRenderer {
             final MultiSelectListPreference.write boxNodeFactory = MultiSelectListPreference.IconCompatParcelizer_4;
             Function0<MultiSelectListPreference> boxFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer boxMaterializer = new upTo$IconCompatParcelizer(thumbnailBoxModifier);
-            unregister<Object, cancel, Integer, Object> boxContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, boxMaterializer);
+            Function3<Object, cancel, Integer, Object> boxContent = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396, true, boxMaterializer);
             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -233,7 +235,7 @@ public final class BubbleVoteItemRenderer {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(boxHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(boxHash), boxSetHash);
             }
-            boxContent.read(new dispatchApplyWindowInsetsToBehaviors(composer), composer, 0);
+            boxContent.invoke(new dispatchApplyWindowInsetsToBehaviors(composer), composer, 0);
             composer.AudioAttributesCompatParcelizer(2058660585);
             final setQueryRefinementEnabled boxScope = (setQueryRefinementEnabled) setThreshold.AudioAttributesCompatParcelizer;
             Modifier thumbnailModifier = getThumbPosition.AudioAttributesCompatParcelizer(getThumbPosition.write(getExitTransition.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, 0.0f, 0L, (getViewLifecycleOwner) setTitleMarginTop.write(getPaddingTop.RemoteActionCompatParcelizer(16.0f)), true, 0L, 0L, 0, 124927)));
@@ -327,7 +329,7 @@ public final class BubbleVoteItemRenderer {
             final MultiSelectListPreference.write columnNodeFactory = MultiSelectListPreference.IconCompatParcelizer_4;
             Function0<MultiSelectListPreference> columnFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer columnMaterializer = new upTo$IconCompatParcelizer(columnModifier);
-            unregister<Object, cancel, Integer, Object> columnContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, columnMaterializer);
+            Function3<Object, cancel, Integer, Object> columnContent = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396, true, columnMaterializer);
             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -347,7 +349,7 @@ public final class BubbleVoteItemRenderer {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(columnHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(columnHash), columnSetHash);
             }
-            columnContent.read(new dispatchApplyWindowInsetsToBehaviors(composer), composer, 0);
+            columnContent.invoke(new dispatchApplyWindowInsetsToBehaviors(composer), composer, 0);
             composer.AudioAttributesCompatParcelizer(2058660585);
             final cancelSuperTouch columnScope = (cancelSuperTouch) constrain.AudioAttributesCompatParcelizer;
             final String title = item.title;
@@ -418,7 +420,7 @@ public final class BubbleVoteItemRenderer {
             MultiSelectListPreference.write resultNodeFactory = MultiSelectListPreference.IconCompatParcelizer_4;
             Function0<MultiSelectListPreference> resultRowFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer resultRowMaterializer = new upTo$IconCompatParcelizer(resultRowModifier);
-            unregister<Object, cancel, Integer, Object> resultRowContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, resultRowMaterializer);
+            Function3<Object, cancel, Integer, Object> resultRowContent = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396, true, resultRowMaterializer);
             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -438,7 +440,7 @@ public final class BubbleVoteItemRenderer {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(resultRowHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(resultRowHash), resultRowSetHash);
             }
-            resultRowContent.read(new dispatchApplyWindowInsetsToBehaviors(composer), composer, 0);
+            resultRowContent.invoke(new dispatchApplyWindowInsetsToBehaviors(composer), composer, 0);
             composer.AudioAttributesCompatParcelizer(2058660585);
             Modifier progressModifier = getThumbPosition.write(((getSwitchPadding) getTextOn.AudioAttributesCompatParcelizer).write(getThumbPosition.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 1.0f, true), getPaddingTop.RemoteActionCompatParcelizer(4.0f));
             // The bar is still emitted at alpha 0 when there is no rate or results are hidden, so

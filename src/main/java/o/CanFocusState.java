@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Singleton that stores the canFocus flag.
  */
@@ -72,13 +74,13 @@ final class CanFocusState implements CanFocusAccessor {
     }
 
     @Override
-    public final AudioAttributes getDefaultAttributes() {
-        return (AudioAttributes) AttributesDefaults.DEFAULT;
+    public final Function1 getDefaultAttributes() {
+        return (Function1) AttributesDefaults.DEFAULT;
     }
 
     @Override
-    public final AudioAttributes getOverrideAttributes() {
-        return (AudioAttributes) AttributesOverrides.DEFAULT;
+    public final Function1 getOverrideAttributes() {
+        return (Function1) AttributesOverrides.DEFAULT;
     }
 
     @Override

@@ -7,7 +7,7 @@ final class CancelFutureOnCancel extends buildAudioTrack {
     private final Future<?> future;
 
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         // Only a non-null cause cancels; cancel(false) lets a task already running finish without
         // interruption.
         if (((Throwable) obj) != null) {

@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen for picking a chat room background from a color list and a pattern list, with a preview.
@@ -151,7 +152,7 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
 
         // Closes the host activity when the view model emits Finish. Any other event is ignored.
         final class BackPressListener extends Lambda
-                implements AudioAttributes {
+                implements Function1 {
 
             private ChatRoomBackgroundSelectFragment fragment;
 
@@ -161,7 +162,7 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
             }
 
             @Override
-            public final Object read(Object o) {
+            public final Object invoke(Object o) {
                 BackgroundEvent event = (BackgroundEvent) o;
                 if (event instanceof BackgroundEvent.Changed) {
                     Activity activity = fragment.getActivity();
@@ -177,7 +178,7 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
 
         // Repaints the preview each time the selected item changes.
         final class BackgroundItemListener extends Lambda
-                implements AudioAttributes {
+                implements Function1 {
 
             private ChatRoomBackgroundSelectFragment fragment;
 
@@ -187,7 +188,7 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
             }
 
             @Override
-            public final Object read(Object o) {
+            public final Object invoke(Object o) {
                 ChatRoomBackgroundItem item = (ChatRoomBackgroundItem) o;
                 getBinding(fragment).previewLayout.setTextColor(item);
                 return Unit.INSTANCE;
@@ -198,7 +199,7 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
 
         // scrolls the list of the selected type to the currently selected background
         final class TypeListener extends Lambda
-                implements AudioAttributes {
+                implements Function1 {
 
             private ChatRoomBackgroundSelectFragment fragment;
 
@@ -208,7 +209,7 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
             }
 
             @Override
-            public final Object read(Object o) {
+            public final Object invoke(Object o) {
                 BackgroundType type = (BackgroundType) o;
                 // With no selection there is nothing to scroll to, so the type change is ignored.
                 ChatRoomBackgroundItem selectedItem = (ChatRoomBackgroundItem) getViewModel(fragment).getSelectedItem().getValue();

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless singleton; every instance method is a pure function of its arguments.
@@ -16,10 +17,10 @@ public final class ChildFrame implements forceUniformWidth {
     }
 
     @Override
-    public final long write(long value, int i, AudioAttributes<? super dismissNow, dismissNow> function1) {
+    public final long write(long value, int i, Function1<? super dismissNow, dismissNow> function1) {
         // The value is passed through dismissNow.read before function1 sees it, and only the
         // result's field goes back to the caller.
-        return function1.read(dismissNow.read(value)).RemoteActionCompatParcelizer;
+        return function1.invoke(dismissNow.read(value)).RemoteActionCompatParcelizer;
     }
 
     @Override

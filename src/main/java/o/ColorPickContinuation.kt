@@ -10,7 +10,7 @@ class ColorPickContinuation(
     completion: Continuation<*>?,
     private val params: PendingPurchasesParams
 ) : Ac3Util1(3, completion as Continuation<Any?>?),
-    unregister<findPitchPeriod<Int>, Array<String>, Continuation<Unit>, Any?> {
+    Function3<findPitchPeriod<Int>, Array<String>, Continuation<Unit>, Any?> {
 
     /**
      * 0 means no color has been emitted yet, and 1 means it is resuming after the emit suspended.
@@ -51,7 +51,7 @@ class ColorPickContinuation(
         return Unit
     }
 
-    override fun read(
+    override fun invoke(
         collector: findPitchPeriod<Int>,
         values: Array<String>,
         completion: Continuation<Unit>

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable snapshot of a completed continuation. Fields are final, so any change goes through
@@ -10,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 final class CompletedState {
     public final Object result;
     public final buildAudioTrack cancelHandler;
-    public final AudioAttributes<Throwable, Unit> onCancellation;
+    public final Function1<Throwable, Unit> onCancellation;
     public final Object idempotentResume;
     public final Throwable cancelCause;
 
-    private CompletedState(Object obj, buildAudioTrack cancelHandler, AudioAttributes<? super Throwable, Unit> audioAttributes, Object obj2, Throwable th) {
+    private CompletedState(Object obj, buildAudioTrack cancelHandler, Function1<? super Throwable, Unit> audioAttributes, Object obj2, Throwable th) {
         this.result = obj;
         this.cancelHandler = cancelHandler;
-        this.onCancellation = (AudioAttributes) audioAttributes;
+        this.onCancellation = (Function1) audioAttributes;
         this.idempotentResume = obj2;
         this.cancelCause = th;
     }
@@ -26,12 +27,12 @@ final class CompletedState {
      * Bits 2, 4, 8 and 16 of i replace the matching argument with null. Bit 1 is not checked, so
      * result is always kept. For example, i = 6 nulls both cancelHandler and audioAttributes.
      */
-    public CompletedState(Object obj, buildAudioTrack cancelHandler, AudioAttributes audioAttributes, Object obj2, Throwable th, int i) {
+    public CompletedState(Object obj, buildAudioTrack cancelHandler, Function1 audioAttributes, Object obj2, Throwable th, int i) {
         this(obj, (i & 2) != 0 ? null : cancelHandler, (i & 4) != 0 ? null : audioAttributes, (i & 8) != 0 ? null : obj2, (i & 16) != 0 ? null : th);
     }
 
     // Each set bit in i keeps the corresponding value of state instead of the given one.
-    public static CompletedState copy(CompletedState state, Object obj, buildAudioTrack cancelHandler, AudioAttributes audioAttributes, Object obj2, Throwable th, int i) {
+    public static CompletedState copy(CompletedState state, Object obj, buildAudioTrack cancelHandler, Function1 audioAttributes, Object obj2, Throwable th, int i) {
         if ((i & 1) != 0) {
             obj = state.result;
         }
@@ -77,7 +78,7 @@ final class CompletedState {
         int hashCode = obj == null ? 0 : obj.hashCode();
         buildAudioTrack cancelHandler = this.cancelHandler;
         int hashCode2 = cancelHandler == null ? 0 : cancelHandler.hashCode();
-        AudioAttributes<Throwable, Unit> audioAttributes = this.onCancellation;
+        Function1<Throwable, Unit> audioAttributes = this.onCancellation;
         int hashCode3 = audioAttributes == null ? 0 : audioAttributes.hashCode();
         Object obj2 = this.idempotentResume;
         int hashCode4 = obj2 == null ? 0 : obj2.hashCode();

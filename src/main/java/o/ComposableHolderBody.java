@@ -4,15 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Arity 3: the scope, the composer and the changed flags, in that order.
  */
-final class ComposableHolderBody extends Lambda implements unregister {
+final class ComposableHolderBody extends Lambda implements Function3 {
     public static final ComposableHolderBody INSTANCE = new ComposableHolderBody();
 
     @Override
-    public final Object read(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         postShowOverflowMenu scope = (postShowOverflowMenu) scopeArg;
         cancel composer = (cancel) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds shared function objects that are built once in the static initializer. Every getter
@@ -9,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
-    private static unregister<setTransitionGroup, cancel, Integer, Unit> groupA;
-    private static unregister<setTransitionGroup, cancel, Integer, Unit> groupB;
+    private static Function3<setTransitionGroup, cancel, Integer, Unit> groupA;
+    private static Function3<setTransitionGroup, cancel, Integer, Unit> groupB;
     private static Function2<cancel, Integer, Unit> skipCheckA;
     private static Function2<cancel, Integer, Unit> skipCheckB;
     private static Function2<cancel, Integer, Unit> skipCheckC;
@@ -27,21 +28,21 @@ public final class ComposableSingletons {
         skipCheckD = (Function2)(getColorStateList)new getDisplayOrDefault(10046167, false, SkipCheckLambdaD.INSTANCE);
         skipCheckE = (Function2)(getColorStateList)new getDisplayOrDefault(-212732681, false, SkipCheckLambdaE.INSTANCE);
         skipCheckF = (Function2)(getColorStateList)new getDisplayOrDefault(2069405901, false, SkipCheckLambdaF.INSTANCE);
-        // The group wrappers hold three-argument lambdas typed as unregister. The skip-check
+        // The group wrappers hold three-argument lambdas typed as Function3. The skip-check
         // wrappers above hold two-argument ones typed as Function2.
-        groupA = (unregister)(getColorStateList)new getDisplayOrDefault(2086581188, false, GroupLambdaA.INSTANCE);
-        groupB = (unregister)(getColorStateList)new getDisplayOrDefault(-147687984, false, GroupLambdaB.INSTANCE);
+        groupA = (Function3)(getColorStateList)new getDisplayOrDefault(2086581188, false, GroupLambdaA.INSTANCE);
+        groupB = (Function3)(getColorStateList)new getDisplayOrDefault(-147687984, false, GroupLambdaB.INSTANCE);
     }
 
     /**
      * Never null once the class is initialized, because every field is assigned from a new
      * expression.
      */
-    public static unregister<setTransitionGroup, cancel, Integer, Unit> getGroupA() {
+    public static Function3<setTransitionGroup, cancel, Integer, Unit> getGroupA() {
         return groupA;
     }
 
-    public static unregister<setTransitionGroup, cancel, Integer, Unit> getGroupB() {
+    public static Function3<setTransitionGroup, cancel, Integer, Unit> getGroupB() {
         return groupB;
     }
 

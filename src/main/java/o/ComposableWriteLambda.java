@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument lambda (super(3)) that resolves text style values, with unset ones falling back
@@ -19,7 +21,7 @@ import androidx.compose.ui.text.font.FontWeight;
  */
 final class ComposableWriteLambda
         extends Lambda
-        implements unregister {
+        implements Function3 {
     private long cacheKey;
 
     private hasFixedSize size;
@@ -56,14 +58,14 @@ final class ComposableWriteLambda
 
     private ImmutableWrapper<Map<String, setLayoutResource>> mapWrapper;
 
-    private AudioAttributes<getOnFlingListener, Unit> attributes;
+    private Function1<getOnFlingListener, Unit> attributes;
 
     private ValidityState validity;
 
     private ImmutableWrapper<List<ignoreView>> listWrapper;
 
     @Override
-    public final Object read(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         var scope = (animateThumbToCheckedState) p1;
         var composer = (cancel) p2;
         // The third argument carries the changed flags as a boxed Number.
@@ -194,8 +196,8 @@ final class ComposableWriteLambda
             float factor = scaleValue != null ? scaleValue.floatValue() : 1.0f;
             // Built once and shared by both searches below, the candidate list and the pixel
             // range.
-            AudioAttributes fitCheck =
-                    ((AudioAttributes) new ComposableWriteLambda$FitChecker(scope,
+            Function1 fitCheck =
+                    ((Function1) new ComposableWriteLambda$FitChecker(scope,
                             adapter, mergedSize, factor, index,
                             enabled, widthSource, units, resolver));
             composer.AudioAttributesCompatParcelizer(-727588556);
@@ -254,7 +256,7 @@ final class ComposableWriteLambda
                 // Searches indices 0 to size - 1 of the sorted candidates with the shared fit
                 // check.
                 chosen = (ignoreView) LayoutRenderer.search((defaultonPositionAdvancing) new IntRange(0,
-                        all.size() - 1), (AudioAttributes) new LayoutRenderer$ListLookup(candidates), fitCheck);
+                        all.size() - 1), (Function1) new LayoutRenderer$ListLookup(candidates), fitCheck);
             } else {
                 chosen = null;
             }
@@ -395,11 +397,11 @@ final class ComposableWriteLambda
                 if (unitsChanged4 || converterCached == cancel.AudioAttributesCompatParcelizer
                         .RemoteActionCompatParcelizer()) {
                     // The converter depends only on units and is rebuilt only when units changes.
-                    converterCached = (AudioAttributes) new ComposableWriteLambda$PxToSize(units);
+                    converterCached = (Function1) new ComposableWriteLambda$PxToSize(units);
                     composer.RemoteActionCompatParcelizer(converterCached);
                 }
 
-                var pxToSize = (AudioAttributes) converterCached;
+                var pxToSize = (Function1) converterCached;
                 composer.AudioAttributesImplBaseParcelizer();
                 // The result is cast and dereferenced directly, so this search must return a value
                 // for the range built above.
@@ -477,7 +479,7 @@ final class ComposableWriteLambda
                           float scale, long firstKey, long secondKey, long thirdKey,
                           ignoreView view, getAdapter adapter, int mode,
                           boolean enabled, int index, ImmutableWrapper<Map<String, setLayoutResource>> mapWrapper,
-                          AudioAttributes<? super getOnFlingListener, Unit> attributes,
+                          Function1<? super getOnFlingListener, Unit> attributes,
                           ValidityState validity,
                           ImmutableWrapper<List<ignoreView>> listWrapper) {
         // The arity passed to the superclass matches the three parameters of read.
@@ -502,7 +504,7 @@ final class ComposableWriteLambda
         this.mapWrapper = mapWrapper;
         // Narrows the wildcard type. Callers may pass a lambda accepting any supertype of
         // getOnFlingListener.
-        this.attributes = (AudioAttributes<getOnFlingListener, Unit>) attributes;
+        this.attributes = (Function1<getOnFlingListener, Unit>) attributes;
         this.validity = validity;
         this.listWrapper = listWrapper;
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeContentKt {
     /**
@@ -48,7 +49,7 @@ public final class ComposeContentKt {
             MultiSelectListPreference.write nodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
             Function0<MultiSelectListPreference> factory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer materializer = new upTo$IconCompatParcelizer(modifier2);
-            unregister<Object, cancel, Integer, Object> content = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396,
+            Function3<Object, cancel, Integer, Object> content = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396,
                     true, materializer);
             // Before any node is made, this throws IllegalStateException when
             // composer2.MediaDescriptionCompat() is not a removeWaiter.
@@ -76,7 +77,7 @@ public final class ComposeContentKt {
                 composer2.RemoteActionCompatParcelizer(Integer.valueOf(i4));
                 composer2.AudioAttributesCompatParcelizer(Integer.valueOf(i4), applyKeyHash);
             }
-            content.read(new dispatchApplyWindowInsetsToBehaviors<>(composer2), composer2, 0);
+            content.invoke(new dispatchApplyWindowInsetsToBehaviors<>(composer2), composer2, 0);
             composer2.AudioAttributesCompatParcelizer(2058660585);
             setQueryRefinementEnabled boxScope = (setQueryRefinementEnabled) setThreshold.AudioAttributesCompatParcelizer;
             String text = consumePendingUpdateOperations.IconCompatParcelizer(R.string.gallery_no_media, composer2);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeHelpers {
    /**
@@ -12,7 +13,7 @@ public final class ComposeHelpers {
     * filled here: 6 when that argument is defaulted, otherwise 4 when the group comparison returns
     * true and 2 when it returns false.
     */
-   public static final void ButtonContent(Modifier modifier, addSystemView padding, setTextOnInternal shape, boolean active, setInputType.write colors, isTypeVisible.IconCompatParcelizer border, getVirtualChildCount spacing, boolean enabled, AudioAttributes<? super setTrackTintList, Unit> content, cancel composer, int changed, int defaults) {
+   public static final void ButtonContent(Modifier modifier, addSystemView padding, setTextOnInternal shape, boolean active, setInputType.write colors, isTypeVisible.IconCompatParcelizer border, getVirtualChildCount spacing, boolean enabled, Function1<? super setTrackTintList, Unit> content, cancel composer, int changed, int defaults) {
       int dirty = changed;
       cancel group = composer.RemoteActionCompatParcelizer(-1724297413);
       if ((defaults & 1) != 0) {
@@ -256,7 +257,7 @@ public final class ComposeHelpers {
     * Flag handling matches ButtonContent. This version passes true at slot 4, places border and
     * colors at callee slots 8 and 9, and takes its defaults from different members.
     */
-   public static final void ButtonContentColors(Modifier modifier, addSystemView padding, setTextOnInternal shape, boolean active, setInputType.MediaDescriptionCompat colors, isTypeVisible.write border, getVirtualChildCount spacing, boolean enabled, AudioAttributes<? super setTrackTintList, Unit> content, cancel composer, int changed, int defaults) {
+   public static final void ButtonContentColors(Modifier modifier, addSystemView padding, setTextOnInternal shape, boolean active, setInputType.MediaDescriptionCompat colors, isTypeVisible.write border, getVirtualChildCount spacing, boolean enabled, Function1<? super setTrackTintList, Unit> content, cancel composer, int changed, int defaults) {
       int dirty = changed;
       cancel group = composer.RemoteActionCompatParcelizer(-740714857);
       if ((defaults & 1) != 0) {

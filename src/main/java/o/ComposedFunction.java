@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds two independent functions: write uses only receiver and IconCompatParcelizer uses only
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class ComposedFunction
         implements getHandler {
     final Function2 receiver;
-    final AudioAttributes attributes;
+    final Function1 attributes;
 
-    ComposedFunction(Function2 receiver, AudioAttributes attributes) {
+    ComposedFunction(Function2 receiver, Function1 attributes) {
         this.receiver = receiver;
         this.attributes = attributes;
     }
@@ -23,6 +24,6 @@ public final class ComposedFunction
 
     @Override
     public final Object IconCompatParcelizer(Object value) {
-        return this.attributes.read(value);
+        return this.attributes.invoke(value);
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class CompositionHelper {
     private static final Modifier DEFAULT_VIEWPORT = getThumbPosition.read((Modifier) Modifier.Companion, getPaddingTop.RemoteActionCompatParcelizer(24.0f));
@@ -50,9 +51,9 @@ public final class CompositionHelper {
                 // Applies the description to the given properties.
                 final class DescriptionSemantics
                         extends Lambda
-                        implements AudioAttributes {
+                        implements Function1 {
                     @Override
-                    public final Object read(Object target) {
+                    public final Object invoke(Object target) {
                         findViewHolderForLayoutPosition properties = (findViewHolderForLayoutPosition) target;
                         focusSearch.RemoteActionCompatParcelizer(properties, description);
                         dispatchOnScrolled.write roleCompanion = dispatchOnScrolled.IconCompatParcelizer;
@@ -64,10 +65,10 @@ public final class CompositionHelper {
                         super(1);
                     }
                 }
-                rememberedAction = (AudioAttributes) new DescriptionSemantics();
+                rememberedAction = (Function1) new DescriptionSemantics();
                 group.RemoteActionCompatParcelizer(rememberedAction);
             }
-            AudioAttributes action = (AudioAttributes) rememberedAction;
+            Function1 action = (Function1) rememberedAction;
             group.AudioAttributesImplBaseParcelizer();
             semantics = ensureBottomGlow.RemoteActionCompatParcelizer(empty, action);
         } else {

@@ -2,26 +2,27 @@ package o;
 
 import java.util.Comparator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compares by each attribute in array order, and the first non-zero result decides.
  */
 public final class CompoundComparator implements Comparator {
-    private AudioAttributes[] attributes;
+    private Function1[] attributes;
 
-    public CompoundComparator(AudioAttributes[] audioAttributesArr) {
+    public CompoundComparator(Function1[] audioAttributesArr) {
         // Keeps the caller's array, not a copy.
         this.attributes = audioAttributesArr;
     }
 
     @Override // java.util.Comparator
     public final int compare(Object left, Object right) {
-        AudioAttributes[] attributes = this.attributes;
+        Function1[] attributes = this.attributes;
         Intrinsics.checkNotNullParameter(attributes, "");
         int compareTo;
-        for (AudioAttributes audioAttributes : attributes) {
-            Comparable first = (Comparable) audioAttributes.read(left);
-            Comparable second = (Comparable) audioAttributes.read(right);
+        for (Function1 audioAttributes : attributes) {
+            Comparable first = (Comparable) audioAttributes.invoke(left);
+            Comparable second = (Comparable) audioAttributes.invoke(right);
             // The same reference, including both null, counts as equal. Null sorts before any
             // non-null value.
             if (first == second) {

@@ -5,16 +5,17 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layout node that lays out its child at the child's own measured size and places it at an offset.
  * The offset is read from `transform` during placement, not during measurement.
  */
 public final class ConditionalTransform extends Modifier.Node implements fixLayoutEndGap {
-    public AudioAttributes<? super getPaddingStart, getWidthMode> transform;
+    public Function1<? super getPaddingStart, getWidthMode> transform;
     public boolean isReversed;
 
-    public ConditionalTransform(AudioAttributes<? super getPaddingStart, getWidthMode> transform, boolean reversed) {
+    public ConditionalTransform(Function1<? super getPaddingStart, getWidthMode> transform, boolean reversed) {
         this.transform = transform;
         this.isReversed = reversed;
     }
@@ -28,10 +29,10 @@ public final class ConditionalTransform extends Modifier.Node implements fixLayo
         final int height = placeable.read_3;
         Map map = MapsKt.emptyMap();
         Intrinsics.checkNotNull(map, "");
-        return scope.read(width, height, (Map) map, new AudioAttributes<commitContentChanged.RemoteActionCompatParcelizer, Unit>() {
+        return scope.read(width, height, (Map) map, new Function1<commitContentChanged.RemoteActionCompatParcelizer, Unit>() {
             @Override
-            public final Unit read(commitContentChanged.RemoteActionCompatParcelizer placementScope) {
-                long offset = ConditionalTransform.this.transform.read(scope).write;
+            public final Unit invoke(commitContentChanged.RemoteActionCompatParcelizer placementScope) {
+                long offset = ConditionalTransform.this.transform.invoke(scope).write;
                 // `isReversed` only chooses which placement call runs. Both calls get the same two
                 // parts of the packed offset, a z-index of zero and the same layer argument.
                 if (ConditionalTransform.this.isReversed) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public interface Configurable extends fill {
     /**
@@ -20,7 +21,7 @@ public interface Configurable extends fill {
         private Holder() {
         }
 
-        public static AudioAttributes<Configurable, Unit> getDefault() {
+        public static Function1<Configurable, Unit> getDefault() {
             // Always null, so callers must handle the absence of a default.
             return null;
         }

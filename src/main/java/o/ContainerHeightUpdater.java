@@ -5,10 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 final class ContainerHeightUpdater
         extends Lambda
-        implements AudioAttributes {
+        implements Function1 {
     private MutableState<getPaddingTop> state;
 
     ContainerHeightUpdater(MutableState<getPaddingTop> state) {
@@ -17,7 +18,7 @@ final class ContainerHeightUpdater
     }
 
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         downTo coordinates = (downTo) obj;
         Intrinsics.checkNotNullParameter(coordinates, "");
         MutableState<getPaddingTop> mutableState = this.state;

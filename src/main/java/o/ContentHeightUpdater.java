@@ -17,10 +17,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 final class ContentHeightUpdater
         extends Lambda
-        implements AudioAttributes {
+        implements Function1 {
     private static char primaryKey1;
     private static char primaryKey3;
     private static char primaryKey2;
@@ -64,7 +65,7 @@ final class ContentHeightUpdater
     }
 
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             int i = 2 % 2;
             downTo coordinates = (downTo) obj;

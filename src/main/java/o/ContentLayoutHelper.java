@@ -10,6 +10,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two drawing entry points for a clickable icon. Each takes a changed word with one 3-bit slot per
@@ -184,11 +185,11 @@ public final class ContentLayoutHelper {
             if (rememberedPressHandler == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
                 final class PressedStateSetter
                         extends Lambda
-                        implements AudioAttributes {
+                        implements Function1 {
                     private MutableState<Boolean> state;
 
                     @Override
-                    public final Object read(Object value) {
+                    public final Object invoke(Object value) {
                         // Expects a Boolean; unboxing a null value would throw
                         // NullPointerException.
                         boolean pressed = (Boolean) value;
@@ -201,10 +202,10 @@ public final class ContentLayoutHelper {
                         this.state = state;
                     }
                 }
-                rememberedPressHandler = (AudioAttributes) new PressedStateSetter(pressedState);
+                rememberedPressHandler = (Function1) new PressedStateSetter(pressedState);
                 currentComposer.RemoteActionCompatParcelizer(rememberedPressHandler);
             }
-            AudioAttributes onPressChange = (AudioAttributes) rememberedPressHandler;
+            Function1 onPressChange = (Function1) rememberedPressHandler;
             currentComposer.AudioAttributesImplBaseParcelizer();
             currentComposer.AudioAttributesCompatParcelizer(-1094503322);
             // The handler captures both enabled and onClick, so it is rebuilt when either slot

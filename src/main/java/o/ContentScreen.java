@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ContentScreen {
 
@@ -80,10 +82,10 @@ public final class ContentScreen {
                         MutableState<getPaddingTop> stateA = this.stateA;
                         Object rememberedValue = composer.MediaSessionCompatToken();
                         if (rememberedValue == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
-                            rememberedValue = (AudioAttributes) new ContainerHeightUpdater(stateA);
+                            rememberedValue = (Function1) new ContainerHeightUpdater(stateA);
                             composer.RemoteActionCompatParcelizer(rememberedValue);
                         }
-                        AudioAttributes containerPositioned = (AudioAttributes) rememberedValue;
+                        Function1 containerPositioned = (Function1) rememberedValue;
                         composer.AudioAttributesImplBaseParcelizer();
                         Modifier modifierThen2 = modifierThen.then((Modifier) new androidx.compose.ui.layout.OnGloballyPositionedElement(containerPositioned));
                         MutableState<getPaddingTop> containerHeight = this.stateA;
@@ -102,7 +104,7 @@ public final class ContentScreen {
                         MultiSelectListPreference.write nodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
                         Function0<MultiSelectListPreference> nodeConstructor = MultiSelectListPreference.write.write();
                         upTo$IconCompatParcelizer materializer = new upTo$IconCompatParcelizer(modifierThen2);
-                        unregister<Object, cancel, Integer, Object> content = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, materializer);
+                        Function3<Object, cancel, Integer, Object> content = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396, true, materializer);
                         if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
@@ -122,7 +124,7 @@ public final class ContentScreen {
                             composer.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                             composer.AudioAttributesCompatParcelizer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        content.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
+                        content.invoke(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
                         composer.AudioAttributesCompatParcelizer(2058660585);
                         setQueryRefinementEnabled boxScope = (setQueryRefinementEnabled) setThreshold.AudioAttributesCompatParcelizer;
                         Modifier offsetModifier = getThumbPosition.write(getThumbPosition.write((Modifier) Modifier.Companion),
@@ -139,13 +141,13 @@ public final class ContentScreen {
                         composer.AudioAttributesCompatParcelizer(550570753);
                         Object rememberedValue2 = composer.MediaSessionCompatToken();
                         if (rememberedValue2 == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
-                            rememberedValue2 = (AudioAttributes) new ContentHeightUpdater(contentHeight);
+                            rememberedValue2 = (Function1) new ContentHeightUpdater(contentHeight);
                             composer.RemoteActionCompatParcelizer(rememberedValue2);
                         }
-                        AudioAttributes contentPositioned = (AudioAttributes) rememberedValue2;
+                        Function1 contentPositioned = (Function1) rememberedValue2;
                         composer.AudioAttributesImplBaseParcelizer();
                         InputSection.Content(alignedInput.then((Modifier) new androidx.compose.ui.layout.OnGloballyPositionedElement(contentPositioned)),
-                                (AudioAttributes) new NamedEventCallback(scope),
+                                (Function1) new NamedEventCallback(scope),
                                 (Function0) new UnnamedEventCallback(scope), composer, 0);
                         composer.AudioAttributesImplBaseParcelizer();
                         composer.write();

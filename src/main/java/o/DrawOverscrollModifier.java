@@ -4,13 +4,14 @@ import kotlin.Unit;
 
 import android.graphics.Canvas;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 final class DrawOverscrollModifier extends InspectableModifier implements DrawingModifier {
     private final EdgeEffectOverscroll overscrollEffect;
 
     @Override
-    public final boolean write(AudioAttributes occurrenceCounter) {
-        return ((Boolean) occurrenceCounter.read(this)).booleanValue();
+    public final boolean write(Function1 occurrenceCounter) {
+        return ((Boolean) occurrenceCounter.invoke(this)).booleanValue();
     }
 
     @Override
@@ -111,8 +112,8 @@ final class DrawOverscrollModifier extends InspectableModifier implements Drawin
         return sb.toString();
     }
 
-    public DrawOverscrollModifier(final EdgeEffectOverscroll overscrollEffect, final AudioAttributes<? super InspectorData, Unit> audioAttributes) {
-        super((AudioAttributes)audioAttributes);
+    public DrawOverscrollModifier(final EdgeEffectOverscroll overscrollEffect, final Function1<? super InspectorData, Unit> audioAttributes) {
+        super((Function1)audioAttributes);
         this.overscrollEffect = overscrollEffect;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public interface ElementContext extends CoroutineContext.Element {
     ContextKey KEY = ContextKey.INSTANCE;
@@ -33,7 +34,7 @@ public interface ElementContext extends CoroutineContext.Element {
         }
     }
 
-    <R> Object fold(AudioAttributes<? super Long, ? extends R> function1, Continuation<? super R> continuation);
+    <R> Object fold(Function1<? super Long, ? extends R> function1, Continuation<? super R> continuation);
 
     /**
      * Singleton key, so only the one INSTANCE can ever match in get and minusKey.

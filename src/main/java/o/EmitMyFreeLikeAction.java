@@ -1,14 +1,15 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final class EmitMyFreeLikeAction extends decoderInitialized implements AudioAttributes {
+final class EmitMyFreeLikeAction extends decoderInitialized implements Function1 {
     EmitMyFreeLikeAction(Object obj) {
         super(1, obj, LikeFragment.class, "emitMyFreeLike", "emitMyFreeLike(I)V");
     }
 
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         // Any Number is narrowed with intValue, so a long such as 4294967297L arrives as 1.
         LikeFragment.emitMyFreeLike((LikeFragment) this.MediaBrowserCompatItemReceiver, ((Number) obj).intValue());
         return Unit.INSTANCE;

@@ -1,14 +1,15 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final class EmitMyPayLikeAction extends decoderInitialized implements AudioAttributes {
+final class EmitMyPayLikeAction extends decoderInitialized implements Function1 {
     EmitMyPayLikeAction(Object obj) {
         super(1, obj, LikeFragment.class, "emitMyPayLike", "emitMyPayLike(I)V");
     }
 
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         // Narrowed with intValue. A long value outside the int range wraps before the level
         // mapping.
         LikeFragment.emitMyPayLike((LikeFragment) this.MediaBrowserCompatItemReceiver, ((Number) obj).intValue());

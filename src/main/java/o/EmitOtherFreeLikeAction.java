@@ -1,14 +1,15 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final class EmitOtherFreeLikeAction extends decoderInitialized implements AudioAttributes {
+final class EmitOtherFreeLikeAction extends decoderInitialized implements Function1 {
     EmitOtherFreeLikeAction(Object obj) {
         super(1, obj, LikeFragment.class, "emitOtherFreeLike", "emitOtherFreeLike(J)V");
     }
 
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         // Uses longValue, so a long count is never truncated and an Integer widens without change.
         LikeFragment.emitOtherFreeLike((LikeFragment) this.MediaBrowserCompatItemReceiver, ((Number) obj).longValue());
         return Unit.INSTANCE;

@@ -2,10 +2,11 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-final class FinishHandler extends decoderInitialized implements AudioAttributes {
+final class FinishHandler extends decoderInitialized implements Function1 {
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         setUpdatedNotiTime policyResult = (setUpdatedNotiTime) obj;
         Intrinsics.checkNotNullParameter(policyResult, "");
         // The policy result goes to a static helper along with the receiver, which must be a

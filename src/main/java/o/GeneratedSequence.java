@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy sequence: the supplier gives the first element and the function derives each next element
@@ -11,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GeneratedSequence<T> implements getPendingBufferDurationMs<T> {
     final Function0<T> supplier;
-    final AudioAttributes<T, T> function;
+    final Function1<T, T> function;
 
-    public GeneratedSequence(Function0<? extends T> parseac4syncframeaudiosamplecount, AudioAttributes<? super T, ? extends T> audioattributes) {
+    public GeneratedSequence(Function0<? extends T> parseac4syncframeaudiosamplecount, Function1<? super T, ? extends T> audioattributes) {
         Intrinsics.checkNotNullParameter(parseac4syncframeaudiosamplecount, "");
         Intrinsics.checkNotNullParameter(audioattributes, "");
         this.supplier = (Function0<T>) parseac4syncframeaudiosamplecount;
-        this.function = (AudioAttributes<T, T>) audioattributes;
+        this.function = (Function1<T, T>) audioattributes;
     }
 
     @Override
@@ -40,10 +41,10 @@ public final class GeneratedSequence<T> implements getPendingBufferDurationMs<T>
                 if (this.state == -2) {
                     t = this.sequence.supplier.invoke();
                 } else {
-                    AudioAttributes<T, T> nextFunction = this.sequence.function;
+                    Function1<T, T> nextFunction = this.sequence.function;
                     T previous = this.current;
                     Intrinsics.checkNotNull(previous);
-                    t = nextFunction.read(previous);
+                    t = nextFunction.invoke(previous);
                 }
                 this.current = (T) t;
                 // A null result ends the sequence, so null is never returned as an element.

@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-final class GroupLambdaB extends Lambda implements unregister {
+final class GroupLambdaB extends Lambda implements Function3 {
     public static final GroupLambdaB INSTANCE = new GroupLambdaB();
 
     GroupLambdaB() {
@@ -11,7 +12,7 @@ final class GroupLambdaB extends Lambda implements unregister {
     }
 
     @Override
-    public final Object read(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         setTransitionGroup modifier = (setTransitionGroup) p1;
         cancel composer = (cancel) p2;
         int changed = ((Number) p3).intValue();

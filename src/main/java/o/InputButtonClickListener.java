@@ -13,6 +13,6 @@ public final class InputButtonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Assumes state and its onEvent are set; a null one throws on click.
         TextInputItem item = this.state;
-        item.onEvent.read(InputEvent.Button.CLICKED);
+        item.onEvent.invoke(InputEvent.Button.CLICKED);
     }
 }

@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class IntIdHolderMapper extends Lambda implements AudioAttributes {
+final class IntIdHolderMapper extends Lambda implements Function1 {
     public static final IntIdHolderMapper INSTANCE = new IntIdHolderMapper();
 
     IntIdHolderMapper() {
@@ -11,7 +12,7 @@ final class IntIdHolderMapper extends Lambda implements AudioAttributes {
     }
 
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         Intrinsics.checkNotNull(obj, "");
         return new IntIdHolder((Integer) obj);
     }

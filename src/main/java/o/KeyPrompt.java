@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.interaction.InteractionSource;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one key cell: a pressable box whose background changes while pressed. It shows an icon
@@ -17,7 +19,7 @@ public final class KeyPrompt {
     public static final void Content(Modifier modifier,
                                      String label,
                                      Integer keyCode,
-                                     AudioAttributes<? super String, Unit> onValueChange,
+                                     Function1<? super String, Unit> onValueChange,
                                      cancel composer,
                                      int changed) {
         Intrinsics.checkNotNullParameter(modifier, "");
@@ -105,7 +107,7 @@ public final class KeyPrompt {
             MultiSelectListPreference.write nodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
             Function0<MultiSelectListPreference> nodeFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer materializer = new upTo$IconCompatParcelizer(paddedModifier);
-            unregister<Object, cancel, Integer, Object> thisContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396,
+            Function3<Object, cancel, Integer, Object> thisContent = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396,
                     true, materializer);
             // Any other applier type throws here, before any node is emitted.
             if (!($composer.MediaDescriptionCompat() instanceof removeWaiter)) {
@@ -133,7 +135,7 @@ public final class KeyPrompt {
                 $composer.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 $composer.AudioAttributesCompatParcelizer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            thisContent.read(new dispatchApplyWindowInsetsToBehaviors<>($composer), $composer, 0);
+            thisContent.invoke(new dispatchApplyWindowInsetsToBehaviors<>($composer), $composer, 0);
             $composer.AudioAttributesCompatParcelizer(2058660585);
 
             setQueryRefinementEnabled boxScope = (setQueryRefinementEnabled) setThreshold.AudioAttributesCompatParcelizer;
@@ -185,18 +187,18 @@ public final class KeyPrompt {
     private static final class OnClick
             extends Lambda
             implements Function0 {
-        private AudioAttributes<String, Unit> onValueChange;
+        private Function1<String, Unit> onValueChange;
         private String label;
 
-        OnClick(AudioAttributes<? super String, Unit> onValueChange, String label) {
+        OnClick(Function1<? super String, Unit> onValueChange, String label) {
             super(0);
-            this.onValueChange = (AudioAttributes<String, Unit>) onValueChange;
+            this.onValueChange = (Function1<String, Unit>) onValueChange;
             this.label = label;
         }
 
         @Override
         public final Object invoke() {
-            this.onValueChange.read(label);
+            this.onValueChange.invoke(label);
             return Unit.INSTANCE;
         }
     }
@@ -207,19 +209,19 @@ public final class KeyPrompt {
         private Modifier modifier;
         private String label;
         private Integer keyCode;
-        private AudioAttributes<String, Unit> onValueChange;
+        private Function1<String, Unit> onValueChange;
         private int changed;
 
         ContentBlock(Modifier modifier,
                      String label,
                      Integer keyCode,
-                     AudioAttributes<? super String, Unit> onValueChange,
+                     Function1<? super String, Unit> onValueChange,
                      int changed) {
             super(2);
             this.modifier = modifier;
             this.label = label;
             this.keyCode = keyCode;
-            this.onValueChange = (AudioAttributes<String, Unit>) onValueChange;
+            this.onValueChange = (Function1<String, Unit>) onValueChange;
             this.changed = changed;
         }
 

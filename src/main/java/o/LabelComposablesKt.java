@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
 
 public final class LabelComposablesKt {
     /**
@@ -59,7 +60,7 @@ public final class LabelComposablesKt {
             MultiSelectListPreference.write nodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
             Function0<MultiSelectListPreference> factory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer materializer = new upTo$IconCompatParcelizer(filledModifier);
-            unregister<Object, cancel, Integer, Object> content = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396,
+            Function3<Object, cancel, Integer, Object> content = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396,
                     true, materializer);
             // Before any node is made, this throws IllegalStateException when the applier is not a
             // removeWaiter.
@@ -84,7 +85,7 @@ public final class LabelComposablesKt {
                 composer2.RemoteActionCompatParcelizer(Integer.valueOf(i4));
                 composer2.AudioAttributesCompatParcelizer(Integer.valueOf(i4), applyKeyHash);
             }
-            content.read(new dispatchApplyWindowInsetsToBehaviors<>(composer2), composer2, 0);
+            content.invoke(new dispatchApplyWindowInsetsToBehaviors<>(composer2), composer2, 0);
             composer2.AudioAttributesCompatParcelizer(2058660585);
             setQueryRefinementEnabled boxScope = (setQueryRefinementEnabled) setThreshold.AudioAttributesCompatParcelizer;
             FontWeight.Companion weightCompanion = FontWeight.Companion;

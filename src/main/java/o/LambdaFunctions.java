@@ -2,10 +2,11 @@ package o;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class LambdaFunctions {
 
-    public static final <Original, Saveable> getHandler<Original, Saveable> compose(Function2<? super startForegroundService, ? super Original, ? extends Saveable> receiver, AudioAttributes<? super Saveable, ? extends Original> attributes) {
+    public static final <Original, Saveable> getHandler<Original, Saveable> compose(Function2<? super startForegroundService, ? super Original, ? extends Saveable> receiver, Function1<? super Saveable, ? extends Original> attributes) {
         // Each call creates a new instance; only getCached shares one.
         return new ComposedFunction(receiver, attributes);
     }
@@ -24,8 +25,8 @@ public final class LambdaFunctions {
     static {
         Function2<startForegroundService, Object, Object>
                 lambda = (Function2<startForegroundService, Object, Object>) ReturnSecond.INSTANCE;
-        AudioAttributes<Object, Object>
-                lambda2 = (AudioAttributes<Object, Object>) Identity.INSTANCE;
+        Function1<Object, Object>
+                lambda2 = (Function1<Object, Object>) Identity.INSTANCE;
         // Built once at class load: write returns its second argument and IconCompatParcelizer
         // returns its argument.
         CACHED_FUNCTION = new ComposedFunction(lambda,

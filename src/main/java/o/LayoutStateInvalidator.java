@@ -2,10 +2,11 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 final class LayoutStateInvalidator
         extends Lambda
-        implements AudioAttributes {
+        implements Function1 {
     public static final LayoutStateInvalidator INSTANCE = new LayoutStateInvalidator();
 
     LayoutStateInvalidator() {
@@ -13,7 +14,7 @@ final class LayoutStateInvalidator
     }
 
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         // Unchecked cast, so any other argument type throws ClassCastException; a null range means
         // nothing to invalidate.
         computeVerticalScrollRange range = ((updateLayoutStateToFillStart) obj).MediaBrowserCompatSearchResultReceiver;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared stateless callback: all state comes from the holder passed to read, so one instance
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  */
 final class LayoutStateSyncAction
         extends Lambda
-        implements AudioAttributes {
+        implements Function1 {
     public static final LayoutStateSyncAction INSTANCE = new LayoutStateSyncAction();
 
     LayoutStateSyncAction() {
@@ -17,7 +18,7 @@ final class LayoutStateSyncAction
     }
 
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         updateLayoutStateToFillStart layoutStateHolder = (updateLayoutStateToFillStart) obj;
         // Nothing happens unless this check passes; the result is the same constant either way.
         if (layoutStateHolder._init_lambda5()) {

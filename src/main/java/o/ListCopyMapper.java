@@ -5,8 +5,9 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class ListCopyMapper extends Lambda implements AudioAttributes {
+final class ListCopyMapper extends Lambda implements Function1 {
     public static final ListCopyMapper INSTANCE = new ListCopyMapper();
 
     ListCopyMapper() {
@@ -14,7 +15,7 @@ final class ListCopyMapper extends Lambda implements AudioAttributes {
     }
 
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         Intrinsics.checkNotNull(obj, "");
         List list = (List) obj;
         // The copy is sized to the input and keeps one entry per input entry, in the same order.

@@ -2,11 +2,12 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared stateless placement block that places nothing and just returns the unit value.
  */
-final class ListEntryMapper extends Lambda<Unit> implements AudioAttributes<androidx.compose.ui.layout.Placeable.PlacementScope, Unit> {
+final class ListEntryMapper extends Lambda<Unit> implements Function1<androidx.compose.ui.layout.Placeable.PlacementScope, Unit> {
     public static final ListEntryMapper INSTANCE = new ListEntryMapper();
 
     ListEntryMapper() {
@@ -14,7 +15,7 @@ final class ListEntryMapper extends Lambda<Unit> implements AudioAttributes<andr
     }
 
     @Override
-    public final Unit read(androidx.compose.ui.layout.Placeable.PlacementScope placementScope) {
+    public final Unit invoke(androidx.compose.ui.layout.Placeable.PlacementScope placementScope) {
         return Unit.INSTANCE;
     }
 }

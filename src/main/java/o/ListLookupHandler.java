@@ -3,12 +3,13 @@ package o;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Per-index product slot. It fetches items.get(index) and renders it with renderItem, with the
  * modifier defaulted and changed 0.
  */
-public final class ListLookupHandler extends Lambda implements AudioCapabilitiesReceiver1 {
+public final class ListLookupHandler extends Lambda implements Function4 {
     private List items;
 
     public ListLookupHandler(List items) {
@@ -44,7 +45,7 @@ public final class ListLookupHandler extends Lambda implements AudioCapabilities
     }
 
     @Override
-    public final Object RemoteActionCompatParcelizer(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         render((onEmojiCompatInitializedForSwitchText) obj, ((Number) obj2).intValue(), (cancel) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }

@@ -2,9 +2,9 @@ package o
 
 internal class LiveOptionHostCheckSelectPermissionReference(receiver: Any?) :
     decoderInitialized(1, receiver, LiveOptionHost::class.java, "checkSelectPermission", "checkSelectPermission(Lkotlin/Pair;)V"),
-    AudioAttributes<Any?, Any?> {
+    Function1<Any?, Any?> {
 
-    override fun read(o1: Any?): Any? {
+    override fun invoke(o1: Any?): Any? {
         // A null pair is forwarded; a non-matching argument throws before the host is reached.
         val pair = o1 as Pair<*, *>?
         LiveOptionHost.accessCheckSelectPermission(MediaBrowserCompatItemReceiver as LiveOptionHost, pair)

@@ -1,16 +1,17 @@
 package o
 
 import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
 
-internal class LiveOptionHostObserverAdapter(private val function: AudioAttributes<Any?, Any?>) :
-    Observer<Any?>, AudioRendererEventListenerCC {
+internal class LiveOptionHostObserverAdapter(private val function: Function1<Any?, Any?>) :
+    Observer<Any?>, FunctionAdapter {
 
     /**
      * Two adapters are equal when they wrap equal functions; anything else is unequal.
      */
     override fun equals(other: Any?): Boolean {
-        return if (other is Observer<*> && other is AudioRendererEventListenerCC)
-            (function as Function<*>) == other.write()
+        return if (other is Observer<*> && other is FunctionAdapter)
+            (function as Function<*>) == other.getFunctionDelegate()
         else false
     }
 
@@ -22,10 +23,10 @@ internal class LiveOptionHostObserverAdapter(private val function: AudioAttribut
     }
 
     override fun onChanged(o1: Any?) {
-        function.read(o1)
+        function.invoke(o1)
     }
 
-    override fun write(): Function<*> {
+    override fun getFunctionDelegate(): Function<*> {
         return function as Function<*>
     }
 }

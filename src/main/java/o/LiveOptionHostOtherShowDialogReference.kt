@@ -5,9 +5,9 @@ internal class LiveOptionHostOtherShowDialogReference(receiver: Any?) :
         1, receiver, LiveOptionHost::class.java, "showDialog",
         "showDialog(Lcom/soldeno/lysn/dialog/CustomDialogFullPresetData;)V"
     ),
-    AudioAttributes<Any?, Any?> {
+    Function1<Any?, Any?> {
 
-    override fun read(o1: Any?): Any? {
+    override fun invoke(o1: Any?): Any? {
         // Same forwarding as the other showDialog reference: null passes through, other types
         // throw.
         val dialogData = o1 as ResponseGetConfirmStarUser?

@@ -7,9 +7,9 @@ internal class LiveOptionHostSetBroadcastSurfaceScreenReference(receiver: Any?) 
         1, receiver, LiveOptionHost::class.java, "setBroadcastSurfaceScreen",
         "setBroadcastSurfaceScreen(Landroid/os/Bundle;)V"
     ),
-    AudioAttributes<Any?, Any?> {
+    Function1<Any?, Any?> {
 
-    override fun read(o1: Any?): Any? {
+    override fun invoke(o1: Any?): Any? {
         // A null Bundle is forwarded as is; a non-Bundle argument throws ClassCastException.
         val bundle = o1 as Bundle?
         LiveOptionHost.accessSetBroadcastSurfaceScreen(MediaBrowserCompatItemReceiver as LiveOptionHost, bundle)

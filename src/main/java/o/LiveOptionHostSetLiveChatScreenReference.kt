@@ -4,9 +4,9 @@ import android.os.Bundle
 
 internal class LiveOptionHostSetLiveChatScreenReference(receiver: Any?) :
     decoderInitialized(1, receiver, LiveOptionHost::class.java, "setLiveChatScreen", "setLiveChatScreen(Landroid/os/Bundle;)V"),
-    AudioAttributes<Any?, Any?> {
+    Function1<Any?, Any?> {
 
-    override fun read(o1: Any?): Any? {
+    override fun invoke(o1: Any?): Any? {
         // A null Bundle passes through; the array carries the host first, then the Bundle.
         val bundle = o1 as Bundle?
         // setLiveChatScreen is reached through the host's dispatcher

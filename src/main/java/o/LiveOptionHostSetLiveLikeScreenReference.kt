@@ -4,9 +4,9 @@ import android.os.Bundle
 
 internal class LiveOptionHostSetLiveLikeScreenReference(receiver: Any?) :
     decoderInitialized(1, receiver, LiveOptionHost::class.java, "setLiveLikeScreen", "setLiveLikeScreen(Landroid/os/Bundle;)V"),
-    AudioAttributes<Any?, Any?> {
+    Function1<Any?, Any?> {
 
-    override fun read(o1: Any?): Any? {
+    override fun invoke(o1: Any?): Any? {
         // A null Bundle is forwarded as is; a non-Bundle argument throws ClassCastException.
         val bundle = o1 as Bundle?
         LiveOptionHost.accessSetLiveLikeScreen(MediaBrowserCompatItemReceiver as LiveOptionHost, bundle)

@@ -4,9 +4,9 @@ import android.os.Bundle
 
 internal class LiveOptionHostSetLiveReportScreenReference(receiver: Any?) :
     decoderInitialized(1, receiver, LiveOptionHost::class.java, "setLiveReportScreen", "setLiveReportScreen(Landroid/os/Bundle;)V"),
-    AudioAttributes<Any?, Any?> {
+    Function1<Any?, Any?> {
 
-    override fun read(o1: Any?): Any? {
+    override fun invoke(o1: Any?): Any? {
         // Unlike the other screen references, this cast is non-nullable, so a null argument
         // throws.
         val bundle = o1 as Bundle

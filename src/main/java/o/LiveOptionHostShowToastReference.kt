@@ -5,9 +5,9 @@ internal class LiveOptionHostShowToastReference(receiver: Any?) :
         1, receiver, LiveOptionHost::class.java, "showToast",
         "showToast(Lcom/soldeno/lysn/dialog/ToastPresetData;)V"
     ),
-    AudioAttributes<Any?, Any?> {
+    Function1<Any?, Any?> {
 
-    override fun read(o1: Any?): Any? {
+    override fun invoke(o1: Any?): Any? {
         // A null preset is passed on unchanged; any other non-matching type throws
         // ClassCastException.
         val toastData = o1 as ToastPresetData?

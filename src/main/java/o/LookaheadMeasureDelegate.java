@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds position and measure result for one coordinator. A result must be set before
@@ -53,7 +54,7 @@ public abstract class LookaheadMeasureDelegate extends resolveShouldLayoutRevers
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(long j, float f, AudioAttributes<? super getExitAnim, Unit> audioAttributes) {
+    public final void AudioAttributesCompatParcelizer(long j, float f, Function1<? super getExitAnim, Unit> audioAttributes) {
         // The position is updated before the result is applied. Applying is skipped while
         // MediaBrowserCompatItemReceiver is set.
         updatePosition(j);

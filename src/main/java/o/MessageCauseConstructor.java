@@ -2,16 +2,17 @@ package o;
 
 import java.lang.reflect.Constructor;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Copies through a (String, Throwable) constructor, passing the original's message and the
  * original itself as the cause.
  */
-final class MessageCauseConstructor extends Lambda implements AudioAttributes {
+final class MessageCauseConstructor extends Lambda implements Function1 {
     private Constructor<?> constructor;
 
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             Throwable th = (Throwable) obj;
             // The cause is set by the constructor here, so no initCause call follows.

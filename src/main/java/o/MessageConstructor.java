@@ -2,16 +2,17 @@ package o;
 
 import java.lang.reflect.Constructor;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Copies through a (String) constructor given the original message, then attaches the original as
  * the cause.
  */
-final class MessageConstructor extends Lambda implements AudioAttributes {
+final class MessageConstructor extends Lambda implements Function1 {
     private Constructor<?> constructor;
 
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             Throwable th = (Throwable) obj;
             Object newInstance = this.constructor.newInstance(th.getMessage());

@@ -4,16 +4,17 @@ import android.text.Editable;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only a true payload acts. Without a presenter the text counts as invalid and the view model is
  * still told so. A null Editable skips the view model call.
  */
-final class MessageEditFragment$ConfirmText extends Lambda implements AudioAttributes {
+final class MessageEditFragment$ConfirmText extends Lambda implements Function1 {
     private MessageEditFragment fragment;
 
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         if (((Boolean) obj).booleanValue()) {
             LayoutMessageEidtBinding binding = MessageEditFragment.getBinding(this.fragment);
             if (binding == null) {

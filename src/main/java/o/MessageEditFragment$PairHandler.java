@@ -3,17 +3,18 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The close payload holds a Boolean first and a String second; other types throw
  * ClassCastException. Both go to the presenter when set. Navigation back happens even without a
  * presenter.
  */
-final class MessageEditFragment$PairHandler extends Lambda implements AudioAttributes {
+final class MessageEditFragment$PairHandler extends Lambda implements Function1 {
     private MessageEditFragment fragment;
 
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         Pair joinTimeRatio = (Pair) obj;
         boolean booleanValue = ((Boolean) joinTimeRatio.getFirst()).booleanValue();
         String str = (String) joinTimeRatio.getSecond();

@@ -3,15 +3,16 @@ package o;
 import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a function as an observer. Equality and hash follow the wrapped function, so two adapters
  * of one function count as the same observer.
  */
 final class MultiProfile$ObserverAdapter implements Observer, FunctionProvider {
-    private final AudioAttributes function;
+    private final Function1 function;
 
-    MultiProfile$ObserverAdapter(AudioAttributes audioAttributes) {
+    MultiProfile$ObserverAdapter(Function1 audioAttributes) {
         Intrinsics.checkNotNullParameter(audioAttributes, "");
         this.function = audioAttributes;
     }

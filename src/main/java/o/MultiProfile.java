@@ -19,6 +19,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A bottom sheet that can't be dragged or cancelled. It shows store_wait_fragment and closes
@@ -92,7 +93,7 @@ public final class MultiProfile extends MqttServerInfo {
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
-        final class DismissAction extends LambdaBase implements AudioAttributes {
+        final class DismissAction extends LambdaBase implements Function1 {
             private MultiProfile fragment;
 
             @Override
@@ -109,7 +110,7 @@ public final class MultiProfile extends MqttServerInfo {
             }
         }
         ((setProfileKey) this.viewModelLazy.getValue()).getDismissEvent().observe(getViewLifecycleOwner(), new MultiProfile$ObserverAdapter(new DismissAction(this)));
-        final class ShareAction extends LambdaBase implements AudioAttributes {
+        final class ShareAction extends LambdaBase implements Function1 {
             private MultiProfile fragment;
 
             @Override

@@ -3,10 +3,11 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 final class NamedEventCallback
         extends Lambda
-        implements AudioAttributes {
+        implements Function1 {
     private Scope scope;
 
     NamedEventCallback(Scope scope) {
@@ -15,7 +16,7 @@ final class NamedEventCallback
     }
 
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "");
         this.scope.setRecomposeCallback(new Invalidation.Named(str));

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Registered under the name "navigation".
  */
@@ -10,13 +12,13 @@ public final class NavigationSource extends GraphNavigatorBase {
      * The four transition fields start as null and are never assigned in this class.
      */
     public static final class Builder extends GraphDestination {
-        AudioAttributes<TransitionScope<BackStackEntry>, SecondaryTransition> startSplit;
+        Function1<TransitionScope<BackStackEntry>, SecondaryTransition> startSplit;
 
-        AudioAttributes<TransitionScope<BackStackEntry>, PrimaryTransition> startPrimary;
+        Function1<TransitionScope<BackStackEntry>, PrimaryTransition> startPrimary;
 
-        AudioAttributes<TransitionScope<BackStackEntry>, PrimaryTransition> endPrimary;
+        Function1<TransitionScope<BackStackEntry>, PrimaryTransition> endPrimary;
 
-        AudioAttributes<TransitionScope<BackStackEntry>, SecondaryTransition> endSplit;
+        Function1<TransitionScope<BackStackEntry>, SecondaryTransition> endSplit;
 
         public Builder(DestinationNavigator<? extends GraphDestination> configFactory) {
             super(configFactory);

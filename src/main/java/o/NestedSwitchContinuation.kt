@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class NestedSwitchContinuation(
     internal val scope: CoroutineScope,
-    internal val onResult: AudioAttributes<in dismissNow, Unit>,
-    internal val onFallback: AudioAttributes<in dismissNow, Unit>?,
+    internal val onResult: Function1<in dismissNow, Unit>,
+    internal val onFallback: Function1<in dismissNow, Unit>?,
     internal val lastOutcome: lambdaunderrun4comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher.AudioAttributesCompatParcelizer<Outcome>,
     internal val waiter: Waiter,
     completion: Continuation<in NestedSwitchContinuation>?
@@ -55,7 +55,7 @@ internal class NestedSwitchContinuation(
             outcome.state.flagB = true
             applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(scope,
                     null, null, MarkFlagContinuation(waiter, null), 3)
-            onResult.read(dismissNow.read(outcome.write))
+            onResult.invoke(dismissNow.read(outcome.write))
             done = Unit
         } else {
             applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(scope,
@@ -63,7 +63,7 @@ internal class NestedSwitchContinuation(
             // No new outcome: report the last known one, if anyone listens
             val fallback = onFallback
             if (fallback != null) {
-                fallback.read(dismissNow.read(lastOutcome.RemoteActionCompatParcelizer.write))
+                fallback.invoke(dismissNow.read(lastOutcome.RemoteActionCompatParcelizer.write))
                 done = Unit
             }
         }

@@ -2,15 +2,16 @@ package o;
 
 import java.lang.reflect.Constructor;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Copies through the no-argument constructor, then attaches the original as the cause.
  */
-final class NoArgConstructor extends Lambda implements AudioAttributes {
+final class NoArgConstructor extends Lambda implements Function1 {
     private Constructor<?> constructor;
 
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             Throwable th = (Throwable) obj;
             // A null argument array counts as zero arguments for a no-parameter constructor.

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Services a layout root offers its nodes. Attached nodes reach it through
@@ -55,7 +56,7 @@ public interface NodeOwner {
 
   DebugSettings getDebugSettings();
 
-  LayerHandle createLayer(AudioAttributes<? super DrawTarget, Unit> coordinates, Block<Unit> position);
+  LayerHandle createLayer(Function1<? super DrawTarget, Unit> coordinates, Block<Unit> position);
 
   CreationTracker getCreationTracker();
 

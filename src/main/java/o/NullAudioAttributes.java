@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns null for any input. The single shared INSTANCE holds no state.
  */
-public final class NullAudioAttributes extends Lambda implements AudioAttributes {
+public final class NullAudioAttributes extends Lambda implements Function1 {
     public static final NullAudioAttributes INSTANCE = new NullAudioAttributes();
 
     public NullAudioAttributes() {
@@ -13,7 +14,7 @@ public final class NullAudioAttributes extends Lambda implements AudioAttributes
     }
 
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         return null;
     }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CopyableThrowable;
 import kotlinx.coroutines.internal.FastServiceLoaderKt;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Copies a throwable into a new instance of its own runtime class, through the best-ranked public
@@ -62,7 +63,7 @@ public final class OutputBufferOwner {
             }
             return (E) result;
         }
-        return (E) factory.read(exception.getClass()).read(exception);
+        return (E) factory.read(exception.getClass()).invoke(exception);
     }
 
     // Counts the non-static fields of the class and its superclasses; returns i if that fails.
@@ -106,8 +107,8 @@ public final class OutputBufferOwner {
     }
 
     // Ranks the public constructors by signature and returns a copier built from the best one.
-    public static final AudioAttributes adapterFor(Class clazz) {
-        AudioAttributes audioAttributes = NullThrowableFunction.INSTANCE;
+    public static final Function1 adapterFor(Class clazz) {
+        Function1 audioAttributes = NullThrowableFunction.INSTANCE;
         // A class whose field total differs from Throwable's has fields that no constructor copy
         // would carry, so it gets the adapter that always returns null.
         if (throwableFieldCount != countInstanceFields(clazz, 0)) {
@@ -151,6 +152,6 @@ public final class OutputBufferOwner {
         }
         Object obj = best.getFirst();
         // If the best rank is -1, there is no copier, so the null adapter is returned.
-        return obj != null ? (AudioAttributes) obj : audioAttributes;
+        return obj != null ? (Function1) obj : audioAttributes;
     }
 }

@@ -4,13 +4,14 @@ import android.view.View;
 import androidx.savedstate.SavedStateRegistryOwner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a view to the owner tagged on it, or null.
  */
 final class OwnerTagReader
         extends Lambda
-        implements AudioAttributes {
+        implements Function1 {
     public static final OwnerTagReader INSTANCE = new OwnerTagReader();
 
     OwnerTagReader() {
@@ -18,7 +19,7 @@ final class OwnerTagReader
     }
 
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         View view = (View) obj;
         Intrinsics.checkNotNullParameter(view, "");
         Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);

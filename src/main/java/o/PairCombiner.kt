@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 
 /** Pairs the latest item list with the latest profile map. */
 internal class PairCombiner(completion: Continuation<*>?) :
-    Ac3Util1(3, completion as Continuation<Any?>?), unregister<Any?, Any?, Any?, Any?> {
+    Ac3Util1(3, completion as Continuation<Any?>?), Function3<Any?, Any?, Any?, Any?> {
 
     private var items: Any? = null
     private var profiles: Any? = null
@@ -20,7 +20,7 @@ internal class PairCombiner(completion: Continuation<*>?) :
         return Pair(itemList, profileMap)
     }
 
-    override fun read(first: Any?, second: Any?, continuation: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?, continuation: Any?): Any? {
         val itemList = first as List<*>
         val profileMap = second as Map<*, *>
         // A fresh instance per call, so two combinations never share items or profiles.

@@ -4,13 +4,14 @@ import android.view.View;
 import android.view.ViewParent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a view to its parent, used to step up the tree.
  */
 final class ParentViewReader
         extends Lambda
-        implements AudioAttributes {
+        implements Function1 {
     public static final ParentViewReader INSTANCE = new ParentViewReader();
 
     ParentViewReader() {
@@ -18,7 +19,7 @@ final class ParentViewReader
     }
 
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         View view = (View) obj;
         Intrinsics.checkNotNullParameter(view, "");
         ViewParent parent = view.getParent();

@@ -20,8 +20,8 @@ class PasscodeForm(private val length: Int, onKey: (String) -> Unit, onBack: () 
     var subtitle by mutableStateOf("")
     var entered by mutableIntStateOf(0)
 
-    private val keys = object : AudioAttributes<String, Unit> {
-        override fun read(p1: String): Unit {
+    private val keys = object : Function1<String, Unit> {
+        override fun invoke(p1: String): Unit {
             onKey(p1)
             return Unit
         }

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /** The action a DAO hands to the auto-closer to end its transaction on the database. */
-public class Platform$AudioAttributesImplApi21Parcelizer implements AudioAttributes<Object, Object> {
+public class Platform$AudioAttributesImplApi21Parcelizer implements Function1<Object, Object> {
     private final Platform database;
 
     public Platform$AudioAttributesImplApi21Parcelizer(Platform database) {
@@ -9,7 +11,7 @@ public class Platform$AudioAttributesImplApi21Parcelizer implements AudioAttribu
     }
 
     @Override
-    public Object read(Object ignored) {
+    public Object invoke(Object ignored) {
         database.endTransaction();
         return null;
     }

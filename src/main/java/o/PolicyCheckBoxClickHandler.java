@@ -2,10 +2,11 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-final class PolicyCheckBoxClickHandler extends decoderInitialized implements AudioAttributes {
+final class PolicyCheckBoxClickHandler extends decoderInitialized implements Function1 {
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         getDisplayString policyViewData = (getDisplayString) obj;
         Intrinsics.checkNotNullParameter(policyViewData, "");
         // The bound receiver must be a UserProfileModel; the click goes to its write field rather

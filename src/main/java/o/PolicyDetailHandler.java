@@ -2,10 +2,11 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-final class PolicyDetailHandler extends decoderInitialized implements AudioAttributes {
+final class PolicyDetailHandler extends decoderInitialized implements Function1 {
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         getDisplayString policyViewData = (getDisplayString) obj;
         Intrinsics.checkNotNullParameter(policyViewData, "");
         // Forwards the selected policy to a static helper together with the receiver, which must

@@ -2,10 +2,11 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-final class PolicyListHandler extends decoderInitialized implements AudioAttributes {
+final class PolicyListHandler extends decoderInitialized implements Function1 {
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be a BoxOverviewBehavior and the receiver a setTalkInfo, or a
         // ClassCastException follows.
         BoxOverviewBehavior policyListData = (BoxOverviewBehavior) obj;

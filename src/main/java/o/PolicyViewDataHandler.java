@@ -1,10 +1,11 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final class PolicyViewDataHandler extends decoderInitialized implements AudioAttributes {
+final class PolicyViewDataHandler extends decoderInitialized implements Function1 {
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         // Nothing checks the argument here, so null is cast and passed on to the receiver.
         getDisplayString policyViewData = (getDisplayString) obj;
         ((setTalkInfo) this.MediaBrowserCompatItemReceiver).AudioAttributesCompatParcelizer(policyViewData);

@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class PolicyViewModel$AgreeDialogAction extends Lambda implements AudioAttributes {
+final class PolicyViewModel$AgreeDialogAction extends Lambda implements Function1 {
     private PolicyViewData dialog;
     private PolicyViewModel viewModel;
 
@@ -14,7 +15,7 @@ final class PolicyViewModel$AgreeDialogAction extends Lambda implements AudioAtt
     }
 
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         // Unboxing a null obj throws NullPointerException, so callers must pass a Boolean.
         boolean booleanValue = (Boolean) obj;
         // true posts the dialog as it is; false posts it with Boolean.FALSE.

@@ -4,14 +4,15 @@ import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostUserPolicyAgreement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PolicyViewModel$AgreeResultListener implements IOnRequestListener {
-    private AudioAttributes<Boolean, Unit> callback;
+    private Function1<Boolean, Unit> callback;
     private PolicyViewModel viewModel;
 
-    PolicyViewModel$AgreeResultListener(PolicyViewModel policyViewModel, AudioAttributes<? super Boolean, Unit> audioAttributes) {
+    PolicyViewModel$AgreeResultListener(PolicyViewModel policyViewModel, Function1<? super Boolean, Unit> audioAttributes) {
         this.viewModel = policyViewModel;
-        this.callback = (AudioAttributes<Boolean, Unit>) audioAttributes;
+        this.callback = (Function1<Boolean, Unit>) audioAttributes;
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class PolicyViewModel$AgreeResultListener implements IOnRequestList
         // Errors are posted before the callback runs, and the callback still gets the raw success
         // flag.
         PolicyViewModel.handleAgreeResponse(this.viewModel, success, (BaseResponse) agreement);
-        this.callback.read(Boolean.valueOf(success));
+        this.callback.invoke(Boolean.valueOf(success));
     }
 }

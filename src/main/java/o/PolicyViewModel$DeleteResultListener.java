@@ -4,14 +4,15 @@ import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponseDeleteUserPolicyAgreement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PolicyViewModel$DeleteResultListener implements IOnRequestListener {
-    private AudioAttributes<Boolean, Unit> callback;
+    private Function1<Boolean, Unit> callback;
     private PolicyViewModel viewModel;
 
-    PolicyViewModel$DeleteResultListener(PolicyViewModel policyViewModel, AudioAttributes<? super Boolean, Unit> audioAttributes) {
+    PolicyViewModel$DeleteResultListener(PolicyViewModel policyViewModel, Function1<? super Boolean, Unit> audioAttributes) {
         this.viewModel = policyViewModel;
-        this.callback = (AudioAttributes<Boolean, Unit>) audioAttributes;
+        this.callback = (Function1<Boolean, Unit>) audioAttributes;
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class PolicyViewModel$DeleteResultListener implements IOnRequestLis
         // Uses the same error handling as agreement, then reports the raw success flag to the
         // callback.
         PolicyViewModel.handleAgreeResponse(this.viewModel, success, (BaseResponse) agreement);
-        this.callback.read(Boolean.valueOf(success));
+        this.callback.invoke(Boolean.valueOf(success));
     }
 }

@@ -1,17 +1,18 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PrefetchCondition implements Condition {
     public static final Companion Companion = new Companion((byte) 0);
-    private static final AudioAttributes<PrefetchCondition, Unit> MAPPER = PrefetchConditionActionMapper.INSTANCE;
+    private static final Function1<PrefetchCondition, Unit> MAPPER = PrefetchConditionActionMapper.INSTANCE;
     final PrefetchState state;
 
     public PrefetchCondition(PrefetchState state) {
         this.state = state;
     }
 
-    public static final AudioAttributes getMapper() {
+    public static final Function1 getMapper() {
         return MAPPER;
     }
 

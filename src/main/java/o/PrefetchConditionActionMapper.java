@@ -2,11 +2,12 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Updates the condition's state when the condition is satisfied.
  */
-final class PrefetchConditionActionMapper extends Lambda<Unit> implements AudioAttributes<PrefetchCondition, Unit> {
+final class PrefetchConditionActionMapper extends Lambda<Unit> implements Function1<PrefetchCondition, Unit> {
     public static final PrefetchConditionActionMapper INSTANCE = new PrefetchConditionActionMapper();
 
     PrefetchConditionActionMapper() {
@@ -14,7 +15,7 @@ final class PrefetchConditionActionMapper extends Lambda<Unit> implements AudioA
     }
 
     @Override
-    public final Unit read(PrefetchCondition prefetchCondition) {
+    public final Unit invoke(PrefetchCondition prefetchCondition) {
         PrefetchCondition prefetchCondition2 = prefetchCondition;
         // The state is updated only while its config is enabled. Otherwise this read leaves the
         // state unchanged.

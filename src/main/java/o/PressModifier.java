@@ -4,6 +4,7 @@ import android.view.MotionEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The first commit's press filter (o/TouchHelper's detectLongPress, on the served Compose) on the
@@ -16,7 +17,7 @@ public final class PressModifier {
     private PressModifier() {
     }
 
-    public static Modifier pressable(Modifier modifier, AudioAttributes<? super Boolean, Unit> onPressChanged,
+    public static Modifier pressable(Modifier modifier, Function1<? super Boolean, Unit> onPressChanged,
             Function0<Unit> onShortPress, boolean enabled) {
         return modifier.then(new Filter(event -> {
             boolean held = event.getEventTime() - event.getDownTime() > 1500;

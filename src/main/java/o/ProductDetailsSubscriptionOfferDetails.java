@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable state of one vote item. hashCode and equals cover all eleven fields, including the
@@ -17,13 +18,13 @@ public final class ProductDetailsSubscriptionOfferDetails {
     public final int itemPercentageGage;
     public final boolean isChecked;
     final int order;
-    public final AudioAttributes<ProductDetailsRecurrenceMode, Unit> handleEvent;
+    public final Function1<ProductDetailsRecurrenceMode, Unit> handleEvent;
     /**
      * rank is private but is still copied, printed, hashed and compared like the other fields.
      */
     private final int rank;
 
-    public ProductDetailsSubscriptionOfferDetails(String voteItemId, String itemName, String itemThumbnail, boolean isGif, Float itemPercentage, String itemPercentageDisplay, int itemPercentageGage, boolean isChecked, int order, int rank, AudioAttributes<? super ProductDetailsRecurrenceMode, Unit> handleEvent) {
+    public ProductDetailsSubscriptionOfferDetails(String voteItemId, String itemName, String itemThumbnail, boolean isGif, Float itemPercentage, String itemPercentageDisplay, int itemPercentageGage, boolean isChecked, int order, int rank, Function1<? super ProductDetailsRecurrenceMode, Unit> handleEvent) {
         this.voteItemId = voteItemId;
         this.itemName = itemName;
         this.itemThumbnail = itemThumbnail;
@@ -36,7 +37,7 @@ public final class ProductDetailsSubscriptionOfferDetails {
         this.rank = rank;
         // Unchecked cast from the wildcard type. It works because a callback accepting any
         // supertype also accepts every ProductDetailsRecurrenceMode.
-        this.handleEvent = (AudioAttributes<ProductDetailsRecurrenceMode, Unit>) handleEvent;
+        this.handleEvent = (Function1<ProductDetailsRecurrenceMode, Unit>) handleEvent;
     }
 
     // Returns a copy in which only isChecked is replaced.
@@ -52,7 +53,7 @@ public final class ProductDetailsSubscriptionOfferDetails {
         int itemPercentageGage = subscriptionOfferDetails.itemPercentageGage;
         int order = subscriptionOfferDetails.order;
         int rank = subscriptionOfferDetails.rank;
-        AudioAttributes<ProductDetailsRecurrenceMode, Unit> handleEvent = subscriptionOfferDetails.handleEvent;
+        Function1<ProductDetailsRecurrenceMode, Unit> handleEvent = subscriptionOfferDetails.handleEvent;
         return new ProductDetailsSubscriptionOfferDetails(voteItemId, itemName, itemThumbnail, isGif, itemPercentage, itemPercentageDisplay, itemPercentageGage, isChecked, order, rank, handleEvent);
     }
 

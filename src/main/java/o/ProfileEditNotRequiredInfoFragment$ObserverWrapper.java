@@ -3,28 +3,30 @@ package o;
 import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Adapts a function object to the observer interface used by the view model events.
  */
-final class ProfileEditNotRequiredInfoFragment$ObserverWrapper implements Observer, AudioRendererEventListenerCC {
-    private final AudioAttributes function;
+final class ProfileEditNotRequiredInfoFragment$ObserverWrapper implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    ProfileEditNotRequiredInfoFragment$ObserverWrapper(AudioAttributes audioAttributes) {
+    ProfileEditNotRequiredInfoFragment$ObserverWrapper(Function1 audioAttributes) {
         Intrinsics.checkNotNullParameter(audioAttributes, "");
         this.function = audioAttributes;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        this.function.read(obj);
+        this.function.invoke(obj);
     }
 
     @Override
     public final boolean equals(Object obj) {
         // Equality and hashCode go by the wrapped function, so two wrappers around equal functions
         // count as the same observer.
-        return ((obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC)) ? Intrinsics.areEqual((Function) this.function, ((AudioRendererEventListenerCC) obj).write()) : false;
+        return ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) ? Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) obj).getFunctionDelegate()) : false;
     }
 
     @Override
@@ -33,7 +35,7 @@ final class ProfileEditNotRequiredInfoFragment$ObserverWrapper implements Observ
     }
 
     @Override
-    public final Function<?> write() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) this.function;
     }
 }

@@ -2,14 +2,15 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Observer target for birthdayDialogEvent. Forwards the month/day preset to showBirthdayDialog on
  * the fragment passed to the constructor, which opens the picker preset to those values.
  */
-final class ProfileEditNotRequiredInfoFragment$ShowBirthdayDialog extends decoderInitialized implements AudioAttributes {
+final class ProfileEditNotRequiredInfoFragment$ShowBirthdayDialog extends decoderInitialized implements Function1 {
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         NotRequiredInfoDialogPresetData.MonthPickerDialogPresetData presetData = (NotRequiredInfoDialogPresetData.MonthPickerDialogPresetData) obj;
         Intrinsics.checkNotNullParameter(presetData, "");
         ProfileEditNotRequiredInfoFragment.showBirthdayDialog((ProfileEditNotRequiredInfoFragment) this.MediaBrowserCompatItemReceiver, presetData);

@@ -2,14 +2,15 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Observer target for dialogEventC. Forwards the preset to showDialog on the fragment passed to
  * the constructor.
  */
-final class ProfileEditNotRequiredInfoFragment$ShowDialogC extends decoderInitialized implements AudioAttributes {
+final class ProfileEditNotRequiredInfoFragment$ShowDialogC extends decoderInitialized implements Function1 {
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         NotRequiredInfoDialogPresetData.PresetData presetData = (NotRequiredInfoDialogPresetData.PresetData) obj;
         Intrinsics.checkNotNullParameter(presetData, "");
         ProfileEditNotRequiredInfoFragment.showDialog((ProfileEditNotRequiredInfoFragment) this.MediaBrowserCompatItemReceiver, presetData);

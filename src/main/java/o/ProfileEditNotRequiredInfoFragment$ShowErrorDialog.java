@@ -1,14 +1,15 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Observer target for errorMessage. Passes the message through as-is, including null, which
  * showErrorDialog replaces with a default.
  */
-final class ProfileEditNotRequiredInfoFragment$ShowErrorDialog extends decoderInitialized implements AudioAttributes {
+final class ProfileEditNotRequiredInfoFragment$ShowErrorDialog extends decoderInitialized implements Function1 {
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         ProfileEditNotRequiredInfoFragment.showErrorDialog((ProfileEditNotRequiredInfoFragment) this.MediaBrowserCompatItemReceiver, (String) obj);
         return Unit.INSTANCE;
     }

@@ -2,14 +2,15 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Observer target for genderDialogEvent. Forwards the preset options to showGenderDialog on the
  * fragment passed to the constructor, which opens the gender choice dialog.
  */
-final class ProfileEditNotRequiredInfoFragment$ShowGenderDialog extends decoderInitialized implements AudioAttributes {
+final class ProfileEditNotRequiredInfoFragment$ShowGenderDialog extends decoderInitialized implements Function1 {
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         NotRequiredInfoDialogPresetData.PresetData presetData = (NotRequiredInfoDialogPresetData.PresetData) obj;
         Intrinsics.checkNotNullParameter(presetData, "");
         ProfileEditNotRequiredInfoFragment.showGenderDialog((ProfileEditNotRequiredInfoFragment) this.MediaBrowserCompatItemReceiver, presetData);

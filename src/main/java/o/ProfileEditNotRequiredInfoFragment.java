@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen for editing optional profile fields: gender, birthday, region and several preset dialogs.
@@ -89,7 +90,7 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
         viewModel.policyWebViewEvent.observe(getViewLifecycleOwner(), (Observer) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ProfileEditNotRequiredInfoFragment$ShowPolicyWebView(this)));
 
         // Opens the region picker whenever the view model signals it
-        final class ShowRegionPicker extends Lambda implements AudioAttributes {
+        final class ShowRegionPicker extends Lambda implements Function1 {
             private ProfileEditNotRequiredInfoFragment fragment;
 
             ShowRegionPicker(ProfileEditNotRequiredInfoFragment fragment) {
@@ -98,7 +99,7 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
             }
 
             @Override
-            public final Object read(Object obj) {
+            public final Object invoke(Object obj) {
                 ProfileEditNotRequiredInfoFragment.showRegionPicker(this.fragment);
                 return Unit.INSTANCE;
             }
@@ -109,7 +110,7 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
         viewModel.dialogEventA.observe(getViewLifecycleOwner(), (Observer) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ProfileEditNotRequiredInfoFragment$ShowDialogA(this)));
 
         // Shows the "same value" toast whenever the view model signals it
-        final class ShowSameAlert extends Lambda implements AudioAttributes {
+        final class ShowSameAlert extends Lambda implements Function1 {
             private ProfileEditNotRequiredInfoFragment fragment;
 
             ShowSameAlert(ProfileEditNotRequiredInfoFragment fragment) {
@@ -118,7 +119,7 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
             }
 
             @Override
-            public final Object read(Object obj) {
+            public final Object invoke(Object obj) {
                 ProfileEditNotRequiredInfoFragment.showSameAlert(this.fragment);
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** For every id list emits the matching profile map; an empty id list gives an empty map. */
 class ProfileFlowTransform(completion: Continuation<*>?, private val repository: ItemProfileRepository) :
-    Ac3Util1(3, completion as Continuation<Any?>?), unregister<Any?, Any?, Any?, Any?> {
+    Ac3Util1(3, completion as Continuation<Any?>?), Function3<Any?, Any?, Any?, Any?> {
 
     private var collector: Any? = null
     private var ids: Any? = null
@@ -53,7 +53,7 @@ class ProfileFlowTransform(completion: Continuation<*>?, private val repository:
         return Unit
     }
 
-    override fun read(target: Any?, value: Any?, continuation: Any?): Any? {
+    override fun invoke(target: Any?, value: Any?, continuation: Any?): Any? {
         // Each id list gets its own instance, so the collector and ids of one call are never seen
         // by another.
         val transform = ProfileFlowTransform(continuation as Continuation<*>, repository)

@@ -7,16 +7,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Footer of the candidate list: a turnout line followed by a 30.0f spacer.
  */
-final class Purchase$write$RemoteActionCompatParcelizer$3 extends Lambda implements unregister {
+final class Purchase$write$RemoteActionCompatParcelizer$3 extends Lambda implements Function3 {
     private getPricingPhases viewModel;
     private State<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus;
 
     @Override
-    public final Object read(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         onEmojiCompatInitializedForSwitchText itemScope = (onEmojiCompatInitializedForSwitchText) scopeObject;
         cancel composer = (cancel) composerObject;
         int changed = ((Number) changedObject).intValue();
@@ -50,7 +51,7 @@ final class Purchase$write$RemoteActionCompatParcelizer$3 extends Lambda impleme
                 MultiSelectListPreference.write nodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
                 Function0<MultiSelectListPreference> nodeFactory = MultiSelectListPreference.write.write();
                 upTo$IconCompatParcelizer updater = new upTo$IconCompatParcelizer(rowModifier);
-                unregister<Object, cancel, Integer, Object> rowContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, updater);
+                Function3<Object, cancel, Integer, Object> rowContent = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396, true, updater);
                 if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
                     throw new IllegalStateException("Invalid applier");
                 }
@@ -70,7 +71,7 @@ final class Purchase$write$RemoteActionCompatParcelizer$3 extends Lambda impleme
                     composer.RemoteActionCompatParcelizer(Integer.valueOf(compositeHash));
                     composer.AudioAttributesCompatParcelizer(Integer.valueOf(compositeHash), setHash);
                 }
-                rowContent.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
+                rowContent.invoke(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
                 composer.AudioAttributesCompatParcelizer(2058660585);
                 // The spacer takes the 1.0f share of the row ahead of the text, so it pushes the
                 // text toward the end.

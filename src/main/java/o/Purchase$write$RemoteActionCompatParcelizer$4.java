@@ -6,16 +6,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Header of the candidate list: a getOrderId block, the title and the description.
  */
-final class Purchase$write$RemoteActionCompatParcelizer$4 extends Lambda implements unregister {
+final class Purchase$write$RemoteActionCompatParcelizer$4 extends Lambda implements Function3 {
     private getPricingPhases viewModel;
     private State<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus;
 
     @Override
-    public final Object read(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         onEmojiCompatInitializedForSwitchText itemScope = (onEmojiCompatInitializedForSwitchText) scopeObject;
         cancel composer = (cancel) composerObject;
         int changed = ((Number) changedObject).intValue();

@@ -5,18 +5,19 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds one candidate row from the list index.
  */
-public final class Purchase$write$RemoteActionCompatParcelizer$AudioAttributesCompatParcelizer extends Lambda implements AudioCapabilitiesReceiver1 {
+public final class Purchase$write$RemoteActionCompatParcelizer$AudioAttributesCompatParcelizer extends Lambda implements Function4 {
     private List candidates;
     private State candidateFlag;
     private State voteStatus;
     private getPricingPhases viewModel;
 
     @Override
-    public final Object RemoteActionCompatParcelizer(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         onEmojiCompatInitializedForSwitchText itemScope = (onEmojiCompatInitializedForSwitchText) scopeObject;
         int index = ((Number) indexObject).intValue();
         cancel composer = (cancel) composerObject;

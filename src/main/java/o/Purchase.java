@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out the vote screen for a getPricingPhases. It holds a title bar, a list of candidates with
@@ -105,7 +107,7 @@ public final class Purchase {
                         MultiSelectListPreference.write outerNode = MultiSelectListPreference.IconCompatParcelizer_4;
                         Function0<MultiSelectListPreference> outerFactory = MultiSelectListPreference.write.write();
                         upTo$IconCompatParcelizer outerUpdater = new upTo$IconCompatParcelizer(outerModifier);
-                        unregister<Object, cancel, Integer, Object> outerContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, outerUpdater);
+                        Function3<Object, cancel, Integer, Object> outerContent = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396, true, outerUpdater);
                         // Any applier that is not a removeWaiter throws IllegalStateException
                         // before a node is created. The same check comes before each layout node
                         // below.
@@ -132,7 +134,7 @@ public final class Purchase {
                             composer.RemoteActionCompatParcelizer(Integer.valueOf(outerHash));
                             composer.AudioAttributesCompatParcelizer(Integer.valueOf(outerHash), outerSetHash);
                         }
-                        outerContent.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
+                        outerContent.invoke(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
                         composer.AudioAttributesCompatParcelizer(2058660585);
                         setQueryRefinementEnabled outerScope = (setQueryRefinementEnabled) setThreshold.AudioAttributesCompatParcelizer;
                         // Full-size clr_wh background for the column.
@@ -163,7 +165,7 @@ public final class Purchase {
                         MultiSelectListPreference.write columnNode = MultiSelectListPreference.IconCompatParcelizer_4;
                         Function0<MultiSelectListPreference> columnFactory = MultiSelectListPreference.write.write();
                         upTo$IconCompatParcelizer columnUpdater = new upTo$IconCompatParcelizer(columnModifier);
-                        unregister<Object, cancel, Integer, Object> columnContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, columnUpdater);
+                        Function3<Object, cancel, Integer, Object> columnContent = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396, true, columnUpdater);
                         if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
                             throw new IllegalStateException("Invalid applier");
                         }
@@ -183,7 +185,7 @@ public final class Purchase {
                             composer.RemoteActionCompatParcelizer(Integer.valueOf(columnHash));
                             composer.AudioAttributesCompatParcelizer(Integer.valueOf(columnHash), columnSetHash);
                         }
-                        columnContent.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
+                        columnContent.invoke(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
                         composer.AudioAttributesCompatParcelizer(2058660585);
                         cancelSuperTouch columnScope = (cancelSuperTouch) constrain.AudioAttributesCompatParcelizer;
                         String title = consumePendingUpdateOperations.IconCompatParcelizer(R.string.multiphoto_detail, composer);
@@ -220,7 +222,7 @@ public final class Purchase {
                         // The list gets the 1.0f share from columnScope, placing it between the
                         // title bar and the button row. Its content is built by
                         // Purchase$write$RemoteActionCompatParcelizer.
-                        onCreateDrawableState.RemoteActionCompatParcelizer(columnScope.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion, 1.0f, true), null, null, false, null, null, null, false, (AudioAttributes) new Purchase$write$RemoteActionCompatParcelizer(candidates, viewModel, voteStatus, candidateFlag), composer, 0, 254);
+                        onCreateDrawableState.RemoteActionCompatParcelizer(columnScope.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion, 1.0f, true), null, null, false, null, null, null, false, (Function1) new Purchase$write$RemoteActionCompatParcelizer(candidates, viewModel, voteStatus, candidateFlag), composer, 0, 254);
                         // Mask 13 again leaves only bit 1 clear, so 18.0f is the one value given
                         // to setTitleMarginTop.
                         Modifier buttonRowModifier = getExitTransition.IconCompatParcelizer(getThumbPosition.RemoteActionCompatParcelizer(getThumbPosition.write((Modifier) Modifier.Companion)), 0.0f, 0.0f, 0.0f, 0.0f, 0L, (getViewLifecycleOwner) setTitleMarginTop.RemoteActionCompatParcelizer(0.0f, getPaddingTop.RemoteActionCompatParcelizer(18.0f), 0.0f, 0.0f, 13), true, 0L, 0L, 0, 124927);
@@ -235,7 +237,7 @@ public final class Purchase {
                         MultiSelectListPreference.write rowNode = MultiSelectListPreference.IconCompatParcelizer_4;
                         Function0<MultiSelectListPreference> rowFactory = MultiSelectListPreference.write.write();
                         upTo$IconCompatParcelizer rowUpdater = new upTo$IconCompatParcelizer(buttonRowModifier);
-                        unregister<Object, cancel, Integer, Object> rowContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, rowUpdater);
+                        Function3<Object, cancel, Integer, Object> rowContent = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396, true, rowUpdater);
                         if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
                             throw new IllegalStateException("Invalid applier");
                         }
@@ -255,7 +257,7 @@ public final class Purchase {
                             composer.RemoteActionCompatParcelizer(Integer.valueOf(rowHash));
                             composer.AudioAttributesCompatParcelizer(Integer.valueOf(rowHash), rowSetHash);
                         }
-                        rowContent.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
+                        rowContent.invoke(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
                         composer.AudioAttributesCompatParcelizer(2058660585);
                         getSwitchPadding rowScope = (getSwitchPadding) getTextOn.AudioAttributesCompatParcelizer;
                         // Key 1049898563 wraps the test below and is closed after it on both
@@ -290,7 +292,7 @@ public final class Purchase {
                             MultiSelectListPreference.write finishNode = MultiSelectListPreference.IconCompatParcelizer_4;
                             Function0<MultiSelectListPreference> finishFactory = MultiSelectListPreference.write.write();
                             upTo$IconCompatParcelizer finishUpdater = new upTo$IconCompatParcelizer(finishModifier);
-                            unregister<Object, cancel, Integer, Object> finishContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, finishUpdater);
+                            Function3<Object, cancel, Integer, Object> finishContent = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396, true, finishUpdater);
                             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
                                 throw new IllegalStateException("Invalid applier");
                             }
@@ -310,7 +312,7 @@ public final class Purchase {
                                 composer.RemoteActionCompatParcelizer(Integer.valueOf(finishHash));
                                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(finishHash), finishSetHash);
                             }
-                            finishContent.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
+                            finishContent.invoke(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
                             composer.AudioAttributesCompatParcelizer(2058660585);
                             setQueryRefinementEnabled finishScope = (setQueryRefinementEnabled) setThreshold.AudioAttributesCompatParcelizer;
                             Modifier.Companion finishModifierCompanion = Modifier.Companion;
@@ -353,7 +355,7 @@ public final class Purchase {
                         MultiSelectListPreference.write voteNode = MultiSelectListPreference.IconCompatParcelizer_4;
                         Function0<MultiSelectListPreference> voteFactory = MultiSelectListPreference.write.write();
                         upTo$IconCompatParcelizer voteUpdater = new upTo$IconCompatParcelizer(voteModifier);
-                        unregister<Object, cancel, Integer, Object> voteContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, voteUpdater);
+                        Function3<Object, cancel, Integer, Object> voteContent = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396, true, voteUpdater);
                         if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
                             throw new IllegalStateException("Invalid applier");
                         }
@@ -373,7 +375,7 @@ public final class Purchase {
                             composer.RemoteActionCompatParcelizer(Integer.valueOf(voteHash));
                             composer.AudioAttributesCompatParcelizer(Integer.valueOf(voteHash), voteSetHash);
                         }
-                        voteContent.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
+                        voteContent.invoke(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
                         composer.AudioAttributesCompatParcelizer(2058660585);
                         setQueryRefinementEnabled voteScope = (setQueryRefinementEnabled) setThreshold.AudioAttributesCompatParcelizer;
                         Modifier.Companion voteModifierCompanion = Modifier.Companion;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ReadObservation {
 
@@ -35,7 +36,7 @@ public final class ReadObservation {
         .getReadObserver();
     ObservationScope offset = (ObservationScope) adjacent;
     ObserverHandle.Companion ref = ObserverHandle.COMPANION;
-    AudioAttributes attributes =
+    Function1 attributes =
         ObserverHandle.changeCallback();
     extent.tracker.observe(offset, attributes, fn);
   }

@@ -3,8 +3,9 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class RemoteEventHandler extends Lambda implements AudioAttributes {
+final class RemoteEventHandler extends Lambda implements Function1 {
     private ChatActionHandler handler;
 
     /**
@@ -12,7 +13,7 @@ final class RemoteEventHandler extends Lambda implements AudioAttributes {
      * ClassCastException.
      */
     @Override
-    public final Object read(Object event) {
+    public final Object invoke(Object event) {
         ChatAction.RemoteActionCompatParcelizer action = (ChatAction.RemoteActionCompatParcelizer) event;
         Intrinsics.checkNotNullParameter(action, "");
         ChatActionHandler.RemoteActionCompatParcelizer(this.handler, action.write);

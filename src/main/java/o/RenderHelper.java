@@ -9,6 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Each method takes a changed bitmask and then a defaults bitmask after the composer. Defaults bit
@@ -57,7 +60,7 @@ public final class RenderHelper {
         execute localMap = currentComposer.RatingCompat();
         Function0<MultiSelectListPreference> nodeFactory = MultiSelectListPreference.write.write();
         upTo$IconCompatParcelizer boxContent = new upTo$IconCompatParcelizer(boxModifier);
-        unregister<Object, cancel, Integer, Object> layoutContent = (unregister) (getColorStateList) new getDisplayOrDefault(
+        Function3<Object, cancel, Integer, Object> layoutContent = (Function3) (getColorStateList) new getDisplayOrDefault(
                 -1586257396, true, boxContent);
         // The composer's MediaDescriptionCompat() must be a removeWaiter. Otherwise
         // IllegalStateException("Invalid applier") is thrown before anything is emitted.
@@ -85,7 +88,7 @@ public final class RenderHelper {
         }
         // layoutContent runs only after measurePolicy, localMap and the key hash have been
         // written.
-        layoutContent.read(new dispatchApplyWindowInsetsToBehaviors<>(currentComposer), currentComposer, 0);
+        layoutContent.invoke(new dispatchApplyWindowInsetsToBehaviors<>(currentComposer), currentComposer, 0);
         currentComposer.AudioAttributesCompatParcelizer(2058660585);
         setQueryRefinementEnabled boxScope = (setQueryRefinementEnabled) setThreshold.AudioAttributesCompatParcelizer;
         Modifier rowModifier = getThumbPosition.write(getThumbPosition.write(actualModifier),
@@ -100,7 +103,7 @@ public final class RenderHelper {
         // slot, in that order. An empty list still yields the two action slots.
         final class ProductRowContent
                 extends Lambda
-                implements AudioAttributes {
+                implements Function1 {
             private List<QueryProductDetailsParams> rowItems;
             private Function0<Unit> leading;
             private Function0<Unit> trailing;
@@ -115,28 +118,28 @@ public final class RenderHelper {
             }
 
             @Override
-            public final Object read(Object o1) {
+            public final Object invoke(Object o1) {
                 setTrackTintList scope = (setTrackTintList) o1;
                 Intrinsics.checkNotNullParameter(scope, "");
                 // The leading slot is emitted even when leading is null; ActionHandler then passes
                 // the null on to renderCallbackA.
                 ActionHandler leadingItem = new ActionHandler(leading);
-                scope.write(null, null, (unregister) (getColorStateList) new getDisplayOrDefault(1020356559, true, leadingItem));
+                scope.write(null, null, (Function3) (getColorStateList) new getDisplayOrDefault(1020356559, true, leadingItem));
                 List<QueryProductDetailsParams> products = this.rowItems;
                 // NullAudioAttributes returns null for every item, so all product slots share the
                 // same null content type.
-                AudioAttributes contentType = (AudioAttributes) NullAudioAttributes.INSTANCE;
+                Function1 contentType = (Function1) NullAudioAttributes.INSTANCE;
                 // The size is read once here, while ListLookupHandler later reads the same list by
                 // index. The list must not shrink between the two, or List.get throws.
                 int size = products.size();
-                AudioAttributes<Integer, Object> itemContentType = (AudioAttributes) new IndexedAudioAttributes(contentType,
+                Function1<Integer, Object> itemContentType = (Function1) new IndexedAudioAttributes(contentType,
                         products);
                 ListLookupHandler itemContent = new ListLookupHandler(products);
                 scope.RemoteActionCompatParcelizer(size, null, itemContentType,
-                        (AudioCapabilitiesReceiver1) (getColorStateList) new getDisplayOrDefault(-632812321, true,
+                        (Function4) (getColorStateList) new getDisplayOrDefault(-632812321, true,
                         itemContent));
                 SecondaryActionHandler trailingItem = new SecondaryActionHandler(trailing);
-                scope.write(null, null, (unregister) (getColorStateList) new getDisplayOrDefault(-646732552, true, trailingItem));
+                scope.write(null, null, (Function3) (getColorStateList) new getDisplayOrDefault(-646732552, true, trailingItem));
                 return Unit.INSTANCE;
             }
         }
@@ -144,7 +147,7 @@ public final class RenderHelper {
         // applied.
         onCreateDrawableState.AudioAttributesCompatParcelizer(rowModifier, null,
                 stopDrag.RemoteActionCompatParcelizer(setProductList.read(), 0.0F, 2), false, arrangement, alignment, null,
-                false, (AudioAttributes) new ProductRowContent(items, actualLeading, actualTrailing), currentComposer,
+                false, (Function1) new ProductRowContent(items, actualLeading, actualTrailing), currentComposer,
                 221568, 202);
         // fades on both edges of the row
         renderEdgeFade(boxScope.IconCompatParcelizer((Modifier) Modifier.Companion),
@@ -270,7 +273,7 @@ public final class RenderHelper {
                 // through a rebuild. When rotate is set, the block passes 180.0F to the layer.
                 final class FlipLayer
                         extends Lambda
-                        implements AudioAttributes {
+                        implements Function1 {
                     private boolean rotate;
 
                     FlipLayer(boolean rotate) {
@@ -279,7 +282,7 @@ public final class RenderHelper {
                     }
 
                     @Override
-                    public final Object read(Object o1) {
+                    public final Object invoke(Object o1) {
                         getExitAnim layer = (getExitAnim) o1;
                         Intrinsics.checkNotNullParameter(layer, "");
                         if (rotate) {
@@ -290,10 +293,10 @@ public final class RenderHelper {
                 }
                 // The new block is stored in the composer, and later passes read it back through
                 // MediaSessionCompatToken().
-                remembered = (AudioAttributes) new FlipLayer(flipped);
+                remembered = (Function1) new FlipLayer(flipped);
                 currentComposer.RemoteActionCompatParcelizer(remembered);
             }
-            AudioAttributes layerBlock = (AudioAttributes) remembered;
+            Function1 layerBlock = (Function1) remembered;
             currentComposer.AudioAttributesImplBaseParcelizer();
             Modifier layered = actualModifier.then(
                     (Modifier) new androidx.compose.ui.graphics.BlockGraphicsLayerElement(layerBlock));

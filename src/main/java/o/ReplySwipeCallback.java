@@ -10,6 +10,7 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chat rows can be swiped left up to a quarter of their width. A row held at that limit is marked
@@ -18,17 +19,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReplySwipeCallback extends ItemTouchHelper.Callback {
     private float initialX;
     private float currentX;
-    private final AudioAttributes<Integer, Unit> callback;
+    private final Function1<Integer, Unit> callback;
     private int activePosition;
     private final Drawable replyIcon;
     private final int iconMargin;
     private final int replyTagKey;
 
-    public ReplySwipeCallback(Context context, AudioAttributes<? super Integer, Unit> onReply) {
+    public ReplySwipeCallback(Context context, Function1<? super Integer, Unit> onReply) {
         super();
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(onReply, "");
-        this.callback = (AudioAttributes<Integer, Unit>) onReply;
+        this.callback = (Function1<Integer, Unit>) onReply;
         // -1 means no row has been selected since construction.
         this.activePosition = -1;
         this.replyIcon = ResourcesCompat.getDrawable(context.getResources(), R.drawable.ic_chat_reply_again, null);
@@ -65,7 +66,7 @@ public final class ReplySwipeCallback extends ItemTouchHelper.Callback {
             bool = (Boolean) tag;
         }
         if (bool != null && bool.booleanValue()) {
-            this.callback.read(Integer.valueOf(this.activePosition));
+            this.callback.invoke(Integer.valueOf(this.activePosition));
         }
         return 2.0f;
     }

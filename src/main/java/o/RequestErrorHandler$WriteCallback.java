@@ -7,12 +7,13 @@ import retrofit2.Response;
 
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
+import kotlin.jvm.functions.Function1;
 
 public final class RequestErrorHandler$WriteCallback implements Callback {
-    private AudioAttributes body;
+    private Function1 body;
     private IOnRequestListener listener;
 
-    public RequestErrorHandler$WriteCallback(AudioAttributes audioAttributes, IOnRequestListener iOnRequestListener) {
+    public RequestErrorHandler$WriteCallback(Function1 audioAttributes, IOnRequestListener iOnRequestListener) {
         this.body = audioAttributes;
         this.listener = iOnRequestListener;
     }
@@ -25,11 +26,11 @@ public final class RequestErrorHandler$WriteCallback implements Callback {
         // Success needs a non-null body whose ret equals TRUE. A null ret counts as failure.
         boolean success = baseResponse != null ? Intrinsics.areEqual(baseResponse.getRet(), Boolean.TRUE) : false;
         if (success) {
-            AudioAttributes audioAttributes = this.body;
+            Function1 audioAttributes = this.body;
             // The hook runs only on success and before the listener, so the listener already sees
             // its effects.
             if (audioAttributes != null) {
-                audioAttributes.read(response);
+                audioAttributes.invoke(response);
             }
         }
         IOnRequestListener iOnRequestListener = this.listener;

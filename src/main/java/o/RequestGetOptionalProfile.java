@@ -22,6 +22,7 @@ import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
 import android.os.CancellationSignal;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Data access for the `rooms` table. It holds one binder per whole-entity operation (insert,
@@ -3827,7 +3828,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
         if (autoCloser == null) {
             this.database.endTransaction();
         } else {
-            autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(this.database));
+            autoCloser.read((Function1) new Platform$AudioAttributesImplApi21Parcelizer(this.database));
         }
     }
 

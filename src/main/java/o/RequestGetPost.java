@@ -11,6 +11,7 @@ import com.soldeno.lysn.data.model.api.BubbleArtistExtensionDTO;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Access to the bubbleArtistExtensions table. Blocking methods assert they are off the main
@@ -110,7 +111,7 @@ public final class RequestGetPost implements BubbleArtistExtensionDao {
             if (idleCloser == null) {
                 platform.endTransaction();
             } else {
-                idleCloser.execute((AudioAttributes) new Platform$EndTransactionAction(platform));
+                idleCloser.execute((Function1) new Platform$EndTransactionAction(platform));
             }
         }
     }
@@ -139,7 +140,7 @@ public final class RequestGetPost implements BubbleArtistExtensionDao {
                 if (idleCloser == null) {
                     platform.endTransaction();
                 } else {
-                    idleCloser.execute((AudioAttributes) new Platform$EndTransactionAction(platform));
+                    idleCloser.execute((Function1) new Platform$EndTransactionAction(platform));
                 }
             }
         } finally {
@@ -255,7 +256,7 @@ public final class RequestGetPost implements BubbleArtistExtensionDao {
             if (idleCloser == null) {
                 platform.endTransaction();
             } else {
-                idleCloser.execute((AudioAttributes) new Platform$EndTransactionAction(platform));
+                idleCloser.execute((Function1) new Platform$EndTransactionAction(platform));
             }
         }
     }

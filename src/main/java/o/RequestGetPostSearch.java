@@ -8,12 +8,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of saveAll: converts DTOs to entities, upserts them, then removes rows whose useridx is not
  * in the saved set.
  */
-public final class RequestGetPostSearch implements AudioAttributes {
+public final class RequestGetPostSearch implements Function1 {
     private RequestGetPost dao;
     private List extensions;
 

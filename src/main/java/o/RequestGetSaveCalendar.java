@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Store for the securedPreferences table, whose rows hold a keyName with an optional longValue and
@@ -73,7 +74,7 @@ public final class RequestGetSaveCalendar implements SecuredPreferenceDao {
             if (autoCloser == null) {
                 this.__db.endTransaction();
             } else {
-                autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(this.__db));
+                autoCloser.read((Function1) new Platform$AudioAttributesImplApi21Parcelizer(this.__db));
             }
         }
     }
@@ -93,7 +94,7 @@ public final class RequestGetSaveCalendar implements SecuredPreferenceDao {
             if (autoCloser == null) {
                 this.__db.endTransaction();
             } else {
-                autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(this.__db));
+                autoCloser.read((Function1) new Platform$AudioAttributesImplApi21Parcelizer(this.__db));
             }
         }
     }
@@ -111,7 +112,7 @@ public final class RequestGetSaveCalendar implements SecuredPreferenceDao {
             if (autoCloser == null) {
                 this.__db.endTransaction();
             } else {
-                autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(this.__db));
+                autoCloser.read((Function1) new Platform$AudioAttributesImplApi21Parcelizer(this.__db));
             }
         }
     }
@@ -138,7 +139,7 @@ public final class RequestGetSaveCalendar implements SecuredPreferenceDao {
                 if (autoCloser == null) {
                     this.__db.endTransaction();
                 } else {
-                    autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(this.__db));
+                    autoCloser.read((Function1) new Platform$AudioAttributesImplApi21Parcelizer(this.__db));
                 }
             }
         } finally {

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Coroutine that also acts as a channel by forwarding every channel call to the wrapped delegate.
@@ -87,7 +88,7 @@ public class ResamplingAudioProcessor<E> extends CoroutineBase<Unit> implements 
     }
     
     @Override
-    public final void read(final AudioAttributes<? super Throwable, Unit> audioAttributes) {
+    public final void read(final Function1<? super Throwable, Unit> audioAttributes) {
         this.mDelegate.read(audioAttributes);
     }
     

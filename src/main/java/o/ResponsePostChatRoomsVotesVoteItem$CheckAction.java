@@ -1,6 +1,6 @@
 package o;
 
-import o.AudioAttributes;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
  * Runs when text changes. The new text is ignored; hasValidSelection re-reads items and text and
  * pushes the result into titleSource.
  */
-final class ResponsePostChatRoomsVotesVoteItem$CheckAction extends Lambda implements AudioAttributes {
+final class ResponsePostChatRoomsVotesVoteItem$CheckAction extends Lambda implements Function1 {
     private MediatorLiveData<Boolean> source;
     private ResponsePostChatRoomsVotesVoteItem owner;
 
     @Override
-    public final Object read(Object text) {
+    public final Object invoke(Object text) {
         String it = (String) text;
         this.source.setValue(this.owner.hasValidSelection());
         return Unit.INSTANCE;

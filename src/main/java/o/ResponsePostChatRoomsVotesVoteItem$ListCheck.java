@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-import o.AudioAttributes;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
  * Runs when items change. The passed list is unused because hasValidSelection reads items itself;
  * the result goes into titleSource.
  */
-final class ResponsePostChatRoomsVotesVoteItem$ListCheck extends Lambda implements AudioAttributes {
+final class ResponsePostChatRoomsVotesVoteItem$ListCheck extends Lambda implements Function1 {
     private MediatorLiveData<Boolean> source;
     private ResponsePostChatRoomsVotesVoteItem owner;
 
     @Override
-    public final Object read(Object list) {
+    public final Object invoke(Object list) {
         List<ResponsePostGetPackageInfo> it = (List) list;
         this.source.setValue(this.owner.hasValidSelection());
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package o;
 
-import o.AudioAttributes;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
  * Registered on description. The new value is ignored; isWriterAndDescriptionSet re-reads writer
  * and description and pushes the result into bodySource.
  */
-final class ResponsePostChatRoomsVotesVoteItem$TitleCheck extends Lambda implements AudioAttributes {
+final class ResponsePostChatRoomsVotesVoteItem$TitleCheck extends Lambda implements Function1 {
     private MediatorLiveData<Boolean> source;
     private ResponsePostChatRoomsVotesVoteItem owner;
 
     @Override
-    public final Object read(Object title) {
+    public final Object invoke(Object title) {
         String it = (String) title;
         this.source.setValue(this.owner.isWriterAndDescriptionSet());
         return Unit.INSTANCE;

@@ -1,16 +1,16 @@
 package o;
 
-import o.AudioAttributes;
-import o.AudioRendererEventListenerCC;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 /**
- * Wraps a one-argument AudioAttributes lambda so it can be registered as an Observer.
+ * Wraps a one-argument Function1 lambda so it can be registered as an Observer.
  */
-final class ResponsePostChatRoomsVotesVoteItem$Wrapper implements Observer, AudioRendererEventListenerCC {
-    private final AudioAttributes delegate;
+final class ResponsePostChatRoomsVotesVoteItem$Wrapper implements Observer, FunctionAdapter {
+    private final Function1 delegate;
 
     /**
      * Two wrappers are equal when their delegates are equal, so wrapping the same lambda twice
@@ -19,9 +19,9 @@ final class ResponsePostChatRoomsVotesVoteItem$Wrapper implements Observer, Audi
     @Override
     public final boolean equals(Object other) {
         if (other instanceof Observer) {
-            if (other instanceof AudioRendererEventListenerCC) {
+            if (other instanceof FunctionAdapter) {
                 return Intrinsics.areEqual((Function) this.delegate, 
-                                                                                             (Function) ((AudioRendererEventListenerCC) other).write());
+                                                                                             (Function) ((FunctionAdapter) other).getFunctionDelegate());
             }
         }
         return false;
@@ -34,15 +34,15 @@ final class ResponsePostChatRoomsVotesVoteItem$Wrapper implements Observer, Audi
 
     @Override
     public final void onChanged(Object obj) {
-        this.delegate.read(obj);
+        this.delegate.invoke(obj);
     }
 
     @Override
-    public final Function<?> write() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) this.delegate;
     }
 
-    ResponsePostChatRoomsVotesVoteItem$Wrapper(AudioAttributes delegate) {
+    ResponsePostChatRoomsVotesVoteItem$Wrapper(Function1 delegate) {
         Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }

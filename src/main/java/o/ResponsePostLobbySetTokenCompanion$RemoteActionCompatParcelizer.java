@@ -3,8 +3,9 @@ package o;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class ResponsePostLobbySetTokenCompanion$RemoteActionCompatParcelizer extends Lambda implements AudioAttributes {
+final class ResponsePostLobbySetTokenCompanion$RemoteActionCompatParcelizer extends Lambda implements Function1 {
     private ResponsePostOpenChatAnonymousProfile profile;
 
     ResponsePostLobbySetTokenCompanion$RemoteActionCompatParcelizer(ResponsePostOpenChatAnonymousProfile profile) {
@@ -13,7 +14,7 @@ final class ResponsePostLobbySetTokenCompanion$RemoteActionCompatParcelizer exte
     }
 
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         List it = (List) obj;
         this.profile.submitList(it, null);
         return Unit.INSTANCE;

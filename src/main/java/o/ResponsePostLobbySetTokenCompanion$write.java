@@ -3,15 +3,17 @@ package o;
 import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Equality follows the wrapped delegate, which must also be a Function;
  * wrappers around equal delegates compare equal and hash alike.
  */
-final class ResponsePostLobbySetTokenCompanion$write implements Observer, AudioRendererEventListenerCC {
-    private final AudioAttributes delegate;
+final class ResponsePostLobbySetTokenCompanion$write implements Observer, FunctionAdapter {
+    private final Function1 delegate;
 
-    ResponsePostLobbySetTokenCompanion$write(AudioAttributes delegate) {
+    ResponsePostLobbySetTokenCompanion$write(Function1 delegate) {
         Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
@@ -21,10 +23,10 @@ final class ResponsePostLobbySetTokenCompanion$write implements Observer, AudioR
         boolean equal;
         // Only objects implementing both interfaces can match; their write result is compared
         // against this delegate.
-        if (!(other instanceof Observer) || !(other instanceof AudioRendererEventListenerCC)) {
+        if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         } else {
-            equal = Intrinsics.areEqual((Function) this.delegate, ((AudioRendererEventListenerCC) other).write());
+            equal = Intrinsics.areEqual((Function) this.delegate, ((FunctionAdapter) other).getFunctionDelegate());
         }
         return equal;
     }
@@ -36,11 +38,11 @@ final class ResponsePostLobbySetTokenCompanion$write implements Observer, AudioR
 
     @Override
     public final void onChanged(Object param) {
-        this.delegate.read(param);
+        this.delegate.invoke(param);
     }
 
     @Override
-    public final Function<?> write() {
+    public final Function<?> getFunctionDelegate() {
         return (Function<?>) this.delegate;
     }
 }

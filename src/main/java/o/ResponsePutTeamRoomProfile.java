@@ -9,6 +9,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class ResponsePutTeamRoomProfile {
     // Suspends until the view's next layout pass; the listener is removed again on cancellation.
@@ -30,12 +31,12 @@ public final class ResponsePutTeamRoomProfile {
                 onforeground2.resumeWith(getFatalErrorRate.write(getmeanjointimems));
             }
         };
-        final class RemoveListener extends Lambda implements AudioAttributes {
+        final class RemoveListener extends Lambda implements Function1 {
             private View view;
             private View.OnLayoutChangeListener listener;
 
-            @Override // o.AudioAttributes
-            public final Object read(Object obj) {
+            @Override // kotlin.jvm.functions.Function1
+            public final Object invoke(Object obj) {
                 Throwable th = (Throwable) obj;
                 this.view.removeOnLayoutChangeListener(this.listener);
                 return Unit.INSTANCE;

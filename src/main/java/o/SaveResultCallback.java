@@ -1,8 +1,9 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-public final class SaveResultCallback implements AudioAttributes
+public final class SaveResultCallback implements Function1
 {
     private EditTextActivity activity;
 
@@ -12,7 +13,7 @@ public final class SaveResultCallback implements AudioAttributes
     }
 
     @Override
-    public final Object read(final Object o)
+    public final Object invoke(final Object o)
     {
         final EditTextActivity activity = this.activity;
         final XmlResponsesSaxParserBucketVersioningConfigurationHandler result = (XmlResponsesSaxParserBucketVersioningConfigurationHandler)o;

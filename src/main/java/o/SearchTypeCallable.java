@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The body of SecuredPreferenceDao.putStringSuspend's transaction: stores the string. */
-final class SearchTypeCallable implements AudioAttributes<Object, Object> {
+final class SearchTypeCallable implements Function1<Object, Object> {
     private final SecuredPreferenceDao dao;
     private final String key;
     private final String value;
@@ -15,7 +16,7 @@ final class SearchTypeCallable implements AudioAttributes<Object, Object> {
     }
 
     @Override
-    public Object read(Object continuation) {
+    public Object invoke(Object continuation) {
         dao.putString(key, value);
         return Unit.INSTANCE;
     }

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Trailing slot content. It calls renderCallbackB with the stored onClick, defaults 1 and changed
  * 0, so the modifier is defaulted and the callee compares onClick itself.
  */
-final class SecondaryActionHandler extends Lambda implements unregister {
+final class SecondaryActionHandler extends Lambda implements Function3 {
     private Function0<Unit> onClick;
 
     SecondaryActionHandler(Function0<Unit> onClick) {
@@ -30,7 +31,7 @@ final class SecondaryActionHandler extends Lambda implements unregister {
     }
 
     @Override
-    public final Object read(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         onEmojiCompatInitializedForSwitchText scope = (onEmojiCompatInitializedForSwitchText) obj;
         cancel composer = (cancel) obj2;
         render(scope, composer, ((Number) obj3).intValue());

@@ -3,19 +3,21 @@ package o;
 import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
- * Adapts an AudioAttributes callback to Observer so it can be passed to the lifecycle-bound
+ * Adapts an Function1 callback to Observer so it can be passed to the lifecycle-bound
  * read calls.
  */
-final class SettingsFragment$ObserverWrapper implements Observer, AudioRendererEventListenerCC {
-   private final AudioAttributes delegate ;
+final class SettingsFragment$ObserverWrapper implements Observer, FunctionAdapter {
+   private final Function1 delegate ;
 
    public final void onChanged(Object p1) {
-      this.delegate.read(p1);
+      this.delegate.invoke(p1);
    }
 
-   public final Function<?> write() {
+   public final Function<?> getFunctionDelegate() {
       return (Function) this.delegate;
    }
 
@@ -24,14 +26,14 @@ final class SettingsFragment$ObserverWrapper implements Observer, AudioRendererE
     * equal.
     */
    public final boolean equals(Object other) {
-      return other instanceof Observer && other instanceof AudioRendererEventListenerCC ? Intrinsics.areEqual((Object)this.write(), ((AudioRendererEventListenerCC)other).write()) : false;
+      return other instanceof Observer && other instanceof FunctionAdapter ? Intrinsics.areEqual((Object)this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate()) : false;
    }
 
    public final int hashCode() {
-      return ((Function)this.write()).hashCode();
+      return ((Function)this.getFunctionDelegate()).hashCode();
    }
 
-   SettingsFragment$ObserverWrapper(AudioAttributes delegate) {
+   SettingsFragment$ObserverWrapper(Function1 delegate) {
          Intrinsics.checkNotNullParameter((Object)delegate, "");
 		this.delegate = delegate;
 }

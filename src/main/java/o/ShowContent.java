@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 public final class ShowContent {
     /**
@@ -57,7 +58,7 @@ public final class ShowContent {
             // The outer row receives the caller's modifier. The inner column is built from
             // columnModifier instead.
             upTo$IconCompatParcelizer builder = new upTo$IconCompatParcelizer(modifier);
-            unregister<Object, cancel, Integer, Object> content = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, builder);
+            Function3<Object, cancel, Integer, Object> content = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396, true, builder);
             // Throws IllegalStateException unless the applier is a removeWaiter, because the emit
             // sequence that follows relies on that type.
             if (!(startRestartGroup.MediaDescriptionCompat() instanceof removeWaiter)) {
@@ -84,7 +85,7 @@ public final class ShowContent {
                 startRestartGroup.RemoteActionCompatParcelizer(Integer.valueOf(compoundKeyHash));
                 startRestartGroup.AudioAttributesCompatParcelizer(Integer.valueOf(compoundKeyHash), setKeyHash);
             }
-            content.read(new dispatchApplyWindowInsetsToBehaviors<>(startRestartGroup), startRestartGroup, 0);
+            content.invoke(new dispatchApplyWindowInsetsToBehaviors<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.AudioAttributesCompatParcelizer(2058660585);
             // Built from the shared base modifier, so the caller's modifier is applied once, to
             // the outer row only.
@@ -102,7 +103,7 @@ public final class ShowContent {
             // Repeats the outer row's sequence for the column that holds the text. The group opens
             // and node calls must stay in this order here as well.
             upTo$IconCompatParcelizer builder2 = new upTo$IconCompatParcelizer(columnModifier);
-            unregister<Object, cancel, Integer, Object> content2 = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, builder2);
+            Function3<Object, cancel, Integer, Object> content2 = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396, true, builder2);
             if (!(startRestartGroup.MediaDescriptionCompat() instanceof removeWaiter)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -122,7 +123,7 @@ public final class ShowContent {
                 startRestartGroup.RemoteActionCompatParcelizer(Integer.valueOf(compoundKeyHash2));
                 startRestartGroup.AudioAttributesCompatParcelizer(Integer.valueOf(compoundKeyHash2), setKeyHash2);
             }
-            content2.read(new dispatchApplyWindowInsetsToBehaviors<>(startRestartGroup), startRestartGroup, 0);
+            content2.invoke(new dispatchApplyWindowInsetsToBehaviors<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.AudioAttributesCompatParcelizer(2058660585);
             cancelSuperTouch touch = (cancelSuperTouch) constrain.AudioAttributesCompatParcelizer;
             // The float's bits go in the low 32 bits and 1 goes in the high 32. The mask stops

@@ -2,10 +2,11 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-final class ShowDialogFunction extends decoderInitialized implements AudioAttributes {
+final class ShowDialogFunction extends decoderInitialized implements Function1 {
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         // Any argument that is not a getTeamMqttServerList throws ClassCastException here, before
         // the receiver is used.
         getTeamMqttServerList customDialogPresetData = (getTeamMqttServerList) obj;

@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Settings Fragment
@@ -159,7 +160,7 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
         // Hides the keyboard for the binding's input field whenever the observed value is true.
         final class HideKeyboardOnSuccess
                 extends Lambda
-                implements AudioAttributes {
+                implements Function1 {
             private SignOutFragment fragment;
 
             HideKeyboardOnSuccess(SignOutFragment fragment) {
@@ -168,7 +169,7 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
             }
 
             @Override
-            public final Object read(Object value) {
+            public final Object invoke(Object value) {
                 Boolean isSuccess = (Boolean) value;
                 Intrinsics.checkNotNull(isSuccess);
                 // Unboxing here throws NullPointerException for a null value.
@@ -184,12 +185,12 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
         }
         ((app.IDropOutReasonViewModel) this.viewModelProvider.getValue()).getLoadingState()
                 .observe(this.getViewLifecycleOwner(),
-                (Observer) new SettingsFragment$ObserverWrapper((AudioAttributes) new HideKeyboardOnSuccess(this)));
+                (Observer) new SettingsFragment$ObserverWrapper((Function1) new HideKeyboardOnSuccess(this)));
 
         // Shows a new success dialog each time the observed value is true.
         final class ShowDialogOnSuccess
                 extends Lambda
-                implements AudioAttributes {
+                implements Function1 {
             private SignOutFragment fragment;
 
             ShowDialogOnSuccess(SignOutFragment fragment) {
@@ -198,7 +199,7 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
             }
 
             @Override
-            public final Object read(Object value) {
+            public final Object invoke(Object value) {
                 Boolean isSuccess = (Boolean) value;
                 Intrinsics.checkNotNull(isSuccess);
                 if (isSuccess) {
@@ -209,7 +210,7 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
         }
         ((app.IDropOutReasonViewModel) this.viewModelProvider.getValue()).getDismissEvent()
                 .observe(this.getViewLifecycleOwner(),
-                (Observer) new SettingsFragment$ObserverWrapper((AudioAttributes) new ShowDialogOnSuccess(this)));
+                (Observer) new SettingsFragment$ObserverWrapper((Function1) new ShowDialogOnSuccess(this)));
    }
 
     /**

@@ -33,6 +33,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.ArraysKt;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavArgsLazy;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Policy agreement step of sign-up. Navigation arguments are copied into SignUpViewModel, which
@@ -235,7 +236,7 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
      * Shows an observed error message in a dialog. Unlike showFailGetListDialog, it sets no
      * fallback text and no confirm listener.
      */
-    private static final class ErrorDialogAction extends Lambda implements AudioAttributes {
+    private static final class ErrorDialogAction extends Lambda implements Function1 {
         private SignUpPolicyCheckFragment owner;
 
         ErrorDialogAction(SignUpPolicyCheckFragment fragment) {
@@ -244,7 +245,7 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
         }
 
         @Override
-        public final Object read(Object obj) {
+        public final Object invoke(Object obj) {
             String str = (String) obj;
             CommonDialog.Companion.show(this.owner.getContext(), new PopupInfo(0, str, null, 0, null, null, null, false, 253));
             return Unit.INSTANCE;
@@ -255,7 +256,7 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
      * Routes PolicyEvent.Loaded to onPolicyListLoaded and PolicyEvent.Open to openPolicyDetail;
      * any other event is ignored.
      */
-    private static final class PolicyEventAction extends Lambda implements AudioAttributes {
+    private static final class PolicyEventAction extends Lambda implements Function1 {
         private SignUpPolicyCheckFragment owner;
 
         PolicyEventAction(SignUpPolicyCheckFragment fragment) {
@@ -264,7 +265,7 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
         }
 
         @Override
-        public final Object read(Object obj) {
+        public final Object invoke(Object obj) {
             PolicyEvent policyEvent = (PolicyEvent) obj;
             if (policyEvent instanceof PolicyEvent.Loaded) {
                 SignUpPolicyCheckFragment.onPolicyListLoaded(this.owner, ((PolicyEvent.Loaded) policyEvent).items);

@@ -3,22 +3,24 @@ package o;
 import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Wraps an observer so that equality and hashing follow the wrapped observer. Two wrappers around
  * the same observer therefore count as the same observer.
  */
 final class SignUpWaitingPopupFragment$ObserverWrapper
-implements Observer, AudioRendererEventListenerCC
+implements Observer, FunctionAdapter
 {
     @Override
     public final boolean equals(Object obj) {
         boolean flag = true;
         // Only objects implementing both interfaces can be equal; any other type gives false.
-        if (!(obj instanceof Observer) || !(obj instanceof AudioRendererEventListenerCC))
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter))
             return false;
         boolean flag1;
-        if (Intrinsics.areEqual((Function)observer, ((AudioRendererEventListenerCC)obj).write())) {
+        if (Intrinsics.areEqual((Function)observer, ((FunctionAdapter)obj).getFunctionDelegate())) {
             flag1 = flag;
         } else {
             flag1 = false;
@@ -34,17 +36,17 @@ implements Observer, AudioRendererEventListenerCC
     @Override
     public final void onChanged(Object obj) {
         // Passes every value straight to the wrapped observer.
-        observer.read(obj);
+        observer.invoke(obj);
     }
 
-    private final AudioAttributes observer;
+    private final Function1 observer;
 
     @Override
-    public final Function<?> write() {
+    public final Function<?> getFunctionDelegate() {
         return (Function)observer;
     }
 
-    SignUpWaitingPopupFragment$ObserverWrapper(AudioAttributes wrapped) {
+    SignUpWaitingPopupFragment$ObserverWrapper(Function1 wrapped) {
         Intrinsics.checkNotNullParameter(wrapped, "");
         observer = wrapped;
     }

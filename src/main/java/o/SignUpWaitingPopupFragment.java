@@ -22,6 +22,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import androidx.navigation.NavArgsLazy;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog that shows a sign-up waiting time taken from the "waiting_minutes" navigation argument.
@@ -135,7 +136,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
         LifecycleOwner owner = getViewLifecycleOwner();
 
         // Shows the text in bold while the value is false
-        final class TypefaceObserver extends ArityLambda implements AudioAttributes {
+        final class TypefaceObserver extends ArityLambda implements Function1 {
             private SignUpWaitingPopupFragment fragment;
 
             TypefaceObserver(SignUpWaitingPopupFragment fragment) {
@@ -144,7 +145,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
             }
 
             @Override
-            public final Object read(Object value) {
+            public final Object invoke(Object value) {
                 Boolean flag = (Boolean) value;
                 BaseDialogBinding popupBinding = SignUpWaitingPopupFragment.getBinding(fragment);
                 if (popupBinding == null) {
@@ -160,11 +161,11 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
         }
         typefaceData.observe(
                 owner,
-                (Observer) new SignUpWaitingPopupFragment$ObserverWrapper((AudioAttributes) new TypefaceObserver(this))
+                (Observer) new SignUpWaitingPopupFragment$ObserverWrapper((Function1) new TypefaceObserver(this))
         );
 
         // Hands the value to the hosting activity
-        final class ActivityEventObserver extends ArityLambda implements AudioAttributes {
+        final class ActivityEventObserver extends ArityLambda implements Function1 {
             private SignUpWaitingPopupFragment fragment;
 
             ActivityEventObserver(SignUpWaitingPopupFragment fragment) {
@@ -173,7 +174,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
             }
 
             @Override
-            public final Object read(Object value) {
+            public final Object invoke(Object value) {
                 UnavailableDialogData list = (UnavailableDialogData) value;
                 FragmentActivity activity = fragment.getActivity();
                 // getActivity() is null while the fragment is detached; the value is then dropped.
@@ -187,11 +188,11 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
         }
         ((BubbleVoteViewModel) viewModelDelegate.getValue()).getUnavailableDialog().observe(
                 owner,
-                (Observer) new SignUpWaitingPopupFragment$ObserverWrapper((AudioAttributes) new ActivityEventObserver(this))
+                (Observer) new SignUpWaitingPopupFragment$ObserverWrapper((Function1) new ActivityEventObserver(this))
         );
 
         // Forwards each integer value to setStarTalkList.read, with the activity as context.
-        final class MessageObserver extends ArityLambda implements AudioAttributes {
+        final class MessageObserver extends ArityLambda implements Function1 {
             private SignUpWaitingPopupFragment fragment;
 
             MessageObserver(SignUpWaitingPopupFragment fragment) {
@@ -200,7 +201,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
             }
 
             @Override
-            public final Object read(Object value) {
+            public final Object invoke(Object value) {
                 Number number = (Integer) value;
                 Context activity = (Context) fragment.getActivity();
                 Intrinsics.checkNotNull(number);
@@ -210,11 +211,11 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
         }
         ((BubbleVoteViewModel) viewModelDelegate.getValue()).getMessageResId().observe(
                 owner,
-                (Observer) new SignUpWaitingPopupFragment$ObserverWrapper((AudioAttributes) new MessageObserver(this))
+                (Observer) new SignUpWaitingPopupFragment$ObserverWrapper((Function1) new MessageObserver(this))
         );
 
         // The Boolean value is ignored; any emission closes the dialog.
-        final class DismissObserver extends ArityLambda implements AudioAttributes {
+        final class DismissObserver extends ArityLambda implements Function1 {
             private SignUpWaitingPopupFragment fragment;
 
             DismissObserver(SignUpWaitingPopupFragment fragment) {
@@ -223,7 +224,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
             }
 
             @Override
-            public final Object read(Object value) {
+            public final Object invoke(Object value) {
                 Boolean flag = (Boolean) value;
                 fragment.dismiss();
                 return Unit.INSTANCE;
@@ -231,11 +232,11 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
         }
         ((BubbleVoteViewModel) viewModelDelegate.getValue()).getRegisterVisible().observe(
                 owner,
-                (Observer) new SignUpWaitingPopupFragment$ObserverWrapper((AudioAttributes) new DismissObserver(this))
+                (Observer) new SignUpWaitingPopupFragment$ObserverWrapper((Function1) new DismissObserver(this))
         );
 
         // The Boolean value is ignored; any emission navigates to the OAuth sign-up activity.
-        final class SignUpNavigationObserver extends ArityLambda implements AudioAttributes {
+        final class SignUpNavigationObserver extends ArityLambda implements Function1 {
             private SignUpWaitingPopupFragment fragment;
 
             SignUpNavigationObserver(SignUpWaitingPopupFragment fragment) {
@@ -244,7 +245,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
             }
 
             @Override
-            public final Object read(Object value) {
+            public final Object invoke(Object value) {
                 Boolean flag = (Boolean) value;
                 androidx.navigation.fragment.NavHostFragment.findNavController((Fragment) fragment)
                         .navigate(R.id.action_signUpWaitingPopup_to_SignUpWithOAuthActivity,
@@ -254,7 +255,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
         }
         ((BubbleVoteViewModel) viewModelDelegate.getValue()).isReady().observe(
                 owner,
-                (Observer) new SignUpWaitingPopupFragment$ObserverWrapper((AudioAttributes) new SignUpNavigationObserver(this))
+                (Observer) new SignUpWaitingPopupFragment$ObserverWrapper((Function1) new SignUpNavigationObserver(this))
         );
     }
 

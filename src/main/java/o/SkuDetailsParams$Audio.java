@@ -3,8 +3,9 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-final class SkuDetailsParams$Audio extends Lambda implements unregister {
+final class SkuDetailsParams$Audio extends Lambda implements Function3 {
     public static final SkuDetailsParams$Audio INSTANCE = new SkuDetailsParams$Audio();
 
     SkuDetailsParams$Audio() {
@@ -13,7 +14,7 @@ final class SkuDetailsParams$Audio extends Lambda implements unregister {
     }
 
     @Override
-    public final Object read(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         getSwitchPadding scope;
         cancel composer;
         int flags;

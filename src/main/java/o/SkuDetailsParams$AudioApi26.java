@@ -3,8 +3,9 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-final class SkuDetailsParams$AudioApi26 extends Lambda implements unregister {
+final class SkuDetailsParams$AudioApi26 extends Lambda implements Function3 {
     public static final SkuDetailsParams$AudioApi26 INSTANCE = new SkuDetailsParams$AudioApi26();
 
     SkuDetailsParams$AudioApi26() {
@@ -12,7 +13,7 @@ final class SkuDetailsParams$AudioApi26 extends Lambda implements unregister {
     }
 
     @Override
-    public final Object read(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int flags;
         getSwitchPadding scope;
         cancel composer;

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
-final class SkuDetailsParams$Icon extends Lambda implements unregister {
+final class SkuDetailsParams$Icon extends Lambda implements Function3 {
     public static final SkuDetailsParams$Icon INSTANCE = new SkuDetailsParams$Icon();
 
     SkuDetailsParams$Icon() {
@@ -13,7 +14,7 @@ final class SkuDetailsParams$Icon extends Lambda implements unregister {
     }
 
     @Override
-    public final Object read(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         getSwitchPadding scope;
         cancel composer;
         int flags;

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The screens' title bar on the renamed Compose runtime, under the name o/SkuListDialog and
@@ -17,12 +18,12 @@ public final class SkuDetailsResponseListener {
     }
 
     public static void IconCompatParcelizer(Modifier modifier,
-            unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> title,
+            Function3<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> title,
             Function2<? super cancel, ? super Integer, Unit> navigationIcon,
-            unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> actions,
+            Function3<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> actions,
             cancel parentComposer, int changed, int defaults) {
         cancel composer = parentComposer.RemoteActionCompatParcelizer(-1460716237);
-        unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> barActions =
+        Function3<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> barActions =
                 (defaults & 8) != 0 ? null : actions;
         getSwitchPadding scope = getTextOn.AudioAttributesCompatParcelizer;
         isTypeVisible.IconCompatParcelizer centered = isTypeVisible.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
@@ -34,9 +35,9 @@ public final class SkuDetailsResponseListener {
             onActivityPrePaused titlePolicy = getTextOff.AudioAttributesCompatParcelizer(setInputType.IconCompatParcelizer(), centered, bar);
             getTrackDrawable.layout(bar, titlePolicy,
                     scope.write((Modifier) Modifier.Companion, 1.0f, true),
-                    (titleRow, titleChanged) -> title.read(scope, titleRow, 0));
+                    (titleRow, titleChanged) -> title.invoke(scope, titleRow, 0));
             if (barActions != null) {
-                barActions.read(scope, bar, 0);
+                barActions.invoke(scope, bar, 0);
             }
             return Unit.INSTANCE;
         });

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This is the same bar as SkuTypeDialog.showDialog, with a fixed modifier and no right icon.
@@ -34,7 +35,7 @@ public final class SkuListDialog {
             // Title text of the bar.
             final class TitleContent
                     extends Lambda
-                    implements unregister {
+                    implements Function3 {
                 private String title;
 
                 TitleContent(String title) {
@@ -43,7 +44,7 @@ public final class SkuListDialog {
                 }
 
                 @Override
-                public final Object read(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     getSwitchPadding scope = (getSwitchPadding) scopeArg;
                     cancel composer = (cancel) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -94,7 +95,7 @@ public final class SkuListDialog {
             // Modifier.Companion.
             SkuDetailsResponseListener.IconCompatParcelizer(setSupportImageTintMode.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
                     clearOnScrollListeners.read(R.color.clr_wh, composer), getSharedElementEnterTransition.read()),
-                    (unregister) getMainExecutor.RemoteActionCompatParcelizer(composer, 120248226, new TitleContent(title)),
+                    (Function3) getMainExecutor.RemoteActionCompatParcelizer(composer, 120248226, new TitleContent(title)),
                     (Function2) getMainExecutor.RemoteActionCompatParcelizer(composer, 355110075,
                     new BackIcon(onClose)), null, composer, 432, 8);
         }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a bar with a title, a back button and an optional right icon, then registers itself to run
@@ -32,7 +33,7 @@ public final class SkuTypeDialog {
         // Title text of the bar.
         final class TitleContent
                 extends Lambda
-                implements unregister {
+                implements Function3 {
             private String title;
 
             TitleContent(String title) {
@@ -42,7 +43,7 @@ public final class SkuTypeDialog {
             }
 
             @Override
-            public final Object read(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 getSwitchPadding scope = (getSwitchPadding) scopeArg;
                 cancel composer = (cancel) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -96,7 +97,7 @@ public final class SkuTypeDialog {
         // Optional icon on the right side of the bar.
         final class ActionIcon
                 extends Lambda
-                implements unregister {
+                implements Function3 {
             private performDestroy icon;
             private Function0<Unit> onRightClick;
 
@@ -107,7 +108,7 @@ public final class SkuTypeDialog {
             }
 
             @Override
-            public final Object read(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 getSwitchPadding scope = (getSwitchPadding) scopeArg;
                 cancel composer = (cancel) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -131,10 +132,10 @@ public final class SkuTypeDialog {
         // and right slots are each wrapped under their own fixed integer key.
         SkuDetailsResponseListener.IconCompatParcelizer(setSupportImageTintMode.RemoteActionCompatParcelizer(modifier,
                 clearOnScrollListeners.read(R.color.clr_wh, composer), getSharedElementEnterTransition.read()),
-                (unregister) getMainExecutor.RemoteActionCompatParcelizer(composer, 209041658, new TitleContent(title)),
+                (Function3) getMainExecutor.RemoteActionCompatParcelizer(composer, 209041658, new TitleContent(title)),
                 (Function2) getMainExecutor.RemoteActionCompatParcelizer(composer, 1752539329,
                 new BackIcon(onClose)),
-                (unregister) getMainExecutor.RemoteActionCompatParcelizer(composer, -663368904,
+                (Function3) getMainExecutor.RemoteActionCompatParcelizer(composer, -663368904,
                 new ActionIcon(icon, rightClick)), composer, 3504, 0);
         // This is read after drawing. A null result means no repeat is registered and the call
         // ends here.

@@ -6,13 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.functions.Function1;
 
 public final class SlotAdapterFactory {
     /**
      * Returns a provider of the current `SlotAdapter`. The cached provider is rebuilt only when
      * `owner` changes.
      */
-    public static final Function0<setSwitchPadding> createSlotAdapter(final addSystemView owner, AudioAttributes<? super setTrackTintList, Unit> content, cancel composer, int i) {
+    public static final Function0<setSwitchPadding> createSlotAdapter(final addSystemView owner, Function1<? super setTrackTintList, Unit> content, cancel composer, int i) {
         composer.AudioAttributesCompatParcelizer(-343736148);
         // The appearance lambda reads `latestContent` when it runs, so it sees the newest content
         // without a rebuild.

@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 public final class SlotTitleBarKt {
     public static final void TitleBar(Modifier modifier,
-            unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> startSlot,
+            Function3<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> startSlot,
             Function2<? super cancel, ? super Integer, Unit> content,
-            unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> endSlot,
+            Function3<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> endSlot,
             cancel composer, int changed, int defaults) {
         // Opens this call's group with a fixed key. Every path below reaches the restart-scope
         // lookup at the end, so the open and close stay paired.
@@ -36,7 +37,7 @@ public final class SlotTitleBarKt {
             dirty = changed;
         }
         int startSlotDefault = defaults & 2;
-        unregister actualStartSlot;
+        Function3 actualStartSlot;
         if (startSlotDefault != 0) {
             dirty |= 0x30;
             actualStartSlot = startSlot;
@@ -58,7 +59,7 @@ public final class SlotTitleBarKt {
             actualContent = content;
         }
         int endSlotDefault = defaults & 8;
-        unregister actualEndSlot;
+        Function3 actualEndSlot;
         if (endSlotDefault != 0) {
             dirty |= 0xc00;
             actualEndSlot = endSlot;
@@ -115,7 +116,7 @@ public final class SlotTitleBarKt {
             MultiSelectListPreference.write outerFactoryOwner = MultiSelectListPreference.IconCompatParcelizer_4;
             Function0<MultiSelectListPreference> outerNodeFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer outerMaterializer = new upTo$IconCompatParcelizer(outerModifier);
-            unregister<Object, cancel, Integer, Object> outerSkippableContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396,
+            Function3<Object, cancel, Integer, Object> outerSkippableContent = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396,
                     true, outerMaterializer);
             // The body throws unless the composer's applier is a removeWaiter, and the check runs
             // before any node is touched.
@@ -143,7 +144,7 @@ public final class SlotTitleBarKt {
                 group.RemoteActionCompatParcelizer(Integer.valueOf(outerKeyHash));
                 group.AudioAttributesCompatParcelizer(Integer.valueOf(outerKeyHash), outerSetKeyHash);
             }
-            outerSkippableContent.read(new dispatchApplyWindowInsetsToBehaviors<>(group), group, 0);
+            outerSkippableContent.invoke(new dispatchApplyWindowInsetsToBehaviors<>(group), group, 0);
             group.AudioAttributesCompatParcelizer(2058660585);
             getSwitchPadding rowScope = (getSwitchPadding) getTextOn.AudioAttributesCompatParcelizer;
             // Shifting right by 6 moves content's field (bits 7-9) into the first field (bits
@@ -166,7 +167,7 @@ public final class SlotTitleBarKt {
             MultiSelectListPreference.write centerFactoryOwner = MultiSelectListPreference.IconCompatParcelizer_4;
             Function0<MultiSelectListPreference> centerNodeFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer centerMaterializer = new upTo$IconCompatParcelizer(centerModifier);
-            unregister<Object, cancel, Integer, Object> centerSkippableContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396,
+            Function3<Object, cancel, Integer, Object> centerSkippableContent = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396,
                     true, centerMaterializer);
             // This is the same applier check as the outer row. It must hold for each node.
             if (!(group.MediaDescriptionCompat() instanceof removeWaiter)) {
@@ -190,12 +191,12 @@ public final class SlotTitleBarKt {
                 group.RemoteActionCompatParcelizer(Integer.valueOf(centerKeyHash));
                 group.AudioAttributesCompatParcelizer(Integer.valueOf(centerKeyHash), centerSetKeyHash);
             }
-            centerSkippableContent.read(new dispatchApplyWindowInsetsToBehaviors<>(group), group, 0);
+            centerSkippableContent.invoke(new dispatchApplyWindowInsetsToBehaviors<>(group), group, 0);
             group.AudioAttributesCompatParcelizer(2058660585);
             // startSlot's field (bits 4-6) is shifted up to bits 10-12 and back down into bits
             // 4-6, and the scope field is set to 6. For example, a startSlot field of 0x20 gives
             // 0x800, then 0x9b0, then 0x26, then 0x20, and finally 0x26.
-            actualStartSlot.read(getTextOn.AudioAttributesCompatParcelizer, group,
+            actualStartSlot.invoke(getTextOn.AudioAttributesCompatParcelizer, group,
                     (dirty << 6 & 0x1c00 | 0x1b0) >> 6 & 0x70 | 6);
             // These four calls close what the middle row opened, in reverse order. Dropping or
             // reordering one leaves the outer row's structure unbalanced.
@@ -221,7 +222,7 @@ public final class SlotTitleBarKt {
             MultiSelectListPreference.write endFactoryOwner = MultiSelectListPreference.IconCompatParcelizer_4;
             Function0<MultiSelectListPreference> endNodeFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer endMaterializer = new upTo$IconCompatParcelizer(endModifier);
-            unregister<Object, cancel, Integer, Object> endSkippableContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396,
+            Function3<Object, cancel, Integer, Object> endSkippableContent = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396,
                     true, endMaterializer);
             if (!(group.MediaDescriptionCompat() instanceof removeWaiter)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -244,11 +245,11 @@ public final class SlotTitleBarKt {
                 group.RemoteActionCompatParcelizer(Integer.valueOf(endKeyHash));
                 group.AudioAttributesCompatParcelizer(Integer.valueOf(endKeyHash), endSetKeyHash);
             }
-            endSkippableContent.read(new dispatchApplyWindowInsetsToBehaviors<>(group), group, 0);
+            endSkippableContent.invoke(new dispatchApplyWindowInsetsToBehaviors<>(group), group, 0);
             group.AudioAttributesCompatParcelizer(2058660585);
             // endSlot's field (bits 10-12) shifted right by 6 lands in bits 4-6, and the scope
             // field is 6. For example, 0x800 gives 0x9b0, then 0x26, then 0x20, and finally 0x26.
-            actualEndSlot.read(getTextOn.AudioAttributesCompatParcelizer, group, (dirty & 0x1c00 | 0x1b0) >> 6 & 0x70 | 6);
+            actualEndSlot.invoke(getTextOn.AudioAttributesCompatParcelizer, group, (dirty & 0x1c00 | 0x1b0) >> 6 & 0x70 | 6);
             // The first four calls close the end row. The last four close the outer row.
             group.AudioAttributesImplBaseParcelizer();
             group.write();
@@ -267,9 +268,9 @@ public final class SlotTitleBarKt {
                     extends Lambda
                     implements Function2 {
                 private Modifier modifier;
-                private unregister<getSwitchPadding, cancel, Integer, Unit> startSlot;
+                private Function3<getSwitchPadding, cancel, Integer, Unit> startSlot;
                 private Function2<cancel, Integer, Unit> content;
-                private unregister<getSwitchPadding, cancel, Integer, Unit> endSlot;
+                private Function3<getSwitchPadding, cancel, Integer, Unit> endSlot;
                 private int changed;
                 private int defaults;
 
@@ -280,9 +281,9 @@ public final class SlotTitleBarKt {
                     // rerun instead.
                     Number ignoredChanged = (Number) changedArg;
                     Modifier savedModifier = modifier;
-                    unregister<getSwitchPadding, cancel, Integer, Unit> savedStartSlot = startSlot;
+                    Function3<getSwitchPadding, cancel, Integer, Unit> savedStartSlot = startSlot;
                     Function2<cancel, Integer, Unit> savedContent = content;
-                    unregister<getSwitchPadding, cancel, Integer, Unit> savedEndSlot = endSlot;
+                    Function3<getSwitchPadding, cancel, Integer, Unit> savedEndSlot = endSlot;
                     // Setting bit 0 always fails the skip test, so a restart always runs the body.
                     int flags = changed | 1;
                     // Together with highBits, this rewrites each field as follows: the new low bit
@@ -299,16 +300,16 @@ public final class SlotTitleBarKt {
                 }
 
                 TitleBarRestarter(Modifier modifier,
-                        unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> startSlot,
+                        Function3<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> startSlot,
                         Function2<? super cancel, ? super Integer, Unit> content,
-                        unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> endSlot,
+                        Function3<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> endSlot,
                         int changed, int defaults) {
                     // The arity of 2 matches invoke's two arguments.
                     super(2);
                     this.modifier = modifier;
-                    this.startSlot = (unregister<getSwitchPadding, cancel, Integer, Unit>) startSlot;
+                    this.startSlot = (Function3<getSwitchPadding, cancel, Integer, Unit>) startSlot;
                     this.content = (Function2<cancel, Integer, Unit>) content;
-                    this.endSlot = (unregister<getSwitchPadding, cancel, Integer, Unit>) endSlot;
+                    this.endSlot = (Function3<getSwitchPadding, cancel, Integer, Unit>) endSlot;
                     this.changed = changed;
                     this.defaults = defaults;
                 }

@@ -7,9 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class StateHolderProvider {
-    public static final void provide(unregister<? super getSystemService, ? super cancel, ? super Integer, Unit> content, cancel composer, final int changed) {
+    public static final void provide(Function3<? super getSystemService, ? super cancel, ? super Integer, Unit> content, cancel composer, final int changed) {
         // All later calls must go through startedComposer, the composer returned for this group.
         cancel startedComposer = composer.RemoteActionCompatParcelizer(674185128);
         // Skips the body when the content is unchanged and skipping is allowed.
@@ -42,7 +44,7 @@ public final class StateHolderProvider {
             // registry is the only entry in inputs that the holder lookup receives.
             setBackInvokedCallbackEnabled holder = (setBackInvokedCallbackEnabled) getString.read(inputs,
                     lambdacallbackFailAsync1androidxcorecontentresResourcesCompatFontCallback.IconCompatParcelizer((Function2) setBackInvokedCallbackEnabled$AudioAttributesCompatParcelizer$IconCompatParcelizer.RemoteActionCompatParcelizer,
-                            (AudioAttributes) new setBackInvokedCallbackEnabled$AudioAttributesCompatParcelizer$write(registry)),
+                            (Function1) new setBackInvokedCallbackEnabled$AudioAttributesCompatParcelizer$write(registry)),
                     (Function0) new CreateHolderLambda(), startedComposer, 4);
             setId localRegistry = registerReceiver.read();
             final class ContentLambda
@@ -62,7 +64,7 @@ public final class StateHolderProvider {
                         stateHolder.write.IconCompatParcelizer(wrappedHolder);
                         // The holder's inner value is updated before content runs, so content sees
                         // the current composer.
-                        content.read(holder, innerComposer, 8);
+                        content.invoke(holder, innerComposer, 8);
                     }
                     return Unit.INSTANCE;
                 }
@@ -85,7 +87,7 @@ public final class StateHolderProvider {
                 public final Object invoke(Object composerObject, Object changedObject) {
                     cancel restartComposer = (cancel) composerObject;
                     Number number = (Number) changedObject;
-                    unregister<? super getSystemService, ? super cancel, ? super Integer, Unit> restartContent = content;
+                    Function3<? super getSystemService, ? super cancel, ? super Integer, Unit> restartContent = content;
                     // Derives the changed flags for the restarted call.
                     int flags = changed | 1;
                     // Forces bit 0, and in each 3-bit group the top bit moves down one place. For

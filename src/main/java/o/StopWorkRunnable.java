@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stops one work spec, with its state checks and update inside one database transaction.
@@ -55,7 +56,7 @@ public final class StopWorkRunnable implements Runnable {
             if (autoCloser == null) {
                 database.read();
             } else {
-                autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(database));
+                autoCloser.read((Function1) new Platform$AudioAttributesImplApi21Parcelizer(database));
             }
         }
     }

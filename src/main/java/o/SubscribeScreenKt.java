@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function3;
 
 public final class SubscribeScreenKt {
     /**
@@ -42,7 +43,7 @@ public final class SubscribeScreenKt {
             MultiSelectListPreference.write outerFactoryCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
             final Function0<MultiSelectListPreference> outerFactory = MultiSelectListPreference.write.write();
             final upTo$IconCompatParcelizer outerMaterializer = new upTo$IconCompatParcelizer(modifier);
-            unregister<Object, cancel, Integer, Object> outerContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, outerMaterializer);
+            Function3<Object, cancel, Integer, Object> outerContent = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396, true, outerMaterializer);
             // The layout cannot proceed with any other applier type, so this fails fast with
             // IllegalStateException.
             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
@@ -69,7 +70,7 @@ public final class SubscribeScreenKt {
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(outerKeyHash), outerSetKeyHash);
             }
             // Runs the content lambda built above, which wraps outerMaterializer.
-            outerContent.read(new dispatchApplyWindowInsetsToBehaviors(composer), composer, 0);
+            outerContent.invoke(new dispatchApplyWindowInsetsToBehaviors(composer), composer, 0);
             composer.AudioAttributesCompatParcelizer(2058660585);
             setQueryRefinementEnabled outerScope = (setQueryRefinementEnabled) setThreshold.AudioAttributesCompatParcelizer;
             Modifier innerModifier = getThumbPosition.AudioAttributesCompatParcelizer(getThumbPosition.write((Modifier) Modifier.Companion));
@@ -84,7 +85,7 @@ public final class SubscribeScreenKt {
             MultiSelectListPreference.write innerFactoryCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
             final Function0<MultiSelectListPreference> innerFactory = MultiSelectListPreference.write.write();
             final upTo$IconCompatParcelizer innerMaterializer = new upTo$IconCompatParcelizer(innerModifier);
-            unregister<Object, cancel, Integer, Object> innerContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, innerMaterializer);
+            Function3<Object, cancel, Integer, Object> innerContent = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396, true, innerMaterializer);
             // Same applier check for the inner column as for the outer container.
             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -106,7 +107,7 @@ public final class SubscribeScreenKt {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(innerKeyHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(innerKeyHash), innerSetKeyHash);
             }
-            innerContent.read(new dispatchApplyWindowInsetsToBehaviors(composer), composer, 0);
+            innerContent.invoke(new dispatchApplyWindowInsetsToBehaviors(composer), composer, 0);
             composer.AudioAttributesCompatParcelizer(2058660585);
             cancelSuperTouch innerScope = (cancelSuperTouch) constrain.AudioAttributesCompatParcelizer;
             // Holds the viewModel so a back click on the top bar calls onBackClick.

@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog fragment showing a subscription alert built from its "mode", "expireDT" and "orderID"
@@ -250,18 +251,18 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
         // Every observer below is registered against getViewLifecycleOwner(), not the fragment,
         // and each is wrapped in ObserverAdapter.
         super.onViewCreated(view, bundle);
-        ((SubscriptionAlertViewModel)this.viewModelLazy.getValue()).errorMessage.observe(this.getViewLifecycleOwner(), (Observer)new SubscriptionAlertDialogFragment$ObserverAdapter((AudioAttributes)new SubscriptionAlertDialogFragment$showErrorToast(this)));
-        ((SubscriptionAlertViewModel)this.viewModelLazy.getValue()).closeEvent.observe(this.getViewLifecycleOwner(), (Observer)new SubscriptionAlertDialogFragment$ObserverAdapter((AudioAttributes)new CloseObserver(this)));
+        ((SubscriptionAlertViewModel)this.viewModelLazy.getValue()).errorMessage.observe(this.getViewLifecycleOwner(), (Observer)new SubscriptionAlertDialogFragment$ObserverAdapter((Function1)new SubscriptionAlertDialogFragment$showErrorToast(this)));
+        ((SubscriptionAlertViewModel)this.viewModelLazy.getValue()).closeEvent.observe(this.getViewLifecycleOwner(), (Observer)new SubscriptionAlertDialogFragment$ObserverAdapter((Function1)new CloseObserver(this)));
         final LiveData<Boolean> actionEvent = ((SubscriptionAlertViewModel)this.viewModelLazy.getValue()).actionEvent;
         final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         final ActionObserver actionObserver = new ActionObserver(this);
-        actionEvent.observe(viewLifecycleOwner, (Observer)new SubscriptionAlertDialogFragment$ObserverAdapter((AudioAttributes)actionObserver));
-        ((SubscriptionAlertViewModel)this.viewModelLazy.getValue()).showFailToRenewalDialog.observe(this.getViewLifecycleOwner(), (Observer)new SubscriptionAlertDialogFragment$ObserverAdapter((AudioAttributes)new SubscriptionAlertDialogFragment$showSubscriptionFailToRenewalDialog(this)));
-        ((SubscriptionAlertViewModel)this.viewModelLazy.getValue()).showRemoveDialog.observe(this.getViewLifecycleOwner(), (Observer)new SubscriptionAlertDialogFragment$ObserverAdapter((AudioAttributes)new SubscriptionAlertDialogFragment$showSubscriptionRemoveDialog(this)));
+        actionEvent.observe(viewLifecycleOwner, (Observer)new SubscriptionAlertDialogFragment$ObserverAdapter((Function1)actionObserver));
+        ((SubscriptionAlertViewModel)this.viewModelLazy.getValue()).showFailToRenewalDialog.observe(this.getViewLifecycleOwner(), (Observer)new SubscriptionAlertDialogFragment$ObserverAdapter((Function1)new SubscriptionAlertDialogFragment$showSubscriptionFailToRenewalDialog(this)));
+        ((SubscriptionAlertViewModel)this.viewModelLazy.getValue()).showRemoveDialog.observe(this.getViewLifecycleOwner(), (Observer)new SubscriptionAlertDialogFragment$ObserverAdapter((Function1)new SubscriptionAlertDialogFragment$showSubscriptionRemoveDialog(this)));
         final LiveData<Boolean> dismissEvent = ((SubscriptionAlertViewModel)this.viewModelLazy.getValue()).dismissEvent;
         final LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
         final DismissObserver dismissObserver = new DismissObserver(this);
-        dismissEvent.observe(viewLifecycleOwner2, (Observer)new SubscriptionAlertDialogFragment$ObserverAdapter((AudioAttributes)dismissObserver));
+        dismissEvent.observe(viewLifecycleOwner2, (Observer)new SubscriptionAlertDialogFragment$ObserverAdapter((Function1)dismissObserver));
     }
     
     /**
@@ -358,12 +359,12 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
      * Runs on closeEvent. The Boolean value is not inspected, so any emission closes. The listener
      * is told first, then the secondary dialogs and the fragment are dismissed.
      */
-    private static final class CloseObserver extends Lambda implements AudioAttributes
+    private static final class CloseObserver extends Lambda implements Function1
     {
         private SubscriptionAlertDialogFragment fragment;
         
         @Override
-        public final Object read(final Object o) {
+        public final Object invoke(final Object o) {
             final Boolean value = (Boolean)o;
             final DialogListener listener = this.fragment.listener;
             if (listener != null) {
@@ -382,12 +383,12 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
     /**
      * Runs on actionEvent. It only forwards to onAction and leaves every dialog open.
      */
-    private static final class ActionObserver extends Lambda implements AudioAttributes
+    private static final class ActionObserver extends Lambda implements Function1
     {
         private SubscriptionAlertDialogFragment fragment;
         
         @Override
-        public final Object read(final Object o) {
+        public final Object invoke(final Object o) {
             final Boolean value = (Boolean)o;
             final DialogListener listener = this.fragment.listener;
             if (listener != null) {
@@ -406,12 +407,12 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
      * Runs on dismissEvent. It closes the secondary dialogs and the fragment without notifying the
      * listener.
      */
-    private static final class DismissObserver extends Lambda implements AudioAttributes
+    private static final class DismissObserver extends Lambda implements Function1
     {
         private SubscriptionAlertDialogFragment fragment;
         
         @Override
-        public final Object read(final Object o) {
+        public final Object invoke(final Object o) {
             final Boolean value = (Boolean)o;
             dismissDialogs(this.fragment);
             return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * DAO for the `chats` table. Every write runs in its own transaction and is committed only if the
@@ -481,7 +482,7 @@ public final class TalkDaoImpl implements RequestGetOptions {
             if (autoCloser == null) {
                 this.database.endTransaction();
             } else {
-                autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(this.database));
+                autoCloser.read((Function1) new Platform$AudioAttributesImplApi21Parcelizer(this.database));
             }
         }
     }
@@ -501,7 +502,7 @@ public final class TalkDaoImpl implements RequestGetOptions {
             if (autoCloser == null) {
                 this.database.endTransaction();
             } else {
-                autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(this.database));
+                autoCloser.read((Function1) new Platform$AudioAttributesImplApi21Parcelizer(this.database));
             }
         }
     }
@@ -521,7 +522,7 @@ public final class TalkDaoImpl implements RequestGetOptions {
             if (autoCloser == null) {
                 this.database.endTransaction();
             } else {
-                autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(this.database));
+                autoCloser.read((Function1) new Platform$AudioAttributesImplApi21Parcelizer(this.database));
             }
         }
     }
@@ -539,7 +540,7 @@ public final class TalkDaoImpl implements RequestGetOptions {
             if (autoCloser == null) {
                 this.database.endTransaction();
             } else {
-                autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(this.database));
+                autoCloser.read((Function1) new Platform$AudioAttributesImplApi21Parcelizer(this.database));
             }
         }
     }
@@ -558,7 +559,7 @@ public final class TalkDaoImpl implements RequestGetOptions {
             if (autoCloser == null) {
                 this.database.endTransaction();
             } else {
-                autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(this.database));
+                autoCloser.read((Function1) new Platform$AudioAttributesImplApi21Parcelizer(this.database));
             }
         }
     }
@@ -579,7 +580,7 @@ public final class TalkDaoImpl implements RequestGetOptions {
                 if (autoCloser == null) {
                     this.database.endTransaction();
                 } else {
-                    autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(this.database));
+                    autoCloser.read((Function1) new Platform$AudioAttributesImplApi21Parcelizer(this.database));
                 }
             }
         } finally {
@@ -607,7 +608,7 @@ public final class TalkDaoImpl implements RequestGetOptions {
                 if (autoCloser == null) {
                     this.database.endTransaction();
                 } else {
-                    autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(this.database));
+                    autoCloser.read((Function1) new Platform$AudioAttributesImplApi21Parcelizer(this.database));
                 }
             }
         } finally {
@@ -639,7 +640,7 @@ public final class TalkDaoImpl implements RequestGetOptions {
                 if (autoCloser == null) {
                     this.database.endTransaction();
                 } else {
-                    autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(this.database));
+                    autoCloser.read((Function1) new Platform$AudioAttributesImplApi21Parcelizer(this.database));
                 }
             }
         } finally {
@@ -683,7 +684,7 @@ public final class TalkDaoImpl implements RequestGetOptions {
                 if (autoCloser == null) {
                     this.database.endTransaction();
                 } else {
-                    autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(this.database));
+                    autoCloser.read((Function1) new Platform$AudioAttributesImplApi21Parcelizer(this.database));
                 }
             }
         } finally {
@@ -847,7 +848,7 @@ public final class TalkDaoImpl implements RequestGetOptions {
                     if (autoCloser == null) {
                         TalkDaoImpl.this.database.endTransaction();
                     } else {
-                        autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(TalkDaoImpl.this.database));
+                        autoCloser.read((Function1) new Platform$AudioAttributesImplApi21Parcelizer(TalkDaoImpl.this.database));
                     }
                 }
             }

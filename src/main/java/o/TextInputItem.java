@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The state of one text input row (written from TextInputViewHolder): the text typed so far and
@@ -8,9 +9,9 @@ import kotlin.Unit;
  */
 public final class TextInputItem {
     public String text;
-    public AudioAttributes<InputEvent, Unit> onEvent;
+    public Function1<InputEvent, Unit> onEvent;
 
-    public TextInputItem(String text, AudioAttributes<InputEvent, Unit> onEvent) {
+    public TextInputItem(String text, Function1<InputEvent, Unit> onEvent) {
         this.text = text;
         this.onEvent = onEvent;
     }

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import app.AppTextView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TextInputViewHolder {
     EditTextWatcher textWatcher;
@@ -30,14 +31,14 @@ public final class TextInputViewHolder {
      * state skips both and only the views refresh.
      */
     final void onTextChanged(String text) {
-        AudioAttributes<InputEvent, Unit> listener;
+        Function1<InputEvent, Unit> listener;
         TextInputItem item = this.state;
         if (item != null) {
             item.text = text;
         }
         TextInputItem currentItem = this.state;
         if (!(currentItem == null || (listener = currentItem.onEvent) == null)) {
-            listener.read(InputEvent.TextInput.CHANGED);
+            listener.invoke(InputEvent.TextInput.CHANGED);
         }
         updateViews();
     }

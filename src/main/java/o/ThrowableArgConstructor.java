@@ -2,16 +2,17 @@ package o;
 
 import java.lang.reflect.Constructor;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Copies by passing the original as the only argument. The copy's message is whatever that
  * constructor sets.
  */
-final class ThrowableArgConstructor extends Lambda implements AudioAttributes {
+final class ThrowableArgConstructor extends Lambda implements Function1 {
     private Constructor<?> constructor;
 
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             Object newInstance = this.constructor.newInstance(obj);
             return (Throwable) newInstance;

@@ -2,9 +2,10 @@ package o;
 
 import java.util.WeakHashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Caches one AudioAttributes per Throwable class, built once by
+ * Caches one Function1 per Throwable class, built once by
  * OutputBufferOwner.adapterFor and reused afterwards.
  */
 final class ThrowableCache extends DecoderInputBufferInsufficientCapacityException {
@@ -13,17 +14,17 @@ final class ThrowableCache extends DecoderInputBufferInsufficientCapacityExcepti
     /**
      * WeakHashMap does not lock itself, so every access goes through rwLock.
      */
-    private static final WeakHashMap<Class<? extends Throwable>, AudioAttributes<Throwable, Throwable>> cache = new WeakHashMap<>();
+    private static final WeakHashMap<Class<? extends Throwable>, Function1<Throwable, Throwable>> cache = new WeakHashMap<>();
 
     private ThrowableCache() {
     }
 
     @Override
-    public final AudioAttributes<Throwable, Throwable> read(Class<? extends Throwable> cls) {
+    public final Function1<Throwable, Throwable> read(Class<? extends Throwable> cls) {
         ReentrantReadWriteLock reentrantReadWriteLock = rwLock;
         ReentrantReadWriteLock.ReadLock readLock = reentrantReadWriteLock.readLock();
         readLock.lock();
-        AudioAttributes<Throwable, Throwable> audioAttributes;
+        Function1<Throwable, Throwable> audioAttributes;
         try {
             audioAttributes = cache.get(cls);
         } finally {
@@ -48,7 +49,7 @@ final class ThrowableCache extends DecoderInputBufferInsufficientCapacityExcepti
         }
         ReentrantReadWriteLock.WriteLock writeLock = reentrantReadWriteLock.writeLock();
         writeLock.lock();
-        AudioAttributes<Throwable, Throwable> audioAttributes2;
+        Function1<Throwable, Throwable> audioAttributes2;
         try {
             // Checked again because another thread may have filled the entry between the two
             // locks.

@@ -4,11 +4,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement block that handles every item, the selected one last, then runs `onDone`.
  */
-final class ThumbTintListUpdater extends Lambda implements AudioAttributes<commitContentChanged.RemoteActionCompatParcelizer, Unit> {
+final class ThumbTintListUpdater extends Lambda implements Function1<commitContentChanged.RemoteActionCompatParcelizer, Unit> {
     final boolean animate;
     final MutableState<Unit> onDone;
     final setTrackDrawable selected;
@@ -23,7 +24,7 @@ final class ThumbTintListUpdater extends Lambda implements AudioAttributes<commi
     }
 
     @Override
-    public final Unit read(commitContentChanged.RemoteActionCompatParcelizer placementScope) {
+    public final Unit invoke(commitContentChanged.RemoteActionCompatParcelizer placementScope) {
         commitContentChanged.RemoteActionCompatParcelizer scope = placementScope;
         List<setTrackDrawable> list = this.items;
         setTrackDrawable current = this.selected;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
 
 public final class TitleBarKt {
     /**
@@ -19,7 +20,7 @@ public final class TitleBarKt {
      * subtitleFlow, 0x8 listState, 0x10 actions. A set bit replaces the passed value with a
      * default, except for title, which is always used as passed.
      */
-    public static final void TitleBar(final Modifier modifier, String title, insertPitchPeriod<String> subtitleFlow, addSystemView listState, final unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> actions, cancel composer, final int changed, final int defaults) {
+    public static final void TitleBar(final Modifier modifier, String title, insertPitchPeriod<String> subtitleFlow, addSystemView listState, final Function3<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> actions, cancel composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(title, "");
         composer = composer.RemoteActionCompatParcelizer(-603433919);
         // Collect which parameters changed so the body can be skipped on recomposition
@@ -68,7 +69,7 @@ public final class TitleBarKt {
             currentListState = listState;
         }
         final int actionsDefault = defaults & 0x10;
-        unregister currentActions;
+        Function3 currentActions;
         if (actionsDefault != 0x0) {
             dirty |= 0x6000;
             currentActions = actions;
@@ -147,7 +148,7 @@ public final class TitleBarKt {
             final execute columnLocals = composer.RatingCompat();
             final Function0<MultiSelectListPreference> columnFactory = MultiSelectListPreference.write.write();
             final upTo$IconCompatParcelizer columnContent = new upTo$IconCompatParcelizer(columnModifier);
-            final unregister<Object, cancel, Integer, Object> columnSkippable = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, columnContent);
+            final Function3<Object, cancel, Integer, Object> columnSkippable = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396, true, columnContent);
             // Every node emitted below requires the composer's applier to be a removeWaiter; any
             // other applier fails with IllegalStateException before the factory is used.
             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
@@ -170,7 +171,7 @@ public final class TitleBarKt {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(columnHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(columnHash), columnHashSetter);
             }
-            columnSkippable.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
+            columnSkippable.invoke(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
             composer.AudioAttributesCompatParcelizer(2058660585);
             final Modifier barModifier = setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.write(getThumbPosition.write(currentModifier), consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.main_title_bar_height, composer)), clearOnScrollListeners.read(R.color.clr_wh, composer), getSharedElementEnterTransition.read());
             final isTypeVisible.IconCompatParcelizer barAlignment = isTypeVisible.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
@@ -181,7 +182,7 @@ public final class TitleBarKt {
             final execute barLocals = composer.RatingCompat();
             final Function0<MultiSelectListPreference> barFactory = MultiSelectListPreference.write.write();
             final upTo$IconCompatParcelizer barContent = new upTo$IconCompatParcelizer(barModifier);
-            final unregister<Object, cancel, Integer, Object> barSkippable = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, barContent);
+            final Function3<Object, cancel, Integer, Object> barSkippable = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396, true, barContent);
             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -199,7 +200,7 @@ public final class TitleBarKt {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(barHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(barHash), barHashSetter);
             }
-            barSkippable.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
+            barSkippable.invoke(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
             composer.AudioAttributesCompatParcelizer(2058660585);
             final Modifier titlesModifier = ((getSwitchPadding) getTextOn.AudioAttributesCompatParcelizer).write(stopDrag.AudioAttributesCompatParcelizer(getThumbPosition.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion), getPaddingTop.RemoteActionCompatParcelizer(20.0f), 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
             final isTypeVisible.IconCompatParcelizer titlesAlignment = isTypeVisible.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
@@ -210,7 +211,7 @@ public final class TitleBarKt {
             final execute titlesLocals = composer.RatingCompat();
             final Function0<MultiSelectListPreference> titlesFactory = MultiSelectListPreference.write.write();
             final upTo$IconCompatParcelizer titlesContent = new upTo$IconCompatParcelizer(titlesModifier);
-            final unregister<Object, cancel, Integer, Object> titlesSkippable = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, titlesContent);
+            final Function3<Object, cancel, Integer, Object> titlesSkippable = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396, true, titlesContent);
             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -228,7 +229,7 @@ public final class TitleBarKt {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(titlesHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(titlesHash), titlesHashSetter);
             }
-            titlesSkippable.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
+            titlesSkippable.invoke(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
             composer.AudioAttributesCompatParcelizer(2058660585);
             final int titleOverflow = getDecoratedTop.read();
             final long titleSize = TextSizeResources.dimenToSp(R.dimen.main_title_bar_text_size, composer);
@@ -290,7 +291,7 @@ public final class TitleBarKt {
             final execute actionsLocals = composer.RatingCompat();
             final Function0<MultiSelectListPreference> actionsFactory = MultiSelectListPreference.write.write();
             final upTo$IconCompatParcelizer actionsContent = new upTo$IconCompatParcelizer(actionsModifier);
-            final unregister<Object, cancel, Integer, Object> actionsSkippable = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, actionsContent);
+            final Function3<Object, cancel, Integer, Object> actionsSkippable = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396, true, actionsContent);
             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -308,11 +309,11 @@ public final class TitleBarKt {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(actionsHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(actionsHash), actionsHashSetter);
             }
-            actionsSkippable.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
+            actionsSkippable.invoke(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
             composer.AudioAttributesCompatParcelizer(2058660585);
             // dirty >> 9 & 0x70 moves the actions slot (0xE000) into this call's second slot, so
             // 0x4000 becomes 0x20. The 0x6 gives the first argument the both-bits value.
-            currentActions.read((getSwitchPadding) getTextOn.AudioAttributesCompatParcelizer, composer, dirty >> 9 & 0x70 | 0x6);
+            currentActions.invoke((getSwitchPadding) getTextOn.AudioAttributesCompatParcelizer, composer, dirty >> 9 & 0x70 | 0x6);
             composer.AudioAttributesImplBaseParcelizer();
             composer.write();
             composer.AudioAttributesImplBaseParcelizer();
@@ -339,17 +340,17 @@ public final class TitleBarKt {
                 private String restartTitle;
                 private insertPitchPeriod<String> restartSubtitleFlow;
                 private addSystemView restartListState;
-                private unregister<getSwitchPadding, cancel, Integer, Unit> restartActions;
+                private Function3<getSwitchPadding, cancel, Integer, Unit> restartActions;
                 private int restartChanged;
                 private int restartDefaults;
 
-                RestartLambda(Modifier modifierArg, String titleArg, insertPitchPeriod<String> subtitleFlowArg, addSystemView listStateArg, unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> actionsArg, int changedArg, int defaultsArg) {
+                RestartLambda(Modifier modifierArg, String titleArg, insertPitchPeriod<String> subtitleFlowArg, addSystemView listStateArg, Function3<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> actionsArg, int changedArg, int defaultsArg) {
                     super(2);
                     restartModifier = modifierArg;
                     restartTitle = titleArg;
                     restartSubtitleFlow = subtitleFlowArg;
                     restartListState = listStateArg;
-                    restartActions = (unregister<getSwitchPadding, cancel, Integer, Unit>) actionsArg;
+                    restartActions = (Function3<getSwitchPadding, cancel, Integer, Unit>) actionsArg;
                     restartChanged = changedArg;
                     restartDefaults = defaultsArg;
                 }

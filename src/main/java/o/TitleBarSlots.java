@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The default slots of the first commit's slot title bar (o/SlotTitleBarKt, the renamed runtime's
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class TitleBarSlots {
     public static final TitleBarSlots INSTANCE = new TitleBarSlots();
 
-    private static final unregister<getSwitchPadding, cancel, Integer, Unit> EMPTY_ROW_SLOT =
-            new unregister<getSwitchPadding, cancel, Integer, Unit>() {
+    private static final Function3<getSwitchPadding, cancel, Integer, Unit> EMPTY_ROW_SLOT =
+            new Function3<getSwitchPadding, cancel, Integer, Unit>() {
                 @Override
-                public Unit read(getSwitchPadding scope, cancel composer, Integer changed) {
+                public Unit invoke(getSwitchPadding scope, cancel composer, Integer changed) {
                     return Unit.INSTANCE;
                 }
             };
@@ -24,7 +25,7 @@ public final class TitleBarSlots {
     private TitleBarSlots() {
     }
 
-    public static unregister<getSwitchPadding, cancel, Integer, Unit> defaultStartSlot() {
+    public static Function3<getSwitchPadding, cancel, Integer, Unit> defaultStartSlot() {
         return EMPTY_ROW_SLOT;
     }
 
@@ -32,7 +33,7 @@ public final class TitleBarSlots {
         return EMPTY_CONTENT;
     }
 
-    public static unregister<getSwitchPadding, cancel, Integer, Unit> defaultEndSlot() {
+    public static Function3<getSwitchPadding, cancel, Integer, Unit> defaultEndSlot() {
         return EMPTY_ROW_SLOT;
     }
 }

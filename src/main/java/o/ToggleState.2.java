@@ -3,6 +3,7 @@ package o;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleState extends onStateChanged implements GroupInfo {
     private final MutableLiveData<Boolean> enabledFlag = new MutableLiveData<>(Boolean.TRUE);
@@ -48,6 +49,6 @@ public final class ToggleState extends onStateChanged implements GroupInfo {
     }
 
     public ToggleState() {
-        this.enabledState = onError.write((LiveData) setItemType.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer().accessaddObserverForBackInvoker, (AudioAttributes) NotMinusOneCheck.INSTANCE);
+        this.enabledState = onError.write((LiveData) setItemType.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer().accessaddObserverForBackInvoker, (Function1) NotMinusOneCheck.INSTANCE);
     }
 }

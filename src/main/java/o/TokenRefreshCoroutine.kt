@@ -49,7 +49,7 @@ internal class TokenRefreshCoroutine(
             // The profiles start out empty so that the items show up before the profiles arrive.
             val onStart: Function2<Any?, Any?, Any?> = EmptyProfilesStart(null)
             val profileFlow = findPitchPeriodInRange.write(removePitchFrames.RemoteActionCompatParcelizer(onStart as suspend findPitchPeriod<Any?>.() -> Unit, profiles), -1, OpusUtil.SUSPEND)
-            val combiner: unregister<Any?, Any?, Any?, Any?> = PairCombiner(null)
+            val combiner: Function3<Any?, Any?, Any?, Any?> = PairCombiner(null)
             // Items and profiles are combined by PairCombiner. Every combination is written to
             // state by StateUpdater, so a change on either side publishes a new value.
             val collected = suspend {

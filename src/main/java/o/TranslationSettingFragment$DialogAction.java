@@ -6,12 +6,13 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows a dialog built from the model's preset (ResponseGetConfirmStarUser), using the activity captured at
  * registration.
  */
-final class TranslationSettingFragment$DialogAction extends Lambda implements AudioAttributes {
+final class TranslationSettingFragment$DialogAction extends Lambda implements Function1 {
     private FragmentActivity context;
 
     TranslationSettingFragment$DialogAction(FragmentActivity activity) {
@@ -20,7 +21,7 @@ final class TranslationSettingFragment$DialogAction extends Lambda implements Au
     }
 
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         ResponseGetConfirmStarUser dialogEvent = (ResponseGetConfirmStarUser) obj;
         FragmentActivity activity = this.context;
         Intrinsics.checkNotNullExpressionValue(activity, "");

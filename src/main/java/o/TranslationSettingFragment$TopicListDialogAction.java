@@ -8,12 +8,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows a list dialog built from a TranslateSelectProgramDialogPresetData value, using the activity captured at
  * registration.
  */
-final class TranslationSettingFragment$TopicListDialogAction extends Lambda implements AudioAttributes {
+final class TranslationSettingFragment$TopicListDialogAction extends Lambda implements Function1 {
     private FragmentActivity context;
 
     TranslationSettingFragment$TopicListDialogAction(FragmentActivity activity) {
@@ -22,7 +23,7 @@ final class TranslationSettingFragment$TopicListDialogAction extends Lambda impl
     }
 
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         TranslateSelectProgramDialogPresetData dialogData = (TranslateSelectProgramDialogPresetData) obj;
         FragmentActivity activity = this.context;
         Intrinsics.checkNotNullExpressionValue(activity, "");

@@ -32,6 +32,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Translation settings screen. Its view model is scoped to this fragment, and the optional detach
@@ -228,7 +229,7 @@ public final class TranslationSettingFragment extends Fragment {
             // the fragment's view rather than the activity's lifecycle.
             LifecycleOwner owner = getViewLifecycleOwner();
 
-            final class SelectedTextObserver extends Lambda implements AudioAttributes {
+            final class SelectedTextObserver extends Lambda implements Function1 {
                 private TranslationSettingFragment fragment;
 
                 SelectedTextObserver(TranslationSettingFragment fragment) {
@@ -241,7 +242,7 @@ public final class TranslationSettingFragment extends Fragment {
                  * not when registered.
                  */
                 @Override
-                public final Object read(Object obj) {
+                public final Object invoke(Object obj) {
                     String text = (String) obj;
                     RequestPostRedbellComment requestPostRedbellComment = this.fragment.binding;
                     if (requestPostRedbellComment == null) {
@@ -254,7 +255,7 @@ public final class TranslationSettingFragment extends Fragment {
             }
             selectedText.observe(owner, new TranslationSettingFragment$ActionWrapper(new SelectedTextObserver(this)));
 
-            final class CheckboxObserver extends Lambda implements AudioAttributes {
+            final class CheckboxObserver extends Lambda implements Function1 {
                 private TranslationSettingFragment fragment;
 
                 CheckboxObserver(TranslationSettingFragment fragment) {
@@ -267,7 +268,7 @@ public final class TranslationSettingFragment extends Fragment {
                  * the selection and program rows are enabled only while it is true.
                  */
                 @Override
-                public final Object read(Object obj) {
+                public final Object invoke(Object obj) {
                     Boolean checked = (Boolean) obj;
                     RequestPostRedbellComment requestPostRedbellComment = this.fragment.binding;
                     RequestPostRedbellComment requestPostRedbellComment1 = null;
@@ -296,7 +297,7 @@ public final class TranslationSettingFragment extends Fragment {
             }
             ((TranslateViewModel) this.viewModel.getValue()).translateOnData.observe(owner, new TranslationSettingFragment$ActionWrapper(new CheckboxObserver(this)));
 
-            final class ActionObserver extends Lambda implements AudioAttributes {
+            final class ActionObserver extends Lambda implements Function1 {
                 private TranslationSettingFragment fragment;
 
                 ActionObserver(TranslationSettingFragment fragment) {
@@ -305,7 +306,7 @@ public final class TranslationSettingFragment extends Fragment {
                 }
 
                 @Override
-                public final Object read(Object obj) {
+                public final Object invoke(Object obj) {
                     TranslatePresetData message = (TranslatePresetData) obj;
                     TranslationManager.showLanguageDialog((Context) this.fragment.getActivity(), message.lang, message.listener);
                     return Unit.INSTANCE;
@@ -314,7 +315,7 @@ public final class TranslationSettingFragment extends Fragment {
             ((TranslateViewModel) this.viewModel.getValue()).actionData.observe(owner, new TranslationSettingFragment$ActionWrapper(new ActionObserver(this)));
             ((TranslateViewModel) this.viewModel.getValue()).request.observe(owner, new TranslationSettingFragment$ActionWrapper(new TranslationSettingFragment$DialogAction(activity)));
 
-            final class ProgramNameObserver extends Lambda implements AudioAttributes {
+            final class ProgramNameObserver extends Lambda implements Function1 {
                 private TranslationSettingFragment fragment;
 
                 ProgramNameObserver(TranslationSettingFragment fragment) {
@@ -327,7 +328,7 @@ public final class TranslationSettingFragment extends Fragment {
                  * label.
                  */
                 @Override
-                public final Object read(Object obj) {
+                public final Object invoke(Object obj) {
                     String program = (String) obj;
                     RequestPostRedbellComment requestPostRedbellComment = this.fragment.binding;
                     String programName = "";

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TransmissionStatsNetworkHealth<T> {
     public static final DefaultMarker Companion = new DefaultMarker((byte) 0);
     
-    public abstract TransmissionStatsNetworkHealth<T> require(String message, AudioAttributes<? super T, Boolean> condition);
+    public abstract TransmissionStatsNetworkHealth<T> require(String message, Function1<? super T, Boolean> condition);
 
     public abstract T getValue();
 

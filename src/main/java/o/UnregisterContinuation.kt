@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class UnregisterContinuation(
-    internal val callback: unregister<in WaiterBase, in dismissNow, in Continuation<in Unit>, out Any?>,
+    internal val callback: Function3<in WaiterBase, in dismissNow, in Continuation<in Unit>, out Any?>,
     internal val waiter: Waiter,
     internal val outcome: Outcome,
     completion: Continuation<in UnregisterContinuation>?
@@ -36,7 +36,7 @@ internal class UnregisterContinuation(
             label = 1
             // If the callback suspends, the resumed run only rethrows a failure and then finishes;
             // the callback's value is never used.
-            if (callback.read(waiter, boxed, this) == suspended) {
+            if (callback.invoke(waiter, boxed, this) == suspended) {
                 return suspended
             }
         }

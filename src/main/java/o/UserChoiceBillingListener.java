@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class UserChoiceBillingListener {
 	/**
@@ -90,7 +92,7 @@ public final class UserChoiceBillingListener {
 				// Stores the pressed state reported by the press modifier
 				final class OnToggle
 						extends Lambda
-						implements AudioAttributes {
+						implements Function1 {
 					private MutableState<Boolean> state;
 
 					OnToggle(MutableState<Boolean> state) {
@@ -99,16 +101,16 @@ public final class UserChoiceBillingListener {
 					}
 
 					@Override
-					public final Object read(Object value) {
+					public final Object invoke(Object value) {
 						boolean booleanValue = (Boolean) value;
 						this.state.setValue(booleanValue);
 						return Unit.INSTANCE;
 					}
 				}
-				rememberedValue2 = (AudioAttributes) new OnToggle(mutableState);
+				rememberedValue2 = (Function1) new OnToggle(mutableState);
 				startRestartGroup.RemoteActionCompatParcelizer(rememberedValue2);
 			}
-			AudioAttributes onToggle = (AudioAttributes) rememberedValue2;
+			Function1 onToggle = (Function1) rememberedValue2;
 			startRestartGroup.AudioAttributesImplBaseParcelizer();
 			startRestartGroup.AudioAttributesCompatParcelizer(336430271);
 			// The click wrapper is rebuilt only when enabled or onClick reported a change (2048 or
@@ -154,7 +156,7 @@ public final class UserChoiceBillingListener {
 			MultiSelectListPreference.write companion2 = MultiSelectListPreference.IconCompatParcelizer_4;
 			Function0<MultiSelectListPreference> nodeFactory = MultiSelectListPreference.write.write();
 			upTo$IconCompatParcelizer materializer = new upTo$IconCompatParcelizer(pressModifier);
-			unregister<Object, cancel, Integer, Object> content = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396,
+			Function3<Object, cancel, Integer, Object> content = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396,
 					true, materializer);
 			// The node below can only be emitted under the expected applier type. Any other type
 			// throws here.
@@ -181,7 +183,7 @@ public final class UserChoiceBillingListener {
 				startRestartGroup.RemoteActionCompatParcelizer(Integer.valueOf(currentCompositeKeyHash));
 				startRestartGroup.AudioAttributesCompatParcelizer(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
 			}
-			content.read(new dispatchApplyWindowInsetsToBehaviors<>(startRestartGroup), startRestartGroup, 0);
+			content.invoke(new dispatchApplyWindowInsetsToBehaviors<>(startRestartGroup), startRestartGroup, 0);
 			startRestartGroup.AudioAttributesCompatParcelizer(2058660585);
 			setQueryRefinementEnabled boxScope = (setQueryRefinementEnabled) setThreshold.AudioAttributesCompatParcelizer;
 			// 16 sp packed as a text unit

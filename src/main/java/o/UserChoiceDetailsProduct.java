@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 public final class UserChoiceDetailsProduct {
     public static final void cardContent(Modifier modifier, ContentItem item, cancel composer, int changed) {
@@ -47,7 +48,7 @@ public final class UserChoiceDetailsProduct {
             MultiSelectListPreference.write nodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
             Function0<MultiSelectListPreference> rowFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer rowUpdater = new upTo$IconCompatParcelizer(modifier);
-            unregister<Object, cancel, Integer, Object> rowContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396,
+            Function3<Object, cancel, Integer, Object> rowContent = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396,
                     true, rowUpdater);
             // This check is repeated for the row, the column and the title row. Building any of
             // them with another applier type throws before a node is started.
@@ -76,7 +77,7 @@ public final class UserChoiceDetailsProduct {
                 composer2.RemoteActionCompatParcelizer(Integer.valueOf(rowKeyHash));
                 composer2.AudioAttributesCompatParcelizer(Integer.valueOf(rowKeyHash), rowKeySetter);
             }
-            rowContent.read(new dispatchApplyWindowInsetsToBehaviors<>(composer2), composer2, 0);
+            rowContent.invoke(new dispatchApplyWindowInsetsToBehaviors<>(composer2), composer2, 0);
             composer2.AudioAttributesCompatParcelizer(2058660585);
             // text column
             Modifier columnModifier = stopDrag.AudioAttributesCompatParcelizer(((getSwitchPadding) getTextOn.AudioAttributesCompatParcelizer)
@@ -94,7 +95,7 @@ public final class UserChoiceDetailsProduct {
             nodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
             Function0<MultiSelectListPreference> columnFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer columnUpdater = new upTo$IconCompatParcelizer(columnModifier);
-            unregister<Object, cancel, Integer, Object> columnContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396,
+            Function3<Object, cancel, Integer, Object> columnContent = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396,
                     true, columnUpdater);
             if (!(composer2.MediaDescriptionCompat() instanceof removeWaiter)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -117,7 +118,7 @@ public final class UserChoiceDetailsProduct {
                 composer2.RemoteActionCompatParcelizer(Integer.valueOf(columnKeyHash));
                 composer2.AudioAttributesCompatParcelizer(Integer.valueOf(columnKeyHash), columnKeySetter);
             }
-            columnContent.read(new dispatchApplyWindowInsetsToBehaviors<>(composer2), composer2, 0);
+            columnContent.invoke(new dispatchApplyWindowInsetsToBehaviors<>(composer2), composer2, 0);
             composer2.AudioAttributesCompatParcelizer(2058660585);
             cancelSuperTouch columnScope = (cancelSuperTouch) constrain.AudioAttributesCompatParcelizer;
             // title row
@@ -134,7 +135,7 @@ public final class UserChoiceDetailsProduct {
             nodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
             Function0<MultiSelectListPreference> titleRowFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer titleRowUpdater = new upTo$IconCompatParcelizer(titleRowModifier);
-            unregister<Object, cancel, Integer, Object> titleRowContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396,
+            Function3<Object, cancel, Integer, Object> titleRowContent = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396,
                     true, titleRowUpdater);
             if (!(composer2.MediaDescriptionCompat() instanceof removeWaiter)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -157,7 +158,7 @@ public final class UserChoiceDetailsProduct {
                 composer2.RemoteActionCompatParcelizer(Integer.valueOf(titleRowKeyHash));
                 composer2.AudioAttributesCompatParcelizer(Integer.valueOf(titleRowKeyHash), titleRowKeySetter);
             }
-            titleRowContent.read(new dispatchApplyWindowInsetsToBehaviors<>(composer2), composer2, 0);
+            titleRowContent.invoke(new dispatchApplyWindowInsetsToBehaviors<>(composer2), composer2, 0);
             composer2.AudioAttributesCompatParcelizer(2058660585);
             getSwitchPadding titleRowScope = (getSwitchPadding) getTextOn.AudioAttributesCompatParcelizer;
             // title text, 15 sp

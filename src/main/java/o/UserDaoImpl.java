@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Data access for the users table. Queries split rows by container: container = 1 is read as the
@@ -340,7 +341,7 @@ public final class UserDaoImpl implements common.UserDao {
             if (autoCloser == null) {
                 database.endTransaction();
             } else {
-                autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(database));
+                autoCloser.read((Function1) new Platform$AudioAttributesImplApi21Parcelizer(database));
             }
         }
     }
@@ -369,7 +370,7 @@ public final class UserDaoImpl implements common.UserDao {
                 if (autoCloser == null) {
                     database.endTransaction();
                 } else {
-                    autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(database));
+                    autoCloser.read((Function1) new Platform$AudioAttributesImplApi21Parcelizer(database));
                 }
             }
         } finally {
@@ -421,7 +422,7 @@ public final class UserDaoImpl implements common.UserDao {
                 if (autoCloser == null) {
                     database.endTransaction();
                 } else {
-                    autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(database));
+                    autoCloser.read((Function1) new Platform$AudioAttributesImplApi21Parcelizer(database));
                 }
             }
         } finally {

@@ -24,7 +24,7 @@ import java.lang.reflect.Method
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class UserLookup(completion: Continuation<Any?>?, private val owner: ReplayUserSource) :
-    Ac3Util1(3, completion), unregister<Any?, Any?, Any?, Any?> {
+    Ac3Util1(3, completion), Function3<Any?, Any?, Any?, Any?> {
     public override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (state) {
@@ -98,7 +98,7 @@ class UserLookup(completion: Continuation<Any?>?, private val owner: ReplayUserS
 
     private var collector: kotlin.Any? = null
 
-    override fun read(collector: kotlin.Any?, value: kotlin.Any?, completion: kotlin.Any?): kotlin.Any? {
+    override fun invoke(collector: kotlin.Any?, value: kotlin.Any?, completion: kotlin.Any?): kotlin.Any? {
         val lookup = UserLookup(completion as Continuation<kotlin.Any?>?, owner)
         lookup.collector = collector as findPitchPeriod<*>?
         lookup.lives = value

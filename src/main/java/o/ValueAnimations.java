@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueAnimations {
     /**
@@ -64,20 +65,20 @@ public final class ValueAnimations {
         setDpMargin.write((Function0) new UpdateValues(), composer);
 
         // Adds the state to the transition and removes it again on dispose
-        final class RegisterState extends Lambda implements AudioAttributes {
+        final class RegisterState extends Lambda implements Function1 {
             RegisterState() {
                 super(1);
             }
 
             @Override
-            public final Object read(Object scope) {
+            public final Object invoke(Object scope) {
                 transition.IconCompatParcelizer.AudioAttributesCompatParcelizer(animationState);
                 transition.AudioAttributesCompatParcelizer_4.IconCompatParcelizer(Boolean.TRUE);
                 // The returned handle undoes the add made just above.
                 return (setTransition) new RemoveAnimationState(transition, animationState);
             }
         }
-        setDpMargin.write(animationState, (AudioAttributes) new RegisterState(), composer);
+        setDpMargin.write(animationState, (Function1) new RegisterState(), composer);
         composer.AudioAttributesImplBaseParcelizer();
         return (State) animationState;
     }

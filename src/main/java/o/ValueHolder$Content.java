@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
-public class ValueHolder$Content extends Lambda implements unregister {
+public class ValueHolder$Content extends Lambda implements Function3 {
     final Modifier viewport;
 
     public ValueHolder$Content(Modifier viewport) {
@@ -16,7 +17,7 @@ public class ValueHolder$Content extends Lambda implements unregister {
     }
 
     @Override
-    public final Object read(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         cancel composer = ((dispatchApplyWindowInsetsToBehaviors) obj).write;
         cancel outerComposer = (cancel) obj2;
         Number number = (Number) obj3;

@@ -2,10 +2,11 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 final class ViewEventHubWriteLambda
         extends Lambda
-        implements AudioAttributes {
+        implements Function1 {
     ViewEventHubWriteLambda(ViewEventHub hub) {
         super(1);
         this.hub = hub;
@@ -14,7 +15,7 @@ final class ViewEventHubWriteLambda
     private ViewEventHub hub;
 
     @Override
-    public final Object read(Object arg) {
+    public final Object invoke(Object arg) {
         // Unboxing below throws on a null argument, after Tracker.record has already received it.
         Integer num = (Integer) arg;
         Tracker.record(num);

@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewTreeSavedStateRegistryOwner {
     public static final void set(View view, SavedStateRegistryOwner savedStateRegistryOwners) {
@@ -18,12 +19,12 @@ public final class ViewTreeSavedStateRegistryOwner {
         Intrinsics.checkNotNullParameter(view, "");
         // The walk follows getParent links until a parent that is not a View ends the chain.
         getPendingBufferDurationMs parents = isStalled.RemoteActionCompatParcelizer(view, ParentViewReader.INSTANCE);
-        AudioAttributes tagReader = OwnerTagReader.INSTANCE;
+        Function1 tagReader = OwnerTagReader.INSTANCE;
         Intrinsics.checkNotNullParameter(parents, "");
         Intrinsics.checkNotNullParameter(tagReader, "");
         getPendingBufferDurationMs tags = (getPendingBufferDurationMs) new BaseAudioProcessor<>(parents, tagReader);
         Intrinsics.checkNotNullParameter(tags, "");
-        AudioAttributes nonNullFilter = (AudioAttributes) AuxEffectInfo$AudioAttributesCompatParcelizer.IconCompatParcelizer;
+        Function1 nonNullFilter = (Function1) AuxEffectInfo$AudioAttributesCompatParcelizer.IconCompatParcelizer;
         Intrinsics.checkNotNullParameter(tags, "");
         Intrinsics.checkNotNullParameter(nonNullFilter, "");
         getPendingBufferDurationMs owners = (getPendingBufferDurationMs) new handleEndOfStream<>(tags, nonNullFilter);

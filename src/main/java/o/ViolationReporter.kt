@@ -21,7 +21,7 @@ internal class ViolationReporter<T>(
     /**
      * Further conditions are never evaluated once a violation has been reported.
      */
-    override fun require(message: String, condition: AudioAttributes<in T, Boolean>): TransmissionStatsNetworkHealth<T> = this
+    override fun require(message: String, condition: Function1<in T, Boolean>): TransmissionStatsNetworkHealth<T> = this
 
     override fun getValue(): T? = when (mode) {
         // The stack trace was captured at construction, not at this throw.

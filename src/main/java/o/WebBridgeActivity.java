@@ -22,6 +22,7 @@ import com.soldeno.lysn.webviewExtension.OIDCSignUpJS;
 import app.AddressResultTask;
 import app.ChatListReloadTask;
 import app.NoNetworkPageTask;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's web screen by mode: its callers name it by the "dontalk_webview_mode" extra (policy,
@@ -81,9 +82,9 @@ public class WebBridgeActivity extends PermissionCheckActivity {
         webView.addJavascriptInterface(new Bridge(), "dontalkCommonJS");
         webView.addJavascriptInterface(new ScriptInterface(), "dontalkJS");
         callbackTarget = webView;
-        AudioAttributes<Boolean, Unit> progressShown = new AudioAttributes<Boolean, Unit>() {
+        Function1<Boolean, Unit> progressShown = new Function1<Boolean, Unit>() {
             @Override
-            public Unit read(Boolean shown) {
+            public Unit invoke(Boolean shown) {
                 if (!destroyed) {
                     progressView.setVisibility(shown ? View.VISIBLE : View.GONE);
                 }

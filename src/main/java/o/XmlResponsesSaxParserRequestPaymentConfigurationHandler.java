@@ -6,6 +6,7 @@ import android.os.Looper;
 import app.BoxRepository;
 import app.BoxSettingResult;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The box rename (o.SaveClickListener, type 5): the server takes the box's new name, and the box
@@ -23,7 +24,7 @@ public final class XmlResponsesSaxParserRequestPaymentConfigurationHandler imple
 
     @Override
     public void load(String roomIdx, String boxIdx, String name,
-            AudioAttributes<? super XmlResponsesSaxParserBucketVersioningConfigurationHandler, Unit> callback) {
+            Function1<? super XmlResponsesSaxParserBucketVersioningConfigurationHandler, Unit> callback) {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             BoxSettingResult result = this.remote.setBoxSetting(roomIdx, boxIdx, name);
@@ -31,7 +32,7 @@ public final class XmlResponsesSaxParserRequestPaymentConfigurationHandler imple
             if (saved) {
                 this.local.insertBox(result.box);
             }
-            main.post(() -> callback.read(saved ? new Unmarshaller() : null));
+            main.post(() -> callback.invoke(saved ? new Unmarshaller() : null));
         }).start();
     }
 }

@@ -26,10 +26,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class access3200
 {
-    public static final void AudioAttributesCompatParcelizer(final Modifier modifier, final AudioAttributes<? super String, Unit> onKey, final Function0<Unit> onBack, Composer parentComposer, final int changed) {
+    public static final void AudioAttributesCompatParcelizer(final Modifier modifier, final Function1<? super String, Unit> onKey, final Function0<Unit> onBack, Composer parentComposer, final int changed) {
         final Composer composer;
         final int withModifier;
         final int dirty;
@@ -190,14 +191,14 @@ public final class access3200
             }
             Object key1OnClick = composer.rememberedValue();
             if (key1Changed != 0 || key1OnClick == Composer.Companion.getEmpty()) {
-                key1OnClick = (AudioAttributes)new DigitOneClick(onKey);
+                key1OnClick = (Function1)new DigitOneClick(onKey);
                 composer.updateRememberedValue(key1OnClick);
             }
             composer.endReplaceableGroup();
             // 48 is 16|32, both low bits of the second parameter's group. It marks the literal
             // label as fixed so the callee need not compare it. The other groups are left at zero,
             // which leaves the comparison to the callee.
-            access3202.RemoteActionCompatParcelizer(key1Modifier, "1", tm_btn_lock_01, (AudioAttributes)key1OnClick, composer, 48);
+            access3202.RemoteActionCompatParcelizer(key1Modifier, "1", tm_btn_lock_01, (Function1)key1OnClick, composer, 48);
             final Modifier key2Modifier = row1Scope.align((Modifier)Modifier.Companion, Alignment.Companion.getCenter());
             final int tm_btn_lock_02 = R.drawable.tm_btn_lock_02;
             composer.startReplaceableGroup(786209109);
@@ -210,11 +211,11 @@ public final class access3200
             }
             Object key2OnClick = composer.rememberedValue();
             if (key2Changed != 0 || key2OnClick == Composer.Companion.getEmpty()) {
-                key2OnClick = (AudioAttributes)new DigitTwoClick(onKey);
+                key2OnClick = (Function1)new DigitTwoClick(onKey);
                 composer.updateRememberedValue(key2OnClick);
             }
             composer.endReplaceableGroup();
-            access3202.RemoteActionCompatParcelizer(key2Modifier, "2", tm_btn_lock_02, (AudioAttributes)key2OnClick, composer, 48);
+            access3202.RemoteActionCompatParcelizer(key2Modifier, "2", tm_btn_lock_02, (Function1)key2OnClick, composer, 48);
             final Modifier key3Modifier = row1Scope.align((Modifier)Modifier.Companion, Alignment.Companion.getCenterEnd());
             final int tm_btn_lock_03 = R.drawable.tm_btn_lock_03;
             composer.startReplaceableGroup(786216661);
@@ -227,11 +228,11 @@ public final class access3200
             }
             Object key3OnClick = composer.rememberedValue();
             if (key3Changed != 0 || key3OnClick == Composer.Companion.getEmpty()) {
-                key3OnClick = (AudioAttributes)new DigitThreeClick(onKey);
+                key3OnClick = (Function1)new DigitThreeClick(onKey);
                 composer.updateRememberedValue(key3OnClick);
             }
             composer.endReplaceableGroup();
-            access3202.RemoteActionCompatParcelizer(key3Modifier, "3", tm_btn_lock_03, (AudioAttributes)key3OnClick, composer, 48);
+            access3202.RemoteActionCompatParcelizer(key3Modifier, "3", tm_btn_lock_03, (Function1)key3OnClick, composer, 48);
             // Closes the first row the same way: the content group, the node, then the two groups
             // opened before it. The next row must start only after these four calls.
             composer.endReplaceableGroup();
@@ -280,11 +281,11 @@ public final class access3200
             }
             Object key4OnClick = composer.rememberedValue();
             if (key4Changed != 0 || key4OnClick == Composer.Companion.getEmpty()) {
-                key4OnClick = (AudioAttributes)new DigitFourClick(onKey);
+                key4OnClick = (Function1)new DigitFourClick(onKey);
                 composer.updateRememberedValue(key4OnClick);
             }
             composer.endReplaceableGroup();
-            access3202.RemoteActionCompatParcelizer(key4Modifier, "4", tm_btn_lock_04, (AudioAttributes)key4OnClick, composer, 48);
+            access3202.RemoteActionCompatParcelizer(key4Modifier, "4", tm_btn_lock_04, (Function1)key4OnClick, composer, 48);
             final Modifier key5Modifier = row2Scope.align((Modifier)Modifier.Companion, Alignment.Companion.getCenter());
             final int tm_btn_lock_05 = R.drawable.tm_btn_lock_05;
             composer.startReplaceableGroup(786235861);
@@ -297,11 +298,11 @@ public final class access3200
             }
             Object key5OnClick = composer.rememberedValue();
             if (key5Changed != 0 || key5OnClick == Composer.Companion.getEmpty()) {
-                key5OnClick = (AudioAttributes)new DigitFiveClick(onKey);
+                key5OnClick = (Function1)new DigitFiveClick(onKey);
                 composer.updateRememberedValue(key5OnClick);
             }
             composer.endReplaceableGroup();
-            access3202.RemoteActionCompatParcelizer(key5Modifier, "5", tm_btn_lock_05, (AudioAttributes)key5OnClick, composer, 48);
+            access3202.RemoteActionCompatParcelizer(key5Modifier, "5", tm_btn_lock_05, (Function1)key5OnClick, composer, 48);
             final Modifier key6Modifier = row2Scope.align((Modifier)Modifier.Companion, Alignment.Companion.getCenterEnd());
             final int tm_btn_lock_06 = R.drawable.tm_btn_lock_06;
             composer.startReplaceableGroup(786243413);
@@ -314,11 +315,11 @@ public final class access3200
             }
             Object key6OnClick = composer.rememberedValue();
             if (key6Changed != 0 || key6OnClick == Composer.Companion.getEmpty()) {
-                key6OnClick = (AudioAttributes)new DigitSixClick(onKey);
+                key6OnClick = (Function1)new DigitSixClick(onKey);
                 composer.updateRememberedValue(key6OnClick);
             }
             composer.endReplaceableGroup();
-            access3202.RemoteActionCompatParcelizer(key6Modifier, "6", tm_btn_lock_06, (AudioAttributes)key6OnClick, composer, 48);
+            access3202.RemoteActionCompatParcelizer(key6Modifier, "6", tm_btn_lock_06, (Function1)key6OnClick, composer, 48);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -365,11 +366,11 @@ public final class access3200
             }
             Object key7OnClick = composer.rememberedValue();
             if (key7Changed != 0 || key7OnClick == Composer.Companion.getEmpty()) {
-                key7OnClick = (AudioAttributes)new DigitSevenClick(onKey);
+                key7OnClick = (Function1)new DigitSevenClick(onKey);
                 composer.updateRememberedValue(key7OnClick);
             }
             composer.endReplaceableGroup();
-            access3202.RemoteActionCompatParcelizer(key7Modifier, "7", tm_btn_lock_07, (AudioAttributes)key7OnClick, composer, 48);
+            access3202.RemoteActionCompatParcelizer(key7Modifier, "7", tm_btn_lock_07, (Function1)key7OnClick, composer, 48);
             final Modifier key8Modifier = row3Scope.align((Modifier)Modifier.Companion, Alignment.Companion.getCenter());
             final int tm_btn_lock_08 = R.drawable.tm_btn_lock_08;
             composer.startReplaceableGroup(786262613);
@@ -382,11 +383,11 @@ public final class access3200
             }
             Object key8OnClick = composer.rememberedValue();
             if (key8Changed != 0 || key8OnClick == Composer.Companion.getEmpty()) {
-                key8OnClick = (AudioAttributes)new DigitEightClick(onKey);
+                key8OnClick = (Function1)new DigitEightClick(onKey);
                 composer.updateRememberedValue(key8OnClick);
             }
             composer.endReplaceableGroup();
-            access3202.RemoteActionCompatParcelizer(key8Modifier, "8", tm_btn_lock_08, (AudioAttributes)key8OnClick, composer, 48);
+            access3202.RemoteActionCompatParcelizer(key8Modifier, "8", tm_btn_lock_08, (Function1)key8OnClick, composer, 48);
             final Modifier key9Modifier = row3Scope.align((Modifier)Modifier.Companion, Alignment.Companion.getCenterEnd());
             final int tm_btn_lock_09 = R.drawable.tm_btn_lock_09;
             composer.startReplaceableGroup(786270165);
@@ -399,11 +400,11 @@ public final class access3200
             }
             Object key9OnClick = composer.rememberedValue();
             if (key9Changed != 0 || key9OnClick == Composer.Companion.getEmpty()) {
-                key9OnClick = (AudioAttributes)new DigitNineClick(onKey);
+                key9OnClick = (Function1)new DigitNineClick(onKey);
                 composer.updateRememberedValue(key9OnClick);
             }
             composer.endReplaceableGroup();
-            access3202.RemoteActionCompatParcelizer(key9Modifier, "9", tm_btn_lock_09, (AudioAttributes)key9OnClick, composer, 48);
+            access3202.RemoteActionCompatParcelizer(key9Modifier, "9", tm_btn_lock_09, (Function1)key9OnClick, composer, 48);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -452,11 +453,11 @@ public final class access3200
             }
             Object key0OnClick = composer.rememberedValue();
             if (key0Changed != 0 || key0OnClick == Composer.Companion.getEmpty()) {
-                key0OnClick = (AudioAttributes)new DigitZeroClick(onKey);
+                key0OnClick = (Function1)new DigitZeroClick(onKey);
                 composer.updateRememberedValue(key0OnClick);
             }
             composer.endReplaceableGroup();
-            access3202.RemoteActionCompatParcelizer(key0Modifier, "0", tm_btn_lock_00, (AudioAttributes)key0OnClick, composer, 48);
+            access3202.RemoteActionCompatParcelizer(key0Modifier, "0", tm_btn_lock_00, (Function1)key0OnClick, composer, 48);
             final Modifier backModifier = row4Scope.align((Modifier)Modifier.Companion, Alignment.Companion.getCenterEnd());
             final int tm_btn_lock_back = R.drawable.tm_btn_lock_back;
             composer.startReplaceableGroup(786288176);
@@ -471,11 +472,11 @@ public final class access3200
             }
             Object backOnClick = composer.rememberedValue();
             if (backChanged != 0 || backOnClick == Composer.Companion.getEmpty()) {
-                backOnClick = (AudioAttributes)new BackClick(onBack);
+                backOnClick = (Function1)new BackClick(onBack);
                 composer.updateRememberedValue(backOnClick);
             }
             composer.endReplaceableGroup();
-            access3202.RemoteActionCompatParcelizer(backModifier, "back", tm_btn_lock_back, (AudioAttributes)backOnClick, composer, 48);
+            access3202.RemoteActionCompatParcelizer(backModifier, "back", tm_btn_lock_back, (Function1)backOnClick, composer, 48);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -501,201 +502,201 @@ public final class access3200
      * Handler for key 1. The string the button passes is checked and then ignored, so "1" always
      * reaches onKey whatever the button reports.
      */
-    private static final class DigitOneClick extends Lambda implements AudioAttributes
+    private static final class DigitOneClick extends Lambda implements Function1
     {
-        private AudioAttributes<String, Unit> onKey;
+        private Function1<String, Unit> onKey;
 
         @Override
-        public final Object read(Object o1) {
+        public final Object invoke(Object o1) {
             Intrinsics.checkNotNullParameter((String)o1, "");
-            onKey.read("1");
+            onKey.invoke("1");
             return Unit.INSTANCE;
         }
 
-        DigitOneClick(AudioAttributes<? super String, Unit> onKey) {
+        DigitOneClick(Function1<? super String, Unit> onKey) {
             // 1 matches the single argument that read takes.
             super(1);
-            this.onKey = (AudioAttributes<String, Unit>)onKey;
+            this.onKey = (Function1<String, Unit>)onKey;
         }
     }
 
     /**
      * Same as DigitOneClick, but always sends "2".
      */
-    private static final class DigitTwoClick extends Lambda implements AudioAttributes
+    private static final class DigitTwoClick extends Lambda implements Function1
     {
-        private AudioAttributes<String, Unit> onKey;
+        private Function1<String, Unit> onKey;
 
         @Override
-        public final Object read(Object o1) {
+        public final Object invoke(Object o1) {
             Intrinsics.checkNotNullParameter((String)o1, "");
-            onKey.read("2");
+            onKey.invoke("2");
             return Unit.INSTANCE;
         }
 
-        DigitTwoClick(AudioAttributes<? super String, Unit> onKey) {
+        DigitTwoClick(Function1<? super String, Unit> onKey) {
             super(1);
-            this.onKey = (AudioAttributes<String, Unit>)onKey;
+            this.onKey = (Function1<String, Unit>)onKey;
         }
     }
 
     /**
      * Same as DigitOneClick, but always sends "3".
      */
-    private static final class DigitThreeClick extends Lambda implements AudioAttributes
+    private static final class DigitThreeClick extends Lambda implements Function1
     {
-        private AudioAttributes<String, Unit> onKey;
+        private Function1<String, Unit> onKey;
 
         @Override
-        public final Object read(Object o1) {
+        public final Object invoke(Object o1) {
             Intrinsics.checkNotNullParameter((String)o1, "");
-            onKey.read("3");
+            onKey.invoke("3");
             return Unit.INSTANCE;
         }
 
-        DigitThreeClick(AudioAttributes<? super String, Unit> onKey) {
+        DigitThreeClick(Function1<? super String, Unit> onKey) {
             super(1);
-            this.onKey = (AudioAttributes<String, Unit>)onKey;
+            this.onKey = (Function1<String, Unit>)onKey;
         }
     }
 
     /**
      * Same as DigitOneClick, but always sends "4".
      */
-    private static final class DigitFourClick extends Lambda implements AudioAttributes
+    private static final class DigitFourClick extends Lambda implements Function1
     {
-        private AudioAttributes<String, Unit> onKey;
+        private Function1<String, Unit> onKey;
 
         @Override
-        public final Object read(Object o1) {
+        public final Object invoke(Object o1) {
             Intrinsics.checkNotNullParameter((String)o1, "");
-            onKey.read("4");
+            onKey.invoke("4");
             return Unit.INSTANCE;
         }
 
-        DigitFourClick(AudioAttributes<? super String, Unit> onKey) {
+        DigitFourClick(Function1<? super String, Unit> onKey) {
             super(1);
-            this.onKey = (AudioAttributes<String, Unit>)onKey;
+            this.onKey = (Function1<String, Unit>)onKey;
         }
     }
 
     /**
      * Same as DigitOneClick, but always sends "5".
      */
-    private static final class DigitFiveClick extends Lambda implements AudioAttributes
+    private static final class DigitFiveClick extends Lambda implements Function1
     {
-        private AudioAttributes<String, Unit> onKey;
+        private Function1<String, Unit> onKey;
 
         @Override
-        public final Object read(Object o1) {
+        public final Object invoke(Object o1) {
             Intrinsics.checkNotNullParameter((String)o1, "");
-            onKey.read("5");
+            onKey.invoke("5");
             return Unit.INSTANCE;
         }
 
-        DigitFiveClick(AudioAttributes<? super String, Unit> onKey) {
+        DigitFiveClick(Function1<? super String, Unit> onKey) {
             super(1);
-            this.onKey = (AudioAttributes<String, Unit>)onKey;
+            this.onKey = (Function1<String, Unit>)onKey;
         }
     }
 
     /**
      * Same as DigitOneClick, but always sends "6".
      */
-    private static final class DigitSixClick extends Lambda implements AudioAttributes
+    private static final class DigitSixClick extends Lambda implements Function1
     {
-        private AudioAttributes<String, Unit> onKey;
+        private Function1<String, Unit> onKey;
 
         @Override
-        public final Object read(Object o1) {
+        public final Object invoke(Object o1) {
             Intrinsics.checkNotNullParameter((String)o1, "");
-            onKey.read("6");
+            onKey.invoke("6");
             return Unit.INSTANCE;
         }
 
-        DigitSixClick(AudioAttributes<? super String, Unit> onKey) {
+        DigitSixClick(Function1<? super String, Unit> onKey) {
             super(1);
-            this.onKey = (AudioAttributes<String, Unit>)onKey;
+            this.onKey = (Function1<String, Unit>)onKey;
         }
     }
 
     /**
      * Same as DigitOneClick, but always sends "7".
      */
-    private static final class DigitSevenClick extends Lambda implements AudioAttributes
+    private static final class DigitSevenClick extends Lambda implements Function1
     {
-        private AudioAttributes<String, Unit> onKey;
+        private Function1<String, Unit> onKey;
 
         @Override
-        public final Object read(Object o1) {
+        public final Object invoke(Object o1) {
             Intrinsics.checkNotNullParameter((String)o1, "");
-            onKey.read("7");
+            onKey.invoke("7");
             return Unit.INSTANCE;
         }
 
-        DigitSevenClick(AudioAttributes<? super String, Unit> onKey) {
+        DigitSevenClick(Function1<? super String, Unit> onKey) {
             super(1);
-            this.onKey = (AudioAttributes<String, Unit>)onKey;
+            this.onKey = (Function1<String, Unit>)onKey;
         }
     }
 
     /**
      * Same as DigitOneClick, but always sends "8".
      */
-    private static final class DigitEightClick extends Lambda implements AudioAttributes
+    private static final class DigitEightClick extends Lambda implements Function1
     {
-        private AudioAttributes<String, Unit> onKey;
+        private Function1<String, Unit> onKey;
 
         @Override
-        public final Object read(Object o1) {
+        public final Object invoke(Object o1) {
             Intrinsics.checkNotNullParameter((String)o1, "");
-            onKey.read("8");
+            onKey.invoke("8");
             return Unit.INSTANCE;
         }
 
-        DigitEightClick(AudioAttributes<? super String, Unit> onKey) {
+        DigitEightClick(Function1<? super String, Unit> onKey) {
             super(1);
-            this.onKey = (AudioAttributes<String, Unit>)onKey;
+            this.onKey = (Function1<String, Unit>)onKey;
         }
     }
 
     /**
      * Same as DigitOneClick, but always sends "9".
      */
-    private static final class DigitNineClick extends Lambda implements AudioAttributes
+    private static final class DigitNineClick extends Lambda implements Function1
     {
-        private AudioAttributes<String, Unit> onKey;
+        private Function1<String, Unit> onKey;
 
         @Override
-        public final Object read(Object o1) {
+        public final Object invoke(Object o1) {
             Intrinsics.checkNotNullParameter((String)o1, "");
-            onKey.read("9");
+            onKey.invoke("9");
             return Unit.INSTANCE;
         }
 
-        DigitNineClick(AudioAttributes<? super String, Unit> onKey) {
+        DigitNineClick(Function1<? super String, Unit> onKey) {
             super(1);
-            this.onKey = (AudioAttributes<String, Unit>)onKey;
+            this.onKey = (Function1<String, Unit>)onKey;
         }
     }
 
     /**
      * Same as DigitOneClick, but always sends "0".
      */
-    private static final class DigitZeroClick extends Lambda implements AudioAttributes
+    private static final class DigitZeroClick extends Lambda implements Function1
     {
-        private AudioAttributes<String, Unit> onKey;
+        private Function1<String, Unit> onKey;
 
         @Override
-        public final Object read(Object o1) {
+        public final Object invoke(Object o1) {
             Intrinsics.checkNotNullParameter((String)o1, "");
-            onKey.read("0");
+            onKey.invoke("0");
             return Unit.INSTANCE;
         }
 
-        DigitZeroClick(AudioAttributes<? super String, Unit> onKey) {
+        DigitZeroClick(Function1<? super String, Unit> onKey) {
             super(1);
-            this.onKey = (AudioAttributes<String, Unit>)onKey;
+            this.onKey = (Function1<String, Unit>)onKey;
         }
     }
 
@@ -703,12 +704,12 @@ public final class access3200
      * Handler for the back key. The passed string is checked and then ignored, and onBack is
      * called with no value. No key string ever reaches onKey from this key.
      */
-    private static final class BackClick extends Lambda implements AudioAttributes
+    private static final class BackClick extends Lambda implements Function1
     {
         private Function0<Unit> onBack;
 
         @Override
-        public final Object read(Object o1) {
+        public final Object invoke(Object o1) {
             Intrinsics.checkNotNullParameter((String)o1, "");
             onBack.invoke();
             return Unit.INSTANCE;
@@ -724,7 +725,7 @@ public final class access3200
     private static final class Restart extends Lambda implements Function2
     {
         private Modifier modifier;
-        private AudioAttributes<String, Unit> onKey;
+        private Function1<String, Unit> onKey;
         private Function0<Unit> onBack;
         private int changed;
 
@@ -752,11 +753,11 @@ public final class access3200
          * The arguments are stored untouched. The bit rewriting happens each time invoke runs, so
          * the stored changed value keeps its original groups.
          */
-        Restart(Modifier modifier, AudioAttributes<? super String, Unit> onKey, Function0<Unit> onBack, int changed) {
+        Restart(Modifier modifier, Function1<? super String, Unit> onKey, Function0<Unit> onBack, int changed) {
             // 2 matches the composer and number arguments that invoke takes.
             super(2);
             this.modifier = modifier;
-            this.onKey = (AudioAttributes<String, Unit>)onKey;
+            this.onKey = (Function1<String, Unit>)onKey;
             this.onBack = onBack;
             this.changed = changed;
         }

@@ -13,7 +13,7 @@ import androidx.compose.ui.res.painterResource
 object access3202 {
     @JvmStatic
     @Composable
-    fun RemoteActionCompatParcelizer(modifier: Modifier, label: String, icon: Int, onClick: AudioAttributes<in String, Unit>) {
-        Image(painterResource(icon), contentDescription = label, modifier = modifier.clickable { onClick.read(label) })
+    fun RemoteActionCompatParcelizer(modifier: Modifier, label: String, icon: Int, onClick: Function1<in String, Unit>) {
+        Image(painterResource(icon), contentDescription = label, modifier = modifier.clickable { onClick.invoke(label) })
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose's InspectableModifier under the renamed name that o/cancelScroll uses (written from it):
@@ -11,7 +12,7 @@ import androidx.compose.ui.Modifier;
 public final class addAnimatingView implements Modifier.Element {
     public final End AudioAttributesCompatParcelizer = new End();
 
-    public addAnimatingView(AudioAttributes<? super consumeFlingInStretch, Unit> inspectorInfo) {
+    public addAnimatingView(Function1<? super consumeFlingInStretch, Unit> inspectorInfo) {
     }
 
     /** The end marker of the inspectable span. */

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The auto-closer slot that the DAOs read from Platform before ending a transaction. Room's own
  * RoomDatabase keeps its auto-closer to itself and ends transactions through it, so Platform leaves
@@ -12,7 +14,7 @@ public class bind {
         this.database = database;
     }
 
-    public Object read(AudioAttributes<Object, Object> action) {
-        return action.read(database);
+    public Object read(Function1<Object, Object> action) {
+        return action.invoke(database);
     }
 }

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class cancelLoad {
-    private static final AudioAttributes<getExitAnim, Unit> write = cancelLoad$RemoteActionCompatParcelizer.read;
+    private static final Function1<getExitAnim, Unit> write = cancelLoad$RemoteActionCompatParcelizer.read;
     private static final long read = getPaddingEnd.write(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
 
-    public static final AudioAttributes AudioAttributesCompatParcelizer() {
+    public static final Function1 AudioAttributesCompatParcelizer() {
         return write;
     }
 

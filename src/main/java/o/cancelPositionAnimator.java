@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 final class cancelPositionAnimator implements startLoading {
     private getThumbTextPadding write;
-    private final AudioAttributes<getThumbTextPadding, Unit> IconCompatParcelizer;
+    private final Function1<getThumbTextPadding, Unit> IconCompatParcelizer;
 
-    public cancelPositionAnimator(AudioAttributes<? super getThumbTextPadding, Unit> audioAttributes) {
-        this.IconCompatParcelizer = (AudioAttributes<getThumbTextPadding, Unit>) audioAttributes;
+    public cancelPositionAnimator(Function1<? super getThumbTextPadding, Unit> audioAttributes) {
+        this.IconCompatParcelizer = (Function1<getThumbTextPadding, Unit>) audioAttributes;
     }
 
     public final boolean equals(Object obj) {
@@ -31,12 +32,12 @@ final class cancelPositionAnimator implements startLoading {
         getThumbTextPadding current = (getThumbTextPadding) scope.IconCompatParcelizer((registerListener) getTrackTintMode.read());
         if (!Intrinsics.areEqual(current, this.write)) {
             this.write = current;
-            this.IconCompatParcelizer.read(current);
+            this.IconCompatParcelizer.invoke(current);
         }
     }
 
-    public final boolean write(AudioAttributes audioAttributes) {
-        return ((Boolean) audioAttributes.read(this)).booleanValue();
+    public final boolean write(Function1 audioAttributes) {
+        return ((Boolean) audioAttributes.invoke(this)).booleanValue();
     }
 
     public final Object AudioAttributesCompatParcelizer(Object obj, Function2 audioCapabilitiesReceiver) {

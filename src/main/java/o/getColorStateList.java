@@ -1,6 +1,8 @@
 package o;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Compose's ComposableLambda under the renamed name that the files cast to: a composable lambda
@@ -8,5 +10,5 @@ import kotlin.jvm.functions.Function2;
  * the files call (Function2, 3 and 4); ColorStateListHolder spells out all of them.
  */
 public interface getColorStateList extends Function2<cancel, Integer, Object>,
-        unregister<Object, cancel, Integer, Object>, AudioCapabilitiesReceiver1<Object, Object, cancel, Integer, Object> {
+        Function3<Object, cancel, Integer, Object>, Function4<Object, Object, cancel, Integer, Object> {
 }

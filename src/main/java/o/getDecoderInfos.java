@@ -21,7 +21,7 @@ final class getDecoderInfos extends FloatResamplingAudioProcessor {
   }
 
   @Override
-  public final Object read(Object input) {
+  public final Object invoke(Object input) {
     Throwable throwable = (Throwable)input;
     Continuation<Unit> continuation = write;
     getFatalErrorRate.read read = getFatalErrorRate.RemoteActionCompatParcelizer;

@@ -41,13 +41,13 @@ public final class getDisplayOrDefault implements getColorStateList {
     }
 
     @Override
-    public Object read(Object p1, cancel composer, Integer changed) {
+    public Object invoke(Object p1, cancel composer, Integer changed) {
         cancel c = composer.RemoteActionCompatParcelizer(key);
         Object result = ((Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
         setGuidelineBegin scope = c.MediaBrowserCompatCustomActionResultReceiver();
         if (scope != null) {
             scope.read((next, flags) -> {
-                read(p1, next, changed | 1);
+                invoke(p1, next, changed | 1);
                 return Unit.INSTANCE;
             });
         }
@@ -55,13 +55,13 @@ public final class getDisplayOrDefault implements getColorStateList {
     }
 
     @Override
-    public Object RemoteActionCompatParcelizer(Object p1, Object p2, cancel composer, Integer changed) {
+    public Object invoke(Object p1, Object p2, cancel composer, Integer changed) {
         cancel c = composer.RemoteActionCompatParcelizer(key);
         Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, c, changed);
         setGuidelineBegin scope = c.MediaBrowserCompatCustomActionResultReceiver();
         if (scope != null) {
             scope.read((next, flags) -> {
-                RemoteActionCompatParcelizer(p1, p2, next, changed | 1);
+                invoke(p1, p2, next, changed | 1);
                 return Unit.INSTANCE;
             });
         }

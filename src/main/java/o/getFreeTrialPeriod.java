@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 public final class getFreeTrialPeriod {
     /**
@@ -125,7 +126,7 @@ public final class getFreeTrialPeriod {
             MultiSelectListPreference.write nodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
             Function0<MultiSelectListPreference> nodeFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer materializer = new upTo$IconCompatParcelizer(paddedModifier);
-            unregister<Object, cancel, Integer, Object> content = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, materializer);
+            Function3<Object, cancel, Integer, Object> content = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396, true, materializer);
             // Throws IllegalStateException unless the composer's applier is a removeWaiter.
             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -146,7 +147,7 @@ public final class getFreeTrialPeriod {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(compositeKeyHash), keyHashSetter);
             }
-            content.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
+            content.invoke(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
             composer.AudioAttributesCompatParcelizer(2058660585);
             getSwitchPadding scope = (getSwitchPadding) getTextOn.AudioAttributesCompatParcelizer;
             String label = consumePendingUpdateOperations.IconCompatParcelizer(R.string.open_chat_join_cmt, composer);

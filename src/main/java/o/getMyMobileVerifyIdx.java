@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 
 public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding> {
     private static final int lookupKeySeed = 187;
@@ -87,10 +88,10 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
         SignUpViewModel viewModel = (SignUpViewModel) this.viewModelLazy.getValue();
         LiveData<Boolean> extended = viewModel.signUpResult;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        final class ValidityListener extends Lambda implements AudioAttributes {
+        final class ValidityListener extends Lambda implements Function1 {
             private getMyMobileVerifyIdx owner;
             @Override
-            public final Object read(Object p1) {
+            public final Object invoke(Object p1) {
                 Boolean value = (Boolean) p1;
                 getMyMobileVerifyIdx owner = this.owner;
                 Intrinsics.checkNotNull(value);
@@ -102,14 +103,14 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
                 this.owner = fragment;
             }
         }
-        AudioAttributes function1 = (AudioAttributes) new ValidityListener(this);
+        Function1 function1 = (Function1) new ValidityListener(this);
         extended.observe(viewLifecycleOwner, (Observer) new SignUpPolicyCheckFragment$ObserverAdapter(function1));
         LiveData<String> extended2 = (LiveData<String>) viewModel.signUpError;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        final class ErrorListener extends Lambda implements AudioAttributes {
+        final class ErrorListener extends Lambda implements Function1 {
             private getMyMobileVerifyIdx owner;
             @Override
-            public final Object read(Object p1) {
+            public final Object invoke(Object p1) {
                 String errorCode = (String)p1;
                 if (errorCode != null) {
                     getMyMobileVerifyIdx owner = this.owner;
@@ -127,7 +128,7 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
                 this.owner = fragment;
             }
         }
-        AudioAttributes function2 = (AudioAttributes) new ErrorListener(this);
+        Function1 function2 = (Function1) new ErrorListener(this);
         extended2.observe(viewLifecycleOwner2, (Observer) new SignUpPolicyCheckFragment$ObserverAdapter(function2));
     }
 

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function1;
 
 public class getNonFatalErrorRate extends getRebufferRate {
     /**
@@ -52,11 +53,11 @@ public class getNonFatalErrorRate extends getRebufferRate {
      * Removes each element whose predicate result equals predicateResultToRemove, so passing false
      * keeps only matching elements. The iterator must support remove.
      */
-    public static final <T> boolean AudioAttributesCompatParcelizer(Iterable<? extends T> thisCollection, AudioAttributes<? super T, Boolean> predicate, boolean predicateResultToRemove) {
+    public static final <T> boolean AudioAttributesCompatParcelizer(Iterable<? extends T> thisCollection, Function1<? super T, Boolean> predicate, boolean predicateResultToRemove) {
         Iterator<? extends T> iterator = thisCollection.iterator();
         boolean modified = false;
         while (iterator.hasNext()) {
-            if (predicate.read(iterator.next()).booleanValue() == predicateResultToRemove) {
+            if (predicate.invoke(iterator.next()).booleanValue() == predicateResultToRemove) {
                 iterator.remove();
                 modified = true;
             }
@@ -80,7 +81,7 @@ public class getNonFatalErrorRate extends getRebufferRate {
      * Removes every element the predicate accepts and returns whether anything was removed. Lists
      * without RandomAccess go through iterator removal instead.
      */
-    public static final <T> boolean read(List<T> thisList, AudioAttributes<? super T, Boolean> audioAttributes) {
+    public static final <T> boolean read(List<T> thisList, Function1<? super T, Boolean> audioAttributes) {
         if (!(thisList instanceof RandomAccess)) {
             Intrinsics.checkNotNull(thisList, "");
             return AudioAttributesCompatParcelizer(TypeIntrinsics.asMutableIterable(thisList),
@@ -97,7 +98,7 @@ public class getNonFatalErrorRate extends getRebufferRate {
         while (iterator.hasNext()) {
             int currentIndex = iterator.nextInt();
             T element = thisList.get(currentIndex);
-            if (!audioAttributes.read(element).booleanValue()) {
+            if (!audioAttributes.invoke(element).booleanValue()) {
                 // Until the first rejected element, writeIndex equals currentIndex and nothing is
                 // copied. For [a,b,c,d] with b rejected, c moves to 1, d moves to 2, and
                 // writeIndex ends at 3.

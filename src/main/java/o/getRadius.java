@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class getRadius extends Preference implements fixLayoutEndGap, SwitchPreferenceCompat, ProfileInstallerInitializer {
     public setMaxCardElevation selectionController;
@@ -14,7 +15,7 @@ public final class getRadius extends Preference implements fixLayoutEndGap, Swit
     public final void c_() {
     }
 
-    private getRadius(getAdapter adapter, hasFixedSize fixedSize, setChildImportantForAccessibilityInternal.write writer, AudioAttributes<? super getOnFlingListener, Unit> callback, int mode, boolean enabled, int maxCount, int minCount, List<getAdapter.AudioAttributesCompatParcelizer<getMaxFlingVelocity>> items, AudioAttributes<? super List<getTheme>, Unit> itemsCallback, setMaxCardElevation selectionController, getAnimatingAway animatingAway) {
+    private getRadius(getAdapter adapter, hasFixedSize fixedSize, setChildImportantForAccessibilityInternal.write writer, Function1<? super getOnFlingListener, Unit> callback, int mode, boolean enabled, int maxCount, int minCount, List<getAdapter.AudioAttributesCompatParcelizer<getMaxFlingVelocity>> items, Function1<? super List<getTheme>, Unit> itemsCallback, setMaxCardElevation selectionController, getAnimatingAway animatingAway) {
         this.selectionController = selectionController;
         // The delegate gets the same arguments and is registered through
         // AudioAttributesCompatParcelizer before the null check runs.
@@ -29,7 +30,7 @@ public final class getRadius extends Preference implements fixLayoutEndGap, Swit
     /**
      * The trailing byte is ignored; this only forwards to the private constructor.
      */
-    public getRadius(getAdapter adapter, hasFixedSize fixedSize, setChildImportantForAccessibilityInternal.write writer, AudioAttributes callback, int mode, boolean enabled, int maxCount, int minCount, List items, AudioAttributes itemsCallback, setMaxCardElevation selectionController, getAnimatingAway animatingAway, byte b) {
+    public getRadius(getAdapter adapter, hasFixedSize fixedSize, setChildImportantForAccessibilityInternal.write writer, Function1 callback, int mode, boolean enabled, int maxCount, int minCount, List items, Function1 itemsCallback, setMaxCardElevation selectionController, getAnimatingAway animatingAway, byte b) {
         this(adapter, fixedSize, writer, callback, mode, enabled, maxCount, minCount, items, itemsCallback, selectionController, animatingAway);
     }
 

@@ -9,9 +9,10 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class getSystemServiceName {
-    public static final <Original, Saveable> Saver<Original, Object> write(final Function2<? super SaverScope, ? super Original, ? extends List<? extends Saveable>> audioCapabilitiesReceiver, AudioAttributes<? super List<? extends Saveable>, ? extends Original> audioAttributes) {
+    public static final <Original, Saveable> Saver<Original, Object> write(final Function2<? super SaverScope, ? super Original, ? extends List<? extends Saveable>> audioCapabilitiesReceiver, Function1<? super List<? extends Saveable>, ? extends Original> audioAttributes) {
         // Saves every non-null item of the produced list and returns a copy of it, or null when it is empty.
         final class SaveAll extends Lambda implements Function2 {
             SaveAll() {
@@ -40,6 +41,6 @@ public final class getSystemServiceName {
                 return null;
             }
         }
-        return SaverKt.Saver((Function2) new SaveAll(), (AudioAttributes) TypeIntrinsics.beforeCheckcastToFunctionOfArity(audioAttributes, 1));
+        return SaverKt.Saver((Function2) new SaveAll(), (Function1) TypeIntrinsics.beforeCheckcastToFunctionOfArity(audioAttributes, 1));
     }
 }

@@ -4,6 +4,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Scales incoming constraints by the fraction in AudioAttributesCompatParcelizer, along the axes
@@ -60,6 +61,6 @@ public final class getTargetCheckedState extends Modifier.Node implements fixLay
         int height = placeable.height;
         Map lines = MapsKt.emptyMap();
         Intrinsics.checkNotNull(lines, "");
-        return isloadinbackgroundcanceled.read(i, height, (Map) lines, (AudioAttributes) new getTargetCheckedState$IconCompatParcelizer(placeable));
+        return isloadinbackgroundcanceled.read(i, height, (Map) lines, (Function1) new getTargetCheckedState$IconCompatParcelizer(placeable));
     }
 }

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.gestures.Orientation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose's draggable modifier and rememberDraggableState under the renamed name that the files use.
@@ -17,7 +18,7 @@ public final class getVirtualChildAt {
     private getVirtualChildAt() {
     }
 
-    public static getOrientation AudioAttributesCompatParcelizer(AudioAttributes<? super Float, Unit> onDelta, cancel composer,
+    public static getOrientation AudioAttributesCompatParcelizer(Function1<? super Float, Unit> onDelta, cancel composer,
             int changed) {
         composer.AudioAttributesCompatParcelizer(-183245213);
         Object slot = composer.MediaSessionCompatToken();
@@ -42,9 +43,9 @@ public final class getVirtualChildAt {
 
     /** The drag state: each delta goes to the latest onDelta. */
     static final class State implements getOrientation {
-        volatile AudioAttributes<? super Float, Unit> onDelta;
+        volatile Function1<? super Float, Unit> onDelta;
 
-        State(AudioAttributes<? super Float, Unit> onDelta) {
+        State(Function1<? super Float, Unit> onDelta) {
             this.onDelta = onDelta;
         }
     }

@@ -3,6 +3,7 @@ package o;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kotlin's FilteringSequence under the name o/ViewTreeSavedStateRegistryOwner uses: the elements of
@@ -10,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class handleEndOfStream<T> implements getPendingBufferDurationMs<T> {
     final getPendingBufferDurationMs<T> source;
-    final AudioAttributes<T, Boolean> predicate;
+    final Function1<T, Boolean> predicate;
 
-    public handleEndOfStream(getPendingBufferDurationMs<? extends T> source, AudioAttributes<? super T, Boolean> predicate) {
+    public handleEndOfStream(getPendingBufferDurationMs<? extends T> source, Function1<? super T, Boolean> predicate) {
         Intrinsics.checkNotNullParameter(source, "");
         Intrinsics.checkNotNullParameter(predicate, "");
         this.source = (getPendingBufferDurationMs<T>) source;
-        this.predicate = (AudioAttributes<T, Boolean>) predicate;
+        this.predicate = (Function1<T, Boolean>) predicate;
     }
 
     @Override
@@ -30,7 +31,7 @@ public final class handleEndOfStream<T> implements getPendingBufferDurationMs<T>
             private void calcNext() {
                 while (iterator.hasNext()) {
                     T item = iterator.next();
-                    if (predicate.read(item).booleanValue()) {
+                    if (predicate.invoke(item).booleanValue()) {
                         this.next = item;
                         this.state = 1;
                         return;

@@ -3,23 +3,25 @@ package o;
 import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
-final class isDropOut$IconCompatParcelizer implements Observer, AudioRendererEventListenerCC {
-    private final AudioAttributes wrapped;
+final class isDropOut$IconCompatParcelizer implements Observer, FunctionAdapter {
+    private final Function1 wrapped;
 
-    isDropOut$IconCompatParcelizer(AudioAttributes audioAttributes) {
+    isDropOut$IconCompatParcelizer(Function1 audioAttributes) {
         Intrinsics.checkNotNullParameter(audioAttributes, "");
         this.wrapped = audioAttributes;
     }
 
     @Override
     public final void onChanged(Object p0) {
-        this.wrapped.read(p0);
+        this.wrapped.invoke(p0);
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC) && Intrinsics.areEqual((Function) this.wrapped, ((AudioRendererEventListenerCC) obj).write());
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual((Function) this.wrapped, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
@@ -28,7 +30,7 @@ final class isDropOut$IconCompatParcelizer implements Observer, AudioRendererEve
     }
 
     @Override
-    public final Function<?> write() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) this.wrapped;
     }
 }

@@ -8,14 +8,15 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-final class isDropOut$MediaBrowserCompatCustomActionResultReceiver extends decoderInitialized implements AudioAttributes {
+final class isDropOut$MediaBrowserCompatCustomActionResultReceiver extends decoderInitialized implements Function1 {
     isDropOut$MediaBrowserCompatCustomActionResultReceiver(Object obj) {
         super(1, obj, PolicyAgreementViewModel.class, "onPolicyCheckBoxClicked", "onPolicyCheckBoxClicked(Lcom/soldeno/lysn/authentication/policy/data/PolicyViewData;)V");
     }
 
     @Override
-    public final Object read(Object p0) {
+    public final Object invoke(Object p0) {
         PolicyViewData policyViewData = (PolicyViewData) p0;
         Intrinsics.checkNotNullParameter(policyViewData, "");
         PolicyAgreementViewModel viewModel = (PolicyAgreementViewModel) MediaBrowserCompatItemReceiver;
@@ -25,12 +26,12 @@ final class isDropOut$MediaBrowserCompatCustomActionResultReceiver extends decod
             List arrayList = new ArrayList();
             arrayList.add(msgType);
             if (policyViewData.checked) {
-                AudioAttributes onResult = (AudioAttributes) new setActive$AudioAttributesCompatParcelizer(policyViewData, viewModel);
+                Function1 onResult = (Function1) new setActive$AudioAttributesCompatParcelizer(policyViewData, viewModel);
                 viewModel.loading.RemoteActionCompatParcelizer(Boolean.TRUE);
                 RequestPostUserPolicyAgreement requestPostUserPolicyAgreement = new RequestPostUserPolicyAgreement(arrayList, null, null, null, null, 30, null);
                 RequestGetCalendars.Companion.getInstance().postUserPolicyAgreement(requestPostUserPolicyAgreement, (IOnRequestListener) new setActive$read(viewModel, onResult));
             } else {
-                AudioAttributes onResult = (AudioAttributes) new setActive$RemoteActionCompatParcelizer(policyViewData, viewModel);
+                Function1 onResult = (Function1) new setActive$RemoteActionCompatParcelizer(policyViewData, viewModel);
                 viewModel.loading.RemoteActionCompatParcelizer(Boolean.TRUE);
                 RequestDeleteUserPolicyAgreement requestDeleteUserPolicyAgreement = new RequestDeleteUserPolicyAgreement(arrayList);
                 RequestGetCalendars repository = RequestGetCalendars.Companion.getInstance();

@@ -3,14 +3,15 @@ package o;
 import app.PolicyActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-final class isDropOut$MediaBrowserCompatItemReceiver extends decoderInitialized implements AudioAttributes {
+final class isDropOut$MediaBrowserCompatItemReceiver extends decoderInitialized implements Function1 {
     isDropOut$MediaBrowserCompatItemReceiver(Object obj) {
         super(1, obj, PolicyActivity.class, "showPolicyDetail", "showPolicyDetail(Lcom/soldeno/lysn/authentication/policy/data/PolicyViewData;)V");
     }
 
     @Override
-    public final Object read(Object p0) {
+    public final Object invoke(Object p0) {
         PolicyViewData policyViewData = (PolicyViewData) p0;
         Intrinsics.checkNotNullParameter(policyViewData, "");
         PolicyActivity activity = (PolicyActivity) MediaBrowserCompatItemReceiver;

@@ -17,8 +17,9 @@ import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-final class isDropOut$MediaBrowserCompatSearchResultReceiver extends decoderInitialized implements AudioAttributes {
+final class isDropOut$MediaBrowserCompatSearchResultReceiver extends decoderInitialized implements Function1 {
     private static final byte[] ENCODED_BYTES_C = {};
     private static final int LENGTH_C;
     private static int stateA;
@@ -157,7 +158,7 @@ final class isDropOut$MediaBrowserCompatSearchResultReceiver extends decoderInit
 
     // Runs a reflective integrity check before passing the list on to the view model.
     @Override
-    public final Object read(Object p0) {
+    public final Object invoke(Object p0) {
         try {
             int check = 2 % 2;
             int counter = indexA + 119;

@@ -3,14 +3,15 @@ package o;
 import app.PolicyActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-final class isDropOut$RatingCompat extends decoderInitialized implements AudioAttributes {
+final class isDropOut$RatingCompat extends decoderInitialized implements Function1 {
     isDropOut$RatingCompat(Object obj) {
         super(1, obj, PolicyActivity.class, "onFinish", "onFinish(Lcom/soldeno/lysn/authentication/policy/data/PolicyResult;)V");
     }
 
     @Override
-    public final Object read(Object p0) {
+    public final Object invoke(Object p0) {
         app.PolicyResult policyResult = (app.PolicyResult) p0;
         Intrinsics.checkNotNullParameter(policyResult, "");
         PolicyActivity activity = (PolicyActivity) MediaBrowserCompatItemReceiver;

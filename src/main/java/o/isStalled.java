@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kotlin's generateSequence(seed, next) under the name o/ViewTreeSavedStateRegistryOwner calls: a
@@ -12,7 +13,7 @@ public final class isStalled {
     private isStalled() {
     }
 
-    public static <T> getPendingBufferDurationMs<T> RemoteActionCompatParcelizer(final T seed, AudioAttributes<? super T, ? extends T> next) {
+    public static <T> getPendingBufferDurationMs<T> RemoteActionCompatParcelizer(final T seed, Function1<? super T, ? extends T> next) {
         Intrinsics.checkNotNullParameter(next, "");
         return new GeneratedSequence<T>(new Function0<T>() {
             @Override

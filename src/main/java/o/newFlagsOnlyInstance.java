@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 final class newFlagsOnlyInstance extends DecoderInputBufferInsufficientCapacityException {
     public static final newFlagsOnlyInstance INSTANCE = new newFlagsOnlyInstance();
@@ -20,7 +21,7 @@ final class newFlagsOnlyInstance extends DecoderInputBufferInsufficientCapacityE
     }
 
     @Override
-    public final AudioAttributes<Throwable, Throwable> read(Class<? extends Throwable> jClass) {
-        return (AudioAttributes<Throwable, Throwable>) cache.get(jClass);
+    public final Function1<Throwable, Throwable> read(Class<? extends Throwable> jClass) {
+        return (Function1<Throwable, Throwable>) cache.get(jClass);
     }
 }

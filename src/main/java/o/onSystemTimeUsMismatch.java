@@ -3,6 +3,7 @@ package o;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The element that fails the predicate is pulled from the source and dropped. Nothing after it is
@@ -11,17 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class onSystemTimeUsMismatch<T> implements getPendingBufferDurationMs<T> {
     final getPendingBufferDurationMs<T> source;
 
-    final AudioAttributes<T, Boolean> predicate;
+    final Function1<T, Boolean> predicate;
 
     /**
      * The casts only drop the wildcards. Elements are only read from the source and handed to the
      * predicate, so no other type can get in.
      */
-    public onSystemTimeUsMismatch(getPendingBufferDurationMs<? extends T> sequence, AudioAttributes<? super T, Boolean> predicate) {
+    public onSystemTimeUsMismatch(getPendingBufferDurationMs<? extends T> sequence, Function1<? super T, Boolean> predicate) {
         Intrinsics.checkNotNullParameter(sequence, "");
         Intrinsics.checkNotNullParameter(predicate, "");
         this.source = (getPendingBufferDurationMs<T>) sequence;
-        this.predicate = (AudioAttributes<T, Boolean>) predicate;
+        this.predicate = (Function1<T, Boolean>) predicate;
     }
 
     /**
@@ -53,7 +54,7 @@ public final class onSystemTimeUsMismatch<T> implements getPendingBufferDuration
                     T next = this.iterator.next();
                     // The predicate's result is unboxed, so a null result throws
                     // NullPointerException.
-                    if ((Boolean) this.owner.predicate.read(next)) {
+                    if ((Boolean) this.owner.predicate.invoke(next)) {
                         this.nextState = 1;
                         this.nextItem = next;
                         return;

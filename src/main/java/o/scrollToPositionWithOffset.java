@@ -2,13 +2,14 @@ package o;
 
 import android.content.res.Configuration;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
 
 public final class scrollToPositionWithOffset {
     /**
      * Held with wildcard types so the shared pass-through function fits. getTransform casts it
      * back without a check.
      */
-    private static AudioAttributes<? super notifyItemRangeRemoved, ? extends notifyItemRangeRemoved> cachedTransform = (AudioAttributes) scrollToPositionWithOffset$read.INSTANCE;
+    private static Function1<? super notifyItemRangeRemoved, ? extends notifyItemRangeRemoved> cachedTransform = (Function1) scrollToPositionWithOffset$read.INSTANCE;
 
     /**
      * Overwrites matrix in place with other × matrix. Both arrays need at least 16 entries.
@@ -17,8 +18,8 @@ public final class scrollToPositionWithOffset {
         multiplyInto(matrix, other);
     }
 
-    public static final AudioAttributes<notifyItemRangeRemoved, notifyItemRangeRemoved> getTransform() {
-        return (AudioAttributes<notifyItemRangeRemoved, notifyItemRangeRemoved>) cachedTransform;
+    public static final Function1<notifyItemRangeRemoved, notifyItemRangeRemoved> getTransform() {
+        return (Function1<notifyItemRangeRemoved, notifyItemRangeRemoved>) cachedTransform;
     }
 
     public static final LayoutDirection getLayoutDirection(Configuration configuration) {

@@ -2,16 +2,17 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Value holder pairing a slide offset with an animation spec.
  */
 public final class setMenuPrepared {
-    final AudioAttributes<hasFlexibleChildInBothOrientations, getWidthMode> slideOffset;
+    final Function1<hasFlexibleChildInBothOrientations, getWidthMode> slideOffset;
     final FiniteAnimationSpec<getWidthMode> animationSpec;
 
-    public setMenuPrepared(AudioAttributes<? super hasFlexibleChildInBothOrientations, getWidthMode> slideOffset, FiniteAnimationSpec<getWidthMode> animationSpec) {
-        this.slideOffset = (AudioAttributes<hasFlexibleChildInBothOrientations, getWidthMode>) slideOffset;
+    public setMenuPrepared(Function1<? super hasFlexibleChildInBothOrientations, getWidthMode> slideOffset, FiniteAnimationSpec<getWidthMode> animationSpec) {
+        this.slideOffset = (Function1<hasFlexibleChildInBothOrientations, getWidthMode>) slideOffset;
         this.animationSpec = animationSpec;
     }
 

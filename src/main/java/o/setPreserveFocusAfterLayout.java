@@ -4,10 +4,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 public final class setPreserveFocusAfterLayout {
     // Returns the first font that is available right away, together with the fonts left for asynchronous loading.
-    static final Pair<List<setClipToPadding>, Object> write(List<? extends setClipToPadding> fonts, canRestoreState state, setChildDrawingOrderCallback cache, stopNestedScroll loader, AudioAttributes<? super canRestoreState, ? extends Object> fallback) {
+    static final Pair<List<setClipToPadding>, Object> write(List<? extends setClipToPadding> fonts, canRestoreState state, setChildDrawingOrderCallback cache, stopNestedScroll loader, Function1<? super canRestoreState, ? extends Object> fallback) {
         Object obj;
         List list = null;
         int i = 0;
@@ -113,7 +114,7 @@ public final class setPreserveFocusAfterLayout {
             } else {
                 // No font gave a value, including for an empty list, so the fallback builds the
                 // result from state.
-                return new Pair<>(list, fallback.read(state));
+                return new Pair<>(list, fallback.invoke(state));
             }
         }
     }

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class setProductType {
     // Shows the message text and, when the holder allows it, an underlined clickable link below it.
@@ -66,7 +68,7 @@ public final class setProductType {
             MultiSelectListPreference.write nodeDefaults = MultiSelectListPreference.IconCompatParcelizer_4;
             Function0<MultiSelectListPreference> nodeFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer modifierContent = new upTo$IconCompatParcelizer(contentModifier);
-            unregister<Object, cancel, Integer, Object> content = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, modifierContent);
+            Function3<Object, cancel, Integer, Object> content = (Function3) (getColorStateList) new getDisplayOrDefault(-1586257396, true, modifierContent);
             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -86,7 +88,7 @@ public final class setProductType {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(compositeKey));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(compositeKey), keySetter);
             }
-            content.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
+            content.invoke(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
             composer.AudioAttributesCompatParcelizer(2058660585);
             cancelSuperTouch alignmentDefaults = (cancelSuperTouch) constrain.AudioAttributesCompatParcelizer;
             String message = consumePendingUpdateOperations.IconCompatParcelizer(state.IconCompatParcelizer, composer);
@@ -102,10 +104,10 @@ public final class setProductType {
                 boolean colorChanged = composer.RemoteActionCompatParcelizer(linkColor);
                 Object drawCache = composer.MediaSessionCompatToken();
                 if (colorChanged || drawCache == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
-                    drawCache = (AudioAttributes) new DrawBehindLambda(linkColor);
+                    drawCache = (Function1) new DrawBehindLambda(linkColor);
                     composer.RemoteActionCompatParcelizer(drawCache);
                 }
-                AudioAttributes drawUnderline = (AudioAttributes) drawCache;
+                Function1 drawUnderline = (Function1) drawCache;
                 composer.AudioAttributesImplBaseParcelizer();
                 Modifier underlinedModifier = linkModifier.then((Modifier) new androidx.compose.ui.draw.DrawBehindElement(drawUnderline));
                 composer.AudioAttributesCompatParcelizer(957910801);
@@ -1027,7 +1029,7 @@ public final class setProductType {
     }
 
     // Draws the link's underline across the full width, just above the bottom edge.
-    static final class DrawBehindLambda extends Lambda implements AudioAttributes {
+    static final class DrawBehindLambda extends Lambda implements Function1 {
         private long seed;
 
         DrawBehindLambda(long j) {
@@ -1036,7 +1038,7 @@ public final class setProductType {
         }
 
         @Override
-        public final Object read(Object drawScope) {
+        public final Object invoke(Object drawScope) {
             performCreateOptionsMenu scope = (performCreateOptionsMenu) drawScope;
             Intrinsics.checkNotNullParameter(scope, "");
             float strokeWidth = scope.AudioAttributesCompatParcelizer(getPaddingTop.RemoteActionCompatParcelizer(1.0F));

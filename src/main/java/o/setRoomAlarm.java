@@ -44,6 +44,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sign-up screen built on the fragment_member_type_select layout; view-model events pick which
@@ -338,7 +339,7 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
         IconCompatParcelizer();
 
         // Dispatches navigation events from the view model.
-        final class EventHandler extends LambdaBase implements AudioAttributes {
+        final class EventHandler extends LambdaBase implements Function1 {
             private setRoomAlarm RemoteActionCompatParcelizer;
 
             /**
@@ -346,7 +347,7 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
              * ignored.
              */
             @Override
-            public final Object read(Object obj) {
+            public final Object invoke(Object obj) {
                 NavigationEffect setlastchatidx = (NavigationEffect) obj;
                 if (setlastchatidx instanceof NavigationEffect.MoveToPolicyCheck) {
                     setRoomAlarm.write(this.RemoteActionCompatParcelizer);
@@ -370,7 +371,7 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
                 this.RemoteActionCompatParcelizer = setroomalarm;
             }
         }
-        ((setRoomName) this.write.getValue()).write().observe(getViewLifecycleOwner(), (Observer) new setRoomAlarm$write((AudioAttributes) new EventHandler(this)));
+        ((setRoomName) this.write.getValue()).write().observe(getViewLifecycleOwner(), (Observer) new setRoomAlarm$write((Function1) new EventHandler(this)));
     }
 
     // Base64-decodes the input, then reverses it and XORs each byte with the key.

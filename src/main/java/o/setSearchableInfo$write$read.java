@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Wraps the caller's content together with the adapter so it can be handed over as a two-argument
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 final class setSearchableInfo$write$read
         extends Lambda
         implements Function2 {
-    final unregister<animateThumbToCheckedState, cancel, Integer, Unit> val$RemoteActionCompatParcelizer;
+    final Function3<animateThumbToCheckedState, cancel, Integer, Unit> val$RemoteActionCompatParcelizer;
     final setSuggestionsAdapter val$read;
 
     @Override
@@ -30,10 +31,10 @@ final class setSearchableInfo$write$read
         return Unit.INSTANCE;
     }
 
-    setSearchableInfo$write$read(unregister<? super animateThumbToCheckedState, ? super cancel, ? super Integer, Unit> content,
+    setSearchableInfo$write$read(Function3<? super animateThumbToCheckedState, ? super cancel, ? super Integer, Unit> content,
             setSuggestionsAdapter adapter) {
         super(2);
-        val$RemoteActionCompatParcelizer = (unregister<animateThumbToCheckedState, cancel, Integer, Unit>) content;
+        val$RemoteActionCompatParcelizer = (Function3<animateThumbToCheckedState, cancel, Integer, Unit>) content;
         val$read = adapter;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 public final class setSearchableInfo {
     /**
@@ -13,7 +14,7 @@ public final class setSearchableInfo {
      * defaulted.
      */
     public static final void read(Modifier modifier, isTypeVisible alignment, boolean z,
-            unregister<? super animateThumbToCheckedState, ? super cancel, ? super Integer, Unit> function3,
+            Function3<? super animateThumbToCheckedState, ? super cancel, ? super Integer, Unit> function3,
             cancel composer, int changed, int changed2) {
         int dirty = changed;
         cancel startRestartGroup = composer.RemoteActionCompatParcelizer(1781813501);
@@ -137,7 +138,7 @@ public final class setSearchableInfo {
                     Modifier modifier4 = modifier3;
                     isTypeVisible alignment4 = alignment3;
                     boolean z3 = z2;
-                    unregister<? super animateThumbToCheckedState, ? super cancel, ? super Integer, Unit> content = function3;
+                    Function3<? super animateThumbToCheckedState, ? super cancel, ? super Integer, Unit> content = function3;
                     // re-encode the changed flags for the restarted call
                     int flags = changed | 1;
                     // Per slot, 4 becomes 2 while 2, 6 and 0 stay as they are, and bit 0 is forced

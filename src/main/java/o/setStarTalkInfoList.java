@@ -40,6 +40,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class setStarTalkInfoList {
    private static int[] intTable;
@@ -1015,11 +1016,11 @@ public final class setStarTalkInfoList {
             }
             final class MicAttachCallback
                     extends Lambda
-                    implements AudioAttributes {
+                    implements Function1 {
                private setStarTalkInfoList owner;
 
                @Override
-               public final Object read(Object value) {
+               public final Object invoke(Object value) {
                   Device it = (Device) value;
                   Intrinsics.checkNotNullParameter(it, "");
                   owner.micDescriptor = it.getDescriptor();
@@ -1031,7 +1032,7 @@ public final class setStarTalkInfoList {
                   owner = manager;
                }
             }
-            AudioAttributes<Device, Unit> attributes = (AudioAttributes) new MicAttachCallback(this);
+            Function1<Device, Unit> attributes = (Function1) new MicAttachCallback(this);
             Session current = this.session;
             if (current != null) {
                current.attachDevice(descriptor, new setSourceLang(this, attributes));
@@ -1149,11 +1150,11 @@ public final class setStarTalkInfoList {
                String friendlyName = descriptor.friendlyName;
                final class CameraAttachCallback
                        extends Lambda
-                       implements AudioAttributes {
+                       implements Function1 {
                   private setStarTalkInfoList owner;
 
                   @Override
-                  public final Object read(Object value) {
+                  public final Object invoke(Object value) {
                      Device it = (Device) value;
                      Intrinsics.checkNotNullParameter(it, "");
                      owner.device = it;
@@ -1166,7 +1167,7 @@ public final class setStarTalkInfoList {
                      owner = manager;
                   }
                }
-               AudioAttributes<Device, Unit> attributes = (AudioAttributes) new CameraAttachCallback(this);
+               Function1<Device, Unit> attributes = (Function1) new CameraAttachCallback(this);
                Session current = this.session;
                if (current != null) {
                   current.attachDevice(descriptor, new setSourceLang(this, attributes));
@@ -1181,11 +1182,11 @@ public final class setStarTalkInfoList {
             Intrinsics.checkNotNull(descriptor);
             final class MicInitCallback
                     extends Lambda
-                    implements AudioAttributes {
+                    implements Function1 {
                private setStarTalkInfoList owner;
 
                @Override
-               public final Object read(Object value) {
+               public final Object invoke(Object value) {
                   Device it = (Device) value;
                   Intrinsics.checkNotNullParameter(it, "");
                   owner.micDescriptor = it.getDescriptor();
@@ -1200,7 +1201,7 @@ public final class setStarTalkInfoList {
                   owner = manager;
                }
             }
-            AudioAttributes<Device, Unit> attributes = (AudioAttributes) new MicInitCallback(this);
+            Function1<Device, Unit> attributes = (Function1) new MicInitCallback(this);
             Session current = this.session;
             if (current != null) {
                current.attachDevice(descriptor, new setSourceLang(this, attributes));

@@ -3,12 +3,13 @@ package o;
 import android.media.MediaPlayer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class setUpperText$AudioAttributesImplApi26Parcelizer extends Lambda implements AudioAttributes {
+final class setUpperText$AudioAttributesImplApi26Parcelizer extends Lambda implements Function1 {
     private setUpperText host;
 
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         if (((Boolean) obj).booleanValue()) {
             MediaPlayer player = setUpperText.adv_(this.host);

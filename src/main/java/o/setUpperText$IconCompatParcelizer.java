@@ -3,9 +3,11 @@ package o;
 import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
-final class setUpperText$IconCompatParcelizer implements Observer, AudioRendererEventListenerCC {
-    private final AudioAttributes delegate;
+final class setUpperText$IconCompatParcelizer implements Observer, FunctionAdapter {
+    private final Function1 delegate;
 
     @Override
     public final int hashCode() {
@@ -13,24 +15,24 @@ final class setUpperText$IconCompatParcelizer implements Observer, AudioRenderer
     }
 
     @Override
-    public final Function<?> write() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) this.delegate;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC)) {
-            return Intrinsics.areEqual((Function) this.delegate, ((AudioRendererEventListenerCC) obj).write());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual((Function) this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        this.delegate.read(obj);
+        this.delegate.invoke(obj);
     }
 
-    setUpperText$IconCompatParcelizer(AudioAttributes audioAttributes) {
+    setUpperText$IconCompatParcelizer(Function1 audioAttributes) {
         Intrinsics.checkNotNullParameter(audioAttributes, "");
         this.delegate = audioAttributes;
     }

@@ -5,12 +5,13 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class setUpperText$MediaBrowserCompatSearchResultReceiver extends Lambda implements AudioAttributes {
+final class setUpperText$MediaBrowserCompatSearchResultReceiver extends Lambda implements Function1 {
     private setUpperText host;
 
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         if (((Boolean) obj).booleanValue() && ((Vibrator) setUpperText.AudioAttributesCompatParcelizer(new Object[]{this.host}, -381759374, 381759376, (int) System.currentTimeMillis())) != null) {
             Vibrator vibrator = (Vibrator) setUpperText.AudioAttributesCompatParcelizer(new Object[]{this.host}, -381759374, 381759376, (int) System.currentTimeMillis());

@@ -20,8 +20,9 @@ import java.util.AbstractMap;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class setUpperText$MediaMetadataCompat extends Lambda implements AudioAttributes {
+public final class setUpperText$MediaMetadataCompat extends Lambda implements Function1 {
     private static final byte[] keyBytes = {};
     private static final int stringBase;
     private static int decodeCounter;
@@ -165,7 +166,7 @@ public final class setUpperText$MediaMetadataCompat extends Lambda implements Au
     }
 
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         int i = 2 % 2;
         ((Boolean) obj).booleanValue();
         if (((Boolean) obj).booleanValue()) {

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable state for one selectable font size. equals and hashCode cover all five fields, so two
@@ -13,9 +14,9 @@ public final class viewToFileRect {
     final int fontSize;
     final boolean isNormal;
     final boolean isChecked;
-    final AudioAttributes<sourceToViewCoord, Unit> handleClickEvent;
+    final Function1<sourceToViewCoord, Unit> handleClickEvent;
 
-    public viewToFileRect(String text, int fontSize, boolean isNormal, boolean isChecked, AudioAttributes<? super sourceToViewCoord, Unit> handleClickEvent) {
+    public viewToFileRect(String text, int fontSize, boolean isNormal, boolean isChecked, Function1<? super sourceToViewCoord, Unit> handleClickEvent) {
         Intrinsics.checkNotNullParameter(text, "");
         Intrinsics.checkNotNullParameter(handleClickEvent, "");
         this.text = text;
@@ -24,7 +25,7 @@ public final class viewToFileRect {
         this.isChecked = isChecked;
         // The handler may take any supertype of sourceToViewCoord. Narrowing the stored type holds
         // for every call that passes a sourceToViewCoord.
-        this.handleClickEvent = (AudioAttributes<sourceToViewCoord, Unit>) handleClickEvent;
+        this.handleClickEvent = (Function1<sourceToViewCoord, Unit>) handleClickEvent;
     }
 
     @Override

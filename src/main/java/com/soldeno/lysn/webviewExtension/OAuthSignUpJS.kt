@@ -17,7 +17,7 @@ import common.ConfirmButton as PositiveButton
 import common.MessageDialog
 import common.R
 import common.TextMessage as DialogMessage
-import o.AudioAttributes as Setter
+import kotlin.Function1 as Setter
 import o.CommonUtil
 import o.RequestGetCalendars as ApiClient
 import o.ToastUtil
@@ -110,14 +110,14 @@ class OAuthSignUpJS(val activity: Activity, val progressBarVisible: Setter<Boole
     }
 
     private fun requestPostSignInValidateWithOAuth(oAuthId: String, oAuthGroup: String) {
-        progressBarVisible.read(true)
+        progressBarVisible.invoke(true)
         val requestPostSignInObj = RequestPostSignInValidateWithOAuth(oAuthId, oAuthGroup)
         val apiClient = ApiClient.getInstance()
         val listener = object: IOnRequestListener<ResponsePostSignInValidateWithOAuth> {
             override fun onResult(success: Boolean, result: ResponsePostSignInValidateWithOAuth?) {
                 if (CommonUtil.isActivityDead(activity))
                     return
-                progressBarVisible.read(false)
+                progressBarVisible.invoke(false)
                 if (result?.ret != true) {
                     activity.setResult(0)
                     activity.finish()
@@ -135,7 +135,7 @@ class OAuthSignUpJS(val activity: Activity, val progressBarVisible: Setter<Boole
     }
 
     private fun showDeviceChangedDialog(oAuthId: String, oAuthGroup: String) {
-        progressBarVisible.read(true)
+        progressBarVisible.invoke(true)
         MessageDialog.Builder(activity)
                 .setItems(listOf(DialogMessage(activity.getString(R.string.login_device_change_message))))
                 .apply {
@@ -150,21 +150,21 @@ class OAuthSignUpJS(val activity: Activity, val progressBarVisible: Setter<Boole
                 }
                 .build().apply {
                     setOnDismissListener {
-                        progressBarVisible.read(false)
+                        progressBarVisible.invoke(false)
                     }
                 }
                 .show()
     }
 
     private fun requestPostSignInWithOAuth(oAuthId: String, oAuthGroup: String) {
-        progressBarVisible.read(true)
+        progressBarVisible.invoke(true)
         val signInObj = RequestPostSignInWithOAuth(oAuthId, oAuthGroup)
         val apiClient = ApiClient.getInstance()
         val listener = object: IOnRequestListener<ResponsePostSignIn> {
             override fun onResult(success: Boolean, response: ResponsePostSignIn?) {
                 if (CommonUtil.isActivityDead(activity))
                     return
-                progressBarVisible.read(false)
+                progressBarVisible.invoke(false)
                 if (success && response != null) {
                     ApiClient.getInstance().onSignIn(response, false)
                     activity.setResult(RESULT_SIGN_IN_SUCCESS)

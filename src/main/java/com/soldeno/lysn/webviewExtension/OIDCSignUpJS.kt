@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.webkit.JavascriptInterface
 
-import o.AudioAttributes as Setter
+import kotlin.Function1 as Setter
 import o.CommonUtil
 import kotlin.Unit as Status
 
