@@ -1,22 +1,22 @@
 package app;
 
 import kotlin.jvm.functions.Function1;
-import o.decoderInitialized;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
 /**
  * Target of the errorMessage observer.
  */
-final class NotRequiredInfoFragment$ShowErrorDialog extends decoderInitialized implements Function1 {
+final class NotRequiredInfoFragment$ShowErrorDialog extends FunctionReferenceImpl implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // A null message is forwarded as is, and showErrorDialog replaces it with the generic
         // retry text.
-        NotRequiredInfoFragment.showErrorDialog((NotRequiredInfoFragment) this.MediaBrowserCompatItemReceiver, (String) obj);
+        NotRequiredInfoFragment.showErrorDialog((NotRequiredInfoFragment) this.receiver, (String) obj);
         return Unit.INSTANCE;
     }
 
     NotRequiredInfoFragment$ShowErrorDialog(Object obj) {
-        super(1, obj, NotRequiredInfoFragment.class, "showErrorDialog", "showErrorDialog(Ljava/lang/String;)V");
+        super(1, obj, NotRequiredInfoFragment.class, "showErrorDialog", "showErrorDialog(Ljava/lang/String;)V", 0);
     }
 }

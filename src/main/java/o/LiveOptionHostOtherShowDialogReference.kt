@@ -1,9 +1,11 @@
 package o
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 internal class LiveOptionHostOtherShowDialogReference(receiver: Any?) :
-    decoderInitialized(
+    FunctionReferenceImpl(
         1, receiver, LiveOptionHost::class.java, "showDialog",
-        "showDialog(Lcom/soldeno/lysn/dialog/CustomDialogFullPresetData;)V"
+        "showDialog(Lcom/soldeno/lysn/dialog/CustomDialogFullPresetData;)V", 0
     ),
     Function1<Any?, Any?> {
 
@@ -11,7 +13,7 @@ internal class LiveOptionHostOtherShowDialogReference(receiver: Any?) :
         // Same forwarding as the other showDialog reference: null passes through, other types
         // throw.
         val dialogData = o1 as ResponseGetConfirmStarUser?
-        LiveOptionHost.accessShowDialog(MediaBrowserCompatItemReceiver as LiveOptionHost, dialogData)
+        LiveOptionHost.accessShowDialog(receiver as LiveOptionHost, dialogData)
         return Unit
     }
 }

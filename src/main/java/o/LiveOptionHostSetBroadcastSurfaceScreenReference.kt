@@ -1,18 +1,19 @@
 package o
 
 import android.os.Bundle
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class LiveOptionHostSetBroadcastSurfaceScreenReference(receiver: Any?) :
-    decoderInitialized(
+    FunctionReferenceImpl(
         1, receiver, LiveOptionHost::class.java, "setBroadcastSurfaceScreen",
-        "setBroadcastSurfaceScreen(Landroid/os/Bundle;)V"
+        "setBroadcastSurfaceScreen(Landroid/os/Bundle;)V", 0
     ),
     Function1<Any?, Any?> {
 
     override fun invoke(o1: Any?): Any? {
         // A null Bundle is forwarded as is; a non-Bundle argument throws ClassCastException.
         val bundle = o1 as Bundle?
-        LiveOptionHost.accessSetBroadcastSurfaceScreen(MediaBrowserCompatItemReceiver as LiveOptionHost, bundle)
+        LiveOptionHost.accessSetBroadcastSurfaceScreen(receiver as LiveOptionHost, bundle)
         return Unit
     }
 }

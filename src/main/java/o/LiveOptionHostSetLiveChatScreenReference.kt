@@ -1,9 +1,10 @@
 package o
 
 import android.os.Bundle
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class LiveOptionHostSetLiveChatScreenReference(receiver: Any?) :
-    decoderInitialized(1, receiver, LiveOptionHost::class.java, "setLiveChatScreen", "setLiveChatScreen(Landroid/os/Bundle;)V"),
+    FunctionReferenceImpl(1, receiver, LiveOptionHost::class.java, "setLiveChatScreen", "setLiveChatScreen(Landroid/os/Bundle;)V", 0),
     Function1<Any?, Any?> {
 
     override fun invoke(o1: Any?): Any? {
@@ -11,7 +12,7 @@ internal class LiveOptionHostSetLiveChatScreenReference(receiver: Any?) :
         val bundle = o1 as Bundle?
         // setLiveChatScreen is reached through the host's dispatcher
         LiveOptionHost.dispatch(
-            arrayOf<Any?>(MediaBrowserCompatItemReceiver as LiveOptionHost, bundle),
+            arrayOf<Any?>(receiver as LiveOptionHost, bundle),
             1863639613, -1863639612, System.currentTimeMillis().toInt()
         )
         // The dispatcher's result is ignored.

@@ -1,9 +1,11 @@
 package o
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 internal class LiveOptionHostShowToastReference(receiver: Any?) :
-    decoderInitialized(
+    FunctionReferenceImpl(
         1, receiver, LiveOptionHost::class.java, "showToast",
-        "showToast(Lcom/soldeno/lysn/dialog/ToastPresetData;)V"
+        "showToast(Lcom/soldeno/lysn/dialog/ToastPresetData;)V", 0
     ),
     Function1<Any?, Any?> {
 
@@ -13,7 +15,7 @@ internal class LiveOptionHostShowToastReference(receiver: Any?) :
         val toastData = o1 as ToastPresetData?
         // showToast is reached through the host's dispatcher
         LiveOptionHost.dispatch(
-            arrayOf<Any?>(MediaBrowserCompatItemReceiver as LiveOptionHost, toastData),
+            arrayOf<Any?>(receiver as LiveOptionHost, toastData),
             1334739272, -1334739272, System.currentTimeMillis().toInt()
         )
         // The dispatcher's result is ignored.

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class MinMaxOps$Max extends decoderInitialized implements Function2 {
+final class MinMaxOps$Max extends FunctionReferenceImpl implements Function2 {
     public static final MinMaxOps$Max INSTANCE = new MinMaxOps$Max();
 
     @Override

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class MinMaxOps$Min extends decoderInitialized implements Function2 {
+final class MinMaxOps$Min extends FunctionReferenceImpl implements Function2 {
     public static final MinMaxOps$Min INSTANCE = new MinMaxOps$Min();
 
     @Override

@@ -9,17 +9,18 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class isDropOut$MediaBrowserCompatCustomActionResultReceiver extends decoderInitialized implements Function1 {
+final class isDropOut$MediaBrowserCompatCustomActionResultReceiver extends FunctionReferenceImpl implements Function1 {
     isDropOut$MediaBrowserCompatCustomActionResultReceiver(Object obj) {
-        super(1, obj, PolicyAgreementViewModel.class, "onPolicyCheckBoxClicked", "onPolicyCheckBoxClicked(Lcom/soldeno/lysn/authentication/policy/data/PolicyViewData;)V");
+        super(1, obj, PolicyAgreementViewModel.class, "onPolicyCheckBoxClicked", "onPolicyCheckBoxClicked(Lcom/soldeno/lysn/authentication/policy/data/PolicyViewData;)V", 0);
     }
 
     @Override
     public final Object invoke(Object p0) {
         PolicyViewData policyViewData = (PolicyViewData) p0;
         Intrinsics.checkNotNullParameter(policyViewData, "");
-        PolicyAgreementViewModel viewModel = (PolicyAgreementViewModel) MediaBrowserCompatItemReceiver;
+        PolicyAgreementViewModel viewModel = (PolicyAgreementViewModel) receiver;
         Intrinsics.checkNotNullParameter(policyViewData, "");
         String msgType = policyViewData.policy.getMsgType();
         if (msgType != null) {

@@ -18,8 +18,9 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class isDropOut$MediaBrowserCompatSearchResultReceiver extends decoderInitialized implements Function1 {
+final class isDropOut$MediaBrowserCompatSearchResultReceiver extends FunctionReferenceImpl implements Function1 {
     private static final byte[] ENCODED_BYTES_C = {};
     private static final int LENGTH_C;
     private static int stateA;
@@ -42,7 +43,7 @@ final class isDropOut$MediaBrowserCompatSearchResultReceiver extends decoderInit
     }
 
     isDropOut$MediaBrowserCompatSearchResultReceiver(Object obj) {
-        super(1, obj, PolicyListViewModel.class, "updatePolicyList", "updatePolicyList(Lcom/soldeno/lysn/authentication/policy/data/PolicyListData;)V");
+        super(1, obj, PolicyListViewModel.class, "updatePolicyList", "updatePolicyList(Lcom/soldeno/lysn/authentication/policy/data/PolicyListData;)V", 0);
     }
 
     // Decodes an encoded name char by char through reflected helpers, then rotates and optionally reverses it.
@@ -337,7 +338,7 @@ final class isDropOut$MediaBrowserCompatSearchResultReceiver extends decoderInit
                 int finalCounter = indexA + 109;
                 indexB = finalCounter % 128;
                 int finalParity = finalCounter % 2;
-                ((PolicyListViewModel) MediaBrowserCompatItemReceiver).updatePolicyList(policyListData);
+                ((PolicyListViewModel) receiver).updatePolicyList(policyListData);
                 return Unit.INSTANCE;
             }
             Throwable cause = failure.getCause();
