@@ -224,7 +224,7 @@ public abstract class BaseProfilePager extends LinearLayout {
         // Without an adapter on the pager, past the first page the enabled states are left as they
         // were.
         if (this.pager.AudioAttributesCompatParcelizer != null) {
-            int itemCount = this.pager.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer();
+            int itemCount = this.pager.AudioAttributesCompatParcelizer.getCount();
             if(pageIndex + 1 == itemCount) {
                 this.prevButton.setEnabled(true);
                 this.nextButton.setEnabled(false);
@@ -261,7 +261,7 @@ public abstract class BaseProfilePager extends LinearLayout {
 
     protected final void notifyAdapter() {
         if(this.adapter != null) {
-            this.adapter.AudioAttributesImplApi26Parcelizer();
+            this.adapter.notifyDataSetChanged();
         }
     }
 
@@ -282,17 +282,17 @@ public abstract class BaseProfilePager extends LinearLayout {
         }
 
         @Override
-        public int AudioAttributesCompatParcelizer() {
+        public int getCount() {
             return (this.owner.items == null) ? 0 : this.owner.items.size();
         }
 
         @Override
-        public boolean IconCompatParcelizer(View arg2, Object arg3) {
+        public boolean isViewFromObject(View arg2, Object arg3) {
             return (arg2 == arg3);
         }
 
         @Override
-        public Object afD_(ViewGroup view, int position) {
+        public Object instantiateItem(ViewGroup view, int position) {
             OpenChatProfileView page = this.owner.createPage(view, position);
             page.setPosition(position);
 
@@ -304,7 +304,7 @@ public abstract class BaseProfilePager extends LinearLayout {
         }
 
         @Override
-        public void afC_(ViewGroup view, int index, Object item_view) {
+        public void destroyItem(ViewGroup view, int index, Object item_view) {
             view.removeView(((View)item_view));
 
             WeakReference<OpenChatProfileView> foundPage = null;

@@ -224,18 +224,18 @@ public final class ChattingRoomKeyboardMenu extends LinearLayout {
         this.pager.setAdapter(
                 new onFrameAvailable() {
                     @Override
-                    public boolean IconCompatParcelizer(View view, Object any) {
+                    public boolean isViewFromObject(View view, Object any) {
                         // The page objects are the page views themselves.
                         return view == any;
                     }
 
                     @Override
-                    public int AudioAttributesCompatParcelizer() {
+                    public int getCount() {
                         return arrayList.size();
                     }
 
                     @Override
-                    public Object afD_(ViewGroup container, int position) {
+                    public Object instantiateItem(ViewGroup container, int position) {
                         View pageView = null;
 
                         // Positions past the end of the list get an empty page instead of an
@@ -253,7 +253,7 @@ public final class ChattingRoomKeyboardMenu extends LinearLayout {
                     }
 
                     @Override
-                    public void afC_(ViewGroup container, int position, Object any) {
+                    public void destroyItem(ViewGroup container, int position, Object any) {
                         // The view must be removed here because pages are reused from the list,
                         // and re-adding a page that is still attached would throw.
                         container.removeView((View) any);

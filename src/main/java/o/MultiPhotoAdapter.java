@@ -119,13 +119,13 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
 
     // Number of pages
     @Override
-    public final int AudioAttributesCompatParcelizer() {
+    public final int getCount() {
         return this.items != null ? this.items.size() : 0;
     }
 
     // A page's object is its view
     @Override
-    public final boolean IconCompatParcelizer(View view, Object obj) {
+    public final boolean isViewFromObject(View view, Object obj) {
         return view == obj;
     }
 
@@ -136,7 +136,7 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
 
     // Builds the page for the given position and adds it to the pager
     @Override
-    public final Object afD_(ViewGroup paramViewGroup, int paramInt) {
+    public final Object instantiateItem(ViewGroup paramViewGroup, int paramInt) {
         View view = null;
         // The container must be a PhotoViewPager; any other type fails this cast.
         this.currentView = (PhotoViewPager) paramViewGroup;
@@ -612,7 +612,7 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
 
     // Stops any playing video on the page and removes it from the pager
     @Override
-    public final void afC_(ViewGroup container, int position, Object view) {
+    public final void destroyItem(ViewGroup container, int position, Object view) {
         // The page is dropped from the cache first, so getViewAt stops returning it. Its players
         // are stopped before the view is detached.
         this.viewCache.remove(position);

@@ -91,7 +91,7 @@ public class OpenChatProfilePager extends BaseProfilePager {
         this.updateButtons();
 
         if (this.adapter != null) {
-            this.adapter.AudioAttributesImplApi26Parcelizer();
+            this.adapter.notifyDataSetChanged();
         }
     }
 
