@@ -4,11 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 import o.ValueObserver;
 
 import o.UnaryFunction;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Adapts a UnaryFunction to ValueObserver.
  */
-final class BoxOverviewFragment$ObserverAdapter implements ValueObserver, FunctionHolder {
+final class BoxOverviewFragment$ObserverAdapter implements ValueObserver, FunctionAdapter {
     private final UnaryFunction function;
 
     BoxOverviewFragment$ObserverAdapter(UnaryFunction unaryFunction) {
@@ -22,15 +23,15 @@ final class BoxOverviewFragment$ObserverAdapter implements ValueObserver, Functi
      */
     @Override
     public final boolean equals(java.lang.Object obj) {
-        if ((obj instanceof ValueObserver) && (obj instanceof FunctionHolder)) {
-            return Intrinsics.areEqual(getDelegate(), ((FunctionHolder) obj).getDelegate());
+        if ((obj instanceof ValueObserver) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return getDelegate().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 
     @Override
@@ -39,7 +40,7 @@ final class BoxOverviewFragment$ObserverAdapter implements ValueObserver, Functi
     }
 
     @Override
-    public final kotlin.jvm.internal.FunctionBase<?> getDelegate() {
+    public final kotlin.jvm.internal.FunctionBase<?> getFunctionDelegate() {
         return (kotlin.jvm.internal.FunctionBase) this.function;
     }
 }

@@ -6,12 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 import o.ValueObserver;
 
 import o.UnaryFunction;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Wraps a function as a value observer. Equality and hash follow the wrapped function, so two
  * adapters around equal functions compare equal.
  */
-final class DropOutReasonViewModel$ObserverAdapter implements ValueObserver, FunctionHolder {
+final class DropOutReasonViewModel$ObserverAdapter implements ValueObserver, FunctionAdapter {
     private final UnaryFunction delegate;
 
     DropOutReasonViewModel$ObserverAdapter(UnaryFunction function) {
@@ -20,7 +21,7 @@ final class DropOutReasonViewModel$ObserverAdapter implements ValueObserver, Fun
     }
 
     @Override
-    public final Function<?> getDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) this.delegate;
     }
 
@@ -30,8 +31,8 @@ final class DropOutReasonViewModel$ObserverAdapter implements ValueObserver, Fun
     }
 
     public final boolean equals(Object other) {
-        if ((other instanceof ValueObserver) && (other instanceof FunctionHolder)) {
-            return Intrinsics.areEqual((Function) this.delegate, ((FunctionHolder) other).getDelegate());
+        if ((other instanceof ValueObserver) && (other instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual((Function) this.delegate, ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }

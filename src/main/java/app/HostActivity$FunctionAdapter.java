@@ -2,9 +2,10 @@ package app;
 
 import kotlin.jvm.internal.Intrinsics;
 import o.UnaryFunction;
+import kotlin.jvm.internal.FunctionAdapter;
 
 // Lets a one-argument function act as an observer
-final class HostActivity$FunctionAdapter implements o.ValueObserver, FunctionHolder {
+final class HostActivity$FunctionAdapter implements o.ValueObserver, FunctionAdapter {
     private final UnaryFunction function;
 
     /**
@@ -13,8 +14,8 @@ final class HostActivity$FunctionAdapter implements o.ValueObserver, FunctionHol
      */
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof o.ValueObserver) && (obj instanceof FunctionHolder)) {
-            return Intrinsics.areEqual((kotlin.Function) this.function, ((FunctionHolder) obj).getFunction());
+        if ((obj instanceof o.ValueObserver) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual((kotlin.Function) this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
@@ -31,7 +32,7 @@ final class HostActivity$FunctionAdapter implements o.ValueObserver, FunctionHol
     }
 
     @Override
-    public final kotlin.Function<?> getFunction() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return (kotlin.Function) this.function;
     }
 

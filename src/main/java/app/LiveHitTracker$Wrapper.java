@@ -6,8 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import o.ValueObserver;
 
 import o.UnaryFunction;
+import kotlin.jvm.internal.FunctionAdapter;
 
-final class LiveHitTracker$Wrapper implements ValueObserver, FunctionHolder {
+final class LiveHitTracker$Wrapper implements ValueObserver, FunctionAdapter {
     private final UnaryFunction function;
 
     /**
@@ -16,8 +17,8 @@ final class LiveHitTracker$Wrapper implements ValueObserver, FunctionHolder {
      */
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof ValueObserver) && (obj instanceof FunctionHolder)) {
-            return Intrinsics.areEqual((Function) this.function, ((FunctionHolder) obj).getFunction());
+        if ((obj instanceof ValueObserver) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
@@ -28,7 +29,7 @@ final class LiveHitTracker$Wrapper implements ValueObserver, FunctionHolder {
     }
 
     @Override
-    public final Function<?> getFunction() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) this.function;
     }
 

@@ -5,11 +5,12 @@ import o.ValueObserver;
 
 import o.UnaryFunction;
 import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Lets a function be registered as a ValueObserver.
  */
-final class OpenChatProfileFragment$ObserverAdapter implements ValueObserver, FunctionHolder {
+final class OpenChatProfileFragment$ObserverAdapter implements ValueObserver, FunctionAdapter {
     private final UnaryFunction function;
 
     OpenChatProfileFragment$ObserverAdapter(UnaryFunction unaryFunction) {
@@ -31,8 +32,8 @@ final class OpenChatProfileFragment$ObserverAdapter implements ValueObserver, Fu
         if (!(obj instanceof ValueObserver)) {
             return false;
         }
-        if (obj instanceof FunctionHolder) {
-            z = Intrinsics.areEqual(this.function, ((FunctionHolder) obj).getFunction());
+        if (obj instanceof FunctionAdapter) {
+            z = Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         } else {
             z = false;
         }
@@ -45,7 +46,7 @@ final class OpenChatProfileFragment$ObserverAdapter implements ValueObserver, Fu
     }
 
     @Override
-    public final Function<?> getFunction() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) this.function;
     }
 }

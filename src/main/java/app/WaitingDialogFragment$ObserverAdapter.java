@@ -4,16 +4,17 @@ import kotlin.jvm.internal.Intrinsics;
 import o.ValueObserver;
 
 import o.UnaryFunction;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /** Lets a one-argument function observe a live value. */
-final class WaitingDialogFragment$ObserverAdapter implements ValueObserver, FunctionHolder {
+final class WaitingDialogFragment$ObserverAdapter implements ValueObserver, FunctionAdapter {
     private final UnaryFunction function;
 
     @Override
     public final boolean equals(Object other) {
         // Equality and hashCode follow the wrapped function. Two adapters around the same function
         // therefore count as the same observer.
-        return other instanceof ValueObserver && (other instanceof FunctionHolder) ? Intrinsics.areEqual((kotlin.Function) function, ((FunctionHolder) other).getDelegate()) : false;
+        return other instanceof ValueObserver && (other instanceof FunctionAdapter) ? Intrinsics.areEqual((kotlin.Function) function, ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
     @Override
@@ -27,7 +28,7 @@ final class WaitingDialogFragment$ObserverAdapter implements ValueObserver, Func
     }
 
     @Override
-    public final kotlin.Function<?> getDelegate() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return (kotlin.Function) function;
     }
 
