@@ -109,12 +109,21 @@ public class ScreenCrawl {
                 continue;
             }
             Intent next = nextActivity(app, base);
-            String step = path + ">" + control.replaceAll("[^A-Za-z0-9_]", "");
+            String step = path + ">" + control.replaceAll(".*/\\d+", "").replaceAll("[^A-Za-z0-9_]", "");
             if (next != null && next.getComponent() != null) {
                 final Intent started = next;
                 visit(step, () -> launch(started), level + 1);
             } else if (ScreenProbe.windows().size() > windows || !signature().equals(before)) {
-                record(step, base);
+                visit(step, () -> {
+                    Activity again = open.get();
+                    settle();
+                    View tapped = find(control);
+                    if (tapped != null) {
+                        tapped.performClick();
+                        settle();
+                    }
+                    return again;
+                }, level + 1);
             }
         }
     }
