@@ -115,6 +115,9 @@ public final class ScreenProbe {
         if (view.getId() == View.NO_ID && !control || inScroller(view)) {
             return null;
         }
+        if (isEmptyList(view)) {
+            return null;
+        }
         if (view.getWidth() == 0 || view.getHeight() == 0) {
             return "0 px (" + view.getWidth() + "x" + view.getHeight() + ")";
         }
@@ -137,12 +140,20 @@ public final class ScreenProbe {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             int text = ((TextView) view).getCurrentTextColor();
-            int back = background(view);
-            if (Math.abs(luminance(text) - luminance(back)) < 0.15) {
+            Integer back = background(view);
+            if (back != null && Math.abs(luminance(text) - luminance(back)) < 0.15) {
                 return String.format("text in its background's colour (#%08x on #%08x)", text, back);
             }
         }
         return null;
+    }
+
+    /** A list with nothing to show yet: it may well be 0 px. */
+    private static boolean isEmptyList(View view) {
+        if (view instanceof RecyclerView) {
+            return ((RecyclerView) view).getAdapter() == null || ((RecyclerView) view).getAdapter().getItemCount() == 0;
+        }
+        return view instanceof AbsListView && (((AbsListView) view).getAdapter() == null || ((AbsListView) view).getAdapter().getCount() == 0);
     }
 
     private static boolean inScroller(View view) {
@@ -216,8 +227,8 @@ public final class ScreenProbe {
         return false;
     }
 
-    /** The colour behind the view: its own background's or the nearest ancestor's that has a plain one; white if none. */
-    private static int background(View view) {
+    /** The colour behind the view: its own background's or the nearest ancestor's that has a plain one; white if none, null if unknown. */
+    private static Integer background(View view) {
         for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
             Drawable d = ((View) v).getBackground();
             if (d instanceof ColorDrawable && Color.alpha(((ColorDrawable) d).getColor()) > 200) {
@@ -225,6 +236,12 @@ public final class ScreenProbe {
             }
             if (d instanceof GradientDrawable && ((GradientDrawable) d).getColor() != null) {
                 return ((GradientDrawable) d).getColor().getDefaultColor();
+            }
+            if (d instanceof com.google.android.material.shape.MaterialShapeDrawable && ((com.google.android.material.shape.MaterialShapeDrawable) d).getFillColor() != null) {
+                return ((com.google.android.material.shape.MaterialShapeDrawable) d).getFillColor().getColorForState(((View) v).getDrawableState(), 0);
+            }
+            if (d != null && !(d instanceof ColorDrawable)) {
+                return null;
             }
         }
         return Color.WHITE;
