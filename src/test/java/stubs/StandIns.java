@@ -8,6 +8,12 @@ package stubs;
 public final class StandIns {
     private static StandInServer server;
     private static StandInBroker broker;
+    /**
+     * The settings that point the app at these stand-ins. A test class run in another sandbox (another graphics
+     * mode, say) starts its own stand-ins and points the settings at them, so each start points them back here.
+     */
+    private static final String[] SETTINGS = {"app.server.url", "app.mqtt.server"};
+    private static final java.util.Map<String, String> pointed = new java.util.HashMap<>();
 
     private StandIns() {
     }
@@ -17,6 +23,7 @@ public final class StandIns {
             if (broker.sessionLoopEnded()) {
                 restartBroker();
             }
+            pointed.forEach(System::setProperty);
             return;
         }
         try {
@@ -27,6 +34,7 @@ public final class StandIns {
             newBroker.relayRoomChats(newServer);
             server = newServer;
             broker = newBroker;
+            remember();
         } catch (Exception e) {
             throw new IllegalStateException("stand-ins did not start", e);
         }
@@ -52,6 +60,7 @@ public final class StandIns {
             newBroker.start();
             newBroker.relayRoomChats(server);
             broker = newBroker;
+            remember();
         } catch (Exception e) {
             throw new IllegalStateException("stand-in broker did not restart", e);
         }
@@ -59,6 +68,12 @@ public final class StandIns {
             ended.stop();
         } catch (RuntimeException ignored) {
             // stopping rethrows the loop's error; the new broker is already up
+        }
+    }
+
+    private static void remember() {
+        for (String setting : SETTINGS) {
+            pointed.put(setting, System.getProperty(setting));
         }
     }
 
