@@ -1387,7 +1387,7 @@ public final class RateLimit extends GeneratedMessageV3 implements RateLimitOrBu
                         reduced += 37;
                         counterB = reduced % 128;
                         HeaderLimit otherHeader;
-                        if (reduced % 2 == 0 ? other.mode == 2 : other.mode == 3) {
+                        if (reduced % 2 == 0 ? other.mode == 3 : other.mode == 3) {
                             otherHeader = (HeaderLimit) other.value;
                         } else {
                             otherHeader = HeaderLimit.getDefaultInstance();
