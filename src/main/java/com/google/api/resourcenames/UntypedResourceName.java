@@ -77,7 +77,7 @@ public class UntypedResourceName implements ResourceName {
     return this.fieldValuesMap;
   }
 
-  // Runs a reflective check first; the lookup key is derived from the check's result.
+  // Runs a reflective check first, then looks up the requested field.
   @Override
   public String getFieldValue(String fieldName) {
     try {
@@ -314,7 +314,7 @@ public class UntypedResourceName implements ResourceName {
           int upper = adjusted >> 16;
           int scaled = (((0xfffe0001 | upper) << 1) - (upper ^ 0xfffe0001)) / 65536;
           int step = ((scaled | 1) << 1) - (scaled ^ 1);
-          String value = fieldValuesMap.get(""
+          String value = fieldValuesMap.get(fieldName
               .substring(84000 / ((-(((step | 1) << 1) - (step ^ 1)) & adjusted) * 1500)));
           int returnBranch = predicateSeed + 55;
           predicateState = returnBranch % 128;
