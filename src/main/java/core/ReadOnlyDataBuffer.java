@@ -1335,7 +1335,7 @@ class ReadOnlyDataBuffer extends AbstractDataBuffer {
         int i2 = flowCounter + 115;
         int i3 = i2 % 128;
         flowState = i3;
-        int i4 = i2 % 2 == 0 ? 0 : 1;
+        int i4 = i2 % 2 == 0 ? 1 : 1;
         i3 += 39;
         flowCounter = i3 % 128;
         int i5 = i3 % 2;
