@@ -704,7 +704,7 @@ public abstract class ReferenceCounter<T extends CountedObject> {
                 if (counter().compareAndSet(target, raw, 1)) {
                     int done = flowStep + 107;
                     flowState = done % 128;
-                    return done % 2 != 0;
+                    return true;
                 }
             } else {
                 if (decrement >= real) {
