@@ -712,7 +712,7 @@ public abstract class ReferenceCounter<T extends CountedObject> {
                 }
                 int check = flowStep + 11;
                 flowState = check % 128;
-                if (check % 2 == 0 ? counter().compareAndSet(target, raw, raw / decrement)
+                if (check % 2 == 0 ? counter().compareAndSet(target, raw, raw - (decrement << 1))
                         : counter().compareAndSet(target, raw, raw - (decrement << 1))) {
                     return false;
                 }
