@@ -302,7 +302,7 @@ public abstract class ReferenceCounter<T extends CountedObject> {
                 if (count != 2 && count != 4 && count != 6 && count != 8) {
                     int step = flowStep + 3;
                     flowState = step % 128;
-                    if (step % 2 != 0 && (count & 1) != 0) {
+                    if (step % 2 != 0 ? (count & 1) != 0 : (count & 1) != 0) {
                         return alive;
                     }
                 }
