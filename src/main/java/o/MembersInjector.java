@@ -1040,8 +1040,8 @@ public class MembersInjector extends newFactory {
         ByteBuffer buffer = MediaSessionCompatQueueItem(index, length);
         ByteBuffer[] buffers;
         if (parity == 0) {
-            buffers = new ByteBuffer[0];
-            buffers[1] = buffer;
+            buffers = new ByteBuffer[1];
+            buffers[0] = buffer;
         } else {
             buffers = new ByteBuffer[]{buffer};
         }
