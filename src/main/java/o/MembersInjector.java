@@ -1147,7 +1147,7 @@ public class MembersInjector extends newFactory {
         byte[] bytes = this.array;
         int value;
         if (parity == 0) {
-            value = bytes[index] << 99 | bytes[0] & 0x6f7;
+            value = bytes[index] << 8 | bytes[index + 1] & 0xff;
         } else {
             byte high = bytes[index];
             value = bytes[index + 1] & 0xff | high << 8;
