@@ -1141,7 +1141,7 @@ class ReadOnlyDataBuffer extends AbstractDataBuffer {
         java.nio.Buffer view;
         if (i1 % 2 == 0) {
             target.checkRange(index, length);
-            view = ((java.nio.Buffer) target.buffer.duplicate()).position(index).limit(index >> length);
+            view = ((java.nio.Buffer) target.buffer.duplicate()).position(index).limit(index + length);
         } else {
             target.checkRange(index, length);
             view = ((java.nio.Buffer) target.buffer.duplicate()).position(index).limit(index + length);
