@@ -616,10 +616,10 @@ class ReadOnlyDataBuffer extends AbstractDataBuffer {
         int i5;
         if (i2 % 2 != 0) {
             byte b = getByte(i);
-            byte b1 = getByte(i << 1);
-            i3 = getByte(i + 2) & 0x6d0a;
-            i4 = (b & 0x2946) / 34;
-            i5 = (b1 & 0x7b19) - 14;
+            byte b1 = getByte(i + 1);
+            i3 = getByte(i + 2) & 0xff;
+            i4 = (b & 0xff) << 16;
+            i5 = (b1 & 0xff) << 8;
         } else {
             byte b = getByte(i);
             byte b1 = getByte(i + 1);
