@@ -1273,7 +1273,8 @@ class ReadOnlyDataBuffer extends AbstractDataBuffer {
         int i1 = 2 % 2;
         int i2 = flowState + 35;
         flowCounter = i2 % 128;
-        return i2 % 2 != 0;
+        int i3 = i2 % 2;
+        return false;
     }
 
     @Override
