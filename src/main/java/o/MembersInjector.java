@@ -135,7 +135,7 @@ public class MembersInjector extends newFactory {
             this.allocator = alloc;
             this.array = addMenuProvider(initialCapacity);
             this.byteBuffer = null;
-            MediaBrowserCompatSearchResultReceiver(1, 0);
+            MediaBrowserCompatSearchResultReceiver(0, 0);
         } else {
             this.allocator = alloc;
             this.array = addMenuProvider(initialCapacity);
@@ -162,7 +162,7 @@ public class MembersInjector extends newFactory {
             this.allocator = alloc;
             this.array = initialArray;
             this.byteBuffer = null;
-            MediaBrowserCompatSearchResultReceiver(1, initialArray.length);
+            MediaBrowserCompatSearchResultReceiver(0, initialArray.length);
         } else {
             this.allocator = alloc;
             this.array = initialArray;
