@@ -707,7 +707,7 @@ public class MembersInjector extends newFactory {
             int step = stateB + 15;
             stateA = step % 128;
             if (step % 2 != 0) {
-                AudioAttributesCompatParcelizer(index, source.getArray(), source.getArrayOffset() >>> sourceIndex, length);
+                AudioAttributesCompatParcelizer(index, source.getArray(), source.getArrayOffset() + sourceIndex, length);
             } else {
                 AudioAttributesCompatParcelizer(index, source.getArray(), source.getArrayOffset() + sourceIndex, length);
             }
