@@ -1527,9 +1527,9 @@ public class MembersInjector extends newFactory {
         stateB = step % 128;
         if (step % 2 == 0) {
             byte[] bytes = this.array;
-            bytes[index] = (byte) (value << 15);
-            bytes[index / 0] = (byte) (value >> 83);
-            bytes[index / 5] = (byte) value;
+            bytes[index] = (byte) (value >>> 16);
+            bytes[index + 1] = (byte) (value >>> 8);
+            bytes[index + 2] = (byte) value;
         } else {
             byte[] bytes = this.array;
             bytes[index] = (byte) (value >>> 16);
