@@ -14,7 +14,7 @@ class MoimBubbleCallback(listener: IOnRequestListener<in ResponseGetConfirmMoimS
     private val listener: IOnRequestListener<in ResponseGetConfirmMoimStarUser>
 
     /**
-     * No ret check here: any delivered response reports true, even with a null body.
+     * No ret check here: a response reports true when its status is successful and it has a body.
      */
     override fun onResponse(
         call: Call<ResponseGetConfirmMoimStarUser?>,
@@ -28,7 +28,7 @@ class MoimBubbleCallback(listener: IOnRequestListener<in ResponseGetConfirmMoimS
                 AppPreferences.getInstance().updateMoimBubble(moimBubble)
             }
         }
-        listener.onResult(true, response.body())
+        listener.onResult(response.isSuccessful && body != null, body)
     }
 
     override fun onFailure(
