@@ -28,6 +28,7 @@ final class MoimListLoadCallback implements MoimManager.MoimListCallback {
                 fragment.moimIdxList.addAll(list);
             }
             if (fragment.adapter != null) {
+                fragment.adapter.loaded = false;
                 fragment.adapter.notifyDataSetChanged();
             }
         }
