@@ -21,7 +21,7 @@ final class PolicyResultListener implements MoimManager.ResultCallback {
         MoimPolicyResponseData data = (MoimPolicyResponseData) result;
         if (!this.owner.isDestroyed() && !this.owner.isFinishing()) {
             if (success && data != null) {
-                if (data.ret && data.getKidPolicyList() != null) {
+                if (data.ret) {
                     List policies = MoimActivity.access$48900(data.getKidPolicyList(), data.getKidAgreeList());
                     if (MoimUtil.isUnderAge(this.info.getBirthday()) && !policies.isEmpty()) {
                         MoimActivity.access$49100(this.owner, this.info);
