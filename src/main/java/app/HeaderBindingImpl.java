@@ -178,7 +178,7 @@ public final class HeaderBindingImpl extends PurchaseBinding implements Response
             // 28 is 16|8|4: full rebind, new model, or color data changed.
             if ((j & 28) != 0) {
                 Boolean colorState = null;
-                DatabaseProvider<Boolean> colorData = model != null ? model.getSelected() : null;
+                DatabaseProvider<Boolean> colorData = model != null ? model.getColorState() : null;
                 AmazonHttpClient.write(this, 2, colorData);
                 if (colorData != null) {
                     colorState = colorData.RemoteActionCompatParcelizer();
