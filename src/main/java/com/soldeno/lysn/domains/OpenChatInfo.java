@@ -472,6 +472,7 @@ public class OpenChatInfo {
 
     public void setBlockedList(ArrayList<String> blockedList) {
         if (blockedList == null || blockedList.size() == 0) {
+            this.blocked = null;
             this.blockedList = null;
             return;
         }
@@ -490,6 +491,7 @@ public class OpenChatInfo {
 
     public void setStoppedList(ArrayList<String> stoppedList) {
         if (stoppedList == null || stoppedList.size() == 0) {
+            this.stopped = null;
             this.stoppedList = null;
             return;
         }
@@ -519,6 +521,7 @@ public class OpenChatInfo {
 
     public void setStopCanceledList(ArrayList<String> stopCanceledList) {
         if (stopCanceledList == null || stopCanceledList.size() == 0) {
+            this.stopCanceled = null;
             this.stopCanceledList = null;
             return;
         }
