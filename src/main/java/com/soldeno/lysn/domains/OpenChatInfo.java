@@ -496,6 +496,7 @@ public class OpenChatInfo {
             return;
         }
         this.stoppedList = stoppedList;
+        this.stopped = GsonUtil.getGson().toJson(this.stoppedList);
     }
 
     public ArrayList<String> getStoppedList() {
@@ -526,6 +527,7 @@ public class OpenChatInfo {
             return;
         }
         this.stopCanceledList = stopCanceledList;
+        this.stopCanceled = GsonUtil.getGson().toJson(this.stopCanceledList);
     }
 
     public ArrayList<String> getStopCanceledList() {
