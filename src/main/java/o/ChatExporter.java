@@ -65,6 +65,13 @@ public final class ChatExporter implements Runnable {
 
             try {
                 totalCount = list.size();
+                // Only entries with an idx are counted as processed, so the total leaves the
+                // others out; otherwise the final partial batch is never flushed.
+                for (ChatEntry entry : list) {
+                    if (entry == null || entry.idx == null) {
+                        totalCount--;
+                    }
+                }
                 // The header step recreates the file and fires onStart. It must run before any
                 // batch is appended. If it fails, the export stops with result 2.
                 if (!writeHeader(context, roomIdx, totalCount)) {
