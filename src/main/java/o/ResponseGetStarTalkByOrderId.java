@@ -115,13 +115,30 @@ public class ResponseGetStarTalkByOrderId extends Fragment {
     }
 
     /**
-     * The arguments are kept only in fields, so this instance carries the data itself.
+     * The data is also kept in the fragment's arguments, so a fragment recreated through the empty
+     * constructor reads it back in onCreate.
      */
     public ResponseGetStarTalkByOrderId(String searchKeyword, com.soldeno.lysn.RoomInfo roomInfo, ArrayList<getVoteItemId> items) {
         dismissed = false;
         this.searchKeyword = searchKeyword;
         this.roomInfo = roomInfo;
         this.items = items;
+        Bundle args = new Bundle();
+        args.putString("searchKeyword", searchKeyword);
+        args.putSerializable("roomInfo", roomInfo);
+        args.putSerializable("items", items);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            searchKeyword = args.getString("searchKeyword");
+            roomInfo = (com.soldeno.lysn.RoomInfo) args.getSerializable("roomInfo");
+            items = (ArrayList<getVoteItemId>) args.getSerializable("items");
+        }
     }
 
     @Override
