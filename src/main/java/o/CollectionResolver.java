@@ -3,21 +3,16 @@ package o;
 import java.util.Collection;
 
 /**
- * Every entry point calls config.prepare() before resolving.
+ * Subclasses resolve in collect and collectByType; the forwarding entry points call
+ * config.prepare() before handing over to them.
  */
 public abstract class CollectionResolver {
-    public Collection<ResolvedEntry> collect(ResolverConfig<?> config, AnnotatedTarget target, TypeDescriptor type) {
-        config.prepare();
-        return collect(config, target, type);
-    }
+    public abstract Collection<ResolvedEntry> collect(ResolverConfig<?> config, AnnotatedTarget target, TypeDescriptor type);
 
-    public Collection<ResolvedEntry> collectByType(ResolverConfig<?> config, ClassDescriptor descriptor) {
-        config.prepare();
-        return collectByType(config, descriptor);
-    }
+    public abstract Collection<ResolvedEntry> collectByType(ResolverConfig<?> config, ClassDescriptor descriptor);
 
     /**
-     * Returns the same result as collect. prepare runs here and then again inside collect.
+     * Returns the same result as collect, after prepare runs here.
      */
     public Collection<ResolvedEntry> collectFor(ResolverConfig<?> config, AnnotatedTarget target, TypeDescriptor type) {
         config.prepare();
