@@ -202,8 +202,9 @@ TypeNames.describe(pn)
     public Object deserializeWithType(ContentParser p, final DeserializationContext ctxt,
            TypeDeserializer typeDeserializer) throws IOException
     {
-        // With Object Id info present, a scalar token is treated as a reference. It is resolved to
-        // the referenced object instead of being returned as a plain value.
+        // With Object Id info present, a scalar token, or an object whose first field names the
+        // reference, is treated as a reference. It is resolved to the referenced object instead of
+        // being returned as a plain value.
         if (objectIdInfo != null) {
             Token t = p.currentToken();
             if (t != null) {
@@ -224,8 +225,19 @@ TypeNames.describe(pn)
                 } else if (t == Token.START_OBJECT) {
                     t = p.nextToken();
                 }
-                if (t == Token.FIELD_NAME) {
-                    IdValueDeserializer.resolve();
+                if (t == Token.FIELD_NAME && objectIdInfo.idValueDeserializer.maySerializeAsObject()
+                        && objectIdInfo.idValueDeserializer.isValidReferencePropertyName(p.getCurrentName(), p)) {
+                    Object id = objectIdInfo.deserializer.deserialize(p, ctxt);
+                    ReadableObjectId roid = ctxt.resolveId(id, objectIdInfo.idValueDeserializer,
+                            objectIdInfo.idResolver);
+                    Object pojo = roid.deserializer.deserializeId(roid.idValue);
+                    roid.resolved = pojo;
+                    if (pojo == null) {
+                        String desc = new StringBuilder("Could not resolve Object Id [").append(id)
+                                .append("] -- unresolved forward-reference?").toString();
+                        throw new UnresolvedForwardReferenceException(p, desc, p.getCurrentLocation(), roid);
+                    }
+                    return pojo;
                 }
             }
          }
