@@ -22,11 +22,11 @@ public final class abandonFocus extends ResponseCallback {
     final boolean isConstrained(Object value) {
         readContent state = (readContent) value;
         // Before API 24 only connectivity is checked; from API 24 on, the network must also be
-        // validated.
+        // not roaming.
         if (Build.VERSION.SDK_INT < 24) {
             getDownlinkBandwidth.get();
             return !state.isConnected;
         }
-        return !state.isConnected || !state.isValidated;
+        return !state.isConnected || !state.isNotRoaming;
     }
 }
