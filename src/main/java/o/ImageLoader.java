@@ -54,7 +54,7 @@ public final class ImageLoader {
     /**
      * Keeps 4 core threads and grows to at most 20, with idle extra threads ending after 1 second
      * and up to 128 tasks waiting. When all 20 threads are busy and the queue is full,
-     * DiscardOldestPolicy silently drops the oldest waiting task to make room.
+     * CallerRunsPolicy runs the new task on the submitting thread, so no part is ever dropped.
      */
     private static Executor downloadExecutor = new ThreadPoolExecutor(4, 20, 1, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>(128), new ThreadFactory() {
         private final AtomicInteger threadCount = new AtomicInteger(1);
@@ -67,7 +67,7 @@ public final class ImageLoader {
             stringBuilder.append(this.threadCount.getAndIncrement());
             return new Thread(runnable, stringBuilder.toString());
         }
-    }, new ThreadPoolExecutor.DiscardOldestPolicy());
+    }, new ThreadPoolExecutor.CallerRunsPolicy());
 
     /**
      * Receives the file, or null when the input is null or the lookup fails.

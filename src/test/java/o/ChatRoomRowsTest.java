@@ -114,6 +114,46 @@ public class ChatRoomRowsTest {
     }
 
     @Test
+    public void fileDownloadFinishesWhileOtherDownloadsFillEveryThreadAndTheQueue() throws Exception {
+        String url = System.getProperty("app.server.url") + "/files/" + room.roomIdx + "/busy.bin";
+        java.net.HttpURLConnection upload = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        upload.setRequestMethod("PUT");
+        upload.setDoOutput(true);
+        upload.getOutputStream().write(new byte[] {7, 8, 9});
+        assertEquals(200, upload.getResponseCode());
+        java.lang.reflect.Field field = ImageLoader.class.getDeclaredField("downloadExecutor");
+        field.setAccessible(true);
+        java.util.concurrent.ThreadPoolExecutor pool = (java.util.concurrent.ThreadPoolExecutor) field.get(null);
+        java.util.concurrent.CountDownLatch othersDone = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.Semaphore othersRunning = new java.util.concurrent.Semaphore(0);
+        Runnable otherDownload = () -> {
+            othersRunning.release();
+            try {
+                othersDone.await();
+            } catch (InterruptedException ignored) {
+                // ends the stand-in download
+            }
+        };
+
+        // Other downloads hold the core threads, so this file's part waits first in the queue;
+        // more downloads then fill the queue and every extra thread, and one more comes in.
+        for (int i = 0; i < 4; i++) pool.execute(otherDownload);
+        othersRunning.acquire(4);
+        long[] length = {0};
+        Thread download = new Thread(() -> length[0] = ImageLoader.downloadInParts(RuntimeEnvironment.getApplication(), url, null, new java.io.ByteArrayOutputStream(), null));
+        download.start();
+        AccountJobsTest.await(() -> pool.getQueue().size() == 1);
+        for (int i = 0; i < 127; i++) pool.execute(() -> { });
+        for (int i = 0; i < 16; i++) pool.execute(otherDownload);
+        othersRunning.acquire(16);
+        pool.execute(() -> { });
+        othersDone.countDown();
+
+        AccountJobsTest.await(() -> !download.isAlive());
+        assertEquals(3L, length[0]);
+    }
+
+    @Test
     public void startedLiveOpensItsPlayerFromItsRow() {
         TalkInfo chat = new TalkInfo();
         chat.setRoomIdx(room.roomIdx);
