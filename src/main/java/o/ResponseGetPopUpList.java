@@ -377,7 +377,7 @@ public final class ResponseGetPopUpList implements CommonUtil.ResultCallback {
                                     adIntent.setAction(adUrl);
                                     adIntent.putExtra("objectIdx", objectIdx);
                                     adIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                                    popupMsgInfo.contentIntent = PendingIntent.getActivity(service, 0, adIntent, 201326592);
+                                    popupMsgInfo.contentIntent = PendingIntent.getActivity(service, notiId, adIntent, 201326592);
                                     if (Build.VERSION.SDK_INT >= 24) {
                                        app.NotificationHelper.postNotificationCompat(service, popupMsgInfo);
                                     } else {
