@@ -48,7 +48,7 @@ class ThumbnailFragment : BindingFragment<StoreRequestBinding>(R.layout.activity
             supportFragmentManager.popBackStack()
         }
     }
-    private val mediaPlayer: MediaPlayer = MediaPlayer()
+    private lateinit var mediaPlayer: MediaPlayer
 
     // Re-fits the video only when the container's size changed by more than a pixel.
     private val layoutListener: ViewTreeObserver.OnGlobalLayoutListener =
@@ -83,6 +83,7 @@ class ThumbnailFragment : BindingFragment<StoreRequestBinding>(R.layout.activity
         requestHolder.setThumbnailCallback(
             thumbnailCallback
         )
+        mediaPlayer = MediaPlayer()
         mediaPlayer.apply {
             setDataSource(requestHolder.videoPath)
             runCatching {

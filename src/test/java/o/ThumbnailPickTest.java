@@ -13,7 +13,9 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import java.io.File;
 
@@ -70,5 +72,30 @@ public class ThumbnailPickTest {
         assertEquals(7L, result[0].get("talkIdx"));
         assertEquals(2900, result[0].get("thumbnailTimeStampInMillis"));
         assertTrue(new File(result[0].getString("thumbnailKey")).length() > 0);
+    }
+
+    /** A screen put over the pick and then closed brings the pick's view back, playing the video again. */
+    @Test
+    public void thePickComesBackFromUnderAnotherScreen() {
+        // players refuse calls out of their state, as a device's do
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
+        String video = "/sdcard/talk8.mp4";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        ShadowMediaMetadataRetriever.addMetadata(video, MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        core.TalkInfo talk = new core.TalkInfo();
+        talk.setId(8L);
+        talk.setLocalPath(video);
+        talk.setMetaData("[{\"os\":\"common\",\"media\":{\"thumbnailTimeStampInMillis\":1000}}]");
+        new ExtractThumbnailClickListener(activity, talk, null).onClick(null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        fragments.beginTransaction().replace(android.R.id.content, new Fragment()).addToBackStack(null).commit();
+        fragments.executePendingTransactions();
+        fragments.popBackStackImmediate();
+
+        ThumbnailFragment fragment = (ThumbnailFragment) fragments.findFragmentById(android.R.id.content);
+        assertNotNull(fragment.binding);
     }
 }
