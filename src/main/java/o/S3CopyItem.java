@@ -1907,6 +1907,8 @@ public class S3CopyItem extends Fragment {
                }
             }
          });
+      } else {
+         this.refreshLayout.setRefreshing(false);
       }
    }
 
