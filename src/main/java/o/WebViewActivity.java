@@ -612,7 +612,7 @@ public class WebViewActivity extends androidx.appcompat.app.AppCompatActivity {
 
                         String errorUrl = ServerInfo.getServerUrl() + "/etc/ispErrorPage";
                         webView.loadUrl(errorUrl);
-                        return false;
+                        return true;
                     }
                 }
                 return true;
