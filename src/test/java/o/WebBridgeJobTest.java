@@ -42,6 +42,19 @@ public class WebBridgeJobTest {
         return Shadows.shadowOf(page).getLastLoadedUrl();
     }
 
+    /** A payment app's link that no app here opens shows the payment error page, and the web view stays on it. */
+    @Test
+    public void aPaymentLinkNoAppOpensKeepsTheErrorPage() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        WebLinkHelper.open(home, "Pay", ServerUrls.baseUrl() + "pay");
+        Activity shown = Robolectric.buildActivity(WebViewActivity.class, Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        WebView page = shown.findViewById(R.id.wvContent);
+
+        assertTrue(Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "ispmobile://TID=7"));
+        assertEquals(ServerInfo.getServerUrl() + "/etc/ispErrorPage", Shadows.shadowOf(page).getLastLoadedUrl());
+    }
+
     /** A notice link (moveTo=5) opens the app's page of mode 14 on the stand-in server, titled as the link says. */
     @Test
     public void aNoticeLinkOpensTheModesPage() {
