@@ -105,7 +105,7 @@ public final class UserProfileView extends TalkItemView {
                         if (!z) {
                             return;
                         }
-                        // -1 is stored as the pungclick after a successful start.
+                        // After a successful start, -1 asks setPungClick to store the current time as the pungclick.
                         ChatManager.setPungClick(context2, talkInfo, -1L);
                         if (UserProfileView.this.lastIdx != talkInfo.getIdx()) {
                             return;
