@@ -77,9 +77,9 @@ public final class TypedArrayAttrs {
         return null;
     }
 
-    public static TypedValue peekNamedValue(TypedArray typedArray, XmlPullParser xmlPullParser, String str) {
+    public static TypedValue peekNamedValue(TypedArray typedArray, XmlPullParser xmlPullParser, String str, int i) {
         if (xmlPullParser.getAttributeValue("http://schemas.android.com/apk/res/android", str) != null) {
-            return typedArray.peekValue(0);
+            return typedArray.peekValue(i);
         }
         return null;
     }
