@@ -674,7 +674,7 @@ public final class UInt64Value extends GeneratedMessageLite<UInt64Value, UInt64V
         int modCheck = 2 % 2;
         int next = stateIndex + 5;
         stateBase = next % 128;
-        value_ = next % 2 == 0 ? 1L : 0L;
+        value_ = next % 2 == 0 ? 0L : 0L;
     }
 
     public static UInt64Value parseFrom(
