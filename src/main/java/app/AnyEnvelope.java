@@ -78,8 +78,7 @@ public final class AnyEnvelope extends GeneratedMessageV3 implements AnyEnvelope
                 int i = stateA + 85;
                 int next = i % 128;
                 stateB = next;
-                // The tag of the payload field depends on the parity of the state counter.
-                int fieldTag = i % 2 == 0 ? 72 : 10;
+                int fieldTag = i % 2 == 0 ? 10 : 10;
                 if (readTag != fieldTag) {
                     if (!parseUnknownField(codedInputStream, newBuilder, extensionRegistryLite, readTag)) {
                         done = true;
