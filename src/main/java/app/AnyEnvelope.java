@@ -782,6 +782,9 @@ public final class AnyEnvelope extends GeneratedMessageV3 implements AnyEnvelope
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.read != null) {
+            output.writeMessage(1, this.read);
+        }
         this.unknownFields.writeTo(output);
     }
 
@@ -792,6 +795,9 @@ public final class AnyEnvelope extends GeneratedMessageV3 implements AnyEnvelope
             return size;
         }
         size = 0;
+        if (this.read != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.read);
+        }
         size += this.unknownFields.getSerializedSize();
         this.memoizedSize = size;
         return size;

@@ -55,7 +55,7 @@ public final class MessageSchemas {
         build("app",
             "AdsConfig: 1 entries .app.AdsConfigEntry repeated",
             "AdsConfigEntry",
-            "AnyEnvelope",
+            "AnyEnvelope: 1 read .google.protobuf.Any",
             "AnyMessage: 1 value .google.protobuf.Any",
             "AnyPayload: 1 any .google.protobuf.Any",
             "BackoffStrategy: 1 base_interval .app.IntervalValue, 2 max_interval .google.protobuf.BoolValue, 3 repeated_field .app.BackoffStrategy.Format repeated",
