@@ -1718,6 +1718,9 @@ public final class ChangeReason extends GeneratedMessageV3 implements ChangeReas
         for (PlaybackItem value : this.items) {
             output.writeMessage(3, value);
         }
+        if (this.flag) {
+            output.writeBool(4, this.flag);
+        }
         this.unknownFields.writeTo(output);
     }
 
@@ -1736,6 +1739,9 @@ public final class ChangeReason extends GeneratedMessageV3 implements ChangeReas
         }
         for (PlaybackItem value : this.items) {
             size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, value);
+        }
+        if (this.flag) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(4, this.flag);
         }
         size += this.unknownFields.getSerializedSize();
         this.memoizedSize = size;

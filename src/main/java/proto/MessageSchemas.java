@@ -60,7 +60,7 @@ public final class MessageSchemas {
             "AnyPayload: 1 any .google.protobuf.Any",
             "BackoffStrategy: 1 base_interval .app.IntervalValue, 2 max_interval .google.protobuf.BoolValue, 3 repeated_field .app.BackoffStrategy.Format repeated",
             "ChangeFlagMessage: 1 changed .app.ChangedMessage, 2 bool_value .google.protobuf.BoolValue",
-            "ChangeReason: 2 ints uint32 repeated, 3 items .app.PlaybackItem repeated, 1 limit .google.protobuf.UInt32Value",
+            "ChangeReason: 2 ints uint32 repeated, 3 items .app.PlaybackItem repeated, 4 flag bool, 1 limit .google.protobuf.UInt32Value",
             "ChangedMessage",
             "CompositeMessage: 1 head .app.PartMessage, 2 middle .app.PartMessage, 3 tail .app.PartMessage, 4 items .app.ItemMessage repeated",
             "ContainerFormat: 1 first_flag bool, 2 second_flag bool",
