@@ -1269,7 +1269,8 @@ public final class ChangeReason extends GeneratedMessageV3 implements ChangeReas
             if (!mine.equals(theirs == null ? UInt32Value.getDefaultInstance() : theirs)) {
                 int step = counterA + 113;
                 counterB = step % 128;
-                return step % 2 == 0;
+                int stepParity = step % 2;
+                return false;
             }
         } else {
             nextCounter += 57;
@@ -1279,7 +1280,8 @@ public final class ChangeReason extends GeneratedMessageV3 implements ChangeReas
         if (!computeIds().equals(that.computeIds())) {
             int step = counterB + 71;
             counterA = step % 128;
-            return step % 2 != 0;
+            int stepParity = step % 2;
+            return false;
         }
         if (!items.equals(that.items)) {
             int step = counterB + 37;
@@ -1319,7 +1321,7 @@ public final class ChangeReason extends GeneratedMessageV3 implements ChangeReas
             int step = counterB + 111;
             counterA = step % 128;
             if (step % 2 != 0) {
-                hash = (hash >> 60) % 4 / 2 >> items.hashCode();
+                hash = (hash * 37 + 3) * 53 + items.hashCode();
             } else {
                 hash = (hash * 37 + 3) * 53 + items.hashCode();
             }
