@@ -1358,6 +1358,9 @@ public final class TimingSettings extends GeneratedMessageV3 implements TimingSe
         if (this.kind != 0) {
             output.writeEnum(5, this.kind);
         }
+        if (this.valueA != null) {
+            output.writeMessage(6, this.valueA);
+        }
         this.unknownFields.writeTo(output);
     }
 
@@ -1382,6 +1385,9 @@ public final class TimingSettings extends GeneratedMessageV3 implements TimingSe
         }
         if (this.kind != 0) {
             size += com.google.protobuf.CodedOutputStream.computeEnumSize(5, this.kind);
+        }
+        if (this.valueA != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, this.valueA);
         }
         size += this.unknownFields.getSerializedSize();
         this.memoizedSize = size;

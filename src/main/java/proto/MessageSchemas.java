@@ -46,7 +46,7 @@ public final class MessageSchemas {
         FILES.addAll(Arrays.asList(SERVED));
         build("core",
             "SampleValue: 1 text string, 2 long_value uint64, 3 double_value double",
-            "TimingSettings: 1 duration_a .google.protobuf.Duration, 2 value_b .google.protobuf.UInt32Value, 3 duration_b .google.protobuf.Duration, 4 duration_c .google.protobuf.Duration, 5 kind int32");
+            "TimingSettings: 1 duration_a .google.protobuf.Duration, 2 value_b .google.protobuf.UInt32Value, 3 duration_b .google.protobuf.Duration, 4 duration_c .google.protobuf.Duration, 5 kind int32, 6 value_a .google.protobuf.UInt32Value");
         build("player",
             "DeviceComponentList: 2 items .player.PlayerDeviceComponent repeated",
             "EmptyMessage",
