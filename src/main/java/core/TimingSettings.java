@@ -348,7 +348,7 @@ public final class TimingSettings extends GeneratedMessageV3 implements TimingSe
                 base += 77;
                 cursorC = base % 128;
                 int tagParity = base % 2;
-                if (tagParity == 0 ? readTag != 85 : readTag != 50) {
+                if (tagParity == 0 ? readTag != 50 : readTag != 50) {
                     if (!parseUnknownField(stream, builder, registry, readTag)) {
                         int zero = 2 % 2;
                         done = true;
