@@ -10,6 +10,7 @@ import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.Message;
 import com.google.protobuf.StringValue;
 import com.google.protobuf.Struct;
+import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Value;
 
@@ -110,5 +111,36 @@ public class ProtoMessageParseTest {
         Message metadata = (Message) DynamicMessage.parseFrom(descriptor, message.toByteString())
                 .getField(descriptor.findFieldByNumber(4));
         assertEquals(first.toBuilder().mergeFrom(second).build(), metadata.getUnknownFields());
+    }
+
+    @Test
+    public void anEnvelopeWritesBackItsPayload() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        out.writeMessage(1, Any.pack(StringValue.of("payload")));
+        out.flush();
+
+        assertArrayEquals(bytes.toByteArray(), app.AnyEnvelope.parser().parseFrom(bytes.toByteArray()).toByteArray());
+    }
+
+    @Test
+    public void aChangeReasonWritesBackItsFlag() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        out.writeBool(4, true);
+        out.flush();
+
+        assertArrayEquals(bytes.toByteArray(), app.ChangeReason.parser().parseFrom(bytes.toByteArray()).toByteArray());
+    }
+
+    @Test
+    public void timingSettingsWriteBackTheirSixthField() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        out.writeMessage(6, UInt32Value.of(30));
+        out.flush();
+
+        assertArrayEquals(bytes.toByteArray(),
+                core.TimingSettings.parser().parseFrom(bytes.toByteArray()).toByteArray());
     }
 }
