@@ -154,8 +154,7 @@ fun translateTalk(context: Context?, talk: Talk?, handleMine: Boolean, callback:
         }
     }
 
-    // The translator holder is null here, so this call throws a NullPointerException.
-    (null as TranslateModule.Holder?)!!.translator.translate(context, itemsToTranslate, targetLang, if(talk.c_hash != null && talk.c_hash.isNotEmpty()) 2 else 0, translateDirection, talk.c_hash, TalkTranslateResultHandler(callback, talk, sender))
+    TranslateModule.Holder.translator.translate(context, itemsToTranslate, targetLang, if(talk.c_hash != null && talk.c_hash.isNotEmpty()) 2 else 0, translateDirection, talk.c_hash, TalkTranslateResultHandler(callback, talk, sender))
 }
 
 fun isTranslateAvailable(context: Context?, talk: Talk?): Boolean {
