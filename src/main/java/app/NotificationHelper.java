@@ -1000,10 +1000,10 @@ public final class NotificationHelper {
                             alarmIndex = -1;
                         }
                         List<Long> remaining = new ArrayList<>();
-                        if (alarmIndex > 0) {
+                        if (alarmIndex >= 0) {
                             int nextIndex = alarmIndex + 1;
                             if (nextIndex < eventSystemAlarmInfo.getAlarmMillisList().size()) {
-                                remaining.addAll(eventSystemAlarmInfo.getAlarmMillisList().subList(alarmIndex, nextIndex));
+                                remaining.addAll(eventSystemAlarmInfo.getAlarmMillisList().subList(nextIndex, eventSystemAlarmInfo.getAlarmMillisList().size()));
                             }
                         }
                         eventSystemAlarmInfo.setAlarmMillisList(remaining);
