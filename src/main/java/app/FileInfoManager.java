@@ -833,13 +833,13 @@ public final class FileInfoManager {
         talkData.setLocalPath(localPath);
 
         FileInfo f = new FileInfo(fileInfo);
-        fileInfo.setRoomIdx(null);
-        fileInfo.setSendType(1);
+        f.setRoomIdx(null);
+        f.setSendType(1);
 
         f.setCkey(talkData.getCkey());
         f.setLocalPath(localPath);
 
-        talkData.setFileBoxMetaData(fileInfo);
+        talkData.setFileBoxMetaData(f);
 
         Intent intent = new Intent(context, ForwardActivity.class);
         ArrayList<TalkInfo> forwardList = new ArrayList<>();

@@ -198,6 +198,22 @@ public class ForwardJobsTest {
         assertFalse(ForwardActivity.store(forward, forward.chats().get(0)));
     }
 
+    /** Sharing a file from the file box sends a copy; the file's own record keeps its room and send type. */
+    @Test
+    public void sharingAFileLeavesItsRecordAsItWas() {
+        com.soldeno.lysn.file.FileInfo file = new com.soldeno.lysn.file.FileInfo();
+        file.setFileName("notes.txt");
+        file.setRoomIdx("room-7");
+        file.setSendType(2);
+
+        Activity fileBox = Robolectric.buildActivity(Activity.class).setup().get();
+        FileInfoManager.shareFile(fileBox, file);
+        assertEquals("room-7", file.getRoomIdx());
+        assertEquals(2, file.getSendType());
+        TalkInfo sent = (TalkInfo) ((java.util.List<?>) shadowOf(fileBox).getNextStartedActivity().getSerializableExtra("talkInfo")).get(0);
+        assertEquals(sent.getCkey(), sent.getFileInfo().getCkey());
+    }
+
     /** A file forwarded from the file box is offered only to rooms that don't block files. */
     @Test
     public void aForwardedFileSkipsRoomsThatBlockFiles() {
