@@ -685,9 +685,10 @@ public class OpenChatInfo {
             return false;
         }
         if (this.starChat != null) {
-            return this.starChat.equals(openChatInfo.starChat);
-        }
-        if (openChatInfo.starChat != null) {
+            if (!this.starChat.equals(openChatInfo.starChat)) {
+                return false;
+            }
+        } else if (openChatInfo.starChat != null) {
             return false;
         }
         if (this.bubbleTalk != null) {
