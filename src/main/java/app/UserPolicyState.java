@@ -542,9 +542,9 @@ public class UserPolicyState extends BaseViewModel {
 
     /**
      * Asks the server whether the field may be changed now. A response with ret, time, resultMsg
-     * and isUpdatable all present only shows the check result, whatever isUpdatable says. A
-     * response without all four goes by isUpdatable alone: true opens the editor or the modify
-     * alert, false shows the check result again.
+     * and isUpdatable all present keeps its message and time. Either way isUpdatable decides:
+     * true opens the editor or the modify alert, false shows the check result with the last kept
+     * message and time.
      */
     private final void checkOptionProfile(String field) {
         isLoading.postValue(Boolean.TRUE);
@@ -570,11 +570,13 @@ public class UserPolicyState extends BaseViewModel {
                                 // until one full response has arrived.
                                 UserPolicyState.accessSetCheckTime(viewModel, formattedTime);
                                 UserPolicyState.accessSetCheckResultMessage(viewModel, result.getResultMsg());
-                                UserPolicyState.accessGetCheckResultDialog(viewModel)
-                                        .setValue(UserPolicyState.createCheckResultDialog(
-                                                UserPolicyState.accessGetCheckResultMessage(viewModel),
-                                                UserPolicyState.accessGetCheckTime(viewModel)));
-                                return;
+                                if (!result.isUpdatable()) {
+                                    UserPolicyState.accessGetCheckResultDialog(viewModel)
+                                            .setValue(UserPolicyState.createCheckResultDialog(
+                                                    UserPolicyState.accessGetCheckResultMessage(viewModel),
+                                                    UserPolicyState.accessGetCheckTime(viewModel)));
+                                    return;
+                                }
                             }
                             if (result.isUpdatable() == null) {
                                 UserPolicyState.accessGetErrorMessage(viewModel).setValue(null);

@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -191,6 +192,21 @@ public class MyProfileEditTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals(country.getText().toString(), ((TextView) this.screen.findViewById(R.id.region_hint)).getText().toString());
         assertEquals("03/07", ((TextView) this.screen.findViewById(R.id.birth_hint)).getText().toString());
+    }
+
+    /** The optional profile's server check: a field the server says may be changed now opens its modify alert. */
+    @Test
+    public void aFieldTheCheckAllowsOpensItsModifyAlert() {
+        app.UserPolicyState state = new app.UserPolicyState();
+        try (stubs.ServerRefusals check = stubs.ServerRefusals.refuse(".*/checkOptionalProfile", new okhttp3.mockwebserver.MockResponse()
+                .setHeader("Content-Type", "application/json")
+                .setBody("{\"ret\":true,\"time\":\"2024-05-01 10:00:00\",\"resultMsg\":\"You can change it\",\"updatable\":true}"))) {
+            app.UserPolicyState.accessCheckOptionProfile(state, "gender");
+            AccountJobsTest.await(() -> app.UserPolicyState.accessGetModifyAlertDialog(state).getValue() != null
+                    || app.UserPolicyState.accessGetCheckResultDialog(state).getValue() != null);
+        }
+        assertNotNull(app.UserPolicyState.accessGetModifyAlertDialog(state).getValue());
+        assertNull(app.UserPolicyState.accessGetCheckResultDialog(state).getValue());
     }
 
     /** The body of the dialog shown last: header title, close button, contents, then the button row. */
