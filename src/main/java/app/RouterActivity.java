@@ -574,7 +574,7 @@ public class RouterActivity extends Activity
                 finish();
             } else if ("3000".equals(cmd)) {
                 String url = intent.getStringExtra("url");
-                if(url == null) {
+                if(url == null || !isServerUrl(url)) {
                     finish();
 
                     return;
@@ -1113,6 +1113,14 @@ public class RouterActivity extends Activity
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
+    }
+
+    // A link's page or download is opened only from the app's own server (its scheme, host and port).
+    private static boolean isServerUrl(String url) {
+        Uri page = Uri.parse(url);
+        Uri server = Uri.parse(ServerUrls.serverUrl());
+        return java.util.Objects.equals(page.getScheme(), server.getScheme())
+                && java.util.Objects.equals(page.getHost(), server.getHost()) && page.getPort() == server.getPort();
     }
 
     private void startActivityDelayed(Intent intent, long delayed) {

@@ -81,6 +81,18 @@ public class RouterJobsTest {
         assertTrue(shown.isFinishing());
     }
 
+    /** An install link (moveTo=3000) hands the app's own server's file to the installer, and a file of another host to nothing. */
+    @Test
+    public void anInstallLinkTakesOnlyTheAppsServer() {
+        Application app = RuntimeEnvironment.getApplication();
+        StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=3000&url=" + Uri.encode("https://example.com/app.apk"))));
+        assertFalse(org.robolectric.Shadows.shadowOf(app).getBroadcastIntents().stream().anyMatch(i -> i.hasExtra("apkDownloadUrl")));
+
+        String own = o.ServerUrls.baseUrl() + "files/app.apk";
+        StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=3000&url=" + Uri.encode(own))));
+        assertTrue(org.robolectric.Shadows.shadowOf(app).getBroadcastIntents().stream().anyMatch(i -> own.equals(i.getStringExtra("apkDownloadUrl"))));
+    }
+
     @Test
     public void aLinkOpenedSignedOutEndsOnTheSignIn() {
         RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
