@@ -371,7 +371,7 @@ public class RouterActivity extends Activity
                 finish();
             } else if ("11".equals(cmd)) {
                 String url = intent.getStringExtra("url");
-                if(url == null) {
+                if(url == null || !isServerUrl(url)) {
                     finish();
                     return;
                 }
@@ -509,7 +509,7 @@ public class RouterActivity extends Activity
                 finish();
             } else if ("27".equals(cmd)) {
                 String url = intent.getStringExtra("url");
-                if (url == null) {
+                if (url == null || !isServerUrl(url)) {
                     finish();
 
                     return;
