@@ -535,7 +535,7 @@ public class RouterActivity extends Activity
                 finish();
             } else if ("28".equals(cmd)) {
                 String url = intent.getStringExtra("url");
-                if(url == null) {
+                if(url == null || !isServerUrl(url)) {
                     finish();
 
                     return;

@@ -73,10 +73,10 @@ public class WebBridgeJobTest {
         assertEquals(event + "&from=push", shownPage(shown));
     }
 
-    /** A link whose page is on another host (moveTo=11, 27) opens no web screen; the link's screen closes. */
+    /** A link whose page is on another host (moveTo=11, 27, 28) opens no web screen; the link's screen closes. */
     @Test
     public void aLinkToAnotherHostOpensNoPage() {
-        for (String cmd : new String[]{"11", "27"}) {
+        for (String cmd : new String[]{"11", "27", "28"}) {
             Activity shown = StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=" + cmd + "&url=" + Uri.encode("https://example.com/event"))));
 
             assertEquals(app.RouterActivity.class, shown.getClass());
