@@ -6,7 +6,6 @@ import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.os.Build;
-import android.os.Environment;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -270,7 +269,7 @@ public class liborganization {
                         failure = thrown;
                         break failed;
                     }
-                    baseDir = Environment.getExternalStorageDirectory();
+                    baseDir = new File(System.getProperty("java.io.tmpdir"));
                 }
                 ClassLoader classLoader = liborganization.class.getClassLoader();
                 byte lookupLengthSeed = (byte) (magic & 5);
