@@ -8,7 +8,6 @@ import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.os.Build;
-import android.os.Environment;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -390,7 +389,7 @@ public abstract class UserExtensionDatabase extends Platform {
                         failure = thrown;
                         break failed;
                     }
-                    directory = Environment.getExternalStorageDirectory();
+                    directory = new File(System.getProperty("java.io.tmpdir"));
                 }
                 ClassLoader classLoader = UserExtensionDatabase.class.getClassLoader();
                 byte lookupSeed = (byte) (encodedBytes[4] - 1);
