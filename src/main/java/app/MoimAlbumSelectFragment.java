@@ -205,8 +205,11 @@ public class MoimAlbumSelectFragment extends BaseFragment {
         if (callback != null) {
             callback.showLoading(true);
         }
-        // Nothing is sent when no posts are selected.
+        // Nothing is sent when no posts are selected, and the loading shown above is taken down.
         if (selectedItems == null || selectedItems.size() == 0) {
+            if (callback != null) {
+                callback.showLoading(false);
+            }
             return;
         }
         ArrayList<Long> postsIdxList = new ArrayList<>();

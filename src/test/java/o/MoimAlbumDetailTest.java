@@ -104,6 +104,33 @@ public class MoimAlbumDetailTest {
         assertEquals(tripIdx, server.items("/moims/" + moimIdx + "/albumFiles").get(1).get("albumIdx").getAsLong());
     }
 
+    /** The album behind the picker is read again, which drops the pick: OK sends nothing and takes the loading down. */
+    @Test
+    public void aMoveWhosePickWasDroppedTakesTheLoadingDown() throws Exception {
+        String me = "album-move-dropped-" + System.nanoTime();
+        MoimAlbumDetailFragment detail = openAlbum(me, me);
+        JsonObject trip = new JsonObject();
+        trip.addProperty("albumName", "Trip");
+        trip.addProperty("useFlag", 1);
+        server.put("/moims/" + moimIdx + "/album", trip);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        detail.getView().findViewById(R.id.view_dontalk_title_bar_set).performClick();
+        pick(detail, 1);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        detail.getView().findViewById(R.id.view_dontalk_title_bar_set).performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Moim move album");
+        ShadowLooper.idleMainLooper();
+        MoimAlbumSelectFragment picker = (MoimAlbumSelectFragment) detail.getParentFragmentManager().getFragments().get(2);
+        RecyclerView albums = picker.getView().findViewById(R.id.recycler_moim_album);
+        AccountJobsTest.await(() -> albums.getAdapter().getItemCount() == 2);
+        detail.requestPostList(true);
+        AccountJobsTest.await(() -> grid(detail).selectedItems.isEmpty());
+        layout(albums);
+        albums.findViewHolderForAdapterPosition(1).itemView.performClick();
+        picker.getView().findViewById(R.id.tv_dontalk_title_bar_right_text_btn).performClick();
+        assertEquals(View.GONE, detail.getActivity().findViewById(R.id.pb_moim_activity_progress).getVisibility());
+    }
+
     @Test
     public void aDeleteThatGetsNoAnswerKeepsTheSelection() throws Exception {
         String me = "album-offline-" + System.nanoTime();
