@@ -37,8 +37,8 @@ public class MoimMemberOutingDialog extends BaseDialogFragment {
     }
 
     /**
-     * Android re-creates fragments through the public no-arg constructor. In that case moimIdx is
-     * 0 and reason and listener are null.
+     * Android re-creates fragments through the public no-arg constructor. moimIdx and reason are
+     * then read back from the arguments in onCreate; the listener is null.
      */
     public MoimMemberOutingDialog() {
     }
@@ -47,6 +47,20 @@ public class MoimMemberOutingDialog extends BaseDialogFragment {
         this.moimIdx = moimIdx;
         this.reason = reason;
         this.listener = outingListener;
+        Bundle args = new Bundle();
+        args.putLong("moimIdx", moimIdx);
+        args.putString("reason", reason);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            moimIdx = args.getLong("moimIdx");
+            reason = args.getString("reason");
+        }
     }
 
     @Override

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -108,6 +109,23 @@ public class MoimMemberOutingTest {
         assertEquals(0, leave.get("postDeleteFlag").getAsInt());
         assertTrue(((TextView) members.findViewById(R.id.tv_moim_member_list_count)).getText().toString().contains("2"));
         assertNull(members.getSupportFragmentManager().findFragmentByTag("MoimRemoveMemberFragment"));
+    }
+
+    /** A member's leave dialog re-created with its activity (a rotation) still leaves its moim, with the reason given. */
+    @Test
+    public void aLeaveDialogRecreatedWithItsActivityStillLeavesTheMoim() {
+        MoimMemberListActivity members = openMembers("44");
+        ActivityController<MoimMemberListActivity> host = Robolectric.buildActivity(MoimMemberListActivity.class, members.getIntent()).setup();
+        new MoimMemberOutingDialog(members.moimId, "Moving away", null).show(host.get().getSupportFragmentManager(), "MoimMemberOutingDialog");
+        ShadowLooper.idleMainLooper();
+        host.recreate();
+        MoimMemberOutingDialog dialog = (MoimMemberOutingDialog) host.get().getSupportFragmentManager().findFragmentByTag("MoimMemberOutingDialog");
+        resetClickGuard();
+        dialog.getView().findViewById(R.id.tv_moim_member_outing_dialog_ok).performClick();
+        waitFor(() -> !server.items("/moims/" + members.moimId + "/leaves").isEmpty());
+        JsonObject leave = server.items("/moims/" + members.moimId + "/leaves").get(0);
+        assertEquals("44", leave.get("targetUserIdx").getAsString());
+        assertEquals("Moving away", leave.get("description").getAsString());
     }
 
     @Test
