@@ -15,7 +15,7 @@ final class InputConnectionHolder {
   
   private InputConnectionSource provider;
   
-  private Object lock;
+  private final Object lock = new Object();
   
   boolean enabled;
   
