@@ -76,6 +76,26 @@ public class TranslateJobTest {
         }
     }
 
+    /** A friend's chat sent as the app sends it, without metaData, keeps the translation it gets. */
+    @Test
+    public void aChatWithoutMetaDataKeepsItsTranslation() {
+        StandIns.start();
+        AccountJobsTest.online();
+        Context context = RuntimeEnvironment.getApplication();
+        String room = "translate-bare-" + System.nanoTime();
+        AppPreferences.getInstance().saveRoomTranslateInfo(context, room, true, "en", null);
+        ChatMessage chat = new ChatMessage();
+        chat.setId(-1);
+        chat.setRoomIdx(room);
+        chat.setType("text");
+        chat.setSender("translate-friend");
+        chat.setMessage("good night");
+        java.util.List<Object> told = new java.util.ArrayList<>();
+        app.ChatMessageHelper.translateMessage(context, chat, false, told::add);
+        AccountJobsTest.await(() -> !told.isEmpty());
+        assertEquals(Arrays.asList("[en] good night"), chat.getTranslateInfo().getTranslated());
+    }
+
     /**
      * The translation screen o.TranslateActivity: its toggle translates the message into the room's
      * language; showing the translation is the code's hidden dispatch, where the job stops.

@@ -291,7 +291,7 @@ data class Talk(
             LinkedHashMap(it)
         } ?: run {
             LinkedHashMap<String, Any?>().also {
-                it["common"] = LinkedHashMap<String, Any?>()
+                it["os"] = "common"
             }
         }
     }
@@ -300,13 +300,12 @@ data class Talk(
     private fun updateMetaData(os: String, commonData: Map<String, Any?>) {
         if (os.isNotEmpty()) {
             runCatching {
-                // Parses metaData as a list, drops the entry whose "os" equals os and appends
-                // commonData at the end, so the replaced entry moves to the last position. If
-                // metaData is null, unparsable, or has no matching entry (removeAt(-1) throws
-                // inside runCatching), metaData is left unchanged.
+                // Parses metaData as a list, drops the entry whose "os" equals os, if any, and
+                // appends commonData at the end, so a replaced entry moves to the last position.
+                // A null or empty metaData starts a new list; an unparsable one is left unchanged.
                 when (val workList = GsonProvider.getInstance().gson().fromJson<MutableList<Any?>>(metaData, object : TypeToken<MutableList<Any?>>() {}.type)) {
-                    null -> null
-                    else -> ArrayList(workList).also { it.removeAt(workList.indexOfFirst { metaItem -> (metaItem as Map<String, Any?>)["os"] == os }) }
+                    null -> ArrayList<Any?>()
+                    else -> ArrayList(workList).also { workList.indexOfFirst { metaItem -> (metaItem as Map<String, Any?>)["os"] == os }.let { index -> if (index >= 0) it.removeAt(index) } }
                 }
             }.getOrNull()?.also { it.add(commonData) }
                 ?.let { metaData = GsonProvider.getInstance().gson().toJson(it) }
