@@ -104,7 +104,7 @@ public class MoimAlbumDetailTest {
         assertEquals(tripIdx, server.items("/moims/" + moimIdx + "/albumFiles").get(1).get("albumIdx").getAsLong());
     }
 
-    /** The album behind the picker is read again, which drops the pick: OK sends nothing and takes the loading down. */
+    /** A pull reads the album behind the picker again, which drops the pick: OK sends nothing and takes the loading down. */
     @Test
     public void aMoveWhosePickWasDroppedTakesTheLoadingDown() throws Exception {
         String me = "album-move-dropped-" + System.nanoTime();
@@ -123,7 +123,12 @@ public class MoimAlbumDetailTest {
         MoimAlbumSelectFragment picker = (MoimAlbumSelectFragment) detail.getParentFragmentManager().getFragments().get(2);
         RecyclerView albums = picker.getView().findViewById(R.id.recycler_moim_album);
         AccountJobsTest.await(() -> albums.getAdapter().getItemCount() == 2);
-        detail.requestPostList(true);
+        // The stand-in layout has no pull gesture: its listener is called as the pull would.
+        java.lang.reflect.Field layoutField = app.MoimAlbumDetailFragment.class.getDeclaredField("swipeRefreshLayout");
+        java.lang.reflect.Field listenerField = RefreshLayout.class.getDeclaredField("listener");
+        layoutField.setAccessible(true);
+        listenerField.setAccessible(true);
+        ((RefreshLayout.OnRefreshListener) listenerField.get(layoutField.get(detail))).onRefresh();
         AccountJobsTest.await(() -> grid(detail).selectedItems.isEmpty());
         layout(albums);
         albums.findViewHolderForAdapterPosition(1).itemView.performClick();
