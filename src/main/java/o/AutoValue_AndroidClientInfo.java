@@ -1132,7 +1132,7 @@ public abstract class AutoValue_AndroidClientInfo extends AutoValue_BatchedLogRe
                 int step = flowCounter + 37;
                 flowState = step % 128;
                 if (step % 2 == 0) {
-                    this.notifying = false;
+                    this.notifying = true;
                     this.statsTraceCtx.read(status);
                     this.listener.AudioAttributesCompatParcelizer(status, progress, trailers);
                     if (read() == null) {
