@@ -1215,12 +1215,8 @@ public final class AutoValue_SendRequestBuilder
     }
 
     @Override
-    public com.google.protobuf.Message.Builder toBuilder() {
-        try {
-            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            throw new IllegalStateException(e);
-        }
+    public Builder toBuilder() {
+        return buildPartial();
     }
 
     @Override
