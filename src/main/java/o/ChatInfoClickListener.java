@@ -398,8 +398,8 @@ public class ChatInfoClickListener implements BroadcasterApiDefaultImpls.ClickLi
                     tempState = state;
                     Object[] output;
                     if (next % 2 != 0) {
-                        output = new Object[2];
-                        output[1] = new int[1];
+                        output = new Object[4];
+                        output[0] = new int[1];
                     } else {
                         output = new Object[4];
                         output[0] = new int[1];
@@ -410,7 +410,7 @@ public class ChatInfoClickListener implements BroadcasterApiDefaultImpls.ClickLi
                     int mixed = (state ^ 0x29) + ((state & 0x29) << 1);
                     tempIndex = mixed % 128;
                     if (mixed % 2 == 0) {
-                        ((int[]) holder)[0] = input;
+                        ((int[]) output[0])[0] = input;
                     } else {
                         ((int[]) output[0])[0] = input;
                     }
