@@ -454,8 +454,7 @@ public final class LogEventDroppedReason extends addLogSourceMetrics
                     flowStep = i4 % 128;
                     if (i4 % 2 == 0) {
                         result[1] = secondSlot;
-                        result[4] = new int[1];
-                        firstSlot = secondSlot;
+                        result[3] = new int[1];
                     } else {
                         result[1] = secondSlot;
                         result[3] = new int[1];
@@ -515,7 +514,7 @@ public final class LogEventDroppedReason extends addLogSourceMetrics
                         ((int[]) result[3])[0] = intValue1;
                         return result;
                     }
-                    ((int[]) result[3])[1] = intValue;
+                    ((int[]) result[3])[0] = intValue;
                     return result;
                 }
                 l3: {
