@@ -295,10 +295,8 @@ public final class BanWordChecker {
     }
 
     public static boolean containsMoimBanWordInTexts(Context context, long moimId, String text1, String text2) {
-        // An unknown moim is reported as containing a ban word here, whereas the Editable variant
-        // returns false for it.
         if (((MoimInfo) MoimManager.Companion.getInstance().moimInfoMap.get(moimId)) == null) {
-            return true;
+            return false;
         }
         if (text1 == null && text2 == null) {
             return false;
