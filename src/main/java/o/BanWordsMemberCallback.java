@@ -78,9 +78,9 @@ final class BanWordsMemberCallback implements MoimManager.MemberListCallback {
             }
 
             if (owner.memberList.size() > 0) {
-                owner.emptyView.setVisibility(View.VISIBLE);
-            } else {
                 owner.emptyView.setVisibility(View.GONE);
+            } else {
+                owner.emptyView.setVisibility(View.VISIBLE);
             }
         }
 
