@@ -23,8 +23,8 @@ final class MoimActivity$7 implements UrlInfo.OnUploadListener {
                 if (timeLineFragment != null) {
                     timeLineFragment.onUploadComplete();
                 }
-                if (((UrlInfo.UploadResult) null).status.showMessage) {
-                    if (((UrlInfo.UploadResult) null).status.partial) {
+                if (UrlInfo.UploadResult.status.showMessage) {
+                    if (UrlInfo.UploadResult.status.partial) {
                         AppUtils.showToastRes(this.activity, R.string.moim_post_regist_success_partial_toast);
                     } else {
                         AppUtils.showToastRes(this.activity, R.string.moim_post_regist_success_toast);
