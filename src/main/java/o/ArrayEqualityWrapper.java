@@ -32,10 +32,10 @@ public final class ArrayEqualityWrapper {
         for (int i = 0; i < this.length; i++) {
             Object element = Array.get(this.array, i);
             Object otherElement = Array.get(other, i);
-            // A null element in the wrapped array counts as a match whatever other holds at that
-            // index. Non-null elements are compared with equals.
-            if (element != otherElement && element != null) {
-                if (!element.equals(otherElement)) {
+            // A null element in the wrapped array matches only a null in other. Non-null elements
+            // are compared with equals.
+            if (element != otherElement) {
+                if (element == null || !element.equals(otherElement)) {
                     return false;
                 }
             }
