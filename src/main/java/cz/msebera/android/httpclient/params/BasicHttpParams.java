@@ -49,7 +49,7 @@ public class BasicHttpParams extends AbstractHttpParams implements Serializable,
     private static int MediaBrowserCompatCustomActionResultReceiver;
     private static int IconCompatParcelizer;
     private static byte[] read;
-    private final Map<String, Object> parameters = new ConcurrentHashMap<>();
+    private Map<String, Object> parameters = new ConcurrentHashMap<>();
 
     @Override
     public Object getParameter(String name) {
@@ -922,6 +922,7 @@ public class BasicHttpParams extends AbstractHttpParams implements Serializable,
             throw null;
         }
         BasicHttpParams params = (BasicHttpParams) super.clone();
+        params.parameters = new ConcurrentHashMap<>();
         copyParams(params);
         int exitStep = MediaBrowserCompatSearchResultReceiver + 85;
         MediaMetadataCompat = exitStep % 128;
