@@ -48,7 +48,6 @@ final class ChatGalleryDeleteConfirmListener implements common.DialogListeners.O
         if (roomInfo != null) {
             ChatManager.ChatLog set = TM.getChatLog(this.fragment.roomIdx);
             if (set != null) {
-                set.talkList.size();
                 if (set.talkList != null) {
                     set.talkList.size();
                     Iterator<TalkInfo> it2 = set.talkList.iterator();

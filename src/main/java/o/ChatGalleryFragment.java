@@ -314,7 +314,6 @@ public class ChatGalleryFragment extends ResponsePostAuthConfirmEmailCode {
             ChatManager.ChatLog chatLog = ChatManager.getInstance(getActivity()).getChatLog(roomIdx);
             boolean showAudio = ChatManager.getInstance(getActivity()).isAudioEnabled(roomIdx);
             if (chatLog != null) {
-                chatLog.talkList.size();
                 if (chatLog.talkList != null) {
                     chatLog.talkList.size();
                     for (TalkInfo item : chatLog.talkList) {

@@ -216,7 +216,6 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
                 boolean hasAudio = ChatManager.getInstance(context).isAudioEnabled(roomId);
                 List<TalkInfo> sorted = new ArrayList<>();
                 if (mediaList != null) {
-                    mediaList.talkList.size();
                     List<TalkInfo> items = mediaList.talkList;
                     if (items != null) {
                         // A messageIdx of 0 or less turns off the cutoff, so every media item is
