@@ -21,11 +21,11 @@ public final class FileResultCallback implements UiUtils.ResultCallback {
         IOnLobbyRequestListener iOnLobbyRequestListener = this.listener;
         if (!friendActionCompanion.isFinished() && success) {
             File file = FileUtils.getFile(context, fileItem.fileName);
-            String absolutePath = file.getAbsolutePath();
             if (file == null || !file.exists()) {
                 UiUtils.showToast(context, context.getString(R.string.wibeetalk_moim_error_code_unknown), 0);
                 return;
             }
+            String absolutePath = file.getAbsolutePath();
             // Type 1 sends the file directly. Type 3 sends it with the listener, which must be a
             // FileSendListener or the cast throws ClassCastException. Any other type is silently
             // ignored.
