@@ -26,7 +26,7 @@ final class MessageDeleteClickListener implements MenuDialog.OnMenuClickListener
     public final void onMenuClick(View view) {
         TalkInfo messageItem = item;
         owner.removeMessages(Arrays.asList(messageItem));
-        // The sync uses the target room idx, not the room idx.
+        // The sync uses the room's idx: the room model holds no separate target idx.
         owner.messageManager.syncMessage(
                 owner, owner.roomViewModel.getRoomIdx(), messageItem);
 
