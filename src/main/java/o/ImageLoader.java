@@ -542,12 +542,12 @@ public final class ImageLoader {
             int partCount;
             // Both branches give one part. For 5000 bytes: remainder 904, partSize 5120, 5000 /
             // 5120 = 0, plus 1 for the leftover, so 1 part of 5120 bytes. For 4096 bytes:
-            // remainder 0, so 1 part of 4096. A part may be longer than the body, and it then ends
-            // at end of stream.
+            // remainder 0, so 1 part of 4096; for an empty body, 1 empty part. A part may be
+            // longer than the body, and it then ends at end of stream.
             long remainder = totalLength % 1024L;
             if (remainder <= 0L) {
                 partSize = totalLength;
-                partCount = totalLength % totalLength > 0L ? 2 : 1;
+                partCount = totalLength != 0L && totalLength % totalLength > 0L ? 2 : 1;
             } else {
                 partSize = totalLength + (1024L - remainder);
                 int count = (int) (totalLength / partSize);

@@ -154,6 +154,19 @@ public class ChatRoomRowsTest {
     }
 
     @Test
+    public void emptyFileDownloadsAsAnEmptyFile() throws Exception {
+        okhttp3.mockwebserver.MockWebServer web = new okhttp3.mockwebserver.MockWebServer();
+        web.enqueue(new okhttp3.mockwebserver.MockResponse());
+        web.enqueue(new okhttp3.mockwebserver.MockResponse());
+        long[] length = {-1};
+        Thread download = new Thread(() -> length[0] = ImageLoader.downloadInParts(RuntimeEnvironment.getApplication(), web.url("/empty.txt").toString(), null, new java.io.ByteArrayOutputStream(), null));
+        download.start();
+        AccountJobsTest.await(() -> !download.isAlive());
+        web.shutdown();
+        assertEquals(0L, length[0]);
+    }
+
+    @Test
     public void startedLiveOpensItsPlayerFromItsRow() {
         TalkInfo chat = new TalkInfo();
         chat.setRoomIdx(room.roomIdx);
