@@ -1,6 +1,7 @@
 package o
 
 import com.soldeno.lysn.data.model.api.RequestGetMoimPolicyList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
@@ -26,7 +27,9 @@ internal class KidPolicySourceImpl(
             )
             return
         }
-        // Failures of the call and of handling its response are reported as a network error below.
+        // Failures of the call and of handling its response are reported as a network error below;
+        // the one result is emitted after the call, so a collector's own failure or cancellation
+        // passes through unchanged.
         val result = runCatching {
             val interceptor = ApiClient
             val call = interceptor.read().moimApi.get()
@@ -42,37 +45,32 @@ internal class KidPolicySourceImpl(
                 // A successful response without a kid policy list is reported as IN_SERVER_ERROR,
                 // with the server's message.
                 if (kidPolicyList != null) {
-                    collector.emit(
-                        KidPolicyResult.Success(
-                            kidPolicyList,
-                            response.getKidAgreeList(),
-                            response.getDescription()
-                        )
+                    KidPolicyResult.Success(
+                        kidPolicyList,
+                        response.getKidAgreeList(),
+                        response.getDescription()
                     )
                 } else {
-                    collector.emit(
-                        KidPolicyResult.Failure(
-                            KidPolicyError.IN_SERVER_ERROR,
-                            response.msg
-                        )
+                    KidPolicyResult.Failure(
+                        KidPolicyError.IN_SERVER_ERROR,
+                        response.msg
                     )
                 }
             } else {
-                collector.emit(
-                    KidPolicyResult.Failure(
-                        KidPolicyError.NETWORK_ERROR
-                    )
-                )
-            }
-            rawResponse
-        }
-        // If the failure comes after an emit above, collectors get a second result.
-        result.exceptionOrNull()?.let {
-            collector.emit(
                 KidPolicyResult.Failure(
                     KidPolicyError.NETWORK_ERROR
                 )
-            )
+            }
         }
+        result.exceptionOrNull()?.let {
+            if (it is CancellationException) throw it
+        }
+        collector.emit(
+            result.getOrElse {
+                KidPolicyResult.Failure(
+                    KidPolicyError.NETWORK_ERROR
+                )
+            }
+        )
     }
 }
