@@ -230,7 +230,6 @@ class LifecycleFilter(internal val application: Application) : AbstractSSEHandle
                     val os = arrayOfNulls<Any>(1)
                     decodeString(s2, os)
                     string = (os[0] as String).intern()
-                    val i3 = 69 / 0
                 } else {
                     val s2 = string.substring(3)
                     val os = arrayOfNulls<Any>(1)
@@ -257,7 +256,7 @@ class LifecycleFilter(internal val application: Application) : AbstractSSEHandle
                     val i1 = branchSeed + 121
                     branchState = i1 % 128
                     if (i1 % 2 != 0) {
-                        throw NullPointerException()
+                        return null
                     }
                     return null
                 }
