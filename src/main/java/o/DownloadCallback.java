@@ -68,7 +68,8 @@ final class DownloadCallback implements FileDownloader.Callback {
                     // Rejects a fileName that resolves outside dir; see isInDirectory.
                     if (!isInDirectory(dir, copy))
                         return null;
-                    FileUtils.copyFile(download.getPath(), copy.getPath());
+                    if (!FileUtils.copyFile(download.getPath(), copy.getPath()))
+                        return null;
 
                     return Uri.fromFile(copy);
                 }
@@ -97,13 +98,14 @@ final class DownloadCallback implements FileDownloader.Callback {
             }.execute(new File[]{file});
         }
         else if (dialog.downloadMode == DownloadDialog.MODE_CONVERT) {
-            // Copies the cached file into the media Uri created before the download. The copy's
-            // result code is not checked.
+            // Copies the cached file into the media Uri created before the download. A failed copy
+            // gives null, which becomes a failure.
             new AsyncTask() {
                 @Override
                 protected Object doInBackground(Object[] params) {
                     File download = ((File[])params)[0];
-                    DownloadDialog.convertDownloaded(download, uri);
+                    if (DownloadDialog.convertDownloaded(download, uri) != 0)
+                        return null;
                     return uri;
                 }
 
@@ -112,6 +114,16 @@ final class DownloadCallback implements FileDownloader.Callback {
                     Uri uri = (Uri)o;
                     if (dialog.viewDestroyed || dialog.getActivity() == null || dialog.dismissed)
                         return;
+
+                    if (uri == null) {
+                        // The completion notice that progress 100 showed is taken back.
+                        if (dialog.notification != null)
+                            dialog.notification.notificationManager.cancel(NotificationIdGenerator.generateId(dialog.fileName));
+                        if (dialog.listener != null)
+                            dialog.listener.onFailed();
+                        dialog.animateExit(true);
+                        return;
+                    }
 
                     dialog.showDownloadComplete(uri);
 

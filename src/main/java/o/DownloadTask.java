@@ -31,7 +31,8 @@ final class DownloadTask extends AsyncTask {
         // becomes a failure.
         if (!isInDirectory(dir, copy))
             return null;
-        FileUtils.copyFile(download.getPath(), copy.getPath());
+        if (!FileUtils.copyFile(download.getPath(), copy.getPath()))
+            return null;
         return Uri.fromFile(copy);
     }
 

@@ -19,10 +19,11 @@ final class FallbackDownloadTask extends AsyncTask {
     @Override
     protected Object doInBackground(Object[] params) {
         File download = ((File[])params)[0];
-        // A null Uri makes convertDownloaded skip the copy. That null is still passed on to
-        // showDownloadComplete and onComplete.
+        // A null Uri makes convertDownloaded skip the copy. A failed or skipped copy gives null,
+        // which becomes a failure.
         Uri fallbackUri = FileDownloader.createMediaUri(3, dialog.fileName);
-        DownloadDialog.convertDownloaded(download, fallbackUri);
+        if (DownloadDialog.convertDownloaded(download, fallbackUri) != 0)
+            return null;
         return fallbackUri;
     }
 
@@ -31,6 +32,13 @@ final class FallbackDownloadTask extends AsyncTask {
         Uri uri = (Uri)o;
         if (dialog.viewDestroyed || dialog.getActivity() == null || dialog.dismissed)
             return;
+
+        if (uri == null) {
+            if (dialog.listener != null)
+                dialog.listener.onFailed();
+            dialog.animateExit(true);
+            return;
+        }
 
         dialog.showDownloadComplete(uri);
 

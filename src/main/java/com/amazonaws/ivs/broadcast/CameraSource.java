@@ -226,6 +226,7 @@ public class CameraSource extends SurfaceSource {
     @Override
     int open() {
         synchronized (this) {
+            stopping = false;
             Logging.w("Opening Camera: " + deviceDescriptor.friendlyName + ". Existing previews for other cameras will not display video until their corresponding cameras are opened.");
             if (state == State.OPEN || state == State.OPENING) {
                 return 0;
@@ -447,10 +448,11 @@ public class CameraSource extends SurfaceSource {
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     private void setupSession() throws CameraAccessException, IllegalArgumentException, IllegalStateException {
         synchronized (this) {
-            state = State.OPEN;
             if (stopping) {
+                safelyCloseDevice();
                 return;
             }
+            state = State.OPEN;
             captureBuilder = device.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW);
             Surface inputSurface = ensureInputSurface();
             if (inputSurface == null) {
@@ -484,7 +486,6 @@ public class CameraSource extends SurfaceSource {
         @Override
         public void onOpened(CameraDevice cameraDevice) {
             device = cameraDevice;
-            stopping = false;
             try {
                 setupSession();
             } catch (CameraAccessException | IllegalArgumentException | IllegalStateException e) {
