@@ -2,6 +2,7 @@ package app
 
 import android.content.Context
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tordanex.bubble.domain.model.user.UserProfileExtensionModel
@@ -94,14 +95,20 @@ class FriendListViewModel @Inject constructor(
         .map { it.size.toString() }
         .distinctUntilChanged()
 
-    init {
-        // The poller is restarted on key changes only while the screen is resumed, that is between
-        // onResume and onPause.
-        handler.state.currentKey.observeForever { key ->
-            if (isSearching) {
-                refreshScheduler.poller.start(viewModelScope, key!!)
-            }
+    // The poller is restarted on key changes only while the screen is resumed, that is between
+    // onResume and onPause.
+    private val keyObserver = Observer<String?> { key ->
+        if (isSearching) {
+            refreshScheduler.poller.start(viewModelScope, key!!)
         }
+    }
+
+    init {
+        handler.state.currentKey.observeForever(keyObserver)
+    }
+
+    override fun onCleared() {
+        handler.state.currentKey.removeObserver(keyObserver)
     }
 
     override fun events(): LiveData<NavigationAction> = this.cachedBitmapFlow

@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -149,5 +150,16 @@ public class FriendsTabTest {
         friends.getFriendListViewModel().onAddFriendClick();
         ShadowLooper.idleMainLooper();
         assertEquals(InviteActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theFriendsModelStopsObservingTheUsersKeyWhenCleared() {
+        app.FriendListRepository sources = new app.FriendListRepository(AppPreferences.get());
+        app.FriendListViewModel model = new app.FriendListViewModel(com.soldeno.lysn.userobject.UserInfoManager.inst(),
+                sources, sources, sources, sources, sources, sources, sources, sources, sources, sources);
+        androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+        store.put("friends", model);
+        store.clear();
+        assertFalse(sources.getCurrentKey().hasObservers());
     }
 }
