@@ -62,8 +62,6 @@ public final class RequestDeleteOpenChatStarUserListener implements IOnMoimBaseR
                             if (moimInfo2 != null) {
                                 moimInfo2.addDropUserInfo(dropUserInfo);
                             }
-                            // only the first entry for the target moim is applied
-                            break;
                         }
                     }
                 }

@@ -5254,7 +5254,6 @@ public final class RequestPostChatRoomsAlarm extends RequestPostChatRoomsFavorit
                         getSavedStateRegistry = next % 128;
                         if (next % 2 != 0) {
                             loaded.MediaMetadataCompat();
-                            int fault = 53 / 0;
                             return;
                         }
                         loaded.MediaMetadataCompat();

@@ -130,18 +130,20 @@ public final class RequestPostJoinBarCodeFinish extends RequestPostJoinBarCodeCh
         final BroadcastRepositoryImplrequestEndresponse1 settingViewModel = response;
 
         // 0x3 covers the model bit and the full-rebind bit. Whenever either is set the title is
-        // hidden. With neither set, the title is left as it is.
+        // shown for a file user and hidden otherwise (also with no model). With neither set, the
+        // title is left as it is.
         final long settingViewModelFlags = dirtyFlags & 0x3L;
         int titleVisibility;
 
         if (settingViewModelFlags != 0) {
+            boolean settingViewModelIsFileUser = false;
             if (settingViewModel != null) {
-                boolean settingViewModelIsFileUser = settingViewModel.IconCompatParcelizer;
+                settingViewModelIsFileUser = settingViewModel.IconCompatParcelizer;
             }
             if (settingViewModelFlags != 0) {
                 dirtyFlags |= 0x4L;
             }
-            titleVisibility = View.GONE;
+            titleVisibility = settingViewModelIsFileUser ? View.VISIBLE : View.GONE;
         } else {
             titleVisibility = 0;
         }
