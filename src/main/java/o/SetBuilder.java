@@ -214,7 +214,7 @@ public final class SetBuilder implements Promise, CompletionListener {
         int counter = guardA + 71;
         guardB = counter % 128;
         int parity = counter % 2;
-        this.delegate.addAll(listener);
+        this.delegate.removeAll(listener);
         int nextCounter = guardA + 57;
         guardB = nextCounter % 128;
         if (nextCounter % 2 == 0) {

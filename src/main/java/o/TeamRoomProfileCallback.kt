@@ -20,7 +20,7 @@ class TeamRoomProfileCallback internal constructor(private val profile: RequestP
         if (body != null && body.ret == true && body.errorCode == 0 && profile.moimIdx != null) {
             val openChatMoimBubbleStore = AppPreferences.getInstance()
             val teamUserIdx = profile.team_useridx
-            val openchatProfileImg = profile.openChatProfileThumbImg
+            val openchatProfileImg = profile.openChatProfileImg
             val openchatProfileThumbImg = profile.openChatProfileThumbImg
             val roomName = profile.roomName
 

@@ -396,7 +396,7 @@ public class WebViewActivity extends androidx.appcompat.app.AppCompatActivity {
 
             // 핸드폰 스킴 처리
             String decode = null;
-            try { decode = URLDecoder.decode(url, "");  } catch (UnsupportedEncodingException  e) {  }
+            try { decode = URLDecoder.decode(url, "");  } catch (UnsupportedEncodingException | IllegalArgumentException  e) {  }
             if (decode != null && decode.startsWith("")) {
                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse(decode));
                 try { startActivity(intent); }

@@ -8,8 +8,8 @@ final class accessemitHiddenChat$1 implements common.MessageDialog.OnClickListen
     private common.MessageDialog.OnClickListener callback;
 
     accessemitHiddenChat$1(accessemitHiddenChat chat, app.CommonDialog dialog, common.MessageDialog.OnClickListener callback) {
-        // The callback argument is not kept; only the dialog is dismissed on click.
-        this.callback = null;
+        // On click the dialog is dismissed, then the callback runs.
+        this.callback = callback;
         this.dialog = dialog;
         this.chat = chat;
     }
