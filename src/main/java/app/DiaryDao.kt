@@ -21,7 +21,7 @@ interface DiaryDao {
     /** The diary, read again on each change of the table (null while it is not stored). */
     fun selectDiary(nextIdx: Long, adminIdx: String): insertPitchPeriod<DiaryEntity>
 
-    /** Marks the diary read; the count of rows it matched. */
+    /** Deletes the diary; the count of rows it deleted. */
     suspend fun deleteDiary(adminIdx: String, nextIdx: Long): Int
 
     suspend fun deleteDiaries(adminIdx: String, diaryNextIdxList: List<Long>): Int

@@ -39,7 +39,7 @@ class DiaryLocalDataSourceImpl: DiaryLocalDataSource {
     override fun getDiary(nextIdx: Long, adminIdx: String): insertPitchPeriod<DiaryEntity> = (provider.value as DiaryDao).selectDiary(nextIdx, adminIdx)
 
     /**
-     * True only when exactly one row matched (the DAO, o.S3ExecutionContext, marks that diary read).
+     * True only when exactly one row matched (the DAO, o.S3ExecutionContext, deletes that diary).
      */
     override suspend fun deleteDiary(adminIdx: String, nextIdx: Long): Boolean = (provider.value as DiaryDao).deleteDiary(adminIdx, nextIdx).toInt() == 1
 

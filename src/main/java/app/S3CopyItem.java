@@ -29,7 +29,7 @@ public class S3CopyItem extends Fragment {
         void onInvited();
     }
 
-    final long moimIdx;
+    long moimIdx;
     public Listener listener;
     public OnInviteListener inviteListener;
     final List<MoimUserProfile> candidates = new ArrayList<>();
@@ -41,10 +41,14 @@ public class S3CopyItem extends Fragment {
 
     public S3CopyItem(long moimIdx) {
         this.moimIdx = moimIdx;
+        Bundle arguments = new Bundle();
+        arguments.putLong("moimIdx", moimIdx);
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.moimIdx = requireArguments().getLong("moimIdx");
         ListView list = new ListView(inflater.getContext());
         list.setBackgroundColor(0xFFFFFFFF);
         this.adapter = new ArrayAdapter<>(inflater.getContext(), android.R.layout.simple_list_item_1, new ArrayList<String>());

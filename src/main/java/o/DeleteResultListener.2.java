@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import android.widget.TextView;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponseDeleteFileBox;
@@ -30,7 +31,7 @@ final class DeleteResultListener implements IOnRequestListener {
                 }
                 // After a successful delete, the control stays enabled only if some keys are still
                 // selected; a missing fragment counts as empty.
-                FileBoxActivity.access$17700(this.activity).setEnabled(!(selectedKeys == null || selectedKeys.size() == 0));
+                ((TextView) FileBoxActivity.dispatch(new Object[]{this.activity}, -618271420, 618271420, (int) System.currentTimeMillis())).setEnabled(!(selectedKeys == null || selectedKeys.size() == 0));
                 this.activity.refreshList();
             }
         }

@@ -282,7 +282,7 @@ public final class RouteNavigator extends EventDispatcher implements QuadFunctio
         Number number = (Number) fourth;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(entry, "");
-        if (i2 != 0 ? this.entryId > 1L : this.entryId > 0L) {
+        if (i2 != 0 ? this.entryId > 0L : this.entryId > 0L) {
             RouteController.navigate((RouteController) this.builder,
                     DiaryRoute.ROUTE.getPath() + '/' +
                     this.routeKey + '/' + this.entryId + "?entry_screen=" + this.entryScreen);

@@ -89,6 +89,9 @@ public class S3CopyItem extends Fragment {
 
    public S3CopyItem(long moimIdx) {
       this.moimIdx = moimIdx;
+      Bundle arguments = new Bundle();
+      arguments.putLong("moimIdx", moimIdx);
+      this.setArguments(arguments);
    }
 
    @Override
@@ -101,6 +104,9 @@ public class S3CopyItem extends Fragment {
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       int parity = 2 % 2;
       this.destroyed = false;
+      if (this.getArguments() != null) {
+         this.moimIdx = this.getArguments().getLong("moimIdx");
+      }
       View view = inflater.inflate(R.layout.moim_list_view_layout, container, false);
       view.setOnClickListener(null);
       view.findViewById(R.id.ll_moim_list_view_background).setBackground(this.getResources().getDrawable(R.drawable.white_background));

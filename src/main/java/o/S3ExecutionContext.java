@@ -78,8 +78,8 @@ public final class S3ExecutionContext implements DiaryDao {
         this.markReadStatement = new lambdastatic1(platform) {
             @Override  // o.lambdastatic1
             public final String IconCompatParcelizer() {
-                // In SQL, `roomIdx = NULL` is never true, so a null roomIdx updates zero rows.
-                return "UPDATE diary SET isRead = 1 WHERE diaryIdx =? AND roomIdx =?";
+                // In SQL, `roomIdx = NULL` is never true, so a null roomIdx deletes zero rows.
+                return "DELETE FROM diary WHERE diaryIdx =? AND roomIdx =?";
             }
         };
     }
@@ -143,8 +143,7 @@ public final class S3ExecutionContext implements DiaryDao {
                     Platform platform = S3ExecutionContext.this.database;
                     platform.beginTransaction();
                     try {
-                        // Returns the count of rows changed. A diary that is already read still
-                        // counts, because the WHERE clause does not test isRead.
+                        // Returns the count of rows deleted.
                         int updated = statement.executeUpdateDelete();
                         SupportSQLiteOpenHelper openHelper = S3ExecutionContext.this.database.read;
                         if(openHelper == null) {

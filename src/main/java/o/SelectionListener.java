@@ -1,5 +1,7 @@
 package o;
 
+import android.widget.TextView;
+
 /**
  * Keeps the action control's enabled state in step with the filter fragment's selection.
  */
@@ -15,12 +17,12 @@ final class SelectionListener implements FileBoxFilterFragment.Listener {
         // The control is enabled only when at least one key is selected; a null control is
         // ignored.
         if (this.activity.filterFragment.selectedKeys.size() > 0) {
-            if (FileBoxActivity.access$17700(this.activity) != null) {
-                FileBoxActivity.access$17700(this.activity).setEnabled(true);
+            if (FileBoxActivity.dispatch(new Object[]{this.activity}, -618271420, 618271420, (int) System.currentTimeMillis()) != null) {
+                ((TextView) FileBoxActivity.dispatch(new Object[]{this.activity}, -618271420, 618271420, (int) System.currentTimeMillis())).setEnabled(true);
                 return;
             }
-        } else if (FileBoxActivity.access$17700(this.activity) != null) {
-            FileBoxActivity.access$17700(this.activity).setEnabled(false);
+        } else if (FileBoxActivity.dispatch(new Object[]{this.activity}, -618271420, 618271420, (int) System.currentTimeMillis()) != null) {
+            ((TextView) FileBoxActivity.dispatch(new Object[]{this.activity}, -618271420, 618271420, (int) System.currentTimeMillis())).setEnabled(false);
         }
     }
 

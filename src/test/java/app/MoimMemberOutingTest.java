@@ -246,6 +246,24 @@ public class MoimMemberOutingTest {
         assertEquals("77", server.items("/moims/" + members.moimId + "/invites").get(0).get("useridx").getAsString());
     }
 
+    /** The invite list re-created with its activity (a rotation) still invites to its moim. */
+    @Test
+    public void anInviteListRecreatedWithItsActivityStillInvitesToTheMoim() {
+        JsonObject friend = new JsonObject();
+        friend.addProperty("useridx", "77");
+        friend.addProperty("nickname", "Nib");
+        server.put("/users/45/friends", friend);
+        MoimMemberListActivity members = openMembers("45");
+        ActivityController<MoimMemberListActivity> host = Robolectric.buildActivity(MoimMemberListActivity.class, members.getIntent()).setup();
+        host.get().findViewById(R.id.tv_moim_member_list_invite).performClick();
+        ShadowLooper.idleMainLooper();
+        host.recreate();
+        ListView users = (ListView) host.get().getSupportFragmentManager().findFragmentByTag("MoimInviteUserListFragment").getView();
+        waitFor(() -> users.getCount() == 1);
+        org.robolectric.Shadows.shadowOf(users).performItemClick(0);
+        waitFor(() -> !server.items("/moims/" + members.moimId + "/invites").isEmpty());
+    }
+
     private static void resetClickGuard() {
         try {
             java.lang.reflect.Field lastClick = o.CommonUtil.class.getDeclaredField("lastClickTime");

@@ -79,19 +79,19 @@ public class OurDatabaseDiaryTest {
         assertEquals(0L, (long) run(c -> diaries.getNextIdx("c9", c)));
     }
 
-    /** deleteDiary marks the diary read (o/S3ExecutionContext's UPDATE); deleteDiaries reports whether every diary was there. */
+    /** deleteDiary deletes the diary (o/S3ExecutionContext's DELETE); deleteDiaries reports whether every diary was there. */
     @Test
     public void deletesReportWhetherEveryDiaryWasThere() throws InterruptedException {
         run(c -> diaries.insertDiaries(Arrays.asList(diary(10, "a7"), diary(11, "a7"), diary(10, "b2")), c));
 
-        // Diary 10 of room b2 stays unread: the mark reaches only the room it names.
+        // Diary 10 of room b2 stays: the delete reaches only the room it names.
         assertTrue(run(c -> diaries.deleteDiary("a7", 10L, c)));
         assertFalse(run(c -> diaries.deleteDiary("a7", 99L, c)));
         assertFalse(run(c -> diaries.deleteDiaries("a7", Arrays.asList(11L, 99L), c)));
         List<DiaryEntity> kept = run(c -> diaries.getDiaries("a7", 5, c));
-        assertEquals(Arrays.asList(10L), idxes(kept));
-        assertTrue(kept.get(0).isRead());
+        assertTrue(kept.isEmpty());
         List<DiaryEntity> other = run(c -> diaries.getDiaries("b2", 5, c));
+        assertEquals(Arrays.asList(10L), idxes(other));
         assertFalse(other.get(0).isRead());
     }
 }
